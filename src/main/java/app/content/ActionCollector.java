@@ -1,0 +1,157 @@
+package app.content;
+
+import app.actions.PendingAction;
+import app.model.Programme;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend lambda with three behaviours chosen by index: 0, 1, and any other value. In every
+ * behaviour, a trigger of zero does nothing.
+ */
+public final class ActionCollector extends SuspendLambda implements Function2 {
+    public final int index;
+    public final int trigger;
+    public final Function0 source;
+    public final MainContentState state;
+
+    public ActionCollector(int trigger, Function0 source, MainContentState state, Continuation continuation, int index) {
+        super(2, continuation);
+        this.index = index;
+        this.trigger = trigger;
+        this.source = source;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        int index = this.index;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        Continuation continuation = (Continuation) continuationObject;
+        switch (index) {
+            case 0:
+                {
+                    ActionCollector collector = (ActionCollector) create(scope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    collector.invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ActionCollector collector = (ActionCollector) create(scope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    collector.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ActionCollector collector = (ActionCollector) create(scope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    collector.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Copies carry over trigger, source and state. Index 0 and 1 are kept, and any other index
+        // becomes 2.
+        switch (index) {
+            case 0:
+                {
+                    MainContentState state = this.state;
+                    return new ActionCollector(trigger, source, state, continuation, 0);
+                }
+            case 1:
+                {
+                    MainContentState state = this.state;
+                    return new ActionCollector(trigger, source, state, continuation, 1);
+                }
+            default:
+                {
+                    MainContentState state = this.state;
+                    return new ActionCollector(trigger, source, state, continuation, 2);
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (index) {
+            case 0:
+                // A failed result is rethrown here, before the source is read.
+                ResultKt.throwOnFailure(result);
+                if (trigger != 0) {
+                    Programme programme = (Programme) source.invoke();
+                    if (programme != null) {
+                        MainContentState state = this.state;
+                        // The selection callback runs before playback starts, so listeners see the
+                        // programme first.
+                        state.onProgrammeSelected.invoke(programme);
+                        MainContentState.playProgramme(state, programme, null, null, true, 22);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                if (trigger != 0) {
+                    Programme programme = (Programme) source.invoke();
+                    if (programme != null) {
+                        // A null or EMPTY programme from the source falls through to the
+                        // saved-programme path, not to a no-op.
+                        if (!programme.equals(Programme.EMPTY)) {
+                            MainContentState.playProgramme(this.state, programme, null, null, true, 22);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    // Falls back to the saved programme unless it is a link or local entry
+                    MainContentState state = this.state;
+                    Programme saved = state.getSavedProgramme();
+                    String title = saved.title;
+                    if (!StringsKt.startsWith(title, "[\u94fe\u63a5] ", false) && !StringsKt.startsWith(title, "[\u672c\u5730] ", false)) {
+                        Programme current = state.getSavedProgramme();
+                        // A saved programme equal to EMPTY is never played.
+                        if (!Intrinsics.areEqual(current, Programme.EMPTY)) {
+                            MainContentState.playProgramme(state, state.getSavedProgramme(), null, null, true, 22);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                ResultKt.throwOnFailure(result);
+                if (trigger != 0) {
+                    // A null action does nothing.
+                    PendingAction action = (PendingAction) source.invoke();
+                    if (action != null) {
+                        int ordinal = action.type.ordinal();
+                        if (ordinal == 0) {
+                            Programme programme = action.programme;
+                            if (programme != null) {
+                                // Only this path passes false and 30. A pending play action with
+                                // no programme is ignored.
+                                MainContentState.playProgramme(this.state, programme, null, null, false, 30);
+                            }
+                        } else if (ordinal == 1) {
+                            this.state.playPrevious();
+                        } else if (ordinal == 2) {
+                            this.state.playNext();
+                        } else {
+                            // Any ordinal other than 0, 1 or 2 throws.
+                            throw new androidx.fragment.app.d_2();
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.focus2
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+internal class TaskLauncher(private val block: () -> Unit) {
+    suspend fun run(scope: PointerInputScope) {
+        // This suspends, handling every tap until the pointer input scope is cancelled.
+        scope.detectTapGestures(onTap = { block() })
+    }
+}

@@ -1,0 +1,12 @@
+package app.http;
+
+import ub.a_2 ;
+
+public final class ParseResultCompanion {
+    /**
+     * Returns the shared singleton; no serializer is built per call.
+     */
+    public final a_2 serializer() {
+        return ParseResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.http;
+
+public final class SplashUploadResultCompanion {
+    public final ub.a_2 serializer() {
+        return SplashUploadResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.iptv;
+
+/**
+ * On dispose, clears one listener slot on the view model, chosen by kind. Any kind other than 0 to
+ * 2 clears focusListener.
+ */
+public final class ViewModelDisposable implements v0.c0_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public ViewModelDisposable(MainViewModel mainViewModel, int i) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override // v0.c0_2
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.callback = null;
+                return;
+            case 1:
+                this.viewModel.keyListener = null;
+                return;
+            case 2:
+                MainViewModel mainViewModel = this.viewModel;
+                // The overlay listener and its host are cleared together, so neither is left set
+                // without the other.
+                mainViewModel.overlayListener = null;
+                mainViewModel.overlayHost = null;
+                return;
+            default:
+                this.viewModel.focusListener = null;
+                return;
+        }
+    }
+}

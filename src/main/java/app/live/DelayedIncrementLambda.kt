@@ -1,0 +1,15 @@
+package app.live
+
+class DelayedIncrementLambda(
+    private val case: Int,
+    private val counter: v0.w0_2
+) {
+    suspend fun run() {
+        kotlinx.coroutines.delay(1000)
+        // Adds one each second until the coroutine is cancelled during a delay.
+        while (true) {
+            counter.i(counter.h() + 1)
+            kotlinx.coroutines.delay(1000)
+        }
+    }
+}

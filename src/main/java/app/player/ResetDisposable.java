@@ -1,0 +1,38 @@
+package app.player;
+
+import app.callbacks.CallbackHolder;
+
+import app.common2.AppUtils;
+
+import app.iptv.MainViewModel;
+
+import v0.c0_2;
+
+public final class ResetDisposable
+implements c0_2 {
+    public final int kind;
+
+    @Override
+    public final void dispose() {
+        // Kind 0 clears the view model's pending callback and the AppUtils listener. Every other
+        // kind only clears CallbackHolder.current.
+        switch (this.kind) {
+            default: {
+                CallbackHolder.current = null;
+                return;
+            }
+            case 0: 
+        }
+        MainViewModel viewModel = MainViewModel.activeInstance;
+        if (viewModel != null && viewModel.pendingCallback != null) {
+            viewModel.pendingCallback = null;
+        }
+        if (AppUtils.pendingListener != null) {
+            AppUtils.pendingListener = null;
+        }
+    }
+
+    public ResetDisposable(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,15 @@
+package app.scroll
+
+import tellafen.DelayedTrackRefresh
+
+class ScrollResetLambda(
+    private val listState: e0.z_2,
+    private val focusTarget: m1.n_2,
+    private val case: Int
+) {
+    suspend fun run() {
+        // Index 0 is applied to the list before focus is requested.
+        e0.z_2.i(listState, 0)
+        DelayedTrackRefresh.requestFocus(focusTarget)
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings
+
+import app.channel2.ChannelRepository
+import app.focus.showSnackbar
+import channels.ChannelScope
+
+internal suspend fun clearEpgCacheWithNotice(channel: ChannelScope) {
+    val repository = ChannelRepository(channel)
+    repository.refresh()
+    showSnackbar("缓存已清除")
+}
+
+/**
+ * Same refresh as clearEpgCacheWithNotice, without the snackbar notice.
+ */
+internal suspend fun clearEpgCache(channel: ChannelScope) {
+    val repository = ChannelRepository(channel)
+    repository.refresh()
+}

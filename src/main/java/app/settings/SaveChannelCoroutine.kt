@@ -1,0 +1,40 @@
+package app.settings
+
+import app.channel2.ChannelRepository
+import app.epg2.EpgRepository
+import app.focus.showSnackbar
+import channels.ChannelScope
+import tabs.TabItem
+
+internal suspend fun saveChannel(
+    channel: ChannelScope,
+    saveAndLeave: Boolean,
+    onSaved: (ChannelScope) -> Unit,
+    saved: ChannelScope
+) {
+    // The reload finishes before the notice and before onSaved, so leaving never interrupts it.
+    val repository = ChannelRepository(channel)
+    repository.refresh()
+    showSnackbar("直播源已保存")
+    if (saveAndLeave) {
+        // Passes saved, not the channel that was just reloaded.
+        onSaved(saved)
+    }
+}
+
+internal suspend fun saveEpg(
+    page: TabItem,
+    previous: TabItem,
+    saveAndLeave: Boolean,
+    onSaved: () -> Unit
+) {
+    // Reload only when the tab's id changed
+    if (page.id != previous.id) {
+        val repository = EpgRepository(page)
+        repository.refresh()
+    }
+    showSnackbar("节目单已保存")
+    if (saveAndLeave) {
+        onSaved()
+    }
+}

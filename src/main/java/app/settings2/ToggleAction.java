@@ -1,0 +1,54 @@
+package app.settings2;
+
+import app.compose.LauncherBridge;
+import core.Unit;
+import functions.Function0;
+import runtime.MutableState;
+import tellafen.FilePickerUtils;
+
+/**
+ * Click action for the launch image rows. It writes the orientation into state before launching
+ * the picker, because the picker call itself passes no orientation.
+ */
+public final class ToggleAction implements Function0 {
+    public final int kind;
+    public final MutableState state;
+    public final LauncherBridge launchConfig;
+    public final LauncherBridge launchStore;
+    public final String[] keys;
+
+    public ToggleAction(MutableState state, LauncherBridge launchConfig, LauncherBridge launchStore, String[] keys, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.launchConfig = launchConfig;
+        this.launchStore = launchStore;
+        this.keys = keys;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 stores false; every other kind stores true.
+        switch (kind) {
+            case 0:
+                {
+                    Boolean bool = Boolean.FALSE;
+                    MutableState state = this.state;
+                    state.setValue(bool);
+                    // The picker also receives a reset action bound to the same state.
+                    FlagResetAction flagResetAction = new FlagResetAction(0, state);
+                    FilePickerUtils.launchPicker(launchConfig, launchStore, keys, flagResetAction);
+                    break;
+                }
+            default:
+                {
+                    Boolean bool = Boolean.TRUE;
+                    MutableState state = this.state;
+                    state.setValue(bool);
+                    FlagResetAction flagResetAction = new FlagResetAction(0, state);
+                    FilePickerUtils.launchPicker(launchConfig, launchStore, keys, flagResetAction);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

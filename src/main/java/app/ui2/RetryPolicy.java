@@ -1,0 +1,10 @@
+package app.ui2;
+
+/**
+ * Declaration order fixes each constant's ordinal(), and reordering changes those values.
+ */
+public enum RetryPolicy {
+    COUNT,
+    INTERVAL,
+    TIMEOUT
+}

@@ -1,0 +1,15 @@
+package feed;
+
+import app.epg2.DecryptedXmlLambda;
+import app.epg2.ReplayResponseBody;
+
+public interface FeedDetector {
+    public static final FeedDetectors Companion = FeedDetectors.instance;
+
+    boolean accepts(String url, byte[] peek);
+
+    /**
+     * A suspend call; the second argument is the continuation that receives the opened stream.
+     */
+    Object fetch(ReplayResponseBody source, DecryptedXmlLambda decrypted);
+}

@@ -1,0 +1,81 @@
+package playback;
+
+import android.support.v4.media.session.k_2;
+import android.util.Log;
+
+import app.playback.MediaDispatcher;
+import app.player.VideoPlayerState;
+
+import pub.ylive.tv.tv.service.PlaybackService;
+
+/**
+ * MediaSession 回调：处理系统媒体控制按钮（播放/暂停/上一个/下一个）。
+ */
+public final class PlaybackMediaSessionCallback extends k_2 {
+
+    /**
+     * Used only to push playback state after play and pause.
+     */
+    public final PlaybackService service;
+
+    public PlaybackMediaSessionCallback(PlaybackService service) {
+        this.service = service;
+    }
+
+    /**
+     * The static playing flag and reported state are updated even when no sessionHelper exists.
+     */
+    @Override
+    public final void c() {
+        Log.d("PlaybackService", "MediaSession: onPlay()");
+        PlaybackService.playing = true;
+        MediaDispatcher sessionHelper = PlaybackService.sessionHelper;
+        if (sessionHelper != null) {
+            ((VideoPlayerState) sessionHelper.state).play();
+        }
+        this.service.updatePlaybackState3(true);
+    }
+
+    @Override
+    public final void b() {
+        Log.d("PlaybackService", "MediaSession: onPause()");
+        PlaybackService.playing = false;
+        MediaDispatcher sessionHelper = PlaybackService.sessionHelper;
+        if (sessionHelper != null) {
+            VideoPlayerState state = (VideoPlayerState) sessionHelper.state;
+            // Pause goes to playerCore directly, while play goes through the state object.
+            state.playerCore.pause();
+        }
+        this.service.updatePlaybackState3(false);
+    }
+
+    @Override
+    public final void e() {
+        Log.d("PlaybackService", "MediaSession: onSkipToPrevious()");
+        String channelName = PlaybackService.title;
+        MediaDispatcher sessionHelper = PlaybackService.sessionHelper;
+        if (sessionHelper != null) {
+            VideoPlayerState callbacks = (VideoPlayerState) sessionHelper.state;
+            // Previous and next are routed through aspectRatioProvider and scaleModeProvider as
+            // they stand. Neither path updates playback state here.
+            va.a_2 prevChannel = callbacks.aspectRatioProvider;
+            if (prevChannel != null) {
+                prevChannel.a();
+            }
+        }
+    }
+
+    @Override
+    public final void d() {
+        Log.d("PlaybackService", "MediaSession: onSkipToNext()");
+        String channelName = PlaybackService.title;
+        MediaDispatcher sessionHelper = PlaybackService.sessionHelper;
+        if (sessionHelper != null) {
+            VideoPlayerState callbacks = (VideoPlayerState) sessionHelper.state;
+            va.a_2 nextChannel = callbacks.scaleModeProvider;
+            if (nextChannel != null) {
+                nextChannel.a();
+            }
+        }
+    }
+}

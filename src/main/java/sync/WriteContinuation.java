@@ -1,0 +1,26 @@
+package sync;
+
+import na.c_2;
+
+/**
+ * Each resume stores the value in result, flags state and calls save again with itself.
+ */
+public final class WriteContinuation extends c_2 {
+    public Object result;
+    public int state;
+    public final WebBackend repository;
+
+    public WriteContinuation(WebBackend repository, c_2 card) {
+        super(card);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object m(Object obj) throws Exception {
+        this.result = obj;
+        // Flags the pending call as resumed
+        this.state |= Integer.MIN_VALUE;
+        // This passes null as the payload, so only result and the flagged state carry over.
+        return this.repository.save(null, this);
+    }
+}
