@@ -289,7 +289,8 @@ public final class ActionAdapter implements util.ListenerEvent, MpvSurfaceContro
 
     @Override
     public final Object run(Context context) {
-        return Global.a((Global) this.target, context);
+        ((Global) this.target).init(context);
+        return null;
     }
 
     public final boolean commitContent(ContentPayload payload, int flags, Bundle bundle) {

@@ -50,7 +50,7 @@ public abstract class GroupedChannelList {
                                     ActionCallback headerBar,
                                     ActionCallback actionCallback4,
                                     ActionCallback actionCallback5,
-                                    Composer composer, final int i, final int i2) {
+                                    v0.o_2 composer, final int i, final int i2) {
         composer.startRestartGroup(-952991500);
         // change flags for each parameter, used to decide whether the group can be skipped
         int grouping = i | 6;

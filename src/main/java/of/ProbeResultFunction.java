@@ -26,7 +26,7 @@ import app.media.util2.ProbeLabelRenderer;
 
 import o0.t_2;
 
-import od.ChannelScope;
+import app.channel.ChannelScope;
 
 import app.epg2.EpgRepository2;
 
@@ -76,7 +76,7 @@ public final class ProbeResultFunction implements va.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         final long millis = this.elapsedMs;
         final Object target = this.payload;
         switch (kind) {
@@ -191,7 +191,7 @@ public final class ProbeResultFunction implements va.e_2 {
                 if (cacheState == CacheState.HIT) {
                     transport = "未加密(本地缓存)";
                 } else {
-                    String key = UrlResolver.parse(rawUrl).key;
+                    String key = UrlResolver.resolve(rawUrl).decryptKey;
                     transport = key != null && !n_2.x0(key) ? "AES-256-CBC(待拉取)" : "-";
                 }
                 wa.l.f(sourceName, "sourceName");

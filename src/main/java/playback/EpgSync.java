@@ -82,7 +82,7 @@ public abstract class EpgSync {
         if (channelState == null || (channel = (Channel) channelState.data) == null || channel.equals(Channel.EMPTY)) {
             // 没有当前频道时读取上次播放的频道
             zb.c_2 json = AppDirs.json;
-            Logger2 log = SharedPrefs.log;
+            Logger2 log = SharedPrefs.logger;
             ChannelCompanion companion = Channel.Companion;
             Channel empty = Channel.EMPTY;
             // The default is the serialized EMPTY channel, so a missing preference decodes to

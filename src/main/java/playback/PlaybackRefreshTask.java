@@ -5,7 +5,7 @@ import servlet.ResponseWrapper;
 import app.config.SourceEntry;
 import app.config.SourceList;
 import app.source.AppDirs;
-import app.source.ChannelAlias;
+import app.source.ChannelAliasTable;
 import app.source.Logger2;
 
 import tellafen.AppSettings;
@@ -64,7 +64,7 @@ public final class PlaybackRefreshTask extends i_2 implements va.e_2 {
             case 0: {
                 a0_2 scope = (a0_2) value;
                 PlaybackRefreshTask task = (PlaybackRefreshTask) j(scope, (la.c_2) completion);
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 task.m(unit);
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class PlaybackRefreshTask extends i_2 implements va.e_2 {
         }
         a0_2 scope = (a0_2) value;
         PlaybackRefreshTask task = (PlaybackRefreshTask) j(scope, (la.c_2) completion);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         task.m(unit);
         return unit;
     }
@@ -211,7 +211,7 @@ public final class PlaybackRefreshTask extends i_2 implements va.e_2 {
                 }
                 Object aliasText;
                 try {
-                    aliasText = sa.g_2.M((File) ChannelAlias.channelNamesLazy.getValue());
+                    aliasText = sa.g_2.M((File) ChannelAliasTable.channelNamesLazy.getValue());
                 } catch (Throwable t) {
                     aliasText = ha.a_2.b(t);
                 }
@@ -272,12 +272,12 @@ public final class PlaybackRefreshTask extends i_2 implements va.e_2 {
         new Logger2("SourceSwitch").debug("ChannelAlias.refresh 开始 thread=" + Thread.currentThread().getName(), null);
         long startTime = System.currentTimeMillis();
 
-        ChannelAlias.cache.g(-1);
+        ChannelAliasTable.cache.g(-1);
 
         Object decoded;
         try {
             zb.c_2 json = AppDirs.json;
-            String text = sa.g_2.M((File) ChannelAlias.channelNamesLazy.getValue());
+            String text = sa.g_2.M((File) ChannelAliasTable.channelNamesLazy.getValue());
             json.getClass();
             b1_2 stringSerializer = b1_2.a;
             yb.c_2 listSerializer = new yb.c_2(stringSerializer);
@@ -288,14 +288,14 @@ public final class PlaybackRefreshTask extends i_2 implements va.e_2 {
 
         // On a read or decode failure the alias map becomes ia.u_2.a, so the counting loops below
         // still walk a map.
-        ChannelAlias.aliases = (Map) (l.a(decoded) != null ? ia.u_2.a : decoded);
+        ChannelAliasTable.aliases = (Map) (l.a(decoded) != null ? ia.u_2.a : decoded);
 
-        ResponseWrapper instance = ChannelAlias.instance;
-        Map extraAliases = (Map) ChannelAlias.extraAliasesLazy.getValue();
+        ResponseWrapper instance = ChannelAliasTable.instance;
+        Map extraAliases = (Map) ChannelAliasTable.extraAliasesLazy.getValue();
         Logger2 log = instance.createAdapter();
 
         int loaded = 0;
-        for (Object list : ChannelAlias.aliases.values()) {
+        for (Object list : ChannelAliasTable.aliases.values()) {
             // Counts the total entries across all alias lists, not the number of keys.
             loaded += ((List) list).size();
         }
@@ -306,7 +306,7 @@ public final class PlaybackRefreshTask extends i_2 implements va.e_2 {
         // count.
         long elapsed = System.currentTimeMillis() - startTime;
         int mapped = 0;
-        for (Object list : ChannelAlias.aliases.values()) {
+        for (Object list : ChannelAliasTable.aliases.values()) {
             mapped += ((List) list).size();
         }
         switchLog.debug("ChannelAlias.refresh 结束 (" + elapsed + "ms), 映射=" + mapped, null);

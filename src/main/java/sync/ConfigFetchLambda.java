@@ -106,7 +106,7 @@ public final class ConfigFetchLambda extends na.i_2 implements va.f_2 {
                 // This hands the same flag object on, so setting it in m is seen by whoever holds
                 // this instance's flag.
                 ConfigFetchLambda configFetcher7 = new ConfigFetchLambda((s_2) this.captured, continuation7);
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 // The result of m is dropped, and e always returns unit for this label.
                 configFetcher7.m(unit);
                 return unit;

@@ -45,7 +45,7 @@ public final class ResultLambda extends na.i_2 implements va.f_2 {
                 long packedValue = ((n1.e_2) obj2).a;
                 la.c_2 continuation4 = (la.c_2) obj3;
                 ResultLambda resultLambda = new ResultLambda(3, continuation4, 3);
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 resultLambda.m(unit);
                 return unit;
         }

@@ -2,9 +2,9 @@ package tellafen;
 
 import java.util.Objects;
 
-import channel.ChannelScope;
+import app.channel.ChannelScope;
 import common.Logger;
-import program.TabItem;
+import app.epg.TabItem;
 import text.StringOutlines;
 
 /** 源切换日志工具：记录源切换过程中的关键步骤和错误信息 */

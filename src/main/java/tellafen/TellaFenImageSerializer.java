@@ -2,7 +2,7 @@ package tellafen;
 
 import ub.KSerializer;
 import wa.Intrinsics;
-import raldenor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import xb.CompositeDecoder;
 import xb.Decoder;
 import yb.BooleanSerializer;

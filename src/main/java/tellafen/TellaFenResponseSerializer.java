@@ -3,7 +3,7 @@ package tellafen;
 import ha.Lazy;
 import ia.EmptyList;
 import wa.Intrinsics;
-import raldenor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import xb.CompositeDecoder;
 import xb.Decoder;
 import java.util.List;

@@ -1,6 +1,6 @@
 package util;
 
-import app.stream.IptvSource;
+import iptvsource.IptvSource;
 import app.stream.JsonStreamDecoder;
 
 import android.view.View;

@@ -76,7 +76,7 @@ public final class IdentityItem implements Function3 {
                     composer2.P();
                     break;
                 } else {
-                    String str2 = AppDirs.deviceId;
+                    String str2 = AppDirs.unknownLabel;
                     // A deviceId for which x0 returns true is shown as a fixed placeholder text
                     // instead.
                     if (eb.n_2.x0(str2)) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import ub.KSerializer;
 
-import raldenor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import xb.CompositeDecoder;
 import xb.Decoder;

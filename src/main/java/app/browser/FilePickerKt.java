@@ -103,7 +103,7 @@ public abstract class FilePickerKt {
       emptyLambda = new ComposableLambdaImpl(1891575457, emptyBody, false);
    }
 
-   public static final void fileDialog(Modifier modifier, Function0 onDismissRequest, ComposableLambdaImpl content, Function2 trailing, ComposerImpl composer, int changed, int defaults) {
+   public static final void fileDialog(Modifier modifier, Function0 onDismissRequest, ComposableLambdaImpl content, Function2 trailing, v0.o_2 composer, int changed, int defaults) {
       composer.X(-183700997);
       int flags = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onDismissRequest) ? 32 : 16);
       Function2 trailingContent = trailing;
@@ -526,7 +526,7 @@ public abstract class FilePickerKt {
       return (Boolean) state.getValue();
    }
 
-   public static final void labelText(int changed, Modifier modifier, String text, ComposerImpl composer) {
+   public static final void labelText(int changed, Modifier modifier, String text, v0.o_2 composer) {
       Intrinsics.f(text, "text");
       composer.X(-345595534);
       int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.f(text) ? 32 : 16);
@@ -613,7 +613,7 @@ public abstract class FilePickerKt {
    /**
     * Slot 0 is always marked 6 and never compared.
     */
-   public static final void dialogHost(int changed, int defaults, Modifier modifier, String text, String subtitle, ComposerImpl composer, Function0 visibleProvider, Function0 closeDialog) {
+   public static final void dialogHost(int changed, int defaults, Modifier modifier, String text, String subtitle, v0.o_2 composer, Function0 visibleProvider, Function0 closeDialog) {
       Intrinsics.f(visibleProvider, "visibleProvider");
       composer.X(-121481435);
       int flags = changed | 6;

@@ -29,7 +29,7 @@ public final class FocusLambda implements va.c_2 {
         int kind = this.kind;
         // Never reassigned, so both file filters return plain true or false.
         boolean matches = true;
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         switch (kind) {
             // Kinds 0, 2, 3 and 11 ignore their argument and all return the same m1.n_2.c value.
             case 0: {

@@ -15,7 +15,7 @@ public final class ButtonSemanticsAction extends wa.m_2 implements va.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         va.a_2 callback = this.callback;
         boolean enabled = this.enabled;
         switch (variant) {

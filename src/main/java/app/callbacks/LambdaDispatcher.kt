@@ -9,7 +9,7 @@ import remote.RemoteChannelItem
 import app.settings.MenuGroup
 import app.sync.SyncTarget
 import content.ContentType
-import content.IptvSource
+import iptvsource.IptvSource
 import focus.FocusDirection
 import focus.FocusManager
 import focus.FocusPropertiesScope

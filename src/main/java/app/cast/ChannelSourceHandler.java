@@ -2,7 +2,7 @@ package app.cast;
 
 import app.background.CallbackAdapter;
 import app.channels.ChannelGroup;
-import app.channels.ChannelScope;
+import app.channel.ChannelScope;
 import app.lambdas.ItemKeyLambda;
 import app.picker.FilePickResult;
 import app.picker.PickResult;
@@ -104,7 +104,7 @@ public final class ChannelSourceHandler implements va.c_2 {
                 s0 mutableState10 = (s0) this.third;
                 PickResult result = (PickResult) arg;
                 wa.l.f(result, "result");
-                ha.y_2 unit = ha.y_2.a;
+                Object unit = ha.y_2.a;
                 if (!(result instanceof UriPickResult)) {
                     if (result instanceof FilePickResult) {
                         File file = ((FilePickResult) result).file;

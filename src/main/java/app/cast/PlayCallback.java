@@ -25,7 +25,7 @@ import httpclient.EventListener;
 import httpclient.ParsedUrl;
 import httpclient.UrlCodec;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListUtils;
 

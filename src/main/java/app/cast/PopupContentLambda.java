@@ -2,7 +2,7 @@ package app.cast;
 
 import app.browser.FilePickerKt;
 import app.browser.FocusLambda;
-import app.favorites.FavoritesBarKt;
+import app.player.ui.PlaybackScreensKt;
 import app.picker.FilePickerConfig;
 import app.iptv.ui.SourceDialogs;
 
@@ -212,7 +212,7 @@ public final class PopupContentLambda implements va.f_2 {
                 b2.d_2 tracker2 = new b2.d_2();
                 wa.t_2 accumulated2 = new wa.t_2();
                 SplashSlideJob slideJob = new SplashSlideJob(accumulated, 10, tracker, 100, secondState, firstState, null, 0);
-                ha.y_2 unit = ha.y_2.a;
+                Object unit = ha.y_2.a;
                 // Two pointer-input handlers, each driving one pair of callbacks
                 h1.o_2 result = a2.j0_2.a(a2.j0_2.a(modifier, unit, slideJob), unit, new SplashSlideJob(accumulated2, 10, tracker2, 100, fourthState, thirdState, null, 1));
                 composer4.p(false);
@@ -269,7 +269,7 @@ public final class PopupContentLambda implements va.f_2 {
                 int intValue5 = ((Integer) flags).intValue();
                 wa.l.f(lazyItemScope2, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer6.C()) {
-                    FavoritesBarKt.FavoritesBar(null, (va.a_2) this.first, (va.c_2) this.second, (va.c_2) this.third, (va.a_2) this.fourth, composer6, 0);
+                    PlaybackScreensKt.FavoritesBar(null, (va.a_2) this.first, (va.c_2) this.second, (va.c_2) this.third, (va.a_2) this.fourth, composer6, 0);
                 } else {
                     composer6.P();
                 }

@@ -65,7 +65,7 @@ public final class ScreenCallback implements va.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         switch (i) {
             case 0:
                 Activity activity = (Activity) this.first;

@@ -47,7 +47,7 @@ public final class ScreenContent implements va.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         final int i = this.type;
-        final ha.y_2 unit = ha.y_2.a;
+        final Object unit = ha.y_2.a;
         switch(i){
             case 0: {
                 v0.o_2 $composer = (v0.o_2) p1;

@@ -31,7 +31,7 @@ public final class ScreenContent2 implements va.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         switch (i) {
             case 0:
                 TimeoutTimer timeoutTimer = (TimeoutTimer) this.firstArg;

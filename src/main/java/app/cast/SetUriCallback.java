@@ -5,7 +5,7 @@ import android.util.Log;
 import com.android.cast.dlna.dmc.control.DeviceControl;
 import com.android.cast.dlna.dmc.control.ServiceActionCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.fourthline.cling.model.meta.Device;
 

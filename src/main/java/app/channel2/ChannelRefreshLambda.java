@@ -64,7 +64,7 @@ public final class ChannelRefreshLambda extends i_2 implements va.f_2 {
                     // target the MainViewModel.
                     ChannelRefreshLambda lambda = new ChannelRefreshLambda((Integer) input, (MainViewModel) target, completion, 1);
                     lambda.argument = error;
-                    y_2 unit = y_2.a;
+                    Object unit = y_2.a;
                     // The value m returns is dropped, so variant 1 always completes with unit
                     // unless m throws.
                     lambda.m(unit);

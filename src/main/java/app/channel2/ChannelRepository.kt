@@ -4,7 +4,7 @@ import app.background.LogFormatter
 import app.cache.CacheRefreshLambda
 import app.cache.FileCache
 import app.channel.ChannelGroupList
-import app.channel3.ChannelScope
+import app.channel.ChannelScope
 import app.epg2.EpgRepository2
 import app.epg2.SuspendTask
 import app.network2.HttpException

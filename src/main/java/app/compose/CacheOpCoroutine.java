@@ -52,37 +52,37 @@ public final class CacheOpCoroutine extends na.i_2 implements va.e_2 {
         switch (kind) {
             case 0: {
                 CacheOpCoroutine coroutine = (CacheOpCoroutine) j(scope, continuation);
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 coroutine.m(unit);
                 return unit;
             }
             case 1: {
                 CacheOpCoroutine coroutine = (CacheOpCoroutine) j(scope, continuation);
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 coroutine.m(unit);
                 return unit;
             }
             case 2: {
                 CacheOpCoroutine coroutine = (CacheOpCoroutine) j(scope, continuation);
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 coroutine.m(unit);
                 return unit;
             }
             case 3: {
                 CacheOpCoroutine coroutine = (CacheOpCoroutine) j(scope, continuation);
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 coroutine.m(unit);
                 return unit;
             }
             case 4: {
                 CacheOpCoroutine coroutine = (CacheOpCoroutine) j(scope, continuation);
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 coroutine.m(unit);
                 return unit;
             }
             default: {
                 CacheOpCoroutine coroutine = (CacheOpCoroutine) j(scope, continuation);
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 coroutine.m(unit);
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class CacheOpCoroutine extends na.i_2 implements va.e_2 {
         int kind = this.kind;
         String str = null;
         boolean flag = this.flag;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object obj2 = this.value;
         switch (kind) {
             case 0: {

@@ -24,7 +24,7 @@ public final class LineSettingsContent implements va.e_2 {
 
     @Override
     public final Object i(Object first, Object second) {
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         switch (this.kind) {
             case 0: {
                 Integer firstValue = (Integer) first;

@@ -2,7 +2,7 @@ package app.content;
 
 import app.epg.EpgProgramme;
 import app.media.util.StreamUtils;
-import app.player.PlayerCore;
+import tellafen.PlayerCore;
 import app.player.VideoPlayerState;
 import app.settings.SettingsViewModel;
 import app.source.SourceFiltering;

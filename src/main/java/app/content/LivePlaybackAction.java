@@ -62,7 +62,7 @@ public final class LivePlaybackAction implements va.a_2 {
                 return ha.y_2.a;
             case 9:
                 mainContentState = this.viewModel;
-                ha.y_2 unit = ha.y_2.a;
+                Object unit = ha.y_2.a;
                 mainContentState.setInfoVisible(false);
                 // The info overlay is hidden first, then any active DLNA cast is stopped. With no
                 // cast, DialogContentLambda(18) is still posted to the main handler, so the caller

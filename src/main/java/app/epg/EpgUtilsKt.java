@@ -11,17 +11,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EpgUtilsKt {
     // Lower-cased, de-duplicated channel names joined with "|"
     public static final String channelKey(Epg epg) {
         Iterable channels = epg.channelList;
-        ArrayList lowered = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(channels, 10));
+        ArrayList lowered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
         for (String channel : (Iterable<String>) channels) {
             // Locale.ROOT keeps keys independent of the device language, so case rules such as the
             // Turkish dotted i cannot split one channel into two keys.
@@ -90,9 +88,9 @@ public final class EpgUtilsKt {
             expectedSize = oldKeys.size() * 2;
         }
         // Old keys come first, then new ones; this order is discarded by the sort below.
-        LinkedHashSet allKeys = new LinkedHashSet<>(MapsKt__MapsJVMKt.mapCapacity(expectedSize));
+        LinkedHashSet allKeys = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
         allKeys.addAll((Collection) oldKeys);
-        CollectionsKt__MutableCollectionsKt.addAll(allKeys, newKeys);
+        CollectionsKt.addAll(allKeys, newKeys);
         ArrayList keys = new ArrayList<>();
         Iterator keyIterator = allKeys.iterator();
         while (keyIterator.hasNext()) {
@@ -105,7 +103,7 @@ public final class EpgUtilsKt {
         }
         // Output is ordered by key in String order, not by input position.
         Iterable sortedKeys = (Iterable) CollectionsKt.sorted(keys);
-        ArrayList merged = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(sortedKeys, 10));
+        ArrayList merged = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedKeys, 10));
         for (String channel : (Iterable<String>) sortedKeys) {
             List olds = (List) oldMap.get(channel);
             List channels = EmptyList.INSTANCE;
@@ -119,11 +117,11 @@ public final class EpgUtilsKt {
             ArrayList oldProgramsFlat = new ArrayList<>();
             Iterator oldIterator = olds.iterator();
             while (oldIterator.hasNext()) {
-                CollectionsKt__MutableCollectionsKt.addAll(oldProgramsFlat, ((Epg) oldIterator.next()).programmeList);
+                CollectionsKt.addAll(oldProgramsFlat, ((Epg) oldIterator.next()).programmeList);
             }
             ArrayList newProgramsFlat = new ArrayList<>();
             for (Epg epg : (Iterable<Epg>) news) {
-                CollectionsKt__MutableCollectionsKt.addAll(newProgramsFlat, epg.programmeList);
+                CollectionsKt.addAll(newProgramsFlat, epg.programmeList);
             }
             // Channel names: first non-empty list among the new entries, else among the old ones
             Iterator newIterator = news.iterator();
@@ -248,7 +246,7 @@ public final class EpgUtilsKt {
         // This is the same cutoff as weekStart in mergeLists; programmes in the future are all
         // kept.
         long cutoff = startOfDay(-6, now);
-        ArrayList result = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(old, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(old, 10));
         for (Epg epg : (List<Epg>) old.value) {
             ProgrammeList programmeList = epg.programmeList;
             ArrayList kept = new ArrayList<>();

@@ -3,7 +3,7 @@ package app.epg2
 import cc.b0_2
 import cc.e0_2
 import kotlinx.coroutines.CoroutineScope
-import md.TabItem
+import app.epg.TabItem
 import app.tv.ui.gunzipIfNeeded
 import app.network2.HttpException
 import feed.FeedDetectors

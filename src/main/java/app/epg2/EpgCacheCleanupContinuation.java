@@ -21,7 +21,7 @@ public final class EpgCacheCleanupContinuation extends na.i_2 implements va.e_2 
 	public final Object i(Object obj, Object obj2) {
 		// Makes a fresh instance bound to the given scope and runs it at once.
 		EpgCacheCleanupContinuation epgCacheCleanupContinuation = (EpgCacheCleanupContinuation) j((kb.a0_2) obj, (la.c_2) obj2);
-		ha.y_2 unit = ha.y_2.a;
+		Object unit = ha.y_2.a;
 		epgCacheCleanupContinuation.m(unit);
 		return unit;
 	}

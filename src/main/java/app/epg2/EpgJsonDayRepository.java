@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import app.channel.Channel;
-import md.TabItem;
+import app.epg.TabItem;
 import app.source.AppDirs;
 import app.source.ChannelAliasTable;
 import app.source.Logger2;
@@ -133,7 +133,7 @@ public final class EpgJsonDayRepository {
 							if (days < 0 || days > 2) {
 								z = false;
 							} else {
-								PanelInfo readCachedDay = repository.readCachedDay(name2, str2);
+								EpgJsonDayResponse readCachedDay = repository.readCachedDay(name2, str2);
 								// A cached day with no programmes counts as missing and is fetched
 								// again.
 								if (readCachedDay != null && !readCachedDay.epgData.isEmpty()) {
@@ -210,9 +210,9 @@ public final class EpgJsonDayRepository {
 	}
 
 	/**
-	 * Returns null when the file is missing or cannot be read or decoded as a PanelInfo.
+	 * Returns null when the file is missing or cannot be read or decoded as an EpgJsonDayResponse.
 	 */
-	public final PanelInfo readCachedDay(String channelName, String date) {
+	public final EpgJsonDayResponse readCachedDay(String channelName, String date) {
 		Object decoded;
 		File file = cacheFile(channelName, date);
 		Object obj = null;
@@ -223,13 +223,13 @@ public final class EpgJsonDayRepository {
 			zb.c_2 json = AppDirs.defaultLazy;
 			String text = sa.g_2.M(file);
 			json.getClass();
-			decoded = (PanelInfo) json.a(text, (ub.a_2) PanelInfo.Companion.serializer());
+			decoded = (EpgJsonDayResponse) json.a(text, (ub.a_2) EpgJsonDayResponse.Companion.serializer());
 		} catch (Throwable th) {
 			decoded = ha.a_2.b(th);
 		}
 		if (!(decoded instanceof ha.k_2)) {
 			obj = decoded;
 		}
-		return (PanelInfo) obj;
+		return (EpgJsonDayResponse) obj;
 	}
 }

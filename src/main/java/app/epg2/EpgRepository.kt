@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import app.epg.EpgList
 import app.epg.mergeWith
-import md.TabItem
+import app.epg.TabItem
 import pub.ylive.tv.core.data.native_.IjkUtil
 import app.cache.FileCache
 import app.source.AppDirs

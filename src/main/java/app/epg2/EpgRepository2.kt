@@ -2,8 +2,8 @@ package app.epg2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import md.TabItem
-import od.ChannelScope
+import app.epg.TabItem
+import app.channel.ChannelScope
 import app.cache.FileCache
 import app.source.Logger2
 

@@ -2,7 +2,7 @@ package app.epg2
 
 import app.channel2.ChannelRepository
 import collectors.ValueCollector
-import core.PlayerCore
+import tellafen.PlayerCore
 import detect.GestureLoop
 import events.EventNode
 import gestures.GestureCallbacks

@@ -6,7 +6,7 @@ import android.os.Handler;
 import app.channel.Channel;
 import app.channel.ChannelStore;
 import app.defaults.DefaultValues;
-import app.epg.CustomEpgProvider;
+import app.epg.EpgCompanion;
 import app.epg.Epg;
 import app.epg.EpgList;
 import app.epg.EpgProgramme;
@@ -62,7 +62,7 @@ public final class ValueSupplier implements va.a_2 {
         // Cases 8 and 10 return this when loading fails, so the failure is logged instead of
         // thrown.
         Object emptyResult = ia.u_2.a;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (this.kind) {
             case 0:
                 return new yb.c_2(EpgProgrammeSerializer.INSTANCE);
@@ -75,7 +75,7 @@ public final class ValueSupplier implements va.a_2 {
             case 4:
                 return v0.d_2.O(0);
             case 5:
-                CustomEpgProvider customEpgProvider = Epg.Companion;
+                EpgCompanion customEpgProvider = Epg.Companion;
                 Channel.Companion.getClass();
                 Channel channel = Channel.EXAMPLE;
                 customEpgProvider.getClass();
@@ -148,7 +148,7 @@ public final class ValueSupplier implements va.a_2 {
                 File fileDir2 = AppDirs.getFileDir();
                 return new File(fileDir2, "hybrid_webview_urls.json");
             case 10:
-                ResponseWrapper dispatcherOwner = ChannelUtilDispatcher.instance;
+                ChannelUtilDispatcher dispatcherOwner = ChannelUtilDispatcher.instance;
                 dispatcherOwner.getClass();
                 try {
                     zb.c_2 urlsJson = AppDirs.defaultLazy;

@@ -3,7 +3,7 @@ package app.epg2
 import app.media.util.hasChannelName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import md.TabItem
+import app.epg.TabItem
 import app.nativesource.BuiltinSources
 import pub.ylive.tv.core.data.native_.IjkUtil
 import app.network2.HttpException
@@ -36,7 +36,7 @@ class XmlFetchLambda(private val repository: EpgRepository2) : suspend () -> Inp
                 SourceLogs.logEpgFetch(source.name, enc, feedUrl)
                 return ByteArrayInputStream(text.toByteArray())
             }
-            val resolved = UrlResolver.resolveRemoteUrl(source.url)
+            val resolved = UrlResolver.resolve(source.url)
             // A monotonic mark keeps the logged duration unaffected by wall-clock changes.
             val tm = TimeSource.Monotonic.markNow()
             val url = resolved.url

@@ -1,7 +1,7 @@
 package app.flow;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import tellafen.FocusHelper;
 

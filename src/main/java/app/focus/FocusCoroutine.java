@@ -46,12 +46,12 @@ public final class FocusCoroutine extends i_2 implements va.e_2 {
                 // Each invocation builds its own copy and runs the body on it, so concurrent
                 // launches share no instance state.
                 FocusCoroutine coroutine = (FocusCoroutine) j((a0_2) obj, (c_2) obj2);
-                ha.y_2 unit = ha.y_2.a;
+                Object unit = ha.y_2.a;
                 coroutine.m(unit);
                 return unit;
             default:
                 FocusCoroutine coroutine2 = (FocusCoroutine) j((a0_2) obj, (c_2) obj2);
-                ha.y_2 unit2 = ha.y_2.a;
+                Object unit2 = ha.y_2.a;
                 coroutine2.m(unit2);
                 return unit2;
         }

@@ -640,7 +640,7 @@ public abstract class SidePanelKt {
                 composer.f0(remembered);
             }
             va.e_2 pointerBlock = (va.e_2) remembered;
-            y_2 unit = y_2.a;
+            Object unit = y_2.a;
             o_2 outerModifier = j0_2.a(filled, unit, pointerBlock);
             h1.g_2 alignment = h1.b_2.a;
             h0_2 measurePolicy = c0.p_2.e(alignment, false);

@@ -9,7 +9,7 @@ import app.channel.Channel;
 import app.channel.ChannelGroup;
 import app.channel.ChannelGroupList;
 
-import channels.ChannelScope;
+import app.channel.ChannelScope;
 import channels.ChannelScopes;
 
 import collections.CollectionUtils;
@@ -30,7 +30,7 @@ import app.media.util.MediaUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
-import tabs.TabItem;
+import app.epg.TabItem;
 import tabs.TabItems;
 
 import regex.StringUtils;

@@ -9,7 +9,7 @@ import app.channel.Channel;
 import app.channel.ChannelGroup;
 import app.channel.ChannelGroupList;
 
-import channels.ChannelScope;
+import app.channel.ChannelScope;
 import channels.ChannelScopes;
 
 import collections.CollectionUtils;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import tabs.TabItem;
+import app.epg.TabItem;
 import tabs.TabItems;
 
 import java.util.List;

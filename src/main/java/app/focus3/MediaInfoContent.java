@@ -5,7 +5,7 @@ import android.content.Context;
 import app.channel.Channel;
 import app.common.AspectRatio;
 import app.core.ModifierUtils;
-import app.core.PlayerType;
+import app.player.PlayerType;
 import app.player.media.PlayerState;
 import app.player.media.VideoFormat;
 import app.share.UrlAction;

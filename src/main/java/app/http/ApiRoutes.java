@@ -32,7 +32,7 @@ import java.util.Iterator;
 import coroutines.AppDispatchers;
 import coroutines.CoroutineLauncher;
 
-import sources.ChannelScope;
+import app.channel.ChannelScope;
 import sources.ChannelPlaylist;
 import sources.ChannelPlaylistCompanion;
 

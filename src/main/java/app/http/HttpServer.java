@@ -50,7 +50,6 @@ import headers.HeaderMap;
 
 import http.HttpExchange;
 import http.HttpResponse;
-import http.HttpResponse2;
 
 import internal.CastSession;
 import internal.Intrinsics;
@@ -82,7 +81,7 @@ import text.ComposeUiNodeCompose;
 public final class HttpServer extends NamedComponent {
    public static final HttpServer instance;
    public static final Handler mainHandler;
-   public static volatile HttpResponse2 server;
+   public static volatile y9.f_2 server;
    public static final Object lock = new Object();
    public static final UpdateInfo lazyFirst;
    public static final UpdateInfo lazySecond;
@@ -309,7 +308,7 @@ public final class HttpServer extends NamedComponent {
             instance.createAdapter().info("\u8bbe\u7f6e\u670d\u52a1\u505c\u6b62\u76d1\u542c: port=9876", null);
          }
 
-         HttpResponse2 current = server;
+         y9.f_2 current = server;
          if (current != null) {
             current.stop();
          }

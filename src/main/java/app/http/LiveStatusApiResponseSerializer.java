@@ -16,7 +16,7 @@ import generated.StringCodec;
 
 import internal.Intrinsics;
 
-import raldenor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import serialization.ValueSerializer;
 

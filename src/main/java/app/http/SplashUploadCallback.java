@@ -8,7 +8,7 @@ import app.util.FormatUtil;
 import app.util.UploadCallback;
 import app.util.UploadRequest;
 import http.HttpResponse;
-import io.sentry.instrumentation.file.SentryFileOutputStream;
+import io.sentry.instrumentation.file.g_2;
 import java.io.File;
 
 /**
@@ -19,12 +19,12 @@ public final class SplashUploadCallback implements UploadCallback {
     public final CastSession fileInfo;
     public final File file;
     public final HttpResponse listener;
-    public final SentryFileOutputStream outputStream;
+    public final g_2 outputStream;
     public final boolean portrait;
     public final String reqId;
     public final CastSession result;
 
-    public SplashUploadCallback(UploadRequest ctx, String reqId, CastSession fileInfo, SentryFileOutputStream outputStream, File file, boolean portrait, CastSession result, HttpResponse listener) {
+    public SplashUploadCallback(UploadRequest ctx, String reqId, CastSession fileInfo, g_2 outputStream, File file, boolean portrait, CastSession result, HttpResponse listener) {
         this.ctx = ctx;
         this.reqId = reqId;
         this.fileInfo = fileInfo;

@@ -1,7 +1,7 @@
 package app.iptv
 
 import app.channel.ChannelGroupList
-import app.model.ChannelScope
+import app.channel.ChannelScope
 import app.nativesource.BuiltinSources
 import app.source.AppDirs
 import app.source.SharedPrefs

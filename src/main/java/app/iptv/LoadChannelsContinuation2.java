@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.channel.ChannelGroupList;
-import parser.ParseResult;
+import app.http.ParseResult;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.iptv;
 
-import iptv.IptvSource;
+import iptvsource.IptvSource;
 
 import java.util.Iterator;
 

@@ -21,7 +21,7 @@ import v0.c2_2;
  */
 public final class MainNavHostBuilder implements va.c_2 {
     public final AppSettings settings;
-    public final d7.i0_2 navController;
+    public final navigation.NavController navController;
     public final va.a_2 onExit;
     public final AppLogger logger;
     public final MainViewModel viewModel;
@@ -43,7 +43,7 @@ public final class MainNavHostBuilder implements va.c_2 {
      * The uiState parameter is declared as v0.s0 but kept in a c2_2 field. Whatever is passed must
      * therefore also be usable as that type.
      */
-    public MainNavHostBuilder(AppSettings settings, d7.i0_2 navController, va.a_2 onExit, AppLogger logger, MainViewModel viewModel, v0.s0 uiState, va.a_2 onPlay, Context context, v0.w0_2 focusIndex, v0.x0_2 lastKeyTime, va.a_2 onBack, va.a_2 onSettingsChanged, va.a_2 onToggleOverlay, pb.e_2 scope, va.c_2 onEvent, v0.w0_2 groupFocusIndex, v0.w0_2 channelFocusIndex, v0.s0 liveState) {
+    public MainNavHostBuilder(AppSettings settings, navigation.NavController navController, va.a_2 onExit, AppLogger logger, MainViewModel viewModel, v0.s0 uiState, va.a_2 onPlay, Context context, v0.w0_2 focusIndex, v0.x0_2 lastKeyTime, va.a_2 onBack, va.a_2 onSettingsChanged, va.a_2 onToggleOverlay, pb.e_2 scope, va.c_2 onEvent, v0.w0_2 groupFocusIndex, v0.w0_2 channelFocusIndex, v0.s0 liveState) {
         this.settings = settings;
         this.navController = navController;
         this.onExit = onExit;

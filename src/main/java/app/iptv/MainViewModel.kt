@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channel.Channel
-import channel.ChannelFavoriteList
+import channel.FavoritesState as ChannelFavoriteList
 import app.channel.ChannelGroupList
 import app.channel.ChannelLine
 import app.channel.ChannelLineList
@@ -13,7 +13,7 @@ import cloudsync.CloudSync
 import cloudsync.CloudSyncData
 import app.epg.EpgList
 import app.epg2.EpgRepository
-import epgsource.EpgSource
+import app.epg.EpgSource
 import iptvrepository.IptvRepository
 import iptvsource.IptvSource
 import iptvsource.IptvSourceList
@@ -39,10 +39,10 @@ import session.IptvSourceState
 import session.SessionLog
 import sources.SourceDefaults
 import app.source.CacheMode
-import utils.CachePolicy
+import app.source.SourceCachePolicy as CachePolicy
 import app.source.CacheTimes
-import utils.ChannelAlias
-import utils.Globals
+import app.source.ChannelAliasTable as ChannelAlias
+import app.source.AppDirs as Globals
 import app.source.LocalFiles
 import utils.Logger
 import app.source.SharedPrefs
@@ -460,10 +460,7 @@ class MainViewModel : ViewModel() {
             ) Regex("^webview://", RegexOption.IGNORE_CASE).replaceFirst(trimmed, "") else trimmed
         val displayName = name?.trim()?.takeIf { it.isNotEmpty() }
             ?: runCatching { Uri.parse(playUrl).host }.getOrNull() ?: "链接播放"
-        val channel = Channel(
-            name = "[链接] $displayName",
-            lineList = ChannelLineList(listOf(ChannelLine(url = trimmed))),
-        )
+        val channel = Channel("[链接] $displayName", ChannelLineList(listOf(ChannelLine(trimmed))))
         tempPlayChannel = channel
         currentChannel = channel
         // The pre-increment makes the first call return 1. The counter is shared with
@@ -500,7 +497,7 @@ class MainViewModel : ViewModel() {
             val url = IptvRepository(IptvSourceState.current()).getEpgUrl()
             // A null URL from the IPTV source falls back to the configured EPG source.
             if (url != null) {
-                return EpgSource(name = currentIptvSource().name, url = url)
+                return EpgSource(currentIptvSource().name, url)
             }
         }
         return currentEpgSource()

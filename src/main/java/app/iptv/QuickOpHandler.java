@@ -1,8 +1,8 @@
 package app.iptv;
 
 import app.channel.Channel;
-import app.epgsource.TabItem;
-import app.livesource.ChannelScope;
+import app.epg.TabItem;
+import app.channel.ChannelScope;
 import app.media.util.MediaUtils;
 import app.settings.ChannelActionContinuation;
 import app.settings.SettingsViewModel;

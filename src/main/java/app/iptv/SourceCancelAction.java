@@ -1,7 +1,7 @@
 package app.iptv;
 
 import app.channel.Channel;
-import app.livesource.ChannelScope;
+import app.channel.ChannelScope;
 import app.focus.SnackbarLauncherKt;
 import app.source.AppDirs;
 import app.source.Logger2;

@@ -5,11 +5,11 @@ import cache.SourceCache
 import config.SourceConfig
 import epgcache.EpgCache
 import kotlinx.coroutines.launch
-import model.IptvSource
-import sources.IptvSources
+import iptvsource.IptvSource
+import sources.SourceDefaults as IptvSources
 import util.ChannelDataStore
 import util.JsonUtil
-import util.Prefs
+import app.util.Prefs
 import util.RefreshMode
 import util.TimeUtils
 import util.UserDataStore

@@ -30,14 +30,14 @@ public final class SwitchResultLambda extends na.i_2 implements va.e_2 {
                 // Both modes do the same thing: make a fresh copy through j and run it with the
                 // unit value.
                 SwitchResultLambda switchResultLambda = (SwitchResultLambda) j(scope, continuation);
-                ha.y_2 unit = ha.y_2.a;
+                Object unit = ha.y_2.a;
                 switchResultLambda.m(unit);
                 return unit;
             default:
                 kb.a0_2 scope2 = (kb.a0_2) obj;
                 la.c_2 continuation2 = (la.c_2) obj2;
                 SwitchResultLambda switchResultLambda2 = (SwitchResultLambda) j(scope2, continuation2);
-                ha.y_2 unit2 = ha.y_2.a;
+                Object unit2 = ha.y_2.a;
                 switchResultLambda2.m(unit2);
                 return unit2;
         }

@@ -48,7 +48,7 @@ public final class CrashScreen implements va.e_2 {
         o_2 it = (o_2) obj;
         int i = this.kind;
         CrashHandlerActivity eventDetails = this.activity;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         switch (i) {
             case 0:
                 o_2 composer = it;

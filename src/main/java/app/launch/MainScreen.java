@@ -33,7 +33,7 @@ public final class MainScreen implements va.e_2 {
         o_2 it = (o_2) obj;
         int i = this.kind;
         MainActivity mainActivity = this.activity;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         switch (i) {
             case 0:
                 o_2 composer = it;

@@ -26,7 +26,7 @@ public final class StartupAction implements va.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         switch (this.kind) {
             case 0:
                 MainActivity instance = MainActivity.instance;

@@ -6,7 +6,7 @@ import android.util.Log;
 import app.content.MainContentState;
 import app.epg.EpgProgramme;
 import app.media.util2.MediaUtils;
-import app.model.TabItem;
+import app.epg.TabItem;
 import app.player.VideoPlayerState;
 import app.player2.EpgCoroutine;
 import app.settings.SettingsViewModel;

@@ -9,7 +9,7 @@ import actions.StateCallback;
 
 import app.settings.SettingsViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.cast.CallbackAction;
 

@@ -52,7 +52,7 @@ public final class ModuleListScreen implements va.g_2 {
         return f((Integer) obj4, (t_2) obj, (va.c_2) obj2, (o_2) obj3);
     }
 
-    public final y_2 f(int changed, t_2 scope, va.c_2 padding, o_2 composer) {
+    public final Object f(int changed, t_2 scope, va.c_2 padding, o_2 composer) {
         wa.l.f(scope, "$this$AppScreen");
         wa.l.f(padding, "it");
         // The body is skipped only when the masked bits equal 128 (bit 7 set, bit 0 clear) and

@@ -10,13 +10,13 @@ import app.media.util2.MediaUtils;
 import app.tv.ui.UiHelpers;
 import app.ui2.LiveActionDispatcher;
 
-import epg.EpgSourceList;
-import epg.TabItem;
+import app.epg.EpgSourceList;
+import app.epg.TabItem;
 
 import ha.n_2;
 
-import iptv.ChannelScope;
-import iptv.IptvSourceList;
+import app.channel.ChannelScope;
+import iptvsource.IptvSourceList;
 
 import pub.ylive.tv.core.data.native_.IjkUtil;
 
@@ -106,7 +106,7 @@ public abstract class BuiltinSources {
         }
         // a legacy url is first mapped to a builtin id, otherwise the source is matched by name
         if (!eb.n_2.x0(url)) {
-            String cap1 = UrlResolver.resolve(url).value;
+            String cap1 = UrlResolver.resolve(url).url;
             String id = IjkUtil.instance.matchBuiltinEpgIdByLegacyUrl(cap1);
             if (!eb.n_2.x0(id)) {
                 TabItem match = null;
@@ -144,7 +144,7 @@ public abstract class BuiltinSources {
         }
         // a legacy url is first mapped to a builtin id, otherwise the source is matched by name
         if (!eb.n_2.x0(url)) {
-            String cap1 = UrlResolver.resolve(url).value;
+            String cap1 = UrlResolver.resolve(url).url;
             String id = IjkUtil.instance.matchBuiltinIptvIdByLegacyUrl(cap1);
             if (!eb.n_2.x0(id)) {
                 ChannelScope match = null;

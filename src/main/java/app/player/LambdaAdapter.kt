@@ -28,7 +28,7 @@ import app.remote.RemoteControlViewModel
 import app.remote.ResourceReleaser
 import app.settings.MenuGroup
 import app.source.ChannelAliasTable
-import app.source.Globals
+import app.source.AppDirs as Globals
 import app.source.SharedPrefs
 import app.source.findChannel
 import app.update.GitRelease

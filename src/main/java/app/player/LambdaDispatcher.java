@@ -57,7 +57,7 @@ public final class LambdaDispatcher implements va.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         switch (this.kind) {
             case 0:
                 VideoPlayerState videoPlayerState = (VideoPlayerState) this.payload;

@@ -19,7 +19,7 @@ import app.player2.ChannelSyncTask
 import app.player2.MpvVideoPlayer
 import app.player2.TextInputCallback
 import app.player2.VlcVideoPlayer
-import app.source.IptvSource
+import iptvsource.IptvSource
 import app.source.SourceState
 import app.background.ActionHost
 import f3.u_2

@@ -17,7 +17,7 @@ import app.service.BackgroundPlaybackLauncher;
 
 import app.source.SharedPrefs;
 
-import tellafen.PlayerEngine;
+import tellafen.PlayerCore;
 
 import pub.ylive.tv.tv.service.PlaybackService;
 
@@ -69,7 +69,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                     // A destroy caused by a configuration change is skipped, so the UI stays
                     // attached across recreation.
                     if (activity != null && !activity.isChangingConfigurations()) {
-                        PlayerEngine engine = (PlayerEngine) this.scope;
+                        PlayerCore engine = (PlayerCore) this.scope;
                         VideoPlayerState videoPlayerState = (VideoPlayerState) this.player;
                         BackgroundPlaybackHolder backgroundPlaybackHolder = BackgroundPlaybackHolder.instance;
                         BaseVideoPlayer baseVideoPlayer = videoPlayerState.playerCore;

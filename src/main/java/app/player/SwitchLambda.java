@@ -64,7 +64,7 @@ public final class SwitchLambda implements va.e_2 {
     public final Object i(Object arg1, Object arg2) {
         int lambdaIndex = this.switchIndex;
         h1.l modifierCompanion = h1.l.a;
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (lambdaIndex) {

@@ -38,7 +38,7 @@ import app.channel.Channel
 import app.channel.ChannelGroup
 import app.channel.ChannelGroupList
 import channel.ChannelList
-import channel.SyncFavorite
+import channel.FavoritesState as SyncFavorite
 import app.source.AppDirs
 import app.source.ChannelAliasTable
 import app.source.Logger2

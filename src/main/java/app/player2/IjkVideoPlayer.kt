@@ -20,7 +20,7 @@ import app.source.SharedPrefs.getBooleanValue
 import app.source.SharedPrefs.getStringValue
 import app.source.media.HlsMaster
 import tellafen.FocusHelper.isDebug
-import tellafen.PlayerType
+import app.player.PlayerType
 import io.sentry.config.Numbers
 import io.sentry.hints.StreamType
 import java.io.IOException

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import app.callbacks.LambdaDispatcher;
 import app.callbacks.NamedDaemonThreadFactory;
 import app.channel.ChannelLine;
-import app.config.PlayerType;
+import app.player.PlayerType;
 import app.media.util.MediaUtils;
 import app.media.util.StreamUtils;
 import app.net.HeaderUtils;
@@ -210,7 +210,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
       }
    }
 
-   public static AudioTrack readAudioParams(AudioTrack fallback, MPV mpv) {
+   public static AudioTrack2 readAudioParams(AudioTrack2 fallback, MPV mpv) {
       // As with video, a null starting track stays null. Each property keeps the fallback's value
       // when MPV reports none or a non-positive one.
       if (fallback == null) {
@@ -235,7 +235,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
          bitrate = fallback.bitrate;
       }
 
-      return AudioTrack.copy(fallback, null, null, channels, null, sampleRate, bitrate, null, null, null, 459);
+      return AudioTrack2.copy(fallback, null, null, channels, null, sampleRate, bitrate, null, null, null, 459);
    }
 
    public static boolean isAv3aUrl(String url) {
@@ -345,18 +345,18 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
 
       Iterable tracks = this.metadata.videoTracks;
       ArrayList updatedTracks = new ArrayList<>(ia.n_2.x0(tracks, 10));
-      for (VideoTrack track : (Iterable<VideoTrack>) tracks) {
+      for (AudioStats track : (Iterable<AudioStats>) tracks) {
          Integer id;
          // A negative id clears every selection. If no track matches, `metadata.video` keeps its
          // previous value.
          boolean selected = activeVideoTrackId >= 0 && (id = track.id) != null && id.intValue() == activeVideoTrackId;
-         updatedTracks.add(VideoTrack.copy(track, null, Boolean.valueOf(selected), null, null, null, null, null, null, null, null, 1021));
+         updatedTracks.add(AudioStats.copy(track, null, Boolean.valueOf(selected), null, null, null, null, null, null, null, null, 1021));
       }
 
-      VideoTrack selectedTrack = null;
+      AudioStats selectedTrack = null;
       for (Object track : updatedTracks) {
-         if (wa.l.a(((VideoTrack) track).selected, Boolean.TRUE)) {
-            selectedTrack = (VideoTrack) track;
+         if (wa.l.a(((AudioStats) track).selected, Boolean.TRUE)) {
+            selectedTrack = (AudioStats) track;
             break;
          }
       }
@@ -411,7 +411,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
       }
    }
 
-   public final VideoTrack readVideoParams(VideoTrack fallback, MPV mpv) {
+   public final AudioStats readVideoParams(AudioStats fallback, MPV mpv) {
       String hwdecRaw = null;
       // Without a track to start from there is nothing to update, so null is returned and no
       // property is read.
@@ -491,7 +491,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
          }
       }
 
-      return VideoTrack.copy(fallback, null, null, width, height, colorHdr, fps, bitrate, null, hwdec, null, 643);
+      return AudioStats.copy(fallback, null, null, width, height, colorHdr, fps, bitrate, null, hwdec, null, 643);
    }
 
    public final boolean isStopped() {
@@ -680,7 +680,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
                   }
                }
                Integer bitrate = getTrackIntProperty(mpv, i, "bitrate", "demux-bitrate");
-               videoTracks.add(new VideoTrack(trackId, isSelected, videoWidth, videoHeight, null, videoFps, bitrate,
+               videoTracks.add(new AudioStats(trackId, isSelected, videoWidth, videoHeight, null, videoFps, bitrate,
                      codec, null, null, 784));
                break;
             }
@@ -690,7 +690,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
                Integer sampleRate = getTrackIntProperty(mpv, i, "demux-samplerate", "samplerate");
                Integer bitrate = getTrackIntProperty(mpv, i, "bitrate", "demux-bitrate");
                String label = lang == null ? title : lang;
-               audioTracks.add(new AudioTrack(trackId, isSelected, channels, null, sampleRate, bitrate, codec, label, null, 264));
+               audioTracks.add(new AudioTrack2(trackId, isSelected, channels, null, sampleRate, bitrate, codec, label, null, 264));
                break;
             }
             case "sub": {
@@ -710,32 +710,32 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
             ? MediaUtils.matchTracksToVariants(videoTracks, (List) this.trackList)
             : videoTracks;
 
-      VideoTrack selectedVideoTrack = null;
+      AudioStats selectedVideoTrack = null;
       for (Object track : tracksToUse) {
-         if (wa.l.a(((VideoTrack) track).selected, Boolean.TRUE)) {
-            selectedVideoTrack = (VideoTrack) track;
+         if (wa.l.a(((AudioStats) track).selected, Boolean.TRUE)) {
+            selectedVideoTrack = (AudioStats) track;
             break;
          }
       }
       // If MPV marks no video track as selected, `ia.m_2.M0` picks one from the list, so metadata
       // can still show a video track.
       if (selectedVideoTrack == null) {
-         selectedVideoTrack = (VideoTrack) ia.m_2.M0(tracksToUse);
+         selectedVideoTrack = (AudioStats) ia.m_2.M0(tracksToUse);
       }
 
-      AudioTrack selectedAudioTrack = null;
+      AudioTrack2 selectedAudioTrack = null;
       for (Object track : audioTracks) {
-         if (wa.l.a(((AudioTrack) track).selected, Boolean.TRUE)) {
-            selectedAudioTrack = (AudioTrack) track;
+         if (wa.l.a(((AudioTrack2) track).selected, Boolean.TRUE)) {
+            selectedAudioTrack = (AudioTrack2) track;
             break;
          }
       }
       if (selectedAudioTrack == null) {
-         selectedAudioTrack = (AudioTrack) ia.m_2.M0(audioTracks);
+         selectedAudioTrack = (AudioTrack2) ia.m_2.M0(audioTracks);
       }
 
-      VideoTrack updatedVideoTrack = this.readVideoParams(selectedVideoTrack, mpv);
-      AudioTrack readAudioTrack = readAudioParams(selectedAudioTrack, mpv);
+      AudioStats updatedVideoTrack = this.readVideoParams(selectedVideoTrack, mpv);
+      AudioTrack2 readAudioTrack = readAudioParams(selectedAudioTrack, mpv);
 
       SubtitleTrack selectedSubtitleTrack = null;
       for (Object track : subtitleTracks) {
@@ -752,8 +752,8 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
    public final void updateVideoFormat() {
       MPV mpv = this.mpv;
       if (mpv != null && this.fileLoaded) {
-         VideoTrack updatedVideoTrack = this.readVideoParams(this.metadata.video, mpv);
-         AudioTrack updatedAudioTrack = readAudioParams(this.metadata.audio, mpv);
+         AudioStats updatedVideoTrack = this.readVideoParams(this.metadata.video, mpv);
+         AudioTrack2 updatedAudioTrack = readAudioParams(this.metadata.audio, mpv);
          // Metadata is republished only when the video or audio details actually changed, avoiding
          // redundant listener updates.
          if (!wa.l.a(updatedVideoTrack, this.metadata.video) || !wa.l.a(updatedAudioTrack, this.metadata.audio)) {
@@ -1193,7 +1193,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
    }
 
    @Override
-   public final void selectAudio(AudioTrack track) {
+   public final void selectAudio(AudioTrack2 track) {
       MPV mpv = this.mpv;
       if (mpv == null) {
          return;
@@ -1221,7 +1221,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
    }
 
    @Override
-   public final void selectVideo(VideoTrack track) {
+   public final void selectVideo(AudioStats track) {
       o1_2 job = this.videoTrackJob;
       if (job != null) {
          job.f(null);
@@ -1348,9 +1348,9 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
          return;
       }
 
-      VideoTrack found = null;
+      AudioStats found = null;
       for (Object element : this.metadata.videoTracks) {
-         String trackUrl = ((VideoTrack) element).url;
+         String trackUrl = ((AudioStats) element).url;
          String title = trackUrl != null ? eb.n_2.V0(trackUrl).toString() : null;
          if (title == null) {
             title = "";
@@ -1360,7 +1360,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
          // `eb.n_2.S0` with "?" on both.
          if (title.length() > 0 && (title.equalsIgnoreCase(text)
                || eb.n_2.S0(title, "?").equalsIgnoreCase(eb.n_2.S0(text, "?")))) {
-            found = (VideoTrack) element;
+            found = (AudioStats) element;
             break;
          }
       }
@@ -1371,9 +1371,9 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
       }
 
       // Otherwise match by resolution hint in the URL.
-      VideoTrack fallbackTrack = null;
+      AudioStats fallbackTrack = null;
       for (Object element : this.metadata.videoTracks) {
-         VideoTrack track = (VideoTrack) element;
+         AudioStats track = (AudioStats) element;
          Integer trackHeight = track.height;
          int height = trackHeight != null ? trackHeight : 0;
          boolean matches;
@@ -1402,12 +1402,12 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
          } else {
             maxElem = iterator.next();
             if (iterator.hasNext()) {
-               Integer maxBitrate = ((VideoTrack) maxElem).bitrate;
+               Integer maxBitrate = ((AudioStats) maxElem).bitrate;
                int maxValue = maxBitrate != null ? maxBitrate : 0;
                // A missing bitrate counts as 0, and ties keep the earlier track.
                do {
                   Object candidate = iterator.next();
-                  Integer candidateBitrate = ((VideoTrack) candidate).bitrate;
+                  Integer candidateBitrate = ((AudioStats) candidate).bitrate;
                   int value = candidateBitrate != null ? candidateBitrate : 0;
                   if (maxValue < value) {
                      maxElem = candidate;
@@ -1416,7 +1416,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
                } while (iterator.hasNext());
             }
          }
-         fallbackTrack = (VideoTrack) maxElem;
+         fallbackTrack = (AudioStats) maxElem;
       }
 
       if ((fallbackTrack != null ? fallbackTrack.id : null) != null) {

@@ -52,7 +52,7 @@ public final class PlayerSuspendAction extends na.i_2 implements va.e_2 {
 
     @Override
     public final Object m(Object result) {
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         IjkMediaPlayer ijkMediaPlayer = this.player;
         IjkVideoPlayer ijkVideoPlayer = this.host;
         switch (this.kind) {

@@ -9,7 +9,7 @@ import app.player.UserAgentResolver;
 import app.source.Logger2;
 import app.source.LookbackRules;
 import app.source.SharedPrefs;
-import tellafen.PlayerType;
+import app.player.PlayerType;
 import regex.n_2;
 import regex.u_2;
 import ha.a_2;

@@ -8,7 +8,7 @@ import android.view.SurfaceView
 import android.view.TextureView
 import app.channel.ChannelLine
 import app.player.TimeShiftUrls
-import app.settings.PlayerEngine
+import tellafen.PlayerCore as PlayerEngine
 import app.source.ChannelUtilDispatcher
 import app.source.LocalFiles
 import app.source.Logger2

@@ -5,7 +5,7 @@ import app.button.TextKt;
 import app.button.Typography;
 import app.button.TypographyKt;
 import app.menu2.ModuleInfo;
-import app.update.UpdateInfo;
+import app.launch.UpdateInfo;
 import functions.Function3;
 import kotlin.Unit;
 import lazylist.LazyItemScope;

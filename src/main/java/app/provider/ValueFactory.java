@@ -2,10 +2,10 @@ package app.provider;
 
 import app.background.LogFormatter;
 import app.browser.ThemeBackgrounds;
-import app.channel.AudioStats;
+import app.player2.AudioStats;
 import app.channel.ChannelGroup;
 import app.channel.ChannelGroupList;
-import app.channel.ChannelHolder;
+import app.channel.ChannelGroup;
 import app.channel.UiStateError;
 import app.epg.EpgConfig;
 import app.epg.EpgList;
@@ -26,12 +26,12 @@ import app.source.SourceSerializer;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 import functions.Function0;
-import guide.TabItem;
+import app.epg.TabItem;
 import guide.TabItemList;
 import guide.TabItemSerializer;
 import json.JsonCodec;
 import kotlin.Unit;
-import playlist.ChannelScope;
+import app.channel.ChannelScope;
 import playlist.ChannelScopeList;
 import playlist.ChannelSerializer;
 import pub.ylive.tv.core.data.native_.IjkUtil;
@@ -193,12 +193,12 @@ public final class ValueFactory implements Function0 {
             case 24:
                 return new EpgConfig();
             case 25:
-                ChannelHolder channelHolder = SidePanelKt.channelHolder;
+                ChannelGroup channelHolder = SidePanelKt.EmptyHandler;
                 return Boolean.FALSE;
             case 26:
                 return new PlayerState(null, null, null, null, null, null, 2047);
             case 27:
-                ChannelHolder channelHolder2 = SidePanelKt.channelHolder;
+                ChannelGroup channelHolder2 = SidePanelKt.EmptyHandler;
                 return Unit.INSTANCE;
             case 28:
                 return new AudioStats();

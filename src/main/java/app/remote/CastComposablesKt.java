@@ -879,7 +879,7 @@ public abstract class CastComposablesKt {
                 composer.f0(syncEffect);
             }
             va.e_2 syncBlock = (va.e_2) syncEffect;
-            ha.y_2 unit = ha.y_2.a;
+            Object unit = ha.y_2.a;
             v0.d_2.h(unit, composer, syncBlock);
             boolean viewModelChangedForDispose = composer.h(resolvedViewModel);
             Object disposeEffect = composer.L();

@@ -22,7 +22,7 @@ public final class ComposeLambda implements va.e_2 {
 		int kindValue = kind;
 		h1.l modifier = h1.l.a;
 		va.a_2 condition = this.condition;
-		ha.y_2 unit = ha.y_2.a;
+		Object unit = ha.y_2.a;
 		switch (kindValue) {
 			case 0: {
 				v0.o_2 composer = (v0.o_2) o;

@@ -13,7 +13,7 @@ import app.media.util.MediaUtils;
 import app.source.CacheMode;
 import app.settings.MenuGroup;
 import app.sync.SyncTarget;
-import app.tabs.TabItem;
+import app.epg.TabItem;
 import app.browser.AppThemeDef;
 import app.ui2.ChannelStatus;
 import app.ui2.DefaultChannelStatus;

@@ -31,7 +31,7 @@ public final class DisposableAction implements v0.c0_2 {
                 s0 dispose = (s0) handle;
                 // The observer is detached before the camera is released and the view reference
                 // cleared, so no later lifecycle event reaches it.
-                scope.getLifecycle().c(observer);
+                scope.getLifecycle().removeObserver(observer);
                 RemoteQrScanKt.releaseCamera(dispose, "overlay dispose");
                 dispose.setValue(null);
                 break;

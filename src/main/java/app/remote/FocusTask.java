@@ -32,7 +32,7 @@ public final class FocusTask extends wa.i_2 implements va.a_2 {
     public final Object a() {
         int kind = this.kind;
         m1.t_2 inactive = m1.t_2.Inactive;
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         Object target = this.f;
         switch (kind) {
             case 0: {

@@ -12,7 +12,7 @@ import app.settings2.LogLevelItem;
 import app.settings2.NoOpAction;
 import app.settings2.TaggedTextItem;
 import app.source.CacheMode;
-import app.model.LogEntry;
+import app.source.LogEntry;
 import app.pager.LabelAction;
 import app.flow.PageItemProvider;
 import app.pager.ScrollToPageAction;

@@ -47,7 +47,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
     public final Object invoke(Object obj) {
         boolean handled = false;
         Rect rect = null;
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         Object receiver = this.f;
         switch (this.kind) {
             // Stores the typed text in the state unchanged. Nothing is parsed or connected here.
@@ -61,7 +61,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 // Retry until the state update is not overtaken by a concurrent one
                 do {
                     current = state.getValue();
-                } while (!state.i(current, RemoteControlState.copy((RemoteControlState) current, null, null, false, false, false, false, null, null, null, null, null, null, null, input, null, 22527)));
+                } while (!state.i(current, RemoteControlUiState.copy((RemoteControlUiState) current, null, null, false, false, false, false, null, null, null, null, null, null, null, input, null, 22527)));
                 return unit;
             }
             // Handles a scanned code. The raw text goes through parseBaseUrl, and a null result
@@ -82,13 +82,13 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.i(current, RemoteControlState.copy((RemoteControlState) current, null, null, false, false, false, false, null, null, null, null, null, "二维码内容无效，请扫描电视「数据推送」页二维码", null, null, null, 30719)));
+                    } while (!state.i(current, RemoteControlUiState.copy((RemoteControlUiState) current, null, null, false, false, false, false, null, null, null, null, null, "二维码内容无效，请扫描电视「数据推送」页二维码", null, null, null, 30719)));
                 } else {
                     // The parsed URL is written into the state before connect is called with it.
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.i(current, RemoteControlState.copy((RemoteControlState) current, null, null, false, false, false, false, null, null, null, null, null, null, null, baseUrl, null, 24575)));
+                    } while (!state.i(current, RemoteControlUiState.copy((RemoteControlUiState) current, null, null, false, false, false, false, null, null, null, null, null, null, null, baseUrl, null, 24575)));
                     viewModel.connect(baseUrl);
                 }
                 return unit;
@@ -107,7 +107,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, RemoteControlState.copy((RemoteControlState) current, null, null, false, false, false, false, null, null, null, null, null, null, null, device.baseUrl, null, 24575)));
+                } while (!state.i(current, RemoteControlUiState.copy((RemoteControlUiState) current, null, null, false, false, false, false, null, null, null, null, null, null, null, device.baseUrl, null, 24575)));
                 viewModel.connect(baseUrl);
                 return unit;
             }
@@ -138,7 +138,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 }
                 s0 state = viewModel.state;
                 Object current;
-                RemoteControlState currentState;
+                RemoteControlUiState currentState;
                 List devices;
                 String input;
                 String label;
@@ -146,7 +146,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 // written. The URL field is cleared only if it shows the deleted device.
                 do {
                     current = state.getValue();
-                    currentState = (RemoteControlState) current;
+                    currentState = (RemoteControlUiState) current;
                     devices = RemoteSavedDevicesRepository.loadSavedDevices();
                     input = currentState.baseUrl.equals(baseUrl) ? "" : currentState.baseUrl;
                     label = device.name;
@@ -155,7 +155,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                     if (eb.n_2.x0(label)) {
                         label = baseUrl;
                     }
-                } while (!state.i(current, RemoteControlState.copy(currentState, null, null, false, false, false, false, null, null, null, null, null, null, devices, input, "已删除 " + label, 2047)));
+                } while (!state.i(current, RemoteControlUiState.copy(currentState, null, null, false, false, false, false, null, null, null, null, null, null, devices, input, "已删除 " + label, 2047)));
                 return unit;
             }
             // The group may be null. It is stored as is and logged with the all-groups label.
@@ -168,7 +168,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, RemoteControlState.copy((RemoteControlState) current, null, null, false, false, false, false, null, group, null, null, null, null, null, null, null, 32639)));
+                } while (!state.i(current, RemoteControlUiState.copy((RemoteControlUiState) current, null, null, false, false, false, false, null, group, null, null, null, null, null, null, null, 32639)));
                 return unit;
             }
             case 5: {
@@ -180,7 +180,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.i(current, RemoteControlState.copy((RemoteControlState) current, null, null, false, false, false, false, null, null, query, null, null, null, null, null, null, 32511)));
+                } while (!state.i(current, RemoteControlUiState.copy((RemoteControlUiState) current, null, null, false, false, false, false, null, null, query, null, null, null, null, null, null, 32511)));
                 return unit;
             }
             // Plays a channel by index. The first channel in the current state with that index
@@ -188,7 +188,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
             case 6: {
                 int intValue = ((Number) obj).intValue();
                 RemoteControlViewModel viewModel = (RemoteControlViewModel) receiver;
-                Iterator it = ((RemoteControlState) viewModel.state.getValue()).channels.iterator();
+                Iterator it = ((RemoteControlUiState) viewModel.state.getValue()).channels.iterator();
                 Object found;
                 while (true) {
                     if (!it.hasNext()) {

@@ -16,14 +16,14 @@ import v0.n0_2;
 public final class ScreenLambda implements va.g_2 {
 	public final int kind;
 	public final boolean enabled;
-	public final common.ScreenPadding padding;
+	public final je.p_2 padding;
 	public final Object viewModel;
 	public final Object state;
 
 	/**
 	 * The argument order differs from the field order: kind comes last here.
 	 */
-	public ScreenLambda(boolean enabled, common.ScreenPadding padding, Object viewModel, Object state, int kind) {
+	public ScreenLambda(boolean enabled, je.p_2 padding, Object viewModel, Object state, int kind) {
 		this.kind = kind;
 		this.enabled = enabled;
 		this.padding = padding;
@@ -51,7 +51,7 @@ public final class ScreenLambda implements va.g_2 {
 				} else {
 					boolean connected = ((RemoteControlUiState) state.getValue()).connected;
 					boolean enabled = this.enabled;
-					common.ScreenPadding pad = padding;
+					je.p_2 pad = padding;
 					n0_2 empty = v0.l.a;
 					// Each branch opens its own group with a distinct key and closes it with
 					// p(false). Both calls must stay paired, or the groups become unbalanced when
@@ -230,7 +230,7 @@ public final class ScreenLambda implements va.g_2 {
 					// The first padding value is 0 when enabled and 10 otherwise. It matches the
 					// offset chosen just above.
 					float f1 = enabled ? (float) 0 : 10;
-					c1_2 paddingValues = common.ScreenPadding.copy(padding, f1, 0.0F, 13).toPaddingValues();
+					c1_2 paddingValues = je.p_2.copy(padding, f1, 0.0F, 13).toPaddingValues();
 					c0.e_2 shape = c0.i_2.g(10);
 					// The non-short-circuit | makes both checks run on every pass. With ||, the
 					// second check would be skipped whenever the first is true, which would shift
@@ -260,7 +260,7 @@ public final class ScreenLambda implements va.g_2 {
 					composer.P();
 				} else {
 					boolean enabled = this.enabled;
-					common.ScreenPadding pad = padding;
+					je.p_2 pad = padding;
 					n0_2 empty = v0.l.a;
 					h1.l companion = h1.l.a;
 					// Enabled uses the plain list with the unmodified screen padding and an 8
@@ -287,7 +287,7 @@ public final class ScreenLambda implements va.g_2 {
 						composer.V(-877486818);
 						e0.a_2 spacer = new e0.a_2(3);
 						float f1 = 10;
-						c1_2 paddingValues = common.ScreenPadding.copy(pad, f1, 0.0F, 13).toPaddingValues();
+						c1_2 paddingValues = je.p_2.copy(pad, f1, 0.0F, 13).toPaddingValues();
 						c0.e_2 shape = c0.i_2.g(12);
 						c0.e_2 shape1 = c0.i_2.g(f1);
 						boolean z = composer.d(group.ordinal()) | composer.f(viewModel);
@@ -315,7 +315,7 @@ public final class ScreenLambda implements va.g_2 {
 					composer.P();
 				} else {
 					boolean enabled = this.enabled;
-					common.ScreenPadding pad = padding;
+					je.p_2 pad = padding;
 					n0_2 empty = v0.l.a;
 					h1.l companion = h1.l.a;
 					if (enabled) {
@@ -339,7 +339,7 @@ public final class ScreenLambda implements va.g_2 {
 						composer.V(1077819389);
 						e0.a_2 spacer = new e0.a_2(4);
 						float f1 = 10;
-						c1_2 paddingValues = common.ScreenPadding.copy(pad, f1, 0.0F, 13).toPaddingValues();
+						c1_2 paddingValues = je.p_2.copy(pad, f1, 0.0F, 13).toPaddingValues();
 						c0.e_2 shape = c0.i_2.g(12);
 						c0.e_2 shape1 = c0.i_2.g(f1);
 						boolean z = composer.f(viewModel) | composer.d(group.ordinal());
@@ -367,7 +367,7 @@ public final class ScreenLambda implements va.g_2 {
 					composer.P();
 				} else {
 					boolean enabled = this.enabled;
-					common.ScreenPadding pad = padding;
+					je.p_2 pad = padding;
 					n0_2 empty = v0.l.a;
 					h1.l companion = h1.l.a;
 					if (enabled) {
@@ -389,7 +389,7 @@ public final class ScreenLambda implements va.g_2 {
 						composer.V(-221032363);
 						e0.a_2 spacer = new e0.a_2(6);
 						float f1 = 10;
-						c1_2 paddingValues = common.ScreenPadding.copy(pad, f1, 0.0F, 13).toPaddingValues();
+						c1_2 paddingValues = je.p_2.copy(pad, f1, 0.0F, 13).toPaddingValues();
 						c0.e_2 shape = c0.i_2.g(12);
 						c0.e_2 shape1 = c0.i_2.g(f1);
 						boolean z = composer.f(viewModel) | composer.d(label.ordinal());

@@ -21,13 +21,13 @@ public final class SuspendActionJob extends na.i_2 implements va.e_2 {
                 // The work runs on a fresh copy from j bound to this continuation, so this
                 // instance only acts as a template.
                 SuspendActionJob job = (SuspendActionJob) j(scope, continuation);
-                ha.y_2 unit = ha.y_2.a;
+                Object unit = ha.y_2.a;
                 job.m(unit);
                 return unit;
             }
             default: {
                 SuspendActionJob job = (SuspendActionJob) j(scope, continuation);
-                ha.y_2 unit = ha.y_2.a;
+                Object unit = ha.y_2.a;
                 job.m(unit);
                 return unit;
             }

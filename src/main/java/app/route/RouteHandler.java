@@ -42,8 +42,8 @@ import app.sync.SyncPayload;
 import tellafen.AppConfig;
 import tellafen.FocusHelper;
 import tellafen.SettingKey;
-import tellafen.SplashDuration;
-import tellafen.SplashDurationCompanion;
+import app.options.SplashDuration;
+import app.options.SplashDurationCompanion;
 
 /* HTTP route callbacks selected by routeId, plus several small callback implementations. */
 public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_2, y9.i_2 {
@@ -503,7 +503,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                             wa.l.j("deviceName");
                             throw null;
                         }
-                        String deviceLabel = AppDirs.deviceLabel;
+                        String deviceLabel = AppDirs.unknownLabel;
                         AppAbout about = new AppAbout(deviceName, deviceLabel);
                         json.getClass();
                         response.j(json.b((ub.a_2) AppAbout.Companion.serializer(), about));

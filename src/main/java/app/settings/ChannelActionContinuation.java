@@ -5,12 +5,12 @@ import android.view.Choreographer;
 import java.io.File;
 import java.util.Map;
 
-import app.channels.ChannelScope;
+import app.channel.ChannelScope;
 import servlet.ResponseWrapper;
 import app.focus.SnackbarLauncherKt;
 import app.source.ChannelUtilDispatcher;
 import app.source.Logger2;
-import app.tabs.TabItem;
+import app.epg.TabItem;
 
 import ha.ResultKt;
 import ha.Unit;
@@ -219,7 +219,7 @@ public final class ChannelActionContinuation extends SuspendLambda implements Fu
                 sb.append(currentThread.getName());
                 logger2.log(sb.toString(), null);
                 long currentTimeMillis = System.currentTimeMillis();
-                ResponseWrapper responseWrapper = ChannelUtilDispatcher.wrapper;
+                ChannelUtilDispatcher responseWrapper = ChannelUtilDispatcher.wrapper;
                 responseWrapper.getClass();
                 // channels is replaced before either count is logged. Both size reads assume
                 // loadHybridUrls returns a Map, so any other type fails at the cast after the

@@ -2,7 +2,7 @@ package app.settings
 
 import app.epg2.EpgRepository
 import app.focus.showSnackbar
-import tabs.TabItem
+import app.epg.TabItem
 
 internal suspend fun clearCacheWithNotice(page: TabItem) {
     val repository = EpgRepository(page)

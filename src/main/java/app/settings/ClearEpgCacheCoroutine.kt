@@ -2,7 +2,7 @@ package app.settings
 
 import app.channel2.ChannelRepository
 import app.focus.showSnackbar
-import channels.ChannelScope
+import app.channel.ChannelScope
 
 internal suspend fun clearEpgCacheWithNotice(channel: ChannelScope) {
     val repository = ChannelRepository(channel)

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.sources.ChannelScope;
-import app.tabs.TabItem;
+import app.channel.ChannelScope;
+import app.epg.TabItem;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -27,7 +27,7 @@ public final class PlaylistAddAction extends na.i_2 implements va.e_2 {
                     // Each call runs on a fresh copy from j, so kind and callback carry over to
                     // it.
                     PlaylistAddAction action = (PlaylistAddAction) j(scope, continuation);
-                    ha.y_2 unit = ha.y_2.a;
+                    Object unit = ha.y_2.a;
                     action.m(unit);
                     return unit;
                 }

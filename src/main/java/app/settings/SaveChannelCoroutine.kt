@@ -3,8 +3,8 @@ package app.settings
 import app.channel2.ChannelRepository
 import app.epg2.EpgRepository
 import app.focus.showSnackbar
-import channels.ChannelScope
-import tabs.TabItem
+import app.channel.ChannelScope
+import app.epg.TabItem
 
 internal suspend fun saveChannel(
     channel: ChannelScope,

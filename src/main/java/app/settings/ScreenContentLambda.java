@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements va.g_2 {
         // types.
         int kind = this.kind;
         h1.l modifierCompanion = h1.l.a;
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         n0_2 composerEmpty = v0.l.a;
         Object dialogState = this.dialogState;
         Object onDismiss = this.onDismiss;

@@ -138,7 +138,7 @@ public final class SettingsActionLambda implements va.e_2 {
     public final Object i(Object p1, Object p2) {
         // Every branch returns this same ha.y_2.a value. Only the side effects on the composer or
         // the list scope differ.
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         switch (this.variant) {
             case 0: {
                 h1.o_2 modifier = (h1.o_2) this.first;

@@ -8,7 +8,7 @@ import app.history.LoadOperation;
 import app.history.LoadOperationList;
 import app.source.Logger;
 import app.source.SharedPrefs;
-import app.ui.OrientationMode;
+import tellafen.OrientationMode;
 
 import pub.ylive.tv.tv.MainActivity;
 
@@ -32,7 +32,7 @@ public final class SettingsChangeHandler implements va.c_2 {
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -5,7 +5,7 @@ import app.source.AppDirs;
 import app.source.Logger2;
 import app.media.util2.SourceMatcher;
 import app.nativesource.BuiltinSources;
-import app.sources.ChannelScope;
+import app.channel.ChannelScope;
 import app.sources.SourceList;
 
 import tellafen.SourceSwitchLog;

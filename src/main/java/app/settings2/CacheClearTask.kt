@@ -7,7 +7,7 @@ import app.source.SharedPrefs
 import iptv.IptvSourceManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.ChannelScope
+import app.channel.ChannelScope
 import notice.showSnackbar
 
 class CacheClearTask(

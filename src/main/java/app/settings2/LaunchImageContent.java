@@ -33,9 +33,9 @@ public final class LaunchImageContent implements Function3 {
     public final Object launchConfig;
     public final Object launchStore;
     public final Object keys;
-    public final MutableState state;
+    public final v0.s0 state;
 
-    public LaunchImageContent(Object viewModel, Object launchConfig, Object launchStore, Object keys, MutableState state, int kind) {
+    public LaunchImageContent(Object viewModel, Object launchConfig, Object launchStore, Object keys, v0.s0 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.launchConfig = launchConfig;
@@ -180,7 +180,7 @@ public final class LaunchImageContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Object remembered = composer.rememberedValue();
-                        MutableState state = this.state;
+                        v0.s0 state = this.state;
                         ComposerEmpty empty = ComposerDefaults.Empty;
                         // Built once with no key; it keeps the state passed on the first pass.
                         if (remembered == empty) {

@@ -6,8 +6,8 @@ import core.Unit;
 import functions.Function3;
 import layout.ListScope;
 import logging.LogDefaults;
-import logging.LogEntry;
-import logging.LogLevel;
+import app.source.LogEntry;
+import app.source.LevelType;
 import material.TextKt;
 import runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class LogLevelItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Object defaults = LogDefaults.INSTANCE;
-            LogLevel level = this.logLevel.level;
+            LevelType level = this.logLevel.level;
             // Throws if the entry's level is null.
             Intrinsics.checkNotNullParameter(level, "level");
             // The label depends on the enum position, not the name: ordinals 0 to 3 map to the

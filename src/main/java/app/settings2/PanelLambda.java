@@ -8,9 +8,9 @@ import core.Unit;
 
 import app.settings.SettingsViewModel;
 
-import tabs.TabItem;
+import app.epg.TabItem;
 
-import channels.ChannelScope;
+import app.channel.ChannelScope;
 
 import composable.ComposableLambda;
 

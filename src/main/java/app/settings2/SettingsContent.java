@@ -6,7 +6,7 @@ import app.callbacks.LambdaDispatcher;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusModifierKt;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

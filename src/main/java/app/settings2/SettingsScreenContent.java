@@ -23,7 +23,7 @@ public final class SettingsScreenContent implements va.e_2 {
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
         v0.n0_2 composerEmpty = v0.l.a;
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         SettingsViewModel settingsViewModel2 = this.viewModel;
         switch (kind) {
             case 0: {

@@ -6,7 +6,7 @@ import app.settings.SettingsViewModel;
 import cc.PathBuilder;
 import d0.LazyItemScope;
 import regex.StringsKt;
-import ha.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import o1.SolidColor;

@@ -19,7 +19,7 @@ public final class TaggedTextItem implements va.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         switch (this.kind) {
             case 0: {
                 v0.o_2 composer = (v0.o_2) composerArg;

@@ -12,12 +12,12 @@ import tellafen.FilePickerUtils;
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final v0.s0 state;
     public final LauncherBridge launchConfig;
     public final LauncherBridge launchStore;
     public final String[] keys;
 
-    public ToggleAction(MutableState state, LauncherBridge launchConfig, LauncherBridge launchStore, String[] keys, int kind) {
+    public ToggleAction(v0.s0 state, LauncherBridge launchConfig, LauncherBridge launchStore, String[] keys, int kind) {
         this.kind = kind;
         this.state = state;
         this.launchConfig = launchConfig;
@@ -32,7 +32,7 @@ public final class ToggleAction implements Function0 {
             case 0:
                 {
                     Boolean bool = Boolean.FALSE;
-                    MutableState state = this.state;
+                    v0.s0 state = this.state;
                     state.setValue(bool);
                     // The picker also receives a reset action bound to the same state.
                     FlagResetAction flagResetAction = new FlagResetAction(0, state);
@@ -42,7 +42,7 @@ public final class ToggleAction implements Function0 {
             default:
                 {
                     Boolean bool = Boolean.TRUE;
-                    MutableState state = this.state;
+                    v0.s0 state = this.state;
                     state.setValue(bool);
                     FlagResetAction flagResetAction = new FlagResetAction(0, state);
                     FilePickerUtils.launchPicker(launchConfig, launchStore, keys, flagResetAction);

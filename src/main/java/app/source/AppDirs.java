@@ -17,6 +17,18 @@ public abstract class AppDirs {
    public static Resources resources;
    public static String packageName;
    public static String unknownLabel = "Unknown";
+   public static String deviceName;
+   /** The app's JSON format: the configured default one. */
+   public static final zb.c_2 json = defaultLazy;
+
+   /** The folder app-owned files (local sources, splash images) live in. */
+   public static final File rootDir() {
+      return getFileDir();
+   }
+
+   public static final File baseDir() {
+      return getFileDir();
+   }
 
    public static final File getCacheDir() {
       File dir = cacheDir;

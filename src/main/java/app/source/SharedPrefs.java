@@ -194,4 +194,15 @@ public abstract class SharedPrefs {
         Intrinsics.checkNotNull(set);
         return set;
     }
+
+    // Forms some callers use: value-first setters, key-first setters and list reads of string sets.
+    public static void putLong(long value, String key) { putLong2(value, key); }
+    public static void putInt(int value, String key) { putInt2(value, key); }
+    public static void putString(String key, String value) { putString2(key, value); }
+    public static void putBoolean(String key, boolean value) { putBoolean2(key, value); }
+    public static void putValue(String key, float value) { putFloat2(key, value); }
+    public static String getStringValue(String key, String defValue) { return getString(key, defValue); }
+    public static boolean getBooleanValue(String key, boolean defValue) { return getBoolean(key, defValue); }
+    public static java.util.List getStringList(String key) { return new java.util.ArrayList(getStringSet(key)); }
+    public static java.util.List getList(String key) { return getStringList(key); }
 }

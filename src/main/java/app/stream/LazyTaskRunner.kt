@@ -11,7 +11,7 @@ import app.channel.ChannelLine
 import app.channel.ChannelList
 import app.channel.PlaybackInfo
 import app.data.Logger
-import app.data.Prefs
+import app.util.Prefs
 import app.epg.Epg
 import app.epg.EpgList
 import app.epg.ProgrammeList

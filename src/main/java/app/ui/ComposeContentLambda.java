@@ -20,7 +20,7 @@ import app.graphics.SolidColorBrush;
 import app.icons.IconComposables;
 import app.internal.Intrinsics;
 import app.lambda.ComposeContentLambdaHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ButtonDefaults;
 import app.layout.IconButtonState;
 import app.layout.ListScope;

@@ -35,9 +35,9 @@ import regex.StringUtils;
 public final class DeferredAction implements ActionCallback {
     public final int caseIndex;
     public final ActionCallback source;
-    public final MutableState state;
+    public final v0.s0 state;
 
-    public DeferredAction(ActionCallback source, MutableState state, int caseIndex) {
+    public DeferredAction(ActionCallback source, v0.s0 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
         this.state = state;

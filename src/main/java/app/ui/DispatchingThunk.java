@@ -14,9 +14,9 @@ import app.content.PanelState;
 import app.confirm.ConfirmState;
 import app.epg2.EpgJsonDayRepository;
 import app.epg2.EpgRepository;
-import app.menu.TabItem;
+import app.epg.TabItem;
 import app.epg.EpgProgramme;
-import app.scope.ChannelScope;
+import app.channel.ChannelScope;
 import app.scope.ChannelScopeHelper;
 import app.settings.SettingsRowSource;
 import app.util.PathUtils;
@@ -50,7 +50,7 @@ public final class DispatchingThunk implements va.a_2 {
         // Every throwable, checked ones included, leaves this method unwrapped.
         try {
             int i = this.kind;
-            ha.y_2 unit = ha.y_2.a;
+            Object unit = ha.y_2.a;
             Object obj = this.payload;
             switch (i) {
                 case 0:

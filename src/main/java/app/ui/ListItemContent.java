@@ -1,6 +1,6 @@
 package app.ui;
 
-import ha.Unit;
+import kotlin.Unit;
 import va.Function3;
 import wa.Intrinsics;
 

@@ -49,7 +49,7 @@ import d7.NavHostConfig;
 import f1.ArtworkSource;
 
 import ha.TimeRange;
-import ha.UpdateInfo;
+import app.launch.UpdateInfo;
 
 import hb.NameList;
 
@@ -160,7 +160,7 @@ public final class MultiTaskAction implements ActionCallback {
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) this.firstArg;
                 final pb.e_2 coroutineScope = (pb.e_2) this.secondArg;
                 final ActionCallback onDone = (ActionCallback) this.thirdArg;
-                final UnitValue emptyValue = UnitValue.INSTANCE;
+                final Object emptyValue = UnitValue.INSTANCE;
                 // Settings are loaded and saved before the cache-clear task is launched. onDone is
                 // handed to that task rather than run here, so it follows the asynchronous work.
                 settingsViewModel.loadSettings(emptyValue);
@@ -277,7 +277,7 @@ public final class MultiTaskAction implements ActionCallback {
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) this.firstArg;
                 final MainViewModel mainViewModel = (MainViewModel) this.secondArg;
                 final pb.e_2 coroutineScope = (pb.e_2) this.thirdArg;
-                final UnitValue emptyValue = UnitValue.INSTANCE;
+                final Object emptyValue = UnitValue.INSTANCE;
                 // Same load-then-save order as opcode 5. The EPG work then runs in the main view
                 // model's scope, with a dispatcher bound to coroutineScope.
                 settingsViewModel.loadSettings(emptyValue);
@@ -360,7 +360,7 @@ public final class MultiTaskAction implements ActionCallback {
                 if (!enabled) {
                     Log.d("BootLaunch", "launchIfEnabled: 开关关闭, action=" + action);
                     onDone.run();
-                } else if (BootLaunch.mainVisible) {
+                } else if (BootLaunch.activityInForeground) {
                     Log.d("BootLaunch", "launchIfEnabled: MainActivity 可见, 跳过 action=" + action);
                     onDone.run();
                 } else if (SystemClock.uptimeMillis() - BootLaunch.lastLaunchAt < 8000L) {

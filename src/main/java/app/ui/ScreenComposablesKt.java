@@ -95,7 +95,7 @@ public abstract class ScreenComposablesKt {
     public static final void ChannelPlayerScreen(Modifier modifier_, Function0 onOpenClick, Function0 onCancelClick,
             Function0 channelProvider, Function0 onSettingsClick, Function0 onVolumeClick, Function0 onSpeedClick,
             Function1 onSeekClick, Function1 onSelectChannelClick, Function1 onSelectLineClick,
-            Function0 onAudioClick, Function0 onSubtitleClick, Function1 onPlayerSettingsClick, Composer composer,
+            Function0 onAudioClick, Function0 onSubtitleClick, Function1 onPlayerSettingsClick, v0.o_2 composer,
             int changed) {
         EmptyPolicy statePolicy = EmptyPolicy.DEFAULT;
         composer.startRestartGroup(-348083325);
@@ -387,7 +387,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Writes a boxed Boolean into the state, so readers of the state recompose on change.
      */
-    public static final void setStateValue(ListState listState, boolean z10) {
+    public static final void setStateValue(v0.s0 listState, boolean z10) {
         listState.setValue(Boolean.valueOf(z10));
     }
 
@@ -533,7 +533,7 @@ public abstract class ScreenComposablesKt {
      * has no default.
      */
     public static final void PageSelector(Modifier modifier_, int pageCount, List<? extends Object> list,
-            Integer selectedIndex, Function3 itemContent, Composer composer, int changed, int defaults) {
+            Integer selectedIndex, Function3 itemContent, v0.o_2 composer, int changed, int defaults) {
         Alignment topStart = AlignmentValue.TOP_START;
         composer.startRestartGroup(409319778);
         int modifierDefault = defaults & 1;
@@ -712,7 +712,7 @@ public abstract class ScreenComposablesKt {
     /**
      * A placeholder card labelled "Screen" followed by the number, drawn as two tinted boxes.
      */
-    public static final void ScreenLabelCard(int screenNumber, int changed, Modifier modifier_, Composer composer) {
+    public static final void ScreenLabelCard(int screenNumber, int changed, Modifier modifier_, v0.o_2 composer) {
         Modifier modifier;
         composer.startRestartGroup(718132125);
         int dirty = changed | 6;

@@ -23,7 +23,7 @@ import app.player.TaggedDisposable;
 import app.player.VideoPlayerState;
 import app.remote.ListItemContent;
 import app.remote.ResourceReleaser;
-import app.scope.ChannelScope;
+import app.channel.ChannelScope;
 import app.settings.MenuGroup;
 import app.settings.NavHostCallback;
 import app.settings.SettingsViewModel;
@@ -314,7 +314,7 @@ public final class SettingsCallback implements va.c_2 {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.captured;
                 MainViewModel viewModel = (MainViewModel) this.state;
                 d7.m_2 observer = new d7.m_2(3, viewModel);
-                lifecycleOwner.getLifecycle().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new TaggedDisposable(lifecycleOwner, observer, 13);
             }
             case 18: {

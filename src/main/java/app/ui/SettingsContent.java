@@ -13,7 +13,7 @@ import app.state.SettingsState;
 import app.sync.PullFromCloudAction;
 import c0.g1_2;
 import c0.i1_2;
-import ha.Unit;
+import kotlin.Unit;
 import v0.c1_2;
 import v0.s0;
 import v0.z0_2;

@@ -6,10 +6,10 @@ import app.channel.ChannelGroup;
 import app.channel.ChannelViewMode;
 import app.files.DirectorySelection;
 import app.files.FileSelection;
-import app.menu.TabItem;
+import app.epg.TabItem;
 import app.focus2.SidePanelKt;
-import app.scope.ChannelScope;
-import app.wallpaper.WallpaperMode;
+import app.channel.ChannelScope;
+import tellafen.WallpaperMode;
 import v0.s0;
 import v2.w_2;
 
@@ -31,7 +31,7 @@ public final class StateSettingCallback implements va.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ha.y_2 unit = ha.y_2.a;
+        Object unit = ha.y_2.a;
         s0 mutableState = this.state;
         va.c_2 function1 = this.callback;
         // Kinds 0-3 and 9-12 call the callback before clearing the state, so a throwing callback

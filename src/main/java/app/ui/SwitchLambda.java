@@ -18,7 +18,7 @@ import app.content.HasSelection;
 import app.content.MainContentState;
 import app.epg2.ActionLambda;
 import app.flow3.HistoryState;
-import app.lambdas.ItemLambda;
+import app.provider.ItemLambda;
 import app.lifecycle.LifecycleEffect;
 import app.menu2.ModuleInfo;
 import app.menu2.ModuleItemLambda;

@@ -35,7 +35,7 @@ import s7.DiskJournal;
 import sa.FileUtils;
 import app.epg2.EpgJsonDayRepository;
 import ha.ResultKt;
-import ha.Unit;
+import kotlin.Unit;
 import ub.DeserializationStrategy;
 import v0.WritableState;
 import va.Function2;

@@ -14,7 +14,7 @@ import app.http.HttpServer
 import app.http.RelayRequest
 import app.iptv.MainViewModel
 import app.iptv.UpdateCheckErrorHandler
-import app.iptv.source.IptvSource
+import iptvsource.IptvSource
 import app.ui2.LiveActionDispatcher
 import app.media.util.MediaUtils
 import app.model.ChannelItem

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.channel.Channel;
-import app.channel.list.ChannelList;
+import app.channel.ChannelList;
 import app.functions.ActionCallback;
 import app.functions.Function1;
 import app.runtime.ListState;

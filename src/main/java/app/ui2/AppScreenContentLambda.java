@@ -5,7 +5,7 @@ import app.focus.FocusAction;
 import app.focus.Padding;
 import app.settings.SettingsNavGraph;
 import app.settings.SettingsScreens;
-import app.tabs.TabItem;
+import app.epg.TabItem;
 import tellafen.FocusHelper;
 import c0.PaddingValues;
 import ha.Unit;

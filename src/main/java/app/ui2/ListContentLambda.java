@@ -22,7 +22,7 @@ public final class ListContentLambda implements va.Function1 {
     public final Object invoke(Object scope) {
         int kind = this.kind;
         va.Function1 content = this.content;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         switch (kind) {
             case 0:
                 d0.j_2 listScope = (d0.j_2) scope;

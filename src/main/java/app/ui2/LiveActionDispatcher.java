@@ -47,7 +47,7 @@ public final class LiveActionDispatcher implements va.Function1 {
     public final Object invoke(Object value) {
         Object message;
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         // Many kinds only check the argument and return Unit. The cast throws ClassCastException
         // on a wrong type, and getClass on a null boxed value throws NullPointerException.
         switch (kind) {

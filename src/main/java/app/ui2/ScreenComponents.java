@@ -133,7 +133,7 @@ public abstract class ScreenComponents {
 
     }
 
-    public static final void LabeledToggle(String label, boolean isEnabled, Function0 onToggle, Composer composer, int $changed) {
+    public static final void LabeledToggle(String label, boolean isEnabled, Function0 onToggle, v0.o_2 composer, int $changed) {
         composer.X(893285754);
         // The flags for label, isEnabled and onToggle sit in bits 0x6, 0x30 and 0x180; the skip
         // applies only when masking with 0x93 gives 146.

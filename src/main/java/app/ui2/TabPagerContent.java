@@ -3,7 +3,7 @@ package app.ui2;
 import app.actions.Action;
 import app.remote.DeferredCall;
 import tellafen.FocusHelper;
-import md.TabItem;
+import app.epg.TabItem;
 import preview.FocusAction;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import tellafen.FocusHelper;
 import checks.Intrinsics;
 
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableContent;

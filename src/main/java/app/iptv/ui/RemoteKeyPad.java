@@ -25,9 +25,9 @@ import runtime.ListState;
  */
 public final class RemoteKeyPad implements Function2 {
     public final int kind;
-    public final ListState localPathState;
+    public final v0.s0 localPathState;
 
-    public RemoteKeyPad(int kind, ListState listState) {
+    public RemoteKeyPad(int kind, v0.s0 listState) {
         this.kind = kind;
         this.localPathState = listState;
     }

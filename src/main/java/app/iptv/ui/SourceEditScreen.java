@@ -14,7 +14,7 @@ import functions.Function2;
 
 import input.FocusManager;
 
-import model.ChannelScope;
+import app.channel.ChannelScope;
 
 import modifier.ModifierCompanion;
 

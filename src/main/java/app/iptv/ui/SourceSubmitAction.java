@@ -16,7 +16,7 @@ import functions.Function1;
 
 import java.io.File;
 
-import model.ChannelScope;
+import app.channel.ChannelScope;
 
 import regex.NumberUtils;
 import regex.StringUtils;

@@ -352,7 +352,8 @@ public final class DispatchAdapter
     @Override
     public Object run(org.mozilla.javascript.Context context) {
         String[] args = (String[]) this.target;
-        return OptRuntime.a(args, (Script) this.argument, context);
+        OptRuntime.main((Script) this.argument, args);
+        return null;
     }
 
     /**

@@ -21,7 +21,7 @@ import app.live.LoadingIconContent;
 import app.nativesource.BuiltinSources;
 import app.player.PlayerType;
 import app.source.ChannelUtilDispatcher;
-import app.tab.TabItem;
+import app.epg.TabItem;
 
 import c0.c1_2;
 import c0.v1_2;

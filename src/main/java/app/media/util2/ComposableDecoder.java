@@ -305,7 +305,7 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            EpgData epgData = (EpgData) epgProvider.a();
+            EpgData epgData = EpgData.of(epgProvider.a());
             // Nothing is drawn without data, but the scope object is still stored before
             // returning. Every early return must do this, because the store at the end is never
             // reached.

@@ -804,7 +804,7 @@ public abstract class UiUtils {
         return bitmapPainter;
     }
 
-    public static final void ChoiceSection(int i10, UiModifier configWrapper, CompositionWriter configWrapper2, Function0 function0, Function0 function02, Function1 function1) {
+    public static final void ChoiceSection(int i10, UiModifier configWrapper, v0.o_2 configWrapper2, Function0 function0, Function0 function02, Function1 function1) {
         configWrapper2.startRestartGroup(489413928);
         // Or-ing in 6 makes the first slot count as unchanged, so it never blocks the skip test
         // below.
@@ -882,7 +882,7 @@ public abstract class UiUtils {
         restartScope.block = recomposer;
     }
 
-    public static final void MainScreen(UiModifier configWrapper, boolean detailed, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, boolean highlightLive, CompositionWriter configWrapper2, int i10) {
+    public static final void MainScreen(UiModifier configWrapper, boolean detailed, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, boolean highlightLive, v0.o_2 configWrapper2, int i10) {
         VerticalBias rowAlignment = Alignments.rowVerticalAlignment;
         BiasedAlignment boxAlignment = Alignments.boxContentAlignment;
         configWrapper2.startRestartGroup(-1478419029);
@@ -1055,7 +1055,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ProgrammeBadges(EpgProgramme programme, long color, boolean firstBadge, boolean secondBadge, boolean thirdBadge, CompositionWriter configWrapper, int i10) {
+    public static final void ProgrammeBadges(EpgProgramme programme, long color, boolean firstBadge, boolean secondBadge, boolean thirdBadge, v0.o_2 configWrapper, int i10) {
         configWrapper.startRestartGroup(1617333197);
         // 0x2493 checks bit 0 and the "unchanged" bits of the programme and three flag slots. The
         // colour slot is taken from i10 alone.
@@ -1155,7 +1155,7 @@ public abstract class UiUtils {
                 configWrapper2.updateRememberedValue(rememberedLifecycle);
             }
             RuntimeHelpers.disposableEffectOneKey(lifecycleOwner, (Function1) rememberedLifecycle, configWrapper2);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             boolean launchChanged = configWrapper2.changedInstance(player) | configWrapper2.changedInstance(logger2) | configWrapper2.changedInstance(context);
             Object rememberedLaunch = configWrapper2.rememberedValue();
             if (launchChanged || rememberedLaunch == empty) {

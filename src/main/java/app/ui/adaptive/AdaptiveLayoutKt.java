@@ -13,7 +13,7 @@ import app.browser.ScreenComponents;
 import app.buttons.MenuButtonKt;
 import app.cast.ActiveCast;
 import app.cast.CallbackAction;
-import app.channels.ChannelScope;
+import app.channel.ChannelScope;
 import app.dimens.PaddingKt;
 import app.events.EventAction;
 import app.focus.Padding;

@@ -331,11 +331,11 @@ public final class l0_2 implements Runnable {
                 String action = (String) this.f;
                 Context context = (Context) this.p;
                 va.a_2 onFinished = (va.a_2) this.s;
-                // c is cleared and the start time recorded before launching. A launch failure is
+                // pendingLaunch is cleared and the start time recorded before launching. A launch failure is
                 // only logged, and onFinished runs in every case.
-                zd.b_2.c = null;
+                app.launch.BootLaunch.pendingLaunch = null;
                 try {
-                    zd.b_2.b = SystemClock.uptimeMillis();
+                    app.launch.BootLaunch.lastLaunchAt = SystemClock.uptimeMillis();
                     zd.b_2.b(action);
                     zd.b_2.e(context, action);
                 } catch (Exception e) {

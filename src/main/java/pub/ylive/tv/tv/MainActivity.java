@@ -44,13 +44,12 @@ import routing.IntentRouter;
 
 import app.http.HttpServer;
 
-import settings.OrientationMode;
+import tellafen.OrientationMode;
 
 import app.common2.AppUtils;
 
 import app.iptv.BootLaunchSync;
 
-import app.media.util2.ComposeUtils;
 
 import java.util.Iterator;
 
@@ -228,7 +227,7 @@ public final class MainActivity extends BaseActivity {
         View decorView = getWindow().getDecorView();
         DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
-        ComposeUtils controller;
+        InsetsControllerBase controller;
         // The controller type depends on the API level: 30 and up, 26 to 29, and older.
         if (sdkInt >= 30) {
             controller = new InsetsControllerApi30(window, decorViewWrapper);
@@ -268,7 +267,7 @@ public final class MainActivity extends BaseActivity {
         // Background playback is then skipped as well.
         if (SharedPrefs.getBoolean("APP_PIP_ENABLE", false)) return;
 
-        ValueProvider snapshotProvider = AppUtils.sharedInstance;
+        va.ActionCallback snapshotProvider = AppUtils.sharedInstance;
         // A missing provider and a null snapshot are both treated as "no live snapshot".
         PlaybackSnapshot snapCarousel = snapshotProvider != null
                 ? (PlaybackSnapshot) snapshotProvider.run()

@@ -59,7 +59,7 @@ import imageloader.ImageLoader;
 import imageloader.ImageLoaderBuilder;
 import imageloader.ImageLoaderFactory;
 
-import fetch.SourceFetcher;
+import remote.SourceFetcher;
 
 import jvm.Intrinsics;
 
@@ -150,7 +150,7 @@ public final class YliveApp extends Application implements ImageLoaderFactory {
         AppDirs.cacheDir = cacheDir;
         File filesDir = appCtx.getFilesDir();
         Intrinsics.e(filesDir, "getFilesDir(...)");
-        AppDirs.filesDir = filesDir;
+        AppDirs.fileDir = filesDir;
         new File(appCtx.getApplicationInfo().nativeLibraryDir);
         Resources resources = appCtx.getResources();
         Intrinsics.e(resources, "getResources(...)");
@@ -186,11 +186,11 @@ public final class YliveApp extends Application implements ImageLoaderFactory {
         Intrinsics.f(resolvedName, "<set-?>");
         AppDirs.deviceName = resolvedName;
 
-        // SharedPrefs.preferences must be set here, before the getLong and getString reads below.
+        // SharedPrefs.prefs must be set here, before the getLong and getString reads below.
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences prefs = appCtx.getSharedPreferences("ylive", 0);
         Intrinsics.e(prefs, "getSharedPreferences(...)");
-        SharedPrefs.preferences = prefs;
+        SharedPrefs.prefs = prefs;
 
         // When no stored value exists, the HTTP timeout defaults to 10000 ms.
         MediaUtils.timeoutMillis = SharedPrefs.getLong("NETWORK_HTTP_TIMEOUT", 10000L);

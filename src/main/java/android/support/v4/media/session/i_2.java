@@ -191,7 +191,7 @@ public final class i_2 extends Handler {
                     synchronized (((k_2) this.b).a) {
                         session = (m_2) ((k_2) this.b).d.get();
                         callbackHandler = (k_2) this.b;
-                        handler = callbackHandler.e;
+                        handler = (i_2) callbackHandler.e;
                     }
                     // The message is delivered only if the session still exists and this object is
                     // still its current callback handler.

@@ -1,0 +1,22 @@
+package app.epg;
+
+import java.util.List;
+
+/**
+ * A ProgrammeList as its serializer makes it.
+ */
+public class EpgProgrammeList extends ProgrammeList {
+    /** The element list serializer of value, built on first use. */
+    public static final ha.f_2[] serializers = {
+            ha.a_2.c(ha.g_2.PUBLICATION, () -> new yb.c_2(EpgProgrammeSerializer.INSTANCE))
+    };
+
+    public EpgProgrammeList(List value) {
+        super(value);
+    }
+
+    /** Deserialization constructor: bit 0 of seen is set when value was read. */
+    public EpgProgrammeList(int seen, List value) {
+        super((seen & 1) == 0 ? null : value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.epg;
+
+public final class EpgSourceCompanion {
+    public final ub.a_2 serializer() {
+        return EpgSourceEntrySerializer.INSTANCE;
+    }
+}

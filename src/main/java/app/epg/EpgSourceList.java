@@ -1,0 +1,23 @@
+package app.epg;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The EPG sources (setting EPG_SOURCE_LIST, saved as JSON); see tabs.TabItems.
+ */
+public class EpgSourceList extends tabs.TabItems {
+    public static final EpgSourceListCompanion Companion = new EpgSourceListCompanion();
+
+    public EpgSourceList(List value) {
+        super(value);
+    }
+
+    public EpgSourceList() {
+        super(Collections.emptyList());
+    }
+
+    public static ub.a_2 serializer() {
+        return EpgSourceListSerializer.LIST;
+    }
+}

@@ -1,0 +1,7 @@
+package app.epg;
+
+public final class EpgSourceListCompanion {
+    public final ub.a_2 serializer() {
+        return EpgSourceListSerializer.LIST;
+    }
+}

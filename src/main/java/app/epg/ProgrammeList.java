@@ -1,0 +1,62 @@
+package app.epg;
+
+import java.util.AbstractList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The programmes of one EPG channel, sorted by start (a read-only list of EpgProgramme; also
+ * reachable as programmes). EpgProgrammeList, the name its serializer uses, extends it.
+ */
+public class ProgrammeList extends AbstractList {
+    public static final EpgProgrammeListCompanion Companion = new EpgProgrammeListCompanion();
+    public final List value;
+    public final List programmes;
+
+    public ProgrammeList(List value) {
+        this.value = value == null ? Collections.emptyList() : value;
+        this.programmes = this.value;
+    }
+
+    public ProgrammeList() {
+        this(Collections.emptyList());
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.value.get(index);
+    }
+
+    @Override
+    public int size() {
+        return this.value.size();
+    }
+
+    /** The programme playing at time (epoch millis), or null. */
+    public EpgProgramme programmeAt(long time) {
+        for (Object item : this.value) {
+            EpgProgramme p = (EpgProgramme) item;
+            if (p.startAt <= time && time < p.endAt) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ProgrammeList)) return false;
+        return this.value.equals(((ProgrammeList) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "EpgProgrammeList(value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.refresh;
+
+/**
+ * Something that can be refreshed on request.
+ */
+public interface RefreshCallback {
+    void refresh();
+}

@@ -1,0 +1,10 @@
+package app.settings;
+
+/**
+ * The settings view model (see SettingsViewModelBase); made by the view-model provider.
+ */
+public class SettingsViewModel extends settings.AppSettings {
+    public SettingsViewModel() {
+        instance = this;
+    }
+}

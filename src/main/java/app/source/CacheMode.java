@@ -1,0 +1,29 @@
+package app.source;
+
+/**
+ * How a cached IPTV or EPG source expires (saved by name): after a fixed interval, or once a day
+ * at a fixed hour.
+ */
+public enum CacheMode {
+    INTERVAL,
+    DAILY_TIME;
+
+    public static final oa.a_2<CacheMode> entries = oa.a_2.of(values());
+    /** The enum serializer, built on first use. */
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> yb.p0.d("pub.ylive.tv.core.data.utils.SourceRefreshMode", values()));
+
+    public static oa.a_2<CacheMode> getEntries() {
+        return entries;
+    }
+
+    /** The mode with this name, or INTERVAL. */
+    public static CacheMode fromName(String name) {
+        for (CacheMode mode : values()) {
+            if (mode.name().equals(name)) {
+                return mode;
+            }
+        }
+        return INTERVAL;
+    }
+}

@@ -1,0 +1,27 @@
+package app.state;
+
+/**
+ * Loading failed, with the message to show.
+ */
+public final class ErrorState implements app.iptv.MediaPlayerHolder {
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ErrorState && java.util.Objects.equals(message, ((ErrorState) other).message);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(message);
+    }
+
+    @Override
+    public String toString() {
+        return "Error(message=" + message + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package kg;
+
+/**
+ * Kinds of file-browser entry.
+ */
+public enum SourceType {
+    FILE(0, "文件"),
+    DIRECTORY(1, "目录"),
+    PARENT(2, "上级目录");
+
+    public static final oa.a_2<SourceType> entries = oa.a_2.of(values());
+    public static final oa.a_2<SourceType> ENTRIES = entries;
+    public static final oa.a_2<SourceType> ITEMS = entries;
+
+    public final int code;
+    public final int value;
+    public final String label;
+    public final String text;
+    public final String title;
+
+    SourceType(int code, String label) {
+        this.code = code;
+        this.value = code;
+        this.label = label;
+        this.text = label;
+        this.title = label;
+    }
+}

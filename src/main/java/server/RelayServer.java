@@ -1,0 +1,24 @@
+package server;
+
+/**
+ * Addresses of the app's local relay (the HTTP server on port 9876): path?proxy=..&url=..&ua=..
+ */
+public final class RelayServer {
+    public static final String BASE = "http://127.0.0.1:9876";
+
+    private RelayServer() {
+    }
+
+    static String enc(String s) {
+        try {
+            return java.net.URLEncoder.encode(s == null ? "" : s, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            return "";
+        }
+    }
+
+    /** request carries the upstream proxy (ctx) and the user agent (targetUrl). */
+    public static String buildUrl(app.http.RelayRequest request, String path, String url) {
+        return BASE + path + "?proxy=" + enc(String.valueOf(request.ctx)) + "&url=" + enc(url) + "&ua=" + enc(String.valueOf(request.targetUrl));
+    }
+}

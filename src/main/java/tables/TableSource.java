@@ -1,0 +1,7 @@
+package tables;
+
+/**
+ * A FlatBuffers table (see Table).
+ */
+public class TableSource extends Table {
+}

@@ -1,0 +1,7 @@
+package tables;
+
+/**
+ * A FlatBuffers table (see Table).
+ */
+public class TableState extends Table {
+}

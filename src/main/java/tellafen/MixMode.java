@@ -1,0 +1,8 @@
+package tellafen;
+
+/**
+ * The hybrid (web page) mix mode as the settings item reads it; implemented by tellafen.HybridMode.
+ */
+public interface MixMode {
+    String getLabel();
+}

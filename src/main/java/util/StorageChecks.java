@@ -1,0 +1,42 @@
+package util;
+
+/**
+ * Permission state for the settings' file items: (granted, request action).
+ */
+public final class StorageChecks {
+    private StorageChecks() {
+    }
+
+    static android.content.Context context(v0.o_2 composer) {
+        return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** Whether the app may install packages, and an action opening the system setting. */
+    public static kotlin.Pair rememberInstallPermission(v0.o_2 composer) {
+        android.content.Context c = context(composer);
+        boolean granted = android.os.Build.VERSION.SDK_INT < 26 || c.getPackageManager().canRequestPackageInstalls();
+        kotlin.jvm.functions.Function0 open = () -> {
+            android.content.Intent i = new android.content.Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
+                    android.net.Uri.parse("package:" + c.getPackageName()));
+            i.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            c.startActivity(i);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new kotlin.Pair(granted, open);
+    }
+
+    /** Whether the app may read all files, and an action opening the system setting. */
+    public static kotlin.Pair rememberStoragePermission(v0.o_2 composer) {
+        android.content.Context c = context(composer);
+        boolean granted = android.os.Build.VERSION.SDK_INT >= 30 ? android.os.Environment.isExternalStorageManager()
+                : c.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        kotlin.jvm.functions.Function0 open = () -> {
+            android.content.Intent i = new android.content.Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION",
+                    android.net.Uri.parse("package:" + c.getPackageName()));
+            i.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            c.startActivity(i);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new kotlin.Pair(granted, open);
+    }
+}

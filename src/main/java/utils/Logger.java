@@ -1,0 +1,10 @@
+package utils;
+
+/**
+ * The app's logger under the name some files give it; see app.source.Logger2.
+ */
+public class Logger extends app.source.Logger2 {
+    public Logger(String tag) {
+        super(tag);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (short name a3.f_2).
+package a3;
+
+public enum f_2 {
+    Ltr, Rtl
+}

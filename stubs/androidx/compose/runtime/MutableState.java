@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.MutableState (the name the Kotlin files use); v0.s0 extends it.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T> {
+    @Override
+    T getValue();
+
+    void setValue(T value);
+
+    default T component1() {
+        return getValue();
+    }
+
+    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.ProduceStateScope (the name the Kotlin files use): the receiver of a
+// produceState producer, a MutableState that is also a CoroutineScope. awaitDispose is a suspend function.
+package androidx.compose.runtime;
+
+public interface ProduceStateScope<T> extends MutableState<T>, kotlinx.coroutines.CoroutineScope {
+    Object awaitDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose, kotlin.coroutines.Continuation<?> continuation);
+}

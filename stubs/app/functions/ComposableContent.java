@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> (half-restored name app.functions.ComposableContent). va.g_2 (the short name) extends it.
+package app.functions;
+
+public interface ComposableContent extends va.Function4 {
+}

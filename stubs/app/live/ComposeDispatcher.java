@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui class (short name app.live.ComposeDispatcher).
+package app.live;
+
+public class ComposeDispatcher {
+}

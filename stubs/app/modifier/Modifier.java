@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the half-restored name app.modifier.Modifier (an alias: h1.o_2 extends it).
+package app.modifier;
+
+public interface Modifier extends h1.Modifier {
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.journeyapps.barcodescanner.DecoderFactory.
+package com.journeyapps.barcodescanner;
+
+import java.util.List;
+
+public interface DecoderFactory {
+    /** the barcode formats to decode (null: all) */
+    default List getFormats() {
+        return null;
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (short name e.i_2): a(input) launches through
+// the holder's registered launcher. remember(...) is rememberLauncherForActivityResult.
+package e;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class i_2 extends g.c_2 {
+    public final a_2 b;
+    public final ActivityResultContract c;
+    /** The latest onResult callback (the registration calls the one current when the result arrives). */
+    public kotlin.jvm.functions.Function1 d;
+
+    public i_2(a_2 holder, ActivityResultContract contract) {
+        this.b = holder;
+        this.c = contract;
+    }
+
+    @Override
+    public void a(Object input) {
+        b.launch(input);
+    }
+
+    @Override
+    public void b() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, registered with the current
+     * activity's ActivityResultRegistry; the result is handed to the latest onResult.
+     */
+    public static i_2 remember(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, v0.o_2 composer) {
+        Object slot = composer.L();
+        i_2 launcher;
+        if (slot instanceof i_2 && ((i_2) slot).c == contract) {
+            launcher = (i_2) slot;
+        } else {
+            launcher = new i_2(new a_2(), contract);
+            composer.f0(launcher);
+        }
+        launcher.d = onResult;
+        if (launcher.b.a == null) {
+            Object owner = composer.k(LOCAL_REGISTRY_OWNER);
+            if (owner instanceof ActivityResultRegistryOwner) {
+                ActivityResultRegistry registry = ((ActivityResultRegistryOwner) owner).getActivityResultRegistry();
+                final i_2 target = launcher;
+                launcher.b.a = registry.register(java.util.UUID.randomUUID().toString(), contract,
+                        new kotlin.jvm.functions.Function1<Object, Object>() {
+                            @Override
+                            public Object invoke(Object result) {
+                                kotlin.jvm.functions.Function1 callback = target.d;
+                                if (callback != null) {
+                                    callback.invoke(result);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        });
+            }
+        }
+        return launcher;
+    }
+
+    /** LocalActivityResultRegistryOwner. */
+    public static final v0.w_2 LOCAL_REGISTRY_OWNER = new d.CurrentActivityLocal();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the half-restored name focus.FocusManager (m1.n_2 implements it).
+package focus;
+
+public interface FocusManager {
+    /** FocusRequester.Default. */
+    m1.n_2 Default = m1.n_2.b;
+    /** FocusRequester.Cancel. */
+    m1.n_2 Cancel = m1.n_2.c;
+}

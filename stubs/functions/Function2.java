@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> (half-restored name functions.Function2). va.e_2 (the short name) extends it.
+package functions;
+
+public interface Function2 extends va.Function2 {
+}

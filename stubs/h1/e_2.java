@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (short name h1.e_2).
+package h1;
+
+public interface e_2 extends HorizontalAlignment {
+    /** align(size, space, layoutDirection). */
+    default int a(int size, int space, Object layoutDirection) {
+        return 0;
+    }
+}

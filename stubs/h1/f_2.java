@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (short name h1.f_2).
+package h1;
+
+public interface f_2 {
+    /** align(size, space). */
+    default int a(int size, int space) {
+        return 0;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (short name h2.q2_2): a() longPressTimeoutMillis,
+// b() doubleTapTimeoutMillis, c() doubleTapMinTimeMillis, e() touchSlop, f() maximumFlingVelocity.
+package h2;
+
+public interface q2_2 {
+    long a();
+
+    long b();
+
+    long c();
+
+    float e();
+
+    default float f() {
+        return Float.MAX_VALUE;
+    }
+
+    default long d() {
+        return 0L;
+    }
+}

@@ -1,0 +1,373 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (short name h2.s_2), the view that owns a composition's
+// layout nodes. No measuring or drawing of composables: it keeps the node tree (g2.e0_2), the focus, and delivers the
+// Android key events it gets: onPreviewKeyEvent handlers from the root down to the focused node, then onKeyEvent
+// handlers from the focused node up to the root; an unconsumed D-pad key moves the focus (tree order) between focus
+// targets. Views made by AndroidView (e3) are added to it, so they attach to the window.
+package h2;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public class s_2 extends android.widget.FrameLayout implements androidx.compose.ui.node.Owner {
+    private static final WeakHashMap<v0.s_2, s_2> OWNERS = new WeakHashMap<>();
+
+    public final g2.e0_2 root;
+    public final androidx.compose.ui.focus.b_2 focusOwner;
+    /** Listeners told when the focus moves out of this view (AndroidViewHolder support). */
+    public final x0.d_2 F0 = new x0.d_2(new Object[16]);
+    v0.s_2 composition;
+    private g2.e0_2 focused;
+    private boolean disposed;
+
+    public s_2(Context context) {
+        super(context);
+        root = new g2.e0_2(this, null);
+        focusOwner = new androidx.compose.ui.focus.b_2(this);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        setDescendantFocusability(FOCUS_BEFORE_DESCENDANTS);
+    }
+
+    /** The owner of the composition composing on this thread. */
+    public static s_2 current() {
+        v0.s_2 c = v0.s_2.current();
+        if (c == null) {
+            return null;
+        }
+        synchronized (OWNERS) {
+            return OWNERS.get(c);
+        }
+    }
+
+    /** The owner whose composition this is. */
+    public static s_2 of(v0.s_2 composition) {
+        synchronized (OWNERS) {
+            return OWNERS.get(composition);
+        }
+    }
+
+    void bind(v0.s_2 composition) {
+        this.composition = composition;
+        synchronized (OWNERS) {
+            OWNERS.put(composition, this);
+        }
+    }
+
+    public v0.s_2 getComposition() {
+        return composition;
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    void dispose() {
+        disposed = true;
+        focused = null;
+    }
+
+    /** getFocusOwner(). */
+    public m1.g_2 getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** The bounds of this view in its window (boundsInWindow), or null before layout. */
+    public n1.g_2 u() {
+        if (!isAttachedToWindow()) {
+            return null;
+        }
+        int[] loc = new int[2];
+        getLocationInWindow(loc);
+        return new n1.g_2(loc[0], loc[1], loc[0] + getWidth(), loc[1] + getHeight());
+    }
+
+    // ===================== nodes =====================
+
+    /** Every live node in tree order (pre-order). */
+    public List<g2.e0_2> nodes() {
+        ArrayList<g2.e0_2> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(g2.e0_2 n, List<g2.e0_2> out) {
+        if (n.detached) {
+            return;
+        }
+        out.add(n);
+        for (g2.e0_2 c : new ArrayList<>(n.children)) {
+            collect(c, out);
+        }
+    }
+
+    public void onNodeDetached(g2.e0_2 node) {
+        if (focused != null && node.contains(focused)) {
+            setFocused(null);
+        }
+    }
+
+    public void onModifierChanged(g2.e0_2 node) {
+        node.notifyFocus(stateOf(node));
+    }
+
+    // ===================== focus =====================
+
+    public g2.e0_2 focusedNode() {
+        if (focused != null && !focused.isAttached()) {
+            focused = null;
+        }
+        return focused;
+    }
+
+    /** The focus state a node's listeners see. */
+    public m1.t_2 stateOf(g2.e0_2 node) {
+        g2.e0_2 f = focusedNode();
+        if (f == null) {
+            return m1.t_2.Inactive;
+        }
+        if (f == node) {
+            return m1.t_2.Active;
+        }
+        return node.contains(f) ? m1.t_2.ActiveParent : m1.t_2.Inactive;
+    }
+
+    /** Moves the focus to the given node (null clears it) and tells every listener whose state changed. */
+    public void setFocused(g2.e0_2 node) {
+        g2.e0_2 old = focused;
+        if (old == node) {
+            return;
+        }
+        focused = node;
+        if (node != null && !hasFocus()) {
+            requestFocus();
+        }
+        for (g2.e0_2 n : nodes()) {
+            n.notifyFocus(stateOf(n));
+        }
+        if (old != null && old.detached) {
+            old.notifyFocus(m1.t_2.Inactive);
+        }
+    }
+
+    public void clearFocusedNode() {
+        setFocused(null);
+    }
+
+    /** FocusRequester.requestFocus on a node: the node itself if it is a focus target, else its first target. */
+    public boolean requestFocusFor(g2.e0_2 node) {
+        if (!node.isAttached()) {
+            return false;
+        }
+        for (Object e : node.elements()) {
+            if (e instanceof androidx.compose.ui.focus.a_2.FocusRestorerElement) {
+                g2.e0_2 last = lastFocusedInside(node);
+                if (last != null) {
+                    setFocused(last);
+                    return true;
+                }
+            }
+        }
+        g2.e0_2 target = node.isFocusTarget() ? node : firstTarget(node);
+        if (target == null) {
+            target = node;
+        }
+        setFocused(target);
+        return true;
+    }
+
+    private final WeakHashMap<g2.e0_2, g2.e0_2> lastFocused = new WeakHashMap<>();
+
+    private g2.e0_2 lastFocusedInside(g2.e0_2 group) {
+        g2.e0_2 last = lastFocused.get(group);
+        return last != null && last.isAttached() && group.contains(last) ? last : null;
+    }
+
+    private g2.e0_2 firstTarget(g2.e0_2 node) {
+        for (g2.e0_2 n : nodes()) {
+            if (n != node && node.contains(n) && n.isFocusTarget()) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** moveFocus(direction): 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit. */
+    public boolean moveFocus(int direction) {
+        g2.e0_2 current = focusedNode();
+        // focusProperties rules of the focused node and its ancestors (nearest first)
+        if (current != null) {
+            for (g2.e0_2 n = current; n != null; n = n.parent) {
+                m1.n_2 rule = n.focusProperties().forDirection(direction);
+                if (rule == m1.n_2.c) {
+                    return false;
+                }
+                if (rule != m1.n_2.b && rule != null) {
+                    return rule.requestFocus();
+                }
+            }
+        }
+        List<g2.e0_2> targets = new ArrayList<>();
+        for (g2.e0_2 n : nodes()) {
+            if (n.isFocusTarget()) {
+                targets.add(n);
+            }
+        }
+        if (targets.isEmpty()) {
+            return false;
+        }
+        g2.e0_2 next;
+        if (current == null) {
+            next = targets.get(0);
+        } else {
+            int i = targets.indexOf(current);
+            boolean forward = direction == 1 || direction == 4 || direction == 6;
+            boolean backward = direction == 2 || direction == 3 || direction == 5;
+            if (direction == 8) {
+                g2.e0_2 p = current.parent;
+                while (p != null && !p.isFocusTarget()) {
+                    p = p.parent;
+                }
+                if (p == null) {
+                    return false;
+                }
+                next = p;
+            } else if (direction == 7) {
+                next = firstTarget(current);
+                if (next == null) {
+                    return false;
+                }
+            } else if (forward) {
+                if (i + 1 >= targets.size()) {
+                    return false;
+                }
+                next = targets.get(i + 1);
+            } else if (backward) {
+                if (i <= 0) {
+                    return i < 0 && setAndTrue(targets.get(0));
+                }
+                next = targets.get(i - 1);
+            } else {
+                return false;
+            }
+            // exit rules of the groups being left, enter rules of the groups being entered
+            for (g2.e0_2 g = current.parent; g != null; g = g.parent) {
+                if (!g.contains(next)) {
+                    kotlin.jvm.functions.Function1 exit = g.focusProperties().exit;
+                    if (exit != null) {
+                        Object r = exit.invoke(new m1.b_2(direction));
+                        if (r == m1.n_2.c) {
+                            return false;
+                        }
+                        if (r instanceof m1.n_2 && r != m1.n_2.b) {
+                            return ((m1.n_2) r).requestFocus();
+                        }
+                    }
+                }
+            }
+            for (g2.e0_2 g = next.parent; g != null; g = g.parent) {
+                if (!g.contains(current)) {
+                    kotlin.jvm.functions.Function1 enter = g.focusProperties().enter;
+                    if (enter != null) {
+                        Object r = enter.invoke(new m1.b_2(direction));
+                        if (r == m1.n_2.c) {
+                            return false;
+                        }
+                        if (r instanceof m1.n_2 && r != m1.n_2.b) {
+                            return ((m1.n_2) r).requestFocus();
+                        }
+                    }
+                    g2.e0_2 restored = hasRestorer(g) ? lastFocusedInside(g) : null;
+                    if (restored != null) {
+                        next = restored;
+                        break;
+                    }
+                }
+            }
+        }
+        setFocused(next);
+        rememberFocus(next);
+        return true;
+    }
+
+    private boolean setAndTrue(g2.e0_2 n) {
+        setFocused(n);
+        return true;
+    }
+
+    private static boolean hasRestorer(g2.e0_2 n) {
+        return n.hasElement(androidx.compose.ui.focus.a_2.FocusRestorerElement.class);
+    }
+
+    private void rememberFocus(g2.e0_2 n) {
+        for (g2.e0_2 g = n.parent; g != null; g = g.parent) {
+            if (hasRestorer(g)) {
+                lastFocused.put(g, n);
+            }
+        }
+    }
+
+    // ===================== keys =====================
+
+    /** Delivers a key event to the composables; true when a handler (or a focus move) consumed it. */
+    public boolean sendKeyEvent(KeyEvent event) {
+        y1.b_2 boxed = new y1.b_2(event);
+        g2.e0_2 target = focusedNode();
+        ArrayList<g2.e0_2> chain = new ArrayList<>();
+        for (g2.e0_2 n = target != null ? target : root; n != null; n = n.parent) {
+            chain.add(n);
+        }
+        for (int i = chain.size() - 1; i >= 0; i--) {
+            for (Object e : chain.get(i).elements()) {
+                if (e instanceof y1.KeyHandler && ((y1.KeyHandler) e).onPreviewKeyEvent(boxed)) {
+                    return true;
+                }
+            }
+        }
+        for (g2.e0_2 n : chain) {
+            List<h1.o_2> elements = n.elements();
+            for (int j = elements.size() - 1; j >= 0; j--) {
+                Object e = elements.get(j);
+                if (e instanceof y1.KeyHandler && ((y1.KeyHandler) e).onKeyEvent(boxed)) {
+                    return true;
+                }
+            }
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            int direction = 0;
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_DPAD_UP: direction = 5; break;
+                case KeyEvent.KEYCODE_DPAD_DOWN: direction = 6; break;
+                case KeyEvent.KEYCODE_DPAD_LEFT: direction = 3; break;
+                case KeyEvent.KEYCODE_DPAD_RIGHT: direction = 4; break;
+                case KeyEvent.KEYCODE_TAB: direction = event.isShiftPressed() ? 2 : 1; break;
+                default: break;
+            }
+            if (direction != 0) {
+                return moveFocus(direction);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        View focusedChild = getFocusedChild();
+        if (focusedChild != null && focusedChild.dispatchKeyEvent(event)) {
+            return true;
+        }
+        return sendKeyEvent(event) || super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    protected void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        android.view.ViewParent p = getParent();
+        if (p instanceof g1_2) {
+            ((g1_2) p).onOwnerConfigurationChanged(newConfig);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for io.sentry.ReplayRecording: f is the list of rrweb events of one segment.
+package io.sentry;
+
+import java.util.List;
+
+public class ReplayRecording {
+    public Integer segmentId;
+    public List f;
+
+    public ReplayRecording() {
+    }
+}

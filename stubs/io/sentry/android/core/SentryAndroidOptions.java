@@ -1,0 +1,89 @@
+// Stand-in for io.sentry.android.core.SentryAndroidOptions: the options object io.sentry.android.core.r0.c hands to the
+// app's options callback.
+package io.sentry.android.core;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class SentryAndroidOptions extends io.sentry.x3_2 {
+    private final List<io.sentry.internal.gestures.a_2> gestureTargetLocators = new CopyOnWriteArrayList<>();
+    private boolean anrEnabled = true;
+    private long anrTimeoutIntervalMillis = 5000L;
+    private boolean attachScreenshot;
+    private boolean attachViewHierarchy;
+    private boolean enableActivityLifecycleBreadcrumbs = true;
+    private boolean enableAppLifecycleBreadcrumbs = true;
+    private boolean enableUserInteractionBreadcrumbs = true;
+    private boolean enableNdk = true;
+
+    public SentryAndroidOptions() {
+    }
+
+    public List<io.sentry.internal.gestures.a_2> getGestureTargetLocators() {
+        return gestureTargetLocators;
+    }
+
+    public boolean isAnrEnabled() {
+        return anrEnabled;
+    }
+
+    public void setAnrEnabled(boolean anrEnabled) {
+        this.anrEnabled = anrEnabled;
+    }
+
+    public long getAnrTimeoutIntervalMillis() {
+        return anrTimeoutIntervalMillis;
+    }
+
+    public void setAnrTimeoutIntervalMillis(long millis) {
+        this.anrTimeoutIntervalMillis = millis;
+    }
+
+    public boolean isAttachScreenshot() {
+        return attachScreenshot;
+    }
+
+    public void setAttachScreenshot(boolean attachScreenshot) {
+        this.attachScreenshot = attachScreenshot;
+    }
+
+    public boolean isAttachViewHierarchy() {
+        return attachViewHierarchy;
+    }
+
+    public void setAttachViewHierarchy(boolean attachViewHierarchy) {
+        this.attachViewHierarchy = attachViewHierarchy;
+    }
+
+    public boolean isEnableActivityLifecycleBreadcrumbs() {
+        return enableActivityLifecycleBreadcrumbs;
+    }
+
+    public void setEnableActivityLifecycleBreadcrumbs(boolean enable) {
+        this.enableActivityLifecycleBreadcrumbs = enable;
+    }
+
+    public boolean isEnableAppLifecycleBreadcrumbs() {
+        return enableAppLifecycleBreadcrumbs;
+    }
+
+    public void setEnableAppLifecycleBreadcrumbs(boolean enable) {
+        this.enableAppLifecycleBreadcrumbs = enable;
+    }
+
+    public boolean isEnableUserInteractionBreadcrumbs() {
+        return enableUserInteractionBreadcrumbs;
+    }
+
+    public void setEnableUserInteractionBreadcrumbs(boolean enable) {
+        this.enableUserInteractionBreadcrumbs = enable;
+    }
+
+    public boolean isEnableNdk() {
+        return enableNdk;
+    }
+
+    public void setEnableNdk(boolean enableNdk) {
+        this.enableNdk = enableNdk;
+    }
+}

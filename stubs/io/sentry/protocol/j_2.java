@@ -1,0 +1,11 @@
+// Stand-in for io.sentry.protocol.Mechanism (short name io.sentry.protocol.j_2).
+package io.sentry.protocol;
+
+public class j_2 {
+    /** type */
+    public String a;
+    public Boolean handled;
+
+    public j_2() {
+    }
+}

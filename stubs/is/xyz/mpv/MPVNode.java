@@ -1,0 +1,58 @@
+// Stand-in for is.xyz.mpv.MPVNode: a libmpv node (string, number, flag, map or list).
+package is.xyz.mpv;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public class MPVNode {
+    public final Object value;
+
+    public MPVNode(Object value) {
+        this.value = value;
+    }
+
+    public MPVNode get(String key) {
+        if (value instanceof Map) {
+            Object child = ((Map) value).get(key);
+            return child == null ? null : child instanceof MPVNode ? (MPVNode) child : new MPVNode(child);
+        }
+        return null;
+    }
+
+    public String asString() {
+        return value instanceof String ? (String) value : value == null || value instanceof Map || value instanceof List ? null : String.valueOf(value);
+    }
+
+    public Integer asInt() {
+        return value instanceof Number ? ((Number) value).intValue() : null;
+    }
+
+    public Long asLong() {
+        return value instanceof Number ? ((Number) value).longValue() : null;
+    }
+
+    public Double asDouble() {
+        return value instanceof Number ? ((Number) value).doubleValue() : null;
+    }
+
+    public Boolean asBoolean() {
+        return value instanceof Boolean ? (Boolean) value : null;
+    }
+
+    public List<MPVNode> asList() {
+        if (value instanceof List) {
+            List<MPVNode> out = new java.util.ArrayList<>();
+            for (Object item : (List) value) {
+                out.add(item instanceof MPVNode ? (MPVNode) item : new MPVNode(item));
+            }
+            return out;
+        }
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (half-restored name lambdas.ComposableLambda); joins the
+// canonical d1.b_2.
+package lambdas;
+
+public class ComposableLambda extends d1.b_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for okhttp3.internal.platform.android.AndroidCertificateChainCleaner (short name lc.b_2); a chain
+// cleaner is an n1.c_2 for kc.a_2.
+package lc;
+
+import android.net.http.X509TrustManagerExtensions;
+
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.X509TrustManager;
+
+public class b_2 extends n1.c_2 {
+    public final X509TrustManager trustManager;
+    public final X509TrustManagerExtensions extensions;
+
+    public b_2(X509TrustManager trustManager, X509TrustManagerExtensions extensions) {
+        this.trustManager = trustManager;
+        this.extensions = extensions;
+    }
+
+    public List<X509Certificate> clean(List<Certificate> chain, String hostname) throws SSLPeerUnverifiedException {
+        X509Certificate[] certificates = chain.toArray(new X509Certificate[0]);
+        try {
+            return extensions.checkServerTrusted(certificates, "RSA", hostname);
+        } catch (java.security.cert.CertificateException e) {
+            SSLPeerUnverifiedException failure = new SSLPeerUnverifiedException(e.getMessage());
+            failure.initCause(e);
+            throw failure;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for com.google.common.collect.ImmutableList (short name m8.i0_2): a List backed by the served guava
+// ImmutableList. i() = builder(), j(collection) = copyOf, listIterator(i) gives an UnmodifiableListIterator (m8.g0_2).
+package m8;
+
+import com.google.common.collect.ImmutableList;
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+public abstract class i0_2<E> extends AbstractList<E> implements RandomAccess {
+    final ImmutableList<E> list;
+
+    i0_2(ImmutableList<E> list) {
+        this.list = list;
+    }
+
+    public static <E> f0_2<E> i() {
+        return new f0_2<>();
+    }
+
+    public static <E> f0_2<E> builder() {
+        return i();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <E> i0_2<E> j(Collection<? extends E> elements) {
+        if (elements instanceof i0_2) {
+            return (i0_2<E>) elements;
+        }
+        return new a1_2<>(ImmutableList.copyOf(elements));
+    }
+
+    public static <E> i0_2<E> copyOf(Collection<? extends E> elements) {
+        return j(elements);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <E> a1_2<E> of() {
+        return (a1_2<E>) a1_2.t;
+    }
+
+    @SafeVarargs
+    public static <E> a1_2<E> of(E... elements) {
+        return new a1_2<>(ImmutableList.copyOf(elements));
+    }
+
+    @Override
+    public E get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+
+    @Override
+    public g0_2<E> listIterator(int index) {
+        return new g0_2<>(list.listIterator(index));
+    }
+
+    @Override
+    public g0_2<E> listIterator() {
+        return listIterator(0);
+    }
+
+    public ImmutableList<E> toGuava() {
+        return list;
+    }
+}

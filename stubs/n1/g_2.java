@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (short name n1.g_2): a (left), b (top), c (right), d (bottom).
+package n1;
+
+public class g_2 {
+    public static final g_2 e = new g_2(0.0f, 0.0f, 0.0f, 0.0f);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public g_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
+    public float getWidth() {
+        return c - a;
+    }
+
+    public float getHeight() {
+        return d - b;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof g_2)) {
+            return false;
+        }
+        g_2 r = (g_2) o;
+        return r.a == a && r.b == b && r.c == c && r.d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}

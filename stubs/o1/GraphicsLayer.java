@@ -1,0 +1,71 @@
+// Part of the Compose ui stand-in: the values a graphicsLayer block set (o1.n0_2 implementation).
+package o1;
+
+public class GraphicsLayer implements n0_2 {
+    public float alpha = 1f;
+    public boolean clip;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public long transformOrigin = t0_2.b;
+    public float translationX;
+    public float translationY;
+    public float rotationZ;
+    public float shadowElevation;
+    public Object shape;
+    public float cameraDistance = 8f;
+
+    @Override
+    public void a(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public void d(boolean clip) {
+        this.clip = clip;
+    }
+
+    @Override
+    public void e(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    @Override
+    public void f(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    @Override
+    public void k(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    @Override
+    public void b(float translationX) {
+        this.translationX = translationX;
+    }
+
+    @Override
+    public void c(float translationY) {
+        this.translationY = translationY;
+    }
+
+    @Override
+    public void g(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    @Override
+    public void h(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    @Override
+    public void i(Object shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public void j(float cameraDistance) {
+        this.cameraDistance = cameraDistance;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for org.videolan.libvlc.interfaces.IComponentFactory.
+package org.videolan.libvlc.interfaces;
+
+public interface IComponentFactory {
+}

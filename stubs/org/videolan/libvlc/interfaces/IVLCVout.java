@@ -1,0 +1,26 @@
+// Stand-in for org.videolan.libvlc.interfaces.IVLCVout: where video would be drawn (nothing is drawn).
+package org.videolan.libvlc.interfaces;
+
+public interface IVLCVout {
+    interface OnNewVideoLayoutListener {
+        void onNewVideoLayout(IVLCVout vlcVout, int width, int height, int visibleWidth, int visibleHeight, int sarNum, int sarDen);
+    }
+
+    void setVideoSurface(android.view.Surface surface, android.view.SurfaceHolder holder);
+
+    void setVideoSurface(android.graphics.SurfaceTexture texture);
+
+    void setVideoView(android.view.SurfaceView view);
+
+    void setVideoView(android.view.TextureView view);
+
+    void setWindowSize(int width, int height);
+
+    void attachViews(OnNewVideoLayoutListener listener);
+
+    void attachViews();
+
+    void detachViews();
+
+    boolean areViewsAttached();
+}

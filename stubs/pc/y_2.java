@@ -1,0 +1,61 @@
+// Stand-in for okio.Path (short name pc.y_2); wraps the real, final okio.Path.
+package pc;
+
+import java.io.File;
+
+public final class y_2 implements Comparable<y_2> {
+    /** DIRECTORY_SEPARATOR */
+    public static final String f = okio.Path.DIRECTORY_SEPARATOR;
+
+    public final okio.Path path;
+
+    public y_2(okio.Path path) {
+        this.path = path;
+    }
+
+    /** File.toOkioPath() */
+    public static y_2 of(File file) {
+        return new y_2(okio.Path.get(file));
+    }
+
+    public static y_2 of(String path) {
+        return new y_2(okio.Path.get(path));
+    }
+
+    public final File toFile() {
+        return path.toFile();
+    }
+
+    public final y_2 resolve(String child) {
+        return new y_2(path.resolve(child));
+    }
+
+    public final y_2 parent() {
+        okio.Path parent = path.parent();
+        return parent != null ? new y_2(parent) : null;
+    }
+
+    public final String name() {
+        return path.name();
+    }
+
+    @Override
+    public int compareTo(y_2 other) {
+        return path.compareTo(other.path);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y_2 && ((y_2) other).path.equals(path);
+    }
+
+    @Override
+    public int hashCode() {
+        return path.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return path.toString();
+    }
+}

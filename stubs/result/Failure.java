@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Result.Failure (half-restored name result.Failure); ha.k_2 implements it.
+package result;
+
+public interface Failure {
+    Throwable exception();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the top-level functions of androidx.compose.runtime (half-restored name runtime.ComposerUtils); joins the
+// canonical v0.d_2, whose statics (short and long names) reach through it.
+package runtime;
+
+public class ComposerUtils extends v0.d_2 {
+    protected ComposerUtils() {
+    }
+}

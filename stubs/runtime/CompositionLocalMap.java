@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (half-restored name runtime.CompositionLocalMap); v0.c1_2 implements it.
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.IntState (half-restored name runtime.IntState); v0.w0_2 implements it.
+package runtime;
+
+public interface IntState extends v0.c2_2<Integer> {
+    int getIntValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the top-level functions of androidx.compose.runtime (half-restored name runtime.RuntimeHelpers); joins the
+// canonical v0.d_2, whose statics (short and long names) reach through it.
+package runtime;
+
+public class RuntimeHelpers extends v0.d_2 {
+    protected RuntimeHelpers() {
+    }
+}

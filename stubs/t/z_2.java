@@ -1,0 +1,24 @@
+// Stand-in for androidx.collection.MutableScatterMap (short name t.z_2): e(key) = get, h(key, value) = set.
+package t;
+
+import java.util.LinkedHashMap;
+
+public class z_2 {
+    private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+
+    public Object e(Object key) {
+        return map.get(key);
+    }
+
+    public void h(Object key, Object value) {
+        map.put(key, value);
+    }
+
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
+
+    public int size() {
+        return map.size();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui class (short name text.ComposeUiNodeCompose).
+package text;
+
+public class ComposeUiNodeCompose {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui class (short name text.ParagraphInfo).
+package text;
+
+public class ParagraphInfo {
+}

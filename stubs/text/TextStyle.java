@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the half-restored name text.TextStyle (p2.h0_2 implements
+// it). copy(style, color) = style.copy(color = color).
+package text;
+
+public interface TextStyle {
+    static p2.h0_2 copy(Object style, long color) {
+        return p2.h0_2.a((p2.h0_2) style, color, 0L, null, null, 0L, 0L, null, 16777214);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui class (short name textdir.TextDirection).
+package textdir;
+
+public class TextDirection {
+}

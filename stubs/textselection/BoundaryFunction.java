@@ -1,0 +1,5 @@
+// Stand-in for a Compose ui class (short name textselection.BoundaryFunction).
+package textselection;
+
+public class BoundaryFunction {
+}

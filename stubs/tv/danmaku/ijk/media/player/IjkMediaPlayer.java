@@ -1,0 +1,409 @@
+// Stand-in for tv.danmaku.ijk.media.player.IjkMediaPlayer: a plain player with no native library. It takes the data
+// source (URL and headers; the "headers"/"user_agent" format options too), and prepareAsync() checks on a background
+// thread that the media can be opened (x4.MediaProbe). Then, on the looper that made the player: onPrepared (and, with
+// "start-on-prepared", playing starts), or onError(MEDIA_ERROR_UNKNOWN, MEDIA_ERROR_IO/TIMED_OUT/...) for media that
+// cannot be reached; an empty body completes. Tracks are empty and the video size is 0 x 0; options are kept.
+package tv.danmaku.ijk.media.player;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
+
+public class IjkMediaPlayer implements IMediaPlayer {
+    public static final int OPT_CATEGORY_FORMAT = 1;
+    public static final int OPT_CATEGORY_CODEC = 2;
+    public static final int OPT_CATEGORY_SWS = 3;
+    public static final int OPT_CATEGORY_PLAYER = 4;
+    public static final int IJK_LOG_UNKNOWN = 0;
+    public static final int IJK_LOG_DEFAULT = 1;
+    public static final int IJK_LOG_VERBOSE = 2;
+    public static final int IJK_LOG_DEBUG = 3;
+    public static final int IJK_LOG_INFO = 4;
+    public static final int IJK_LOG_WARN = 5;
+    public static final int IJK_LOG_ERROR = 6;
+    public static final int IJK_LOG_FATAL = 7;
+    public static final int IJK_LOG_SILENT = 8;
+
+    private static final int STATE_IDLE = 0;
+    private static final int STATE_PREPARING = 1;
+    private static final int STATE_PREPARED = 2;
+    private static final int STATE_STARTED = 3;
+    private static final int STATE_PAUSED = 4;
+    private static final int STATE_STOPPED = 5;
+    private static final int STATE_COMPLETED = 6;
+    private static final int STATE_ERROR = 7;
+
+    private final Handler handler;
+    private final Map<String, Object>[] options = new Map[]{new LinkedHashMap<>(), new LinkedHashMap<>(), new LinkedHashMap<>(), new LinkedHashMap<>(), new LinkedHashMap<>()};
+    private Context context;
+    private String dataSource;
+    private final Map<String, String> headers = new LinkedHashMap<>();
+    private volatile int state = STATE_IDLE;
+    private int generation;
+    private long positionMs;
+    private long clockStartMs = -1;
+    private Surface surface;
+    private SurfaceHolder display;
+    private float volume = 1f;
+    private final MediaInfo mediaInfo = new MediaInfo();
+    private OnPreparedListener onPrepared;
+    private OnCompletionListener onCompletion;
+    private OnBufferingUpdateListener onBufferingUpdate;
+    private OnSeekCompleteListener onSeekComplete;
+    private OnVideoSizeChangedListener onVideoSizeChanged;
+    private OnErrorListener onError;
+    private OnInfoListener onInfo;
+
+    public IjkMediaPlayer() {
+        Looper looper = Looper.myLooper();
+        this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
+    }
+
+    public static void loadLibrariesOnce(Object libLoader) {
+    }
+
+    public static void native_profileBegin(String libName) {
+    }
+
+    public static void native_profileEnd() {
+    }
+
+    public static void native_setLogLevel(int level) {
+    }
+
+    public void setLogEnabled(boolean enable) {
+    }
+
+    public void setOption(int category, String name, String value) {
+        options[category].put(name, value);
+    }
+
+    public void setOption(int category, String name, long value) {
+        options[category].put(name, value);
+    }
+
+    public Object getOption(int category, String name) {
+        return options[category].get(name);
+    }
+
+    @Override
+    public MediaInfo getMediaInfo() {
+        return mediaInfo;
+    }
+
+    public IjkTrackInfo[] getTrackInfo() {
+        return new IjkTrackInfo[0];
+    }
+
+    public int getSelectedTrack(int trackType) {
+        return -1;
+    }
+
+    public void selectTrack(int track) {
+    }
+
+    public void deselectTrack(int track) {
+    }
+
+    public float getVideoOutputFramesPerSecond() {
+        return 0f;
+    }
+
+    public float getVideoDecodeFramesPerSecond() {
+        return 0f;
+    }
+
+    public long getTcpSpeed() {
+        return 0L;
+    }
+
+    public long getBitRate() {
+        return 0L;
+    }
+
+    public int getVideoSarNum() {
+        return 1;
+    }
+
+    public int getVideoSarDen() {
+        return 1;
+    }
+
+    @Override
+    public void setDisplay(SurfaceHolder holder) {
+        this.display = holder;
+        this.surface = holder != null ? holder.getSurface() : null;
+    }
+
+    @Override
+    public void setSurface(Surface surface) {
+        this.surface = surface;
+    }
+
+    @Override
+    public void setDataSource(String path) {
+        this.dataSource = path;
+    }
+
+    @Override
+    public void setDataSource(Context context, Uri uri) {
+        setDataSource(context, uri, null);
+    }
+
+    @Override
+    public void setDataSource(Context context, Uri uri, Map<String, String> headers) {
+        this.context = context;
+        this.dataSource = uri != null ? uri.toString() : null;
+        this.headers.clear();
+        if (headers != null) {
+            this.headers.putAll(headers);
+        }
+    }
+
+    public String getDataSource() {
+        return dataSource;
+    }
+
+    private Map<String, String> requestHeaders() {
+        Map<String, String> all = new LinkedHashMap<>();
+        Object optionHeaders = options[OPT_CATEGORY_FORMAT].get("headers");
+        if (optionHeaders != null) {
+            for (String line : String.valueOf(optionHeaders).split("\\r\\n")) {
+                int colon = line.indexOf(':');
+                if (colon > 0) {
+                    all.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+                }
+            }
+        }
+        Object userAgent = options[OPT_CATEGORY_FORMAT].get("user_agent");
+        if (userAgent != null) {
+            all.put("User-Agent", String.valueOf(userAgent));
+        }
+        all.putAll(headers);
+        return all;
+    }
+
+    private int timeoutMs() {
+        Object micros = options[OPT_CATEGORY_FORMAT].get("timeout");
+        if (micros instanceof Number && ((Number) micros).longValue() > 0) {
+            return (int) Math.max(1000, ((Number) micros).longValue() / 1000);
+        }
+        return 10_000;
+    }
+
+    @Override
+    public void prepareAsync() {
+        int token = ++generation;
+        state = STATE_PREPARING;
+        String url = dataSource;
+        Map<String, String> requestHeaders = requestHeaders();
+        int timeout = timeoutMs();
+        Thread probe = new Thread(() -> {
+            x4.MediaProbe.Result result = x4.MediaProbe.probe(context, url, requestHeaders, timeout, timeout);
+            handler.post(() -> finishPrepare(token, result));
+        }, "StandInIjk-probe");
+        probe.setDaemon(true);
+        probe.start();
+    }
+
+    private void finishPrepare(int token, x4.MediaProbe.Result result) {
+        if (token != generation || state != STATE_PREPARING) {
+            return;
+        }
+        if (!result.ok()) {
+            state = STATE_ERROR;
+            int extra;
+            switch (result.code) {
+                case x4.MediaProbe.ERROR_TIMEOUT:
+                    extra = MEDIA_ERROR_TIMED_OUT;
+                    break;
+                case x4.MediaProbe.ERROR_UNSUPPORTED:
+                    extra = MEDIA_ERROR_UNSUPPORTED;
+                    break;
+                default:
+                    extra = MEDIA_ERROR_IO;
+                    break;
+            }
+            boolean handled = onError != null && onError.onError(this, MEDIA_ERROR_UNKNOWN, extra);
+            if (!handled && onCompletion != null) {
+                onCompletion.onCompletion(this);
+            }
+            return;
+        }
+        state = STATE_PREPARED;
+        if (onPrepared != null) {
+            onPrepared.onPrepared(this);
+        }
+        Object startOnPrepared = options[OPT_CATEGORY_PLAYER].get("start-on-prepared");
+        boolean autoStart = startOnPrepared == null || !"0".equals(String.valueOf(startOnPrepared));
+        if (autoStart && state == STATE_PREPARED) {
+            start();
+        }
+        if (result.empty && (state == STATE_STARTED || state == STATE_PREPARED)) {
+            pauseClock();
+            state = STATE_COMPLETED;
+            if (onCompletion != null) {
+                onCompletion.onCompletion(this);
+            }
+        }
+    }
+
+    @Override
+    public void start() {
+        if (state == STATE_PREPARED || state == STATE_PAUSED || state == STATE_COMPLETED) {
+            state = STATE_STARTED;
+            if (clockStartMs < 0) {
+                clockStartMs = SystemClock.elapsedRealtime();
+            }
+        }
+    }
+
+    @Override
+    public void pause() {
+        if (state == STATE_STARTED) {
+            pauseClock();
+            state = STATE_PAUSED;
+        }
+    }
+
+    @Override
+    public void stop() {
+        generation++;
+        pauseClock();
+        state = STATE_STOPPED;
+    }
+
+    @Override
+    public void reset() {
+        generation++;
+        pauseClock();
+        positionMs = 0;
+        state = STATE_IDLE;
+        dataSource = null;
+        headers.clear();
+    }
+
+    @Override
+    public void release() {
+        reset();
+        onPrepared = null;
+        onCompletion = null;
+        onBufferingUpdate = null;
+        onSeekComplete = null;
+        onVideoSizeChanged = null;
+        onError = null;
+        onInfo = null;
+        surface = null;
+        display = null;
+    }
+
+    private void pauseClock() {
+        if (clockStartMs >= 0) {
+            positionMs += SystemClock.elapsedRealtime() - clockStartMs;
+            clockStartMs = -1;
+        }
+    }
+
+    @Override
+    public void seekTo(long positionMs) {
+        boolean running = clockStartMs >= 0;
+        pauseClock();
+        this.positionMs = Math.max(0, positionMs);
+        if (running) {
+            clockStartMs = SystemClock.elapsedRealtime();
+        }
+        if (onSeekComplete != null) {
+            handler.post(() -> {
+                if (onSeekComplete != null) {
+                    onSeekComplete.onSeekComplete(this);
+                }
+            });
+        }
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return state == STATE_STARTED;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return positionMs + (clockStartMs >= 0 ? SystemClock.elapsedRealtime() - clockStartMs : 0);
+    }
+
+    @Override
+    public long getDuration() {
+        return 0L;
+    }
+
+    @Override
+    public int getVideoWidth() {
+        return 0;
+    }
+
+    @Override
+    public int getVideoHeight() {
+        return 0;
+    }
+
+    @Override
+    public void setVolume(float left, float right) {
+        this.volume = Math.max(left, right);
+    }
+
+    @Override
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        this.onPrepared = listener;
+    }
+
+    @Override
+    public void setOnCompletionListener(OnCompletionListener listener) {
+        this.onCompletion = listener;
+    }
+
+    @Override
+    public void setOnBufferingUpdateListener(OnBufferingUpdateListener listener) {
+        this.onBufferingUpdate = listener;
+    }
+
+    @Override
+    public void setOnSeekCompleteListener(OnSeekCompleteListener listener) {
+        this.onSeekComplete = listener;
+    }
+
+    @Override
+    public void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener) {
+        this.onVideoSizeChanged = listener;
+    }
+
+    @Override
+    public void setOnErrorListener(OnErrorListener listener) {
+        this.onError = listener;
+    }
+
+    @Override
+    public void setOnInfoListener(OnInfoListener listener) {
+        this.onInfo = listener;
+    }
+
+    public void setScreenOnWhilePlaying(boolean screenOn) {
+    }
+
+    public void setAudioStreamType(int streamType) {
+    }
+
+    public void setLooping(boolean looping) {
+    }
+
+    public void setSpeed(float speed) {
+    }
+}

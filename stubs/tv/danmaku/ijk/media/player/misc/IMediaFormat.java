@@ -1,0 +1,8 @@
+// Stand-in for tv.danmaku.ijk.media.player.misc.IMediaFormat.
+package tv.danmaku.ijk.media.player.misc;
+
+public interface IMediaFormat {
+    String getString(String name);
+
+    int getInteger(String name);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under the half-restored name ui.AlignmentValue (the h1 alignment classes implement it).
+package ui;
+
+public interface AlignmentValue {
+}

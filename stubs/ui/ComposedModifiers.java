@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the half-restored name ui.ComposedModifiers.
+package ui;
+
+public class ComposedModifiers {
+    /** Composer.materialize(modifier). */
+    public static h1.o_2 materialize(h1.Modifier modifier, v0.o_2 composer) {
+        return h1.a_2.c(modifier, composer);
+    }
+}

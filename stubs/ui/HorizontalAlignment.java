@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the half-restored name ui.HorizontalAlignment (the h1 alignment classes implement it).
+package ui;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (half-restored name v0.ComposerImpl); joins the canonical v0.o_2 (chain v0.o_2 <- v0.Composer <- v0.ComposerImpl <- runtime.Composer <- runtime.CompositionWriter <- composition.Composer <- app.runtime.Composer <- app.runtime.UiComposer <- v0.ComposerLeaf).
+package v0;
+
+public abstract class ComposerImpl extends v0.Composer {
+    protected ComposerImpl(v0.s_2 composition) {
+        super(composition);
+    }
+}

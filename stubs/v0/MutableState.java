@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (half-restored name v0.MutableState); joins the canonical v0.s0.
+package v0;
+
+public interface MutableState<T> extends v0.s0<T> {
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.ProduceStateScopeImpl: the state and the producer's coroutine context.
+package v0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ProduceStateScopeImpl<T> implements androidx.compose.runtime.ProduceStateScope<T> {
+    private final s0<T> state;
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public ProduceStateScopeImpl(s0<T> state, kotlin.coroutines.CoroutineContext context) {
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public T getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    /** awaitDispose: suspends until the producer's coroutine is cancelled, then runs onDispose. */
+    @Override
+    public Object awaitDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose, kotlin.coroutines.Continuation<?> continuation) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        if (job != null) {
+            job.invokeOnCompletion(cause -> {
+                onDispose.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+}

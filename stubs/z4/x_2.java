@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.decoder DecoderCounters of audio (short name z4.x_2).
+package z4;
+
+public class x_2 {
+    public int decoderInitCount;
+    public int renderedOutputBufferCount;
+
+    public x_2() {
+    }
+}
