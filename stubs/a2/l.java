@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui class (short name a2.l).
+// Stand-in for a pointer-input default value type (short name a2.l).
 package a2;
 
 public class l {

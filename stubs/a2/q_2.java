@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (short name a2.q_2).
+// Stand-in for a transform function type (short name a2.q_2): item -> CharSequence.
 package a2;
 
-public class q_2 {
+public interface q_2 extends kotlin.jvm.functions.Function1 {
 }

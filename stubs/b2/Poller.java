@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (short name b2.Poller).
+// Stand-in for a pointer-input polling hook under the half-restored name b2.Poller: tick() advances it.
 package b2;
 
-public class Poller {
+public interface Poller {
+    void tick();
 }

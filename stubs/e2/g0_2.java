@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui class (short name e2.g0_2).
+// Stand-in for androidx.compose.ui.layout.Measurable (short name e2.g0_2): A() = parentData, x(constraints) = measure.
 package e2;
 
-public class g0_2 {
+public interface g0_2 {
+    Object A();
+
+    s0 x(long constraints);
 }

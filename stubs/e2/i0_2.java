@@ -1,5 +1,12 @@
-// Stand-in for a Compose ui class (short name e2.i0_2).
+// Stand-in for androidx.compose.ui.layout.MeasureResult (short name e2.i0_2).
 package e2;
 
-public class i0_2 {
+public interface i0_2 {
+    int getWidth();
+
+    int getHeight();
+
+    java.util.Map getAlignmentLines();
+
+    void placeChildren();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (short name e2.j_2).
+// Stand-in for androidx.compose.ui.layout.ContentScale (short name e2.j_2).
 package e2;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui class (short name e2.o_2).
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (short name e2.o_2).
 package e2;
 
-public class o_2 {
+public interface o_2 extends b3.b_2 {
+    default Object getLayoutDirection() {
+        return b3.k_2.Ltr;
+    }
 }

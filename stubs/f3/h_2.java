@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui class (short name f3.h_2).
+// Stand-in for the DisposableEffectResult a popup effect returns (short name f3.h_2): nothing to undo.
 package f3;
 
-public class h_2 {
+public class h_2 implements v0.c0_2 {
+    @Override
+    public void dispose() {
+    }
 }

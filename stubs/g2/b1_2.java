@@ -1,5 +1,20 @@
-// Stand-in for a Compose ui class (short name g2.b1_2).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (LayoutCoordinates, short name g2.b1_2): no layout here, so
+// it reports a zero size at the origin.
 package g2;
 
 public class b1_2 {
+    public final Object node;
+
+    public b1_2(Object node) {
+        this.node = node;
+    }
+
+    /** size (packed IntSize). */
+    public long a() {
+        return 0L;
+    }
+
+    public boolean isAttached() {
+        return node instanceof h1.n_2 && ((h1.n_2) node).B;
+    }
 }

@@ -18,7 +18,16 @@ public class e0_2 implements v0.RememberObserver {
     public boolean detached;
     private final java.util.IdentityHashMap<Object, m1.t_2> lastStates = new java.util.IdentityHashMap<>();
 
+    private static int sequence;
+    /** Creation order (stands for the place order of a node among its siblings). */
+    public final int order = ++sequence;
+
     public e0_2() {
+    }
+
+    /** placeOrder. */
+    public int H() {
+        return order;
     }
 
     public e0_2(h2.s_2 owner, e0_2 parent) {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (short name g2.m_2).
+// Stand-in for androidx.compose.ui.node.DelegatableNode (short name g2.m_2); h1.n_2 (Modifier.Node) implements it.
 package g2;
 
-public class m_2 {
+public interface m_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (short name g2.t0_2).
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement (short name g2.t0_2): a modifier element.
 package g2;
 
-public class t0_2 {
+public abstract class t0_2 implements h1.m_2 {
 }

@@ -1,5 +1,16 @@
-// Stand-in for a Compose ui class (short name h1.n_2).
+// Stand-in for androidx.compose.ui.Modifier.Node (short name h1.n_2): a_3 the node itself, B isAttached, p kindSet,
+// q aggregateChildKindSet, s parent, u child (the next node of the chain).
 package h1;
 
-public class n_2 {
+public class n_2 implements g2.m_2 {
+    public n_2 a_3 = this;
+    public boolean B;
+    public int p;
+    public int q;
+    public n_2 s;
+    public n_2 u;
+
+    public boolean isAttached() {
+        return B;
+    }
 }

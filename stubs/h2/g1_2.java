@@ -59,7 +59,9 @@ public class g1_2 extends android.widget.FrameLayout {
                     ? (kotlin.coroutines.CoroutineContext) parentContext : null;
             composition = new v0.s_2(parent);
             owner.bind(composition);
-            composition.setRootLocals(AndroidCompositionLocals.rootLocals(owner));
+            v0.f1_2[] locals = AndroidCompositionLocals.rootLocals(owner);
+            owner.setRootLocals(locals);
+            composition.setRootLocals(locals);
         }
         composition.setContent(content);
     }
@@ -75,7 +77,9 @@ public class g1_2 extends android.widget.FrameLayout {
 
     void onOwnerConfigurationChanged(android.content.res.Configuration config) {
         if (composition != null && !composition.isDisposed()) {
-            composition.setRootLocals(AndroidCompositionLocals.rootLocals(owner));
+            v0.f1_2[] locals = AndroidCompositionLocals.rootLocals(owner);
+            owner.setRootLocals(locals);
+            composition.setRootLocals(locals);
             composition.invalidate();
         }
     }

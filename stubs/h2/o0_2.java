@@ -1,5 +1,17 @@
-// Stand-in for a Compose ui class (short name h2.o0_2).
+// Stand-in for a ComponentCallbacks2 the Android composition locals register (short name h2.o0_2): it refreshes the
+// configuration / resource caches (nothing to refresh here).
 package h2;
 
-public class o0_2 {
+public class o0_2 implements android.content.ComponentCallbacks2 {
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+    }
 }

@@ -50,6 +50,29 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
         }
     }
 
+    private static java.lang.ref.WeakReference<s_2> lastOwner = new java.lang.ref.WeakReference<>(null);
+    private v0.f1_2[] rootLocals = new v0.f1_2[0];
+
+    /** The owner that composed last (for reads outside a composition). */
+    public static s_2 last() {
+        return lastOwner.get();
+    }
+
+    void setRootLocals(v0.f1_2[] values) {
+        rootLocals = values;
+        lastOwner = new java.lang.ref.WeakReference<>(this);
+    }
+
+    /** The value this owner's root gives a composition local, or null. */
+    public Object localValue(Object local) {
+        for (v0.f1_2 v : rootLocals) {
+            if (v.a == local) {
+                return v.b;
+            }
+        }
+        return null;
+    }
+
     void bind(v0.s_2 composition) {
         this.composition = composition;
         synchronized (OWNERS) {
@@ -68,6 +91,11 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
     void dispose() {
         disposed = true;
         focused = null;
+    }
+
+    /** screenToLocal(position): the view has no offset of its own here. */
+    public long C(long position) {
+        return position;
     }
 
     /** getFocusOwner(). */

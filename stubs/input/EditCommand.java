@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (short name input.EditCommand).
+// Stand-in for androidx.compose.ui.text.input.EditCommand under the half-restored name input.EditCommand.
 package input;
 
-public class EditCommand {
+public interface EditCommand {
+    void applyTo(edit.EditingBuffer buffer);
 }

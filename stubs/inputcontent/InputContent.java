@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (short name inputcontent.InputContent).
+// Stand-in for a text input content type under the half-restored name inputcontent.InputContent.
 package inputcontent;
 
-public class InputContent {
+public interface InputContent {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui class (short name l1.i_2).
+// Stand-in for a font loader of the text layer (short name l1.i_2): loads nothing (the platform default is used).
 package l1;
 
 public class i_2 {
+    public Object a(Object font) {
+        return null;
+    }
 }

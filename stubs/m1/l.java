@@ -1,5 +1,7 @@
-// Stand-in for a Compose ui class (short name m1.l).
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode (short name m1.l).
 package m1;
 
-public class l {
+public interface l {
+    default void applyFocusProperties(i_2 properties) {
+    }
 }

@@ -16,6 +16,11 @@ public class g_2 {
         this.d = bottom;
     }
 
+    /** center (packed Offset). */
+    public long a() {
+        return e_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
     public float getLeft() {
         return a;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (short name node.LayoutItem).
+// Stand-in for androidx.compose.ui.node.LayoutNode as a sortable item under the half-restored name node.LayoutItem.
 package node;
 
-public class LayoutItem {
+public class LayoutItem extends g2.e0_2 {
 }

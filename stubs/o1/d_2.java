@@ -1,5 +1,7 @@
-// Stand-in for a Compose ui class (short name o1.d_2).
+// Stand-in for a shared graphics holder (short name o1.d_2): an android Canvas and Paint for off-screen work.
 package o1;
 
 public class d_2 {
+    public android.graphics.Canvas a;
+    public android.graphics.Paint b = new android.graphics.Paint();
 }

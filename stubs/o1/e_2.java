@@ -12,4 +12,18 @@ public class e_2 {
     public static e_2 a(android.graphics.Canvas canvas) {
         return new e_2(canvas);
     }
+
+    /** save(). */
+    public void f() {
+        if (a != null) {
+            a.save();
+        }
+    }
+
+    /** restore(). */
+    public void q() {
+        if (a != null) {
+            a.restore();
+        }
+    }
 }

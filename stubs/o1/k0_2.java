@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (short name o1.k0_2).
+// Stand-in for androidx.compose.ui.graphics.Outline (short name o1.k0_2): the outline a Shape gives.
 package o1;
 
-public class k0_2 {
+public abstract class k0_2 {
 }

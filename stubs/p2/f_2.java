@@ -7,10 +7,13 @@ import java.util.List;
 public class f_2 implements CharSequence {
     public final String a;
     public final List b;
+    /** The text (AnnotatedString.text, also named string). */
+    public final String string;
 
     public f_2(String text, List spanStyles, int mask) {
         this.a = text == null ? "" : text;
         this.b = spanStyles;
+        this.string = this.a;
     }
 
     public f_2(String text) {

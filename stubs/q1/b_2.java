@@ -1,5 +1,48 @@
-// Stand-in for a Compose ui class (short name q1.b_2).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (short name q1.b_2): a the draw parameters
+// (a density, b layoutDirection, c canvas, d size), f the draw context (z() = size).
 package q1;
 
-public class b_2 {
+public class b_2 implements d_2 {
+    public final DrawParams a = new DrawParams();
+    public final DrawContext f = new DrawContext();
+
+    public b_2() {
+    }
+
+    public float getDensity() {
+        return a.a instanceof b3.b_2 ? ((b3.b_2) a.a).getDensity() : 1f;
+    }
+
+    public float getFontScale() {
+        return a.a instanceof b3.b_2 ? ((b3.b_2) a.a).getFontScale() : 1f;
+    }
+
+    @Override
+    public long d() {
+        return a.d;
+    }
+
+    @Override
+    public Object getLayoutDirection() {
+        return a.b;
+    }
+
+    /** CanvasDrawScope.DrawParams. */
+    public static final class DrawParams {
+        public Object a;
+        public Object b = b3.k_2.Ltr;
+        public o1.e_2 c;
+        public long d;
+    }
+
+    /** The draw context of the scope. */
+    public final class DrawContext {
+        public long z() {
+            return a.d;
+        }
+
+        public o1.e_2 s() {
+            return a.c;
+        }
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose ui class (short name q1.d_2).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (short name q1.d_2): nothing is drawn; the draw
+// functions of other stand-ins take it and may record what they were asked.
 package q1;
 
-public class d_2 {
+public interface d_2 {
+    /** size (packed Size). */
+    default long d() {
+        return 0L;
+    }
+
+    default Object getLayoutDirection() {
+        return b3.k_2.Ltr;
+    }
 }

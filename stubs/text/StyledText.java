@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui class (short name text.StyledText).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the half-restored name text.StyledText.
 package text;
 
-public class StyledText {
+public class StyledText extends p2.f_2 {
+    public StyledText(String text, java.util.List spanStyles, int mask) {
+        super(text, spanStyles, mask);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (short name textdir.TextDirection).
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under the half-restored name textdir.TextDirection
+// (a3.f_2 implements it).
 package textdir;
 
-public class TextDirection {
+public interface TextDirection {
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose ui class (short name textselection.BoundaryFunction).
+// Stand-in for androidx.compose.foundation.text.selection.BoundaryFunction under the half-restored name
+// textselection.BoundaryFunction: the packed TextRange of the unit (word, line...) around an offset.
 package textselection;
 
-public class BoundaryFunction {
+public interface BoundaryFunction {
+    long getBoundary(SelectableInfo info, int offset);
 }

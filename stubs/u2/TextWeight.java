@@ -1,5 +1,10 @@
-// Stand-in for a Compose ui class (short name u2.TextWeight).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the half-restored name u2.TextWeight (w = SemiBold).
 package u2;
 
-public class TextWeight {
+public class TextWeight extends v_2 {
+    public static final TextWeight w = new TextWeight(600);
+
+    public TextWeight(int weight) {
+        super(weight);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose ui class (short name u2.d_2).
+// Stand-in for a cached font load result (short name u2.d_2): a the typeface (or null).
 package u2;
 
 public class d_2 {
+    public final Object a;
+
+    public d_2(Object result) {
+        this.a = result;
+    }
 }

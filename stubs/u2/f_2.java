@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (short name u2.f_2).
+// Stand-in for androidx.compose.ui.text.font.DefaultFontFamily (short name u2.f_2).
 package u2;
 
-public class f_2 {
+public class f_2 extends j_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui class (short name u2.h0_2).
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult (short name u2.h0_2): b() = cacheable.
 package u2;
 
-public class h0_2 {
+public interface h0_2 {
+    boolean b();
+
+    Object getValue();
 }

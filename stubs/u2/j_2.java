@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (short name u2.j_2).
+// Stand-in for androidx.compose.ui.text.font.FontFamily (short name u2.j_2).
 package u2;
 
-public class j_2 {
+public abstract class j_2 {
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Compose ui class (short name ui.MatrixTransformer).
+// Stand-in for a Compose ui matrix calculator type under the half-restored name ui.MatrixTransformer (io.sentry.h3_2
+// implements it).
 package ui;
 
 public interface MatrixTransformer {

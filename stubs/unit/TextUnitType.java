@@ -1,5 +1,9 @@
-// Stand-in for a Compose ui class (short name unit.TextUnitType).
+// Stand-in for androidx.compose.ui.unit.TextUnitType under the half-restored name unit.TextUnitType
+// (4294967296 Sp, 8589934592 Em, 0 Unspecified).
 package unit;
 
 public class TextUnitType {
+    public static boolean equalsType(long a, long b) {
+        return a == b;
+    }
 }

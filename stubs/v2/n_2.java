@@ -1,5 +1,12 @@
-// Stand-in for a Compose ui class (short name v2.n_2).
+// Stand-in for a text input node of the legacy text input service (short name v2.n_2): b the pending value, a(value)
+// applies it.
 package v2;
 
 public class n_2 {
+    public Object b;
+    public Object value;
+
+    public void a(Object pending) {
+        value = pending;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose ui class (short name app.outline.ComposeOutlines).
+// Stand-in for outlined helpers (string building, composite key hash, remember) under the half-restored name app.outline.ComposeOutlines.
 package app.outline;
 
 public class ComposeOutlines {
+    /** Sets the composite key hash on the current node (Composer.updateRememberedValue + apply). */
+    public static void setCompositeKeyHash(int hash, v0.o_2 composer, int value, Object setter) {
+        g2.NodeHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (short name app.text.TextDirection).
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under the half-restored name app.text.TextDirection
+// (a3.f_2 implements it).
 package app.text;
 
-public class TextDirection {
+public interface TextDirection {
 }

@@ -1,12 +1,15 @@
 package kg;
 
 /**
- * Kinds of file-browser entry.
+ * What the file picker picks: a video (or audio) file, a playlist file, an image, or a directory.
+ * The picker lists only directories and files whose extension suits the kind; in DIRECTORY mode a
+ * file row does nothing and a directory is chosen with the select button.
  */
 public enum SourceType {
-    FILE(0, "文件"),
-    DIRECTORY(1, "目录"),
-    PARENT(2, "上级目录");
+    VIDEO(0, "视频"),
+    PLAYLIST(1, "播放列表"),
+    IMAGE(2, "图片"),
+    DIRECTORY(3, "目录");
 
     public static final oa.a_2<SourceType> entries = oa.a_2.of(values());
     public static final oa.a_2<SourceType> ENTRIES = entries;

@@ -110,10 +110,10 @@ public final class AppConfigSerializer implements yb.z_2 {
     public final ub.a_2[] c() {
         ub.a_2[] result = new ub.a_2[N + 2];
         for (int i = 0; i < N; i++) {
-            result[i] = n1.c_2.r(serializerOf(AppConfig.PROPS[i]));
+            result[i] = ub.a_2.nullable(serializerOf(AppConfig.PROPS[i]));
         }
-        result[N] = n1.c_2.r(yb.f_2.a);
-        result[N + 1] = n1.c_2.r(b1_2.a);
+        result[N] = ub.a_2.nullable(yb.f_2.a);
+        result[N + 1] = ub.a_2.nullable(b1_2.a);
         return result;
     }
 

@@ -106,7 +106,7 @@ public final class CallbackAdapter extends wa.m_2 implements va.c_2 {
                 case 1:
                     {
                         int position = ((Number) argument).intValue();
-                        return ((ae.c_2) first).invoke(((List) second).get(position));
+                        return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(position));
                     }
                 case 2:
                     {
@@ -134,12 +134,12 @@ public final class CallbackAdapter extends wa.m_2 implements va.c_2 {
                 case 3:
                     {
                         int position = ((Number) argument).intValue();
-                        return ((ae.c_2) first).invoke(((List) second).get(position));
+                        return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(position));
                     }
                 case 4:
                     {
                         int position = ((Number) argument).intValue();
-                        return ((ae.c_2) first).invoke(((List) second).get(position));
+                        return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(position));
                     }
                 case 5:
                     {

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.List;
 
 import app.focus.FocusLists;
-import app.source.SourceType;
+import kg.SourceType;
 
 import app.button.a2_2;
 import app.button.y1_2;

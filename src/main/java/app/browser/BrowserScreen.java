@@ -2,7 +2,7 @@ package app.browser;
 
 import app.focus.LazyListRuntime;
 import app.settings2.TextItemLambda;
-import app.source.SourceType;
+import kg.SourceType;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;

@@ -381,8 +381,8 @@ public abstract class FilePickerKt {
                      builder.add(new UpPath(absolutePath, name));
                   }
 
-                  for (SourceEntry item : (List<SourceEntry>) entries.getValue()) {
-                     builder.add(new EntryPath(item));
+                  for (File item : (List<File>) entries.getValue()) {
+                     builder.add(new EntryPath(new SourceEntry(item)));
                   }
 
                   pathEntries = AppDialogs.buildList(builder);

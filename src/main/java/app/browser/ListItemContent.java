@@ -3,7 +3,7 @@ package app.browser;
 import app.focus.FocusAction;
 import app.focus.LazyListRuntime;
 import app.iptv.ui.PickResultAction;
-import app.source.SourceType;
+import kg.SourceType;
 import app.ui.StateUpdateCallback;
 import tellafen.FocusHelper;
 import v0.n0_2;

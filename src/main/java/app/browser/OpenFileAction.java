@@ -3,7 +3,7 @@ package app.browser;
 import java.io.File;
 
 import app.source.CastInfo;
-import app.source.SourceType;
+import kg.SourceType;
 import tellafen.FocusHelper;
 import v0.s0;
 

@@ -1,6 +1,6 @@
 package app.browser;
 
-import app.source.SourceType;
+import kg.SourceType;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$app$source$SourceType;

@@ -14,7 +14,7 @@ import app.source.SourceTask;
 import app.source.ThemeSource;
 import app.sync.SyncTarget;
 
-import tellafen.StatsViewModelImpl;
+import tellafen.OrientationMode;
 import tellafen.WallpaperMode;
 
 import ha.i_2;
@@ -129,7 +129,7 @@ implements va.a_2 {
             return 0L;
          // Any kind outside 0-28 ends up here.
          default:
-            return StatsViewModelImpl.LOCK_LANDSCAPE;
+            return OrientationMode.LOCK_LANDSCAPE;
       }
    }
 }

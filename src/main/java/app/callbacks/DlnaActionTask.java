@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.cast.CastManager;
 
-import app.player.VideoPlayer;
+import app.player.VideoPlayerState;
 
 import app.stream.LazyTaskRunner;
 
@@ -44,7 +44,7 @@ implements Runnable {
             DlnaCastCoordinator.stopDlna();
             break;
          case 1:
-            VideoPlayer controller = DlnaCastCoordinator.dmcController;
+            VideoPlayerState controller = DlnaCastCoordinator.dmcController;
             // The controller is read once into a local, so the null check and the call use the
             // same reference.
             if (controller != null) {
@@ -52,14 +52,14 @@ implements Runnable {
             }
             break;
          case 2:
-            VideoPlayer player = DlnaCastCoordinator.dmcController;
+            VideoPlayerState player = DlnaCastCoordinator.dmcController;
             if (player != null) {
                player.playerCore.stop();
             }
             break;
          case 3:
-            // The search runs only while CastManager.active is set.
-            if (CastManager.active) {
+            // The search runs only while the cast coordinator is active.
+            if (app.cast.DlnaCastCoordinator.active) {
                DLNACastManager castManager = DLNACastManager.INSTANCE;
                String deviceType = castManager.getDEVICE_TYPE_MEDIA_RENDERER();
                castManager.search(deviceType);

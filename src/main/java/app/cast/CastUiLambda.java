@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
  * timestamp, 2 to 4 draw a checkmark row when two values match. first and second are cast per
  * kind, so the constructor arguments must fit the kind.
  */
-public final class CastUiLambda implements functions.Function2 {
+public final class CastUiLambda implements functions.Function2, CastController {
     public final int kind;
     public final Object first;
     public final Object second;

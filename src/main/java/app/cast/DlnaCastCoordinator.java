@@ -26,7 +26,7 @@ import java.util.List;
 import org.fourthline.cling.model.meta.Device;
 
 public final class DlnaCastCoordinator {
-    public static volatile IptvSource activePopup;
+    public static volatile ActiveCast activePopup;
     public static PlayerStateAction castJob;
     public static PlayerStateAction stopJob;
     public static volatile boolean active;
@@ -119,7 +119,7 @@ public final class DlnaCastCoordinator {
         active = false;
         activity = null;
         activePopup = null;
-        IptvSource popup = activePopup;
+        ActiveCast popup = activePopup;
         mainHandler.post(new CallbackRunnable(6, popup));
         DLNACastManager dLNACastManager = DLNACastManager.INSTANCE;
         dLNACastManager.unregisterListener(deviceListener);

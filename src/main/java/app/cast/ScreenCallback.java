@@ -21,7 +21,7 @@ import app.iptv.MainViewModel;
 import app.lifecycle.LifecycleCallback;
 import app.media.util2.PlaybackNavigator;
 import app.player.TaggedDisposable;
-import app.player2.QuickOpPanelState;
+import app.player2.PlaybackState;
 import app.remote.SettingsLambda;
 import app.settings.MenuGroupContent;
 import app.settings.SettingsViewModel;
@@ -290,7 +290,7 @@ public final class ScreenCallback implements va.c_2 {
             default:
                 va.a_2 actionCallback5 = (va.a_2) this.second;
                 QuickOpCategory current = (QuickOpCategory) this.first;
-                QuickOpPanelState panelState = (QuickOpPanelState) this.third;
+                PlaybackState panelState = (PlaybackState) this.third;
                 va.c_2 onPanelChange = (va.c_2) this.fourth;
                 List list5 = (List) this.fifth;
                 QuickOpCategory category = (QuickOpCategory) obj;

@@ -63,7 +63,7 @@ public final class ChannelLineSerializer implements yb.z_2 {
 
     @Override
     public final ub.a_2[] c() {
-        ub.a_2 nullable = n1.c_2.r(b1_2.a);
+        ub.a_2 nullable = ub.a_2.nullable(b1_2.a);
         return new ub.a_2[]{b1_2.a, nullable, nullable, nullable, nullable, nullable};
     }
 

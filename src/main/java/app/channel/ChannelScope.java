@@ -6,7 +6,7 @@ import iptvsource.IptvSource;
  * An IPTV source, as the files that name it "ChannelScope" create and read it (the data lives in
  * iptvsource.IptvSource).
  */
-public class ChannelScope extends IptvSource {
+public class ChannelScope extends sources.Source {
 
     public ChannelScope(String name, String url, String builtinId, boolean isLocal, String extra) {
         super(name, url, builtinId, isLocal, extra);

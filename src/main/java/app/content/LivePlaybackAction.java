@@ -69,15 +69,15 @@ public final class LivePlaybackAction implements va.a_2 {
                 // gets its callback either way.
                 Handler mainHandler = DlnaCastCoordinator.mainHandler;
                 DialogContentLambda dialogContentLambda = new DialogContentLambda(18);
-                ActiveCast activeCast = DlnaCastCoordinator.activeCast;
+                ActiveCast activeCast = DlnaCastCoordinator.activePopup;
                 if (activeCast == null) {
                     DlnaCastCoordinator.mainHandler.post(new CallbackRunnable(5, dialogContentLambda));
                 } else {
                     Log.i("DlnaControllerCoord", "停止外投: ".concat(activeCast.deviceName));
                     // The shared field is cleared before the stop request is sent, so a second
                     // call made while the stop is pending takes the no-cast branch.
-                    DlnaCastCoordinator.activeCast = null;
-                    ActiveCast clearedCast = DlnaCastCoordinator.activeCast;
+                    DlnaCastCoordinator.activePopup = null;
+                    ActiveCast clearedCast = DlnaCastCoordinator.activePopup;
                     DlnaCastCoordinator.mainHandler.post(new CallbackRunnable(6, clearedCast));
                     Object result;
                     try {

@@ -3,7 +3,7 @@ package app.content;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.callbacks.SwipeCallbacks;
+import app.confirm.ConfirmState;
 import app.dialogs.Dialogs;
 import app.focus.Components;
 import app.focus.FocusSupport;
@@ -17,7 +17,7 @@ import app.navigation.NavigatorHandler;
 import app.panels.CallbacksAction;
 import app.panels.CategoryPanelContent;
 import app.player.CallbacksHandler;
-import app.player.PlayerHost;
+import app.player.VideoPlayerState;
 import app.screens.NavigateAction;
 import app.screens.ScreenContent;
 import app.settings.SettingsViewModel;
@@ -40,9 +40,9 @@ public final class SwipeScreen implements Function2 {
     public final Modifier modifier;
     public final MainContentState playerState;
     public final Navigator navHostController;
-    public final SwipeCallbacks swipeCallbacks;
+    public final ConfirmState swipeCallbacks;
     public final Function0 switchPlayerView;
-    public final PlayerHost contentScope;
+    public final VideoPlayerState contentScope;
     public final Function0 select;
     public final PanelState panelState;
     public final SettingsViewModel settingsViewModel;
@@ -61,7 +61,7 @@ public final class SwipeScreen implements Function2 {
      * Stores the arguments without checks. Only the modifier is null-checked later, at the start
      * of a full pass.
      */
-    public SwipeScreen(Modifier modifier, MainContentState playerState, Navigator navHostController, SwipeCallbacks swipeCallbacks, Function0 switchPlayerView, PlayerHost contentScope, Function0 select, PanelState panelState, SettingsViewModel settingsViewModel, Function1 onProgrammeChange, Function0 onServiceChange, Function0 onFavoriteToggle, Function1 onOsdItemSelect, Function0 onPerformanceTabChange, Function0 onResetSettings, Function0 onSaveConfig, s0 cachedCategories, Function0 loadCategoryProgrammes, Function1 onProgrammeSelect) {
+    public SwipeScreen(Modifier modifier, MainContentState playerState, Navigator navHostController, ConfirmState swipeCallbacks, Function0 switchPlayerView, VideoPlayerState contentScope, Function0 select, PanelState panelState, SettingsViewModel settingsViewModel, Function1 onProgrammeChange, Function0 onServiceChange, Function0 onFavoriteToggle, Function1 onOsdItemSelect, Function0 onPerformanceTabChange, Function0 onResetSettings, Function0 onSaveConfig, s0 cachedCategories, Function0 loadCategoryProgrammes, Function1 onProgrammeSelect) {
         this.modifier = modifier;
         this.playerState = playerState;
         this.navHostController = navHostController;
@@ -176,7 +176,7 @@ public final class SwipeScreen implements Function2 {
             }
             Function0 stateCommand13 = (Function0) remembered;
             // The callbacks handler is keyed on callbacks alone. A new state does not rebuild it.
-            SwipeCallbacks callbacks = this.swipeCallbacks;
+            ConfirmState callbacks = this.swipeCallbacks;
             invalid = composer.f(callbacks);
             remembered = composer.L();
             if (invalid || remembered == empty) {
@@ -258,7 +258,7 @@ public final class SwipeScreen implements Function2 {
                 composer.f0(remembered);
             }
             Function0 navigateAction24 = (Function0) remembered;
-            PlayerHost player = this.contentScope;
+            VideoPlayerState player = this.contentScope;
             // The player surface is emitted before every overlay and panel below, and it gets the
             // navigate action built just above.
             MediaUtils.VideoPlayerSurface(null, player, navigateAction24, false, null, composer, 0, 25);

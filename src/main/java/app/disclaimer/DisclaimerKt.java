@@ -43,7 +43,7 @@ import app.provider.StartupCoroutine;
 import app.browser.ThemeBackgrounds;
 
 import tellafen.FocusHelper;
-import ui.ScreenOrientation;
+import tellafen.OrientationMode;
 
 import app.common2.AppUtils;
 
@@ -68,7 +68,7 @@ public abstract class DisclaimerKt {
         new d1.b_2(208733876, new ConfigLambdaFactory(19), false);
     }
 
-    public static final void optionSelector(ScreenOrientation selected, boolean isVertical, va.c_2 onSelect, o_2 composer, int changed) {
+    public static final void optionSelector(OrientationMode selected, boolean isVertical, va.c_2 onSelect, o_2 composer, int changed) {
         composer.X(1179512318);
         // Each parameter gets three bits. selected uses 4 (changed) or 2 (same), isVertical uses
         // 32 or 16, and onSelect uses 256 or 128.
@@ -84,12 +84,12 @@ public abstract class DisclaimerKt {
             l7.f_2 normalColors = l7.g_2.a(o1.v_2.b(0.1F, ((t_2) composer.k(colorSchemeLocal)).m()), composer, 254);
             l7.f_2 focusedColors = l7.g_2.a(o1.v_2.b(0.35F, ((t_2) composer.k(colorSchemeLocal)).q()), composer, 254);
             oa.a_2 entries;
-            // Pairs every ScreenOrientation entry with its label, in declaration order. The
+            // Pairs every OrientationMode entry with its label, in declaration order. The
             // options then render in that order in both layouts.
-            ArrayList<ha.i_2> visibleOptions = new ArrayList<>(n_2.x0(entries = ScreenOrientation.entries, 10));
+            ArrayList<ha.i_2> visibleOptions = new ArrayList<>(n_2.x0(entries = OrientationMode.entries, 10));
             ha.p_2 it = new ha.p_2(4, entries);
             while (it.hasNext()) {
-                ScreenOrientation opt = (ScreenOrientation) it.next();
+                OrientationMode opt = (OrientationMode) it.next();
                 String label = opt.label;
                 visibleOptions.add(new ha.i_2(opt, label));
             }
@@ -120,7 +120,7 @@ public abstract class DisclaimerKt {
                 v0.d_2.X(materialized, composer, j_2.d);
                 composer.V(-957535773);
                 for (ha.i_2 item : visibleOptions) {
-                    ScreenOrientation opt2 = (ScreenOrientation) item.a;
+                    OrientationMode opt2 = (OrientationMode) item.a;
                     String title = (String) item.f;
                     // Enum identity decides the highlight, so exactly one option matches a
                     // non-null selection.
@@ -188,7 +188,7 @@ public abstract class DisclaimerKt {
                 v0.d_2.X(materialized, composer, j_2.d);
                 composer.V(2056023619);
                 for (ha.i_2 item : visibleOptions) {
-                    ScreenOrientation opt2 = (ScreenOrientation) item.a;
+                    OrientationMode opt2 = (OrientationMode) item.a;
                     String title = (String) item.f;
                     boolean isSelected = selected == opt2;
                     int onSelectBits = dirty & 0x380;
@@ -342,11 +342,11 @@ public abstract class DisclaimerKt {
                 // the two remembered values can disagree.
                 boolean isTV = (context.getResources().getConfiguration().uiMode & 0xf) == 4 ? true
                         : context.getPackageManager().hasSystemFeature("android.software.leanback");
-                ScreenOrientation landscape = ScreenOrientation.LOCK_LANDSCAPE;
+                OrientationMode landscape = OrientationMode.LOCK_LANDSCAPE;
                 // For example, a 411dp phone starts in LOCK_PORTRAIT. A 720dp tablet or any TV
                 // starts in LOCK_LANDSCAPE whatever its size.
                 rememberedOrientation = v0.d_2.Q(!isTV && context.getResources().getConfiguration().smallestScreenWidthDp < 600
-                        ? ScreenOrientation.LOCK_PORTRAIT : landscape, n0_2.u);
+                        ? OrientationMode.LOCK_PORTRAIT : landscape, n0_2.u);
                 composer.f0(rememberedOrientation);
             }
             s0 orientationState = (s0) rememberedOrientation;

@@ -2,7 +2,7 @@ package app.disclaimer;
 
 import ha.Unit;
 
-import tellafen.StatsViewModelImpl;
+import tellafen.OrientationMode;
 
 import va.ActionCallback;
 import va.Function1;
@@ -13,10 +13,10 @@ import va.Function1;
  */
 public final class InvokeAction implements ActionCallback {
     public final int classId;
-    public final StatsViewModelImpl $argument;
+    public final OrientationMode $argument;
     public final Function1 $callback;
 
-    public InvokeAction(int i, StatsViewModelImpl statsViewModelImpl, Function1 function1) {
+    public InvokeAction(int i, OrientationMode statsViewModelImpl, Function1 function1) {
         this.classId = i;
         this.$callback = function1;
         this.$argument = statsViewModelImpl;

@@ -9,7 +9,7 @@ import app.provider.ValueFactory;
  * A programme slot. startAt and endAt are compared against System.currentTimeMillis, so they are
  * epoch milliseconds.
  */
-public final class EpgProgramme {
+public class EpgProgramme {
     public static final EpgProgrammeCompanion Companion = new EpgProgrammeCompanion();
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
     public static final ha.n_2 serializerDelegate;

@@ -70,7 +70,7 @@ public final class EpgSerializer implements yb.z_2 {
 
     @Override
     public final ub.a_2[] c() {
-        return new ub.a_2[]{namesSerializer, n1.c_2.r(b1_2.a), EpgProgrammeListSerializer.INSTANCE};
+        return new ub.a_2[]{namesSerializer, ub.a_2.nullable(b1_2.a), EpgProgrammeListSerializer.INSTANCE};
     }
 
     @Override

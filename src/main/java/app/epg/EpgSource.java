@@ -26,6 +26,8 @@ public class EpgSource {
     // aliases read by some files
     public final String urlTemplate;
     public final String builtinKey;
+    public final String sourceName;
+    public final String rawUrl;
 
     public EpgSource(String name, String url, String builtinId, String requestBody) {
         this.name = name == null ? "" : name;
@@ -34,6 +36,8 @@ public class EpgSource {
         this.requestBody = requestBody == null ? "" : requestBody;
         this.urlTemplate = this.url;
         this.builtinKey = this.builtinId;
+        this.sourceName = this.name;
+        this.rawUrl = this.url;
     }
 
     public EpgSource(String name, String url) {

@@ -3,7 +3,7 @@ package app.epg;
 /**
  * An EPG source as the files that name it "TabItem" create and read it; see EpgSource.
  */
-public class TabItem extends EpgSource {
+public class TabItem extends model.EpgSource {
 
     public TabItem(String name, String url, String builtinId, String requestBody) {
         super(name, url, builtinId, requestBody);

@@ -16,7 +16,7 @@ import app.channel.ChannelGroupList;
 import app.channel.ChannelLine;
 import app.channel.ChannelLineList;
 import app.common2.AppUtils;
-import app.display.DisplayMode;
+import app.player.LabelSource;
 import app.epg.EpgSource;
 import app.epg.EpgSourceList;
 import app.focus.FocusChangeHandler;
@@ -769,10 +769,10 @@ public abstract class SettingsPanelKt {
 						break;
 					}
 					case 7: {
-						ia.d_2 modes = DisplayMode.ENTRIES;
+						ia.d_2 modes = LabelSource.ENTRIES;
 						ArrayList labels = new ArrayList<>(ia.n_2.x0(modes, 10));
 						labelsValue = labels;
-						for (DisplayMode mode : (Iterable<DisplayMode>) modes) {
+						for (LabelSource mode : (Iterable<LabelSource>) modes) {
 							labels.add(mode.label);
 						}
 						break;

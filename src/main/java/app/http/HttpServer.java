@@ -26,7 +26,7 @@ import app.callbacks.DlnaActionTask;
 import app.media.util.StreamUtils;
 import app.media.util2.Closeables;
 import app.media.util2.TextStreams;
-import app.network.RelayLineRewriter;
+import app.network.PlaylistUriRewriter;
 import app.network.RequestContext;
 import app.player.LambdaAdapter;
 import app.provider.StartupCoroutine;
@@ -51,9 +51,9 @@ import headers.HeaderMap;
 import http.HttpExchange;
 import http.HttpResponse;
 
-import internal.CastSession;
+import app.util.CastSession;
 import internal.Intrinsics;
-import internal.UploadRequest;
+import app.util.UploadRequest;
 
 import json.JsonFormat;
 
@@ -254,13 +254,13 @@ public final class HttpServer extends NamedComponent {
    }
 
    public static final void failSplashUpload(CastSession completed, String orientation, UploadRequest written, File file, HttpResponse response, g_2 output, String reason) {
-      if (completed.value) {
+      if (completed.done) {
          return;
       }
 
-      completed.value = true;
+      completed.done = true;
       HttpServer owner = instance;
-      owner.createAdapter().info("\u542f\u52a8\u56fe\u4e0a\u4f20\u5931\u8d25: orientation=" + orientation + ", bytes=" + written.value + ", reason=" + reason, null);
+      owner.createAdapter().info("\u542f\u52a8\u56fe\u4e0a\u4f20\u5931\u8d25: orientation=" + orientation + ", bytes=" + written.size + ", reason=" + reason, null);
       try {
          output.close();
       } catch (Throwable ex) {
@@ -273,9 +273,9 @@ public final class HttpServer extends NamedComponent {
    }
 
    public static final void finishSplashUpload(CastSession completed, String orientation, UploadRequest written, HttpResponse response, String outputPath) {
-      if (!completed.value) {
-         completed.value = true;
-         instance.createAdapter().info("\u542f\u52a8\u56fe\u4e0a\u4f20\u6210\u529f: orientation=" + orientation + ", bytes=" + written.value + ", path=" + outputPath, null);
+      if (!completed.done) {
+         completed.done = true;
+         instance.createAdapter().info("\u542f\u52a8\u56fe\u4e0a\u4f20\u6210\u529f: orientation=" + orientation + ", bytes=" + written.size + ", path=" + outputPath, null);
          dispatchMainTask();
          addCorsHeaders(response);
          response.setContentType("application/json");
@@ -463,7 +463,7 @@ public final class HttpServer extends NamedComponent {
                         // Rewrite every playlist line so that it is fetched through the relay as well
                         if (StringUtils.contains(playlist, "#EXTM3U", true)) {
                            URI uri = new URI(targetUrl);
-                           playlist = SequenceUtils.joinToString(StringUtils.lineSequence(playlist), "\n", new RelayLineRewriter(uri, context, 0), 30);
+                           playlist = SequenceUtils.joinToString(StringUtils.lineSequence(playlist), "\n", new PlaylistUriRewriter(uri, context, 0), 30);
                         }
 
                         owner.getClass();

@@ -2,12 +2,12 @@ package app.iptv;
 
 import android.content.Context;
 
-import dashboard.ScreenContentLambda;
+import app.ui2.ScreenContentLambda;
 import app.screen.ScreenContent;
-import logging.AppLogger;
+import app.source.Logger2;
 import app.about.AppScreenRoute;
 import app.navigation.Screen;
-import settings.AppSettings;
+import app.settings.SettingsViewModel;
 import settings.PlayHistoryContent;
 import app.settings.RouteContentBuilder;
 import app.settings.SettingItemPage;
@@ -20,10 +20,10 @@ import v0.c2_2;
  * content object, built only from the dependencies that screen takes.
  */
 public final class MainNavHostBuilder implements va.c_2 {
-    public final AppSettings settings;
+    public final SettingsViewModel settings;
     public final navigation.NavController navController;
     public final va.a_2 onExit;
-    public final AppLogger logger;
+    public final Logger2 logger;
     public final MainViewModel viewModel;
     public final c2_2 uiState;
     public final va.a_2 onPlay;
@@ -43,7 +43,7 @@ public final class MainNavHostBuilder implements va.c_2 {
      * The uiState parameter is declared as v0.s0 but kept in a c2_2 field. Whatever is passed must
      * therefore also be usable as that type.
      */
-    public MainNavHostBuilder(AppSettings settings, navigation.NavController navController, va.a_2 onExit, AppLogger logger, MainViewModel viewModel, v0.s0 uiState, va.a_2 onPlay, Context context, v0.w0_2 focusIndex, v0.x0_2 lastKeyTime, va.a_2 onBack, va.a_2 onSettingsChanged, va.a_2 onToggleOverlay, pb.e_2 scope, va.c_2 onEvent, v0.w0_2 groupFocusIndex, v0.w0_2 channelFocusIndex, v0.s0 liveState) {
+    public MainNavHostBuilder(SettingsViewModel settings, navigation.NavController navController, va.a_2 onExit, Logger2 logger, MainViewModel viewModel, v0.s0 uiState, va.a_2 onPlay, Context context, v0.w0_2 focusIndex, v0.x0_2 lastKeyTime, va.a_2 onBack, va.a_2 onSettingsChanged, va.a_2 onToggleOverlay, pb.e_2 scope, va.c_2 onEvent, v0.w0_2 groupFocusIndex, v0.w0_2 channelFocusIndex, v0.s0 liveState) {
         this.settings = settings;
         this.navController = navController;
         this.onExit = onExit;

@@ -43,9 +43,9 @@ public final class MainScreenContent implements ComposableContent {
     public final MutableIntState currentIndex;
     public final MutableIntState pageIndex;
     public final SharedState sharedState;
-    public final ListState channelState;
+    public final v0.s0 channelState;
 
-    public MainScreenContent(SettingsViewModel settingsViewModel, ActionCallback onBack, ActionCallback onSettings, MainViewModel mainViewModel, ActionCallback onRefresh, ActionCallback onOpenChannel, NavHostConfig navController, CoroutineScope scope, Function1 onScreenEvent, MutableIntState selectedIndex, MutableIntState currentIndex, MutableIntState pageIndex, SharedState sharedState, ListState channelState) {
+    public MainScreenContent(SettingsViewModel settingsViewModel, ActionCallback onBack, ActionCallback onSettings, MainViewModel mainViewModel, ActionCallback onRefresh, ActionCallback onOpenChannel, NavHostConfig navController, CoroutineScope scope, Function1 onScreenEvent, MutableIntState selectedIndex, MutableIntState currentIndex, MutableIntState pageIndex, SharedState sharedState, v0.s0 channelState) {
         this.settingsViewModel = settingsViewModel;
         this.onBack = onBack;
         this.onSettings = onSettings;

@@ -73,8 +73,8 @@ class MainViewModel : ViewModel() {
 
     var epgScheduler: Any? = null
     var iptvFetcher: Any? = null
-    var epgState: Any? = null
-    var refreshState: Int = 0
+    var epgState: ChannelSnapshotEffect? = null
+    var refreshState: SubtitleTrack? = null
     var fetchState: Any? = null
     var channelRepository: Any? = null
     var cache: Any? = null
@@ -100,6 +100,7 @@ class MainViewModel : ViewModel() {
     }
 
     companion object {
+        @JvmField
         var instance: MainViewModel? = null
     }
 

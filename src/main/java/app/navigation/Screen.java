@@ -40,4 +40,12 @@ public enum Screen {
         }
         return name() + sb;
     }
+
+    public final String getRoute() {
+        return buildPath();
+    }
+
+    public final String route() {
+        return buildPath();
+    }
 }

@@ -184,10 +184,10 @@ public final class VideoPlayerState {
             core.messenger.show(a2.b_2.A(minutes, "\u5012\u8ba1\u65f6\u542f\u52a8: ", "\u5206\u949f"), null);
         }
         // Any running countdown is cancelled first, so only one timer job exists.
-        core.cancelSleepTimer();
+        core.cancelCountdown();
         // minutes is a long, so this does not overflow int. For example, 30 gives 1,800,000 ms.
-        core.sleepTimerMillis = minutes * 60 * 1000;
-        core.sleepTimerJob = kb.d0_2.q(core.scope, null, new CountdownTimerCoroutine(core, null, 0), 3);
+        core.countdownTime = minutes * 60 * 1000;
+        core.countdownJob = kb.d0_2.q(core.scope, null, new CountdownTimerCoroutine(core, null, 0), 3);
     }
 
     public final void stop() {

@@ -31,8 +31,8 @@ import org.xmlpull.v1.XmlPullParser
 
 import pub.ylive.tv.R
 
-import browser.FileEntry
-import browser.SourceType
+import kg.FileEntry
+import kg.SourceType
 import app.cache.FileCache
 import app.channel.Channel
 import app.channel.ChannelGroup

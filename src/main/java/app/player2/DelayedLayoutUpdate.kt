@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 /** 延迟指定时间后重建轨道信息。 */
 class DelayedLayoutUpdate(
-    private val owner: VideoRenderer,
+    private val owner: VlcVideoPlayer,
     private val delayMillis: Long,
     private val id: Int,
     private val mode: Int

@@ -1281,7 +1281,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
       // Clearing `surfaceView` makes `attachSurface` use only the Surface from the texture
       // callback.
       this.surfaceView = null;
-      textureView.setSurfaceTextureListener(new TextureViewCallback(1, this));
+      textureView.setSurfaceTextureListener(new SurfaceTextureCallback(1, this));
    }
 
    @Override

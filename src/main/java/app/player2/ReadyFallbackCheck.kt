@@ -7,7 +7,7 @@ import org.videolan.libvlc.MediaPlayer
 class ReadyFallbackCheck(
     private val generation: Int,
     private val delayMillis: Long,
-    private val owner: VideoRenderer
+    private val owner: VlcVideoPlayer
 ) {
     suspend fun run() {
         delay(delayMillis)

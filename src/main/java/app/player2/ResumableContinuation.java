@@ -14,7 +14,7 @@ public final class ResumableContinuation extends na.c_2 {
         this.result = result;
         // The sign bit flags a resumed call; the lower bits still hold the suspension label.
         this.label |= Integer.MIN_VALUE;
-        pb.e_2 coroutineScope = MpvSurfaceController.workerScope;
+        pb.e_2 coroutineScope = MpvVideoPlayer.workerScope;
         return io.sentry.hints.i_2.D(0L, this);
     }
 }

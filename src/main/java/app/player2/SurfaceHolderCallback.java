@@ -15,7 +15,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
  * One callback class serves several targets. kind decides how target is cast: 0 to IjkVideoPlayer,
- * 1 to MpvSurfaceController, 2 to VideoRenderer, anything else to BarcodeView. A mismatched pair
+ * 1 to MpvVideoPlayer, 2 to VlcVideoPlayer, anything else to BarcodeView. A mismatched pair
  * fails with ClassCastException on the first callback.
  */
 public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
@@ -50,7 +50,7 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
                 return;
             case 1:
                 wa.l.f(holder, "holder");
-                MPV mpv = ((MpvSurfaceController) this.target).mpv;
+                MPV mpv = ((MpvVideoPlayer) this.target).mpv;
                 if (mpv != null) {
                     // mpv receives the size as one "WxH" string. For example, 1920 by 1080 becomes
                     // "1920x1080".
@@ -60,7 +60,7 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
                 return;
             case 2:
                 wa.l.f(holder, "holder");
-                VideoRenderer videoRenderer = (VideoRenderer) this.target;
+                VlcVideoPlayer videoRenderer = (VlcVideoPlayer) this.target;
                 StringBuilder message = new StringBuilder("SurfaceView surfaceChanged: ");
                 message.append(width);
                 message.append("x");
@@ -109,7 +109,7 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
                 return;
             case 1:
                 wa.l.f(holder, "holder");
-                MpvSurfaceController mpvSurfaceController = (MpvSurfaceController) this.target;
+                MpvVideoPlayer mpvSurfaceController = (MpvVideoPlayer) this.target;
                 mpvSurfaceController.attachVideoSurface();
                 // Video output resumes only when a file is already loaded. Otherwise only the
                 // surface is attached.
@@ -120,7 +120,7 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
                 return;
             case 2:
                 wa.l.f(holder, "holder");
-                VideoRenderer videoRenderer = (VideoRenderer) this.target;
+                VlcVideoPlayer videoRenderer = (VlcVideoPlayer) this.target;
                 StringBuilder message = new StringBuilder("SurfaceView surfaceCreated: valid=");
                 Surface surface = holder.getSurface();
                 message.append(surface != null && surface.isValid());
@@ -167,13 +167,13 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
                 return;
             case 1:
                 wa.l.f(holder, "holder");
-                MpvSurfaceController mpvSurfaceController = (MpvSurfaceController) this.target;
+                MpvVideoPlayer mpvSurfaceController = (MpvVideoPlayer) this.target;
                 // After the controller is released, detaching is skipped, so the mpv instance is
                 // not touched again.
                 if (!mpvSurfaceController.released) {
                     MPV mpv = mpvSurfaceController.mpv;
                     if (mpv != null) {
-                        MpvSurfaceController.detachVideo(mpvSurfaceController, mpv);
+                        MpvVideoPlayer.detachVideo(mpvSurfaceController, mpv);
                         return;
                     }
                     return;
@@ -181,7 +181,7 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
                 return;
             case 2:
                 wa.l.f(holder, "holder");
-                VideoRenderer videoRenderer = (VideoRenderer) this.target;
+                VlcVideoPlayer videoRenderer = (VlcVideoPlayer) this.target;
                 videoRenderer.log("SurfaceView surfaceDestroyed\uff0c\u89e3\u7ed1\u89c6\u9891\u8f93\u51fa");
                 videoRenderer.detachVideoOutput();
                 return;

@@ -13,7 +13,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
  * One listener class serves several targets. kind decides how target is cast: 0 to IjkVideoPlayer,
- * 1 to MpvSurfaceController, 2 to SystemVideoPlayer, 3 to VideoRenderer, anything else to q9.e_2.
+ * 1 to MpvVideoPlayer, 2 to SystemVideoPlayer, 3 to VlcVideoPlayer, anything else to q9.e_2.
  * A mismatched pair fails with ClassCastException.
  */
 public final class SurfaceTextureCallback implements TextureView.SurfaceTextureListener {
@@ -51,7 +51,7 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 return;
             case 1:
                 wa.l.f(surfaceTexture, "surfaceTexture");
-                MpvSurfaceController mpvSurfaceController = (MpvSurfaceController) this.target;
+                MpvVideoPlayer mpvSurfaceController = (MpvVideoPlayer) this.target;
                 Surface surface = mpvSurfaceController.surface;
                 if (surface != null) {
                     // The previous Surface is released before being replaced, so at most one
@@ -88,7 +88,7 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 return;
             case 3:
                 wa.l.f(surfaceTexture, "surface");
-                VideoRenderer videoRenderer = (VideoRenderer) this.target;
+                VlcVideoPlayer videoRenderer = (VlcVideoPlayer) this.target;
                 videoRenderer.log("TextureView surface \u53ef\u7528: " + width + "x" + height);
                 videoRenderer.bindPending = true;
                 // With the video track disabled, output is not bound; a soft restart runs only
@@ -132,11 +132,11 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 return false;
             case 1:
                 wa.l.f(surfaceTexture, "surfaceTexture");
-                MpvSurfaceController mpvSurfaceController = (MpvSurfaceController) this.target;
+                MpvVideoPlayer mpvSurfaceController = (MpvVideoPlayer) this.target;
                 if (!mpvSurfaceController.released) {
                     MPV mpv = mpvSurfaceController.mpv;
                     if (mpv != null) {
-                        MpvSurfaceController.detachVideo(mpvSurfaceController, mpv);
+                        MpvVideoPlayer.detachVideo(mpvSurfaceController, mpv);
                         return false;
                     }
                     return false;
@@ -161,7 +161,7 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 return true;
             case 3:
                 wa.l.f(surfaceTexture, "surface");
-                VideoRenderer videoRenderer = (VideoRenderer) this.target;
+                VlcVideoPlayer videoRenderer = (VlcVideoPlayer) this.target;
                 videoRenderer.log("TextureView surface \u9500\u6bc1\uff0c\u89e3\u7ed1\u89c6\u9891\u8f93\u51fa");
                 videoRenderer.detachVideoOutput();
                 return false;
@@ -192,7 +192,7 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 return;
             case 1:
                 wa.l.f(surfaceTexture, "surfaceTexture");
-                MPV mpv = ((MpvSurfaceController) this.target).mpv;
+                MPV mpv = ((MpvVideoPlayer) this.target).mpv;
                 if (mpv != null) {
                     mpv.setPropertyString("android-surface-size", width + "x" + height);
                     return;
@@ -204,7 +204,7 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 return;
             case 3:
                 wa.l.f(surfaceTexture, "surface");
-                VideoRenderer videoRenderer = (VideoRenderer) this.target;
+                VlcVideoPlayer videoRenderer = (VlcVideoPlayer) this.target;
                 videoRenderer.log("TextureView surface \u5c3a\u5bf8\u53d8\u5316: " + width + "x" + height);
                 videoRenderer.updateWindowSize(width, height);
                 return;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.http.HttpServer;
 import app.iptv.MainViewModel;
 
-import tellafen.StatsViewModelImpl;
+import tellafen.OrientationMode;
 
 import concurrency.CoroutineScope;
 
@@ -150,8 +150,8 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
                 if (z2) {
                     Function1 function1 = (Function1) obj2;
                     ListState listState = (ListState) obj3;
-                    // The state value must be a StatsViewModelImpl or the cast throws.
-                    function1.invoke((StatsViewModelImpl) listState.getValue());
+                    // The state value must be an OrientationMode or the cast throws.
+                    function1.invoke((OrientationMode) listState.getValue());
                 }
                 return unit2;
         }

@@ -248,7 +248,7 @@ public final class ScreenLambda implements va.g_2 {
 				return ha.y_2.a;
 			}
 			case 2: {
-				channels.ChannelGroup group = (channels.ChannelGroup) this.viewModel;
+				tellafen.ItemCatalog group = (tellafen.ItemCatalog) this.viewModel;
 				va.c_2 viewModel = (va.c_2) this.state;
 				c0.t_2 scope = (c0.t_2) o;
 				va.c_2 content = (va.c_2) o1;
@@ -304,7 +304,7 @@ public final class ScreenLambda implements va.g_2 {
 			}
 			case 3: {
 				va.c_2 viewModel = (va.c_2) this.viewModel;
-				channels.ProgramGroup group = (channels.ProgramGroup) this.state;
+				tellafen.WallpaperOption group = (tellafen.WallpaperOption) this.state;
 				c0.t_2 scope = (c0.t_2) o;
 				va.c_2 content = (va.c_2) o1;
 				v0.o_2 composer = (v0.o_2) o2;

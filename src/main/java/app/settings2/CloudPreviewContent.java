@@ -298,7 +298,7 @@ public final class CloudPreviewContent implements va.e_2 {
                 break;
             }
             case 8: {
-                app.source.SourceType sourceType = (app.source.SourceType) this.first;
+                kg.SourceType sourceType = (kg.SourceType) this.first;
                 va.a_2 onBackAction = (va.a_2) this.second;
                 va.c_2 onSaveAction = (va.c_2) this.third;
                 va.c_2 onFormChange = (va.c_2) this.fourth;

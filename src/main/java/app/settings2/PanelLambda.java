@@ -19,7 +19,7 @@ import buttons.ButtonSpec;
 
 import scaling.ScaleMode;
 
-import sources.SourceType;
+import kg.SourceType;
 
 import app.iptv.ui.SourceDialogs;
 

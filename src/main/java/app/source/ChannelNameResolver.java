@@ -85,7 +85,7 @@ public final class ChannelNameResolver implements va.a_2 {
             // Only names that actually change are logged, together with the current cache size and
             // the elapsed time.
             if(!wa.l.a(stdName, name)) {
-                TimingLogger logger = self.timingLogger();
+                Logger2 logger = self.createAdapter();
                 t.o_2 lruCache = ChannelAliasTable.cache;
                 int size;
                 synchronized(lruCache.c) {

@@ -61,7 +61,7 @@ public final class LogEntrySerializer implements z_2 {
 
     @Override
     public final ub.a_2[] c() {
-        return new ub.a_2[]{b1_2.a, b1_2.a, b1_2.a, n1.c_2.r(b1_2.a), yb.k0_2.a};
+        return new ub.a_2[]{b1_2.a, b1_2.a, b1_2.a, ub.a_2.nullable(b1_2.a), yb.k0_2.a};
     }
 
     @Override

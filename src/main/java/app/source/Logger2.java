@@ -67,6 +67,8 @@ public class Logger2 implements app.source.Logger, app.source.AppLogger, common.
     // debug
     public final void log(String message) { write(LevelType.DEBUG, message, null); }
     public final void log(String message, Throwable cause) { write(LevelType.DEBUG, message, cause); }
+    /** A line with a value after it, e.g. the elapsed time (a Duration) of a timed step. */
+    public final void log(String message, Object extra) { debug(message, extra); }
     public final void debug(String message) { write(LevelType.DEBUG, message, null); }
     public final void debug(String message, Object extra) {
         if (extra instanceof Throwable) {

@@ -98,7 +98,7 @@ public final class SyncPayloadSerializer implements yb.z_2 {
 
     @Override
     public final ub.a_2[] c() {
-        return new ub.a_2[]{b1_2.a, yb.k0_2.a, b1_2.a, b1_2.a, n1.c_2.r(tellafen.AppConfigSerializer.INSTANCE), filesSerializer, n1.c_2.r(b1_2.a)};
+        return new ub.a_2[]{b1_2.a, yb.k0_2.a, b1_2.a, b1_2.a, ub.a_2.nullable(tellafen.AppConfigSerializer.INSTANCE), filesSerializer, ub.a_2.nullable(b1_2.a)};
     }
 
     @Override

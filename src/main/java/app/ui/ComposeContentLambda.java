@@ -36,7 +36,7 @@ import app.node.ComposeUiNodeConstructor;
 import app.node.ComposeUiNodeSetters;
 import app.node.ComposeUiNodeUpdate;
 import app.path.PathBuilder;
-import app.player.ResizeMode;
+import app.player.LabelSource;
 import app.player.VideoPlayerState;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements Function3 {
                 // icon row, so the row is composed after it within the same scope.
                 Modifier filledModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
                 final VideoPlayerState playerState = volumeState;
-                MediaUtils.VideoPlayerSurface(filledModifier, playerState, null, true, ResizeMode.FILL, composer_2, 27654, 4);
+                MediaUtils.VideoPlayerSurface(filledModifier, playerState, null, true, LabelSource.FILL, composer_2, 27654, 4);
                 // The row is aligned inside the enclosing scope and inset by the padding's
                 // contentPadding, with 10 units between items.
                 final Modifier m = androidx.compose.foundation.layout.a_2.h(listScope.align(ModifierCompanion.INSTANCE, Alignment.BOX_ALIGNMENT), padding.contentPadding);

@@ -6,7 +6,7 @@ import app.channel.Channel;
 import app.channel.ChannelLine;
 import playback.PlaybackSnapshot;
 import app.platform.MediaPlaybackHelper;
-import app.player.VideoDisplayMode;
+import app.player.LabelSource;
 import app.player.VideoPlayerState;
 import app.player2.BaseVideoPlayer;
 import app.settings.SettingsViewModel;
@@ -83,7 +83,7 @@ public final class PlayerStateAction implements ActionCallback {
                 return ha.y_2.a;
             }
             case 19: {
-                return (VideoDisplayMode) this.state.displayMode.getValue();
+                return (LabelSource) this.state.displayMode.getValue();
             }
             case 20: {
                 return this.state.getUiState();
@@ -99,7 +99,7 @@ public final class PlayerStateAction implements ActionCallback {
                 return this.state.getUiState();
             }
             case 24: {
-                return (VideoDisplayMode) this.state.displayMode.getValue();
+                return (LabelSource) this.state.displayMode.getValue();
             }
             case 0: {
                 return this.state.isPaused();
@@ -155,7 +155,7 @@ public final class PlayerStateAction implements ActionCallback {
                     iterator2.next().run();
                 }
                 nowProgramme.surface.setValue(null);
-                final VideoDisplayMode defaultDisplayMode = (VideoDisplayMode) nowProgramme.defaultDisplayModeProvider.run();
+                final LabelSource defaultDisplayMode = (LabelSource) nowProgramme.defaultDisplayModeProvider.run();
                 nowProgramme.displayMode.setValue(defaultDisplayMode);
                 final long long2 = SharedPrefs.getLong("VIDEO_PLAYER_COUNTDOWN_DURATION", 0L);
                 Log.d("VideoPlayerState", "播放器就绪，倒计时配置: " + long2 + "分钟");

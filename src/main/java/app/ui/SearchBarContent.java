@@ -8,7 +8,7 @@ import app.functions.Function2;
 import app.graphics.ImageVector;
 import app.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
-import app.source.SourceType;
+import kg.SourceType;
 import kotlin.Unit;
 
 /**

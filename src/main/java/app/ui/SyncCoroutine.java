@@ -12,7 +12,7 @@ import java.util.Set;
 
 import a.AssetReader;
 import app.callbacks.DlnaCastCoordinator;
-import app.player.ResizeMode;
+import app.player.LabelSource;
 import app.player.VideoPlayerState;
 import app.remote.RemoteControlUiState;
 import app.remote.RemoteControlViewModel;
@@ -125,7 +125,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
                     VideoPlayerState videoPlayerState = (VideoPlayerState) this.label;
-                    ResizeMode resizeMode = ResizeMode.FILL;
+                    LabelSource resizeMode = LabelSource.FILL;
                     videoPlayerState.resizeMode.setValue(resizeMode);
                     return Unit.INSTANCE;
                 }

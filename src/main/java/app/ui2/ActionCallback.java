@@ -3,9 +3,9 @@ package app.ui2;
 import app.player.LabelSource;
 import android.util.Log;
 import app.cast.ProxyListLambda;
-import app.player2.PlayerEvent;
-import app.player2.SeekEvent;
-import app.player2.VolumeEvent;
+import tellafen.PlayerCore;
+import app.player2.AudioStats;
+import app.player2.AudioTrack2;
 import d0.LazyListScope;
 import d1.ComposableLambdaImpl;
 import e0.LazyGridScope;
@@ -84,7 +84,7 @@ public final class ActionCallback implements Function1 {
 
                 return unit;
             case 5:
-                PlayerEvent playerEvent = (PlayerEvent) obj;
+                PlayerCore playerEvent = (PlayerCore) obj;
 
                 // The cast comes first, so an argument of the wrong type fails with
                 // ClassCastException before this null check runs.
@@ -95,7 +95,7 @@ public final class ActionCallback implements Function1 {
 
                 return unit;
             case 6:
-                SeekEvent seekEvent = (SeekEvent) obj;
+                AudioStats seekEvent = (AudioStats) obj;
 
                 Intrinsics.checkNotNullParameter(seekEvent, "it");
                 callback.invoke(seekEvent);
@@ -103,7 +103,7 @@ public final class ActionCallback implements Function1 {
 
                 return unit;
             case 7:
-                VolumeEvent volumeEvent = (VolumeEvent) obj;
+                AudioTrack2 volumeEvent = (AudioTrack2) obj;
 
                 Intrinsics.checkNotNullParameter(volumeEvent, "it");
                 callback.invoke(volumeEvent);

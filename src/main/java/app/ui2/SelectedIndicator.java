@@ -1,6 +1,6 @@
 package app.ui2;
 
-import tellafen.Mode;
+import tellafen.ValueKind;
 
 /**
  * Draws the n0.b_2.D() icon only while valueProvider.a() is the same instance as value. Indices
@@ -8,10 +8,10 @@ import tellafen.Mode;
  */
 public final class SelectedIndicator implements va.e_2 {
     public final int index;
-    public final Mode value;
+    public final ValueKind value;
     public final va.a_2 valueProvider;
 
-    public SelectedIndicator(va.a_2 valueProvider, Mode value, int index) {
+    public SelectedIndicator(va.a_2 valueProvider, ValueKind value, int index) {
         this.index = index;
         this.valueProvider = valueProvider;
         this.value = value;

@@ -1,15 +1,15 @@
 package app.ui2;
 
 /**
- * Both kinds hand the stored jg.s_2 item to onClick unchanged. Kind only selects an identical
+ * Both kinds hand the stored tellafen.ValueKind item to onClick unchanged. Kind only selects an identical
  * branch.
  */
 public final class TimerItemClickAction implements va.a_2 {
     public final int kind;
     public final va.c_2 onClick;
-    public final jg.s_2 item;
+    public final tellafen.ValueKind item;
 
-    public TimerItemClickAction(va.c_2 function1, jg.s_2 channel2, int kind) {
+    public TimerItemClickAction(va.c_2 function1, tellafen.ValueKind channel2, int kind) {
         this.kind = kind;
         this.onClick = function1;
         this.item = channel2;
@@ -19,13 +19,13 @@ public final class TimerItemClickAction implements va.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                jg.s_2 item = this.item;
+                tellafen.ValueKind item = this.item;
                 va.c_2 block = this.onClick;
                 block.invoke(item);
                 return ha.y_2.a;
             }
             default: {
-                jg.s_2 item2 = this.item;
+                tellafen.ValueKind item2 = this.item;
                 va.c_2 block2 = this.onClick;
                 block2.invoke(item2);
                 return ha.y_2.a;

@@ -4,9 +4,17 @@ package androidx.compose.ui.focus;
 
 public class b_2 implements m1.g_2, focus.FocusRequestTarget {
     public final h2.s_2 owner;
+    /** The root focus target node. */
+    public final m1.u_2 f = new m1.u_2();
+    /** onClearFocusForOwner. */
+    public final va.a_2 c;
 
     public b_2(h2.s_2 owner) {
         this.owner = owner;
+        this.c = () -> {
+            owner.clearFocusedNode();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (short name androidx.compose.ui.layout.MeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the half-restored name androidx.compose.ui.layout.MeasurePolicy (e2.h0_2 extends it).
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -4,7 +4,7 @@ import app.ui.MultiTaskAction;
 
 import app.browser.FilePickerKt;
 
-import filepicker.FileSourceType;
+import kg.SourceType;
 
 import state.ViewModelHolder;
 
@@ -71,9 +71,9 @@ public final class SaveDirectoryContent implements va.e_2 {
             va.a_2 pickerDismissAction = (va.a_2) rememberedValue2;
             va.c_2 selectCallback = (va.c_2) this.holder.selectCallback;
             va.c_2 resultCallback = (va.c_2) this.holder.resultCallback;
-            // The picker is always opened in FileSourceType.DIRECTORY mode. selectCallback and
+            // The picker is always opened in SourceType.DIRECTORY mode. selectCallback and
             // resultCallback are cast from the holder on every run, so both must be va.c_2.
-            FilePickerKt.fileSelectionDialog(visible, FileSourceType.DIRECTORY, pickerDismissAction, selectCallback, resultCallback, composer, 48, 0);
+            FilePickerKt.fileSelectionDialog(visible, SourceType.DIRECTORY, pickerDismissAction, selectCallback, resultCallback, composer, 48, 0);
             return ha.y_2.a;
         }
         composer.P();

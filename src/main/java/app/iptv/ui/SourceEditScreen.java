@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
 
-import types.SourceType;
+import kg.SourceType;
 
 /**
  * Content of the add/edit source dialog. It builds the submit action, the input dialog with its

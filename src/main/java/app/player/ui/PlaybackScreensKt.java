@@ -19,7 +19,7 @@ import app.iptv.ui.SourceFieldsContent;
 import app.live.MainBackKeyHandler;
 import app.live.StateProvider;
 import app.menu2.StateAccessor;
-import app.model.SourceType;
+import kg.SourceType;
 import app.settings.ActionCallback;
 import app.settings.TitledSurfaceContent;
 import app.settings2.PollingTask;

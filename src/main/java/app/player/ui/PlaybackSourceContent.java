@@ -5,7 +5,7 @@ import app.callbacks.DefaultValues;
 import app.holder.ViewModelHolder;
 import app.iptv.ui.HolderAction;
 import app.iptv.ui.SourceDialogs;
-import app.model.SourceType;
+import kg.SourceType;
 
 import ha.y_2;
 

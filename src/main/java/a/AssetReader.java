@@ -1,0 +1,5 @@
+package a;
+
+// P-ui skeleton
+public class AssetReader {
+}

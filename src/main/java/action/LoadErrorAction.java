@@ -1,0 +1,5 @@
+package action;
+
+// P-ui skeleton
+public class LoadErrorAction {
+}

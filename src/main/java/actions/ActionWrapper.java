@@ -1,0 +1,5 @@
+package actions;
+
+/** A session (DRM) manager handed out per media key. */
+public interface ActionWrapper {
+}

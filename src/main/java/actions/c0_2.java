@@ -1,0 +1,5 @@
+package actions;
+
+// P-ui skeleton
+public class c0_2 {
+}

@@ -1,0 +1,5 @@
+package animated;
+
+// P-ui skeleton
+public class TabClickAction {
+}

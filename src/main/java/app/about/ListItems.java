@@ -1,0 +1,5 @@
+package app.about;
+
+// P-ui skeleton
+public class ListItems {
+}

@@ -1,0 +1,5 @@
+package app.actions;
+
+// P-ui skeleton
+public class PendingAction {
+}

@@ -1,0 +1,5 @@
+package app.background;
+
+// P-ui skeleton
+public class e0_2 {
+}

@@ -1,0 +1,5 @@
+package app.background;
+
+// P-ui skeleton
+public class x_2 {
+}

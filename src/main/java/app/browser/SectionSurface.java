@@ -1,0 +1,5 @@
+package app.browser;
+
+// P-ui skeleton
+public class SectionSurface {
+}

@@ -1,0 +1,5 @@
+package app.buffer;
+
+// P-ui skeleton
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+package app.buttons;
+
+// P-ui skeleton
+public class AppButtons {
+}

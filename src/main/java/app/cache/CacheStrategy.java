@@ -1,0 +1,5 @@
+package app.cache;
+
+// P-ui skeleton
+public class CacheStrategy {
+}

@@ -1,0 +1,5 @@
+package app.chip;
+
+// P-ui skeleton
+public class ActionChip {
+}

@@ -1,0 +1,5 @@
+package app.chipstyle;
+
+// P-ui skeleton
+public class ActionChipColors {
+}

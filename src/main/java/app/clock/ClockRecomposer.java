@@ -1,0 +1,5 @@
+package app.clock;
+
+// P-ui skeleton
+public class ClockRecomposer {
+}

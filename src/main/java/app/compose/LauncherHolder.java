@@ -1,0 +1,5 @@
+package app.compose;
+
+// P-ui skeleton
+public class LauncherHolder {
+}

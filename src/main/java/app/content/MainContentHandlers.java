@@ -1,0 +1,5 @@
+package app.content;
+
+// P-ui skeleton
+public class MainContentHandlers {
+}

@@ -1,0 +1,5 @@
+package app.controls;
+
+// P-ui skeleton
+public class Controls {
+}

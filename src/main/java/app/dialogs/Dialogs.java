@@ -1,0 +1,5 @@
+package app.dialogs;
+
+// P-ui skeleton
+public class Dialogs {
+}

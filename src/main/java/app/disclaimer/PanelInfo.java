@@ -1,0 +1,5 @@
+package app.disclaimer;
+
+// P-ui skeleton
+public class PanelInfo {
+}

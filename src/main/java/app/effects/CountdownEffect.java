@@ -1,0 +1,5 @@
+package app.effects;
+
+// P-ui skeleton
+public class CountdownEffect {
+}

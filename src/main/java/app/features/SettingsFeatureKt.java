@@ -1,0 +1,5 @@
+package app.features;
+
+// P-ui skeleton
+public class SettingsFeatureKt {
+}

@@ -1,0 +1,5 @@
+package app.filepicker;
+
+// P-ui skeleton
+public class FilePickerLauncher {
+}

@@ -1,0 +1,5 @@
+package app.filter;
+
+// P-ui skeleton
+public abstract class f_2 {
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+// P-ui skeleton
+public class DateListProvider {
+}

@@ -1,0 +1,5 @@
+package app.flow3;
+
+// P-ui skeleton
+public class FlowScreen {
+}

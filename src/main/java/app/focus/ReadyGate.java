@@ -1,0 +1,5 @@
+package app.focus;
+
+// P-ui skeleton
+public class ReadyGate {
+}

@@ -1,0 +1,5 @@
+package app.focus2;
+
+// P-ui skeleton
+public class PanelBackAction {
+}

@@ -1,0 +1,5 @@
+package app.focus3;
+
+// P-ui skeleton
+public class PanelInfo {
+}

@@ -1,0 +1,5 @@
+package app.font;
+
+// P-ui skeleton
+public class FontDefaults {
+}

@@ -1,0 +1,5 @@
+package app.forms;
+
+// P-ui skeleton
+public class FormContent {
+}

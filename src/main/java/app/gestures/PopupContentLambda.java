@@ -1,0 +1,5 @@
+package app.gestures;
+
+// P-ui skeleton
+public class PopupContentLambda {
+}

@@ -1,0 +1,5 @@
+package app.handlers;
+
+// P-ui skeleton
+public class HandlerAction {
+}

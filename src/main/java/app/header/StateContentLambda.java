@@ -1,0 +1,5 @@
+package app.header;
+
+// P-ui skeleton
+public class StateContentLambda {
+}

@@ -1,0 +1,5 @@
+package app.hint;
+
+// P-ui skeleton
+public class OverlayContentLambda {
+}

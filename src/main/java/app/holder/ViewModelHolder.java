@@ -1,0 +1,5 @@
+package app.holder;
+
+// P-ui skeleton
+public class ViewModelHolder {
+}

@@ -1,0 +1,188 @@
+package app.home;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.iptv.MainNavHostBuilder;
+import app.iptv.MainViewModel;
+import app.navigation.Screen;
+import app.player2.ChannelSyncTask;
+import app.settings.SettingsScreens;
+import app.settings.SettingsViewModel;
+import app.source.Logger2;
+
+import ha.y_2;
+
+import v0.n0_2;
+import v0.o_2;
+
+/**
+ * The root of the app's content: MainScreen (kind 1) composes it inside the theme. It resolves the
+ * two view models, remembers the navigation controller and the states the routes share, and hosts
+ * the NavHost whose routes MainNavHostBuilder registers. The start route is Agreement until the
+ * agreement flag is set, then Loading; Loading moves on to the start-up screen by itself.
+ */
+public final class OpenStreamAction {
+
+    private OpenStreamAction() {
+    }
+
+    /**
+     * A null modifier means the empty modifier, a null view model the one of the current
+     * ViewModelStoreOwner. onExit is the double-back exit handler, handed to the routes.
+     */
+    public static final void Content(h1.Modifier modifier, MainViewModel mainViewModel, va.Function0 onExit, o_2 composer, int changed) {
+        o_2 composer2 = composer.X(-1530411087);
+        int dirty = changed | (composer2.f(modifier) ? 4 : 2) | (composer2.h(mainViewModel) ? 32 : 16) | (composer2.h(onExit) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer2.C()) {
+            composer2.P();
+        } else {
+            n0_2 empty = v0.l.a;
+            h1.Modifier resolvedModifier = modifier == null ? h1.l.a : modifier;
+            SettingsViewModel settings = SettingsScreens.settingsViewModel(composer2);
+            // The view model passed in wins; otherwise an active shared instance is reused, and
+            // only then is one made through the current ViewModelStoreOwner.
+            MainViewModel viewModel = mainViewModel;
+            composer2.V(-1270352818);
+            if (viewModel == null) {
+                MainViewModel shared = MainViewModel.instance;
+                if (shared != null && shared.getActive()) {
+                    viewModel = shared;
+                } else {
+                    composer2.W(1729797275);
+                    ViewModelStoreOwner owner = k4.b_2.a(composer2);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    j4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j4.a_2.b;
+                    viewModel = (MainViewModel) kc.d_2.T(wa.x_2.a(MainViewModel.class), owner, extras, composer2);
+                    composer2.p(false);
+                }
+            }
+            composer2.p(false);
+            MainViewModel.instance = viewModel;
+            Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+            Object cachedLogger = composer2.L();
+            if (cachedLogger == empty) {
+                cachedLogger = new Logger2("MainScreen");
+                composer2.f0(cachedLogger);
+            }
+            Logger2 logger = (Logger2) cachedLogger;
+            Object cachedScope = composer2.L();
+            if (cachedScope == empty) {
+                cachedScope = a2.b_2.H(v0.d_2.B(composer2), composer2);
+            }
+            pb.e_2 scope = ((v0.v_2) cachedScope).a;
+            v0.z0_2 uiState = v0.d_2.y(viewModel.getUiState(), composer2);
+            navigation.NavController navController = e7.NavHostKt.rememberNavController(new Object[0], composer2);
+            // Dashboard, Live and PlayHistory share focusIndex; Dashboard and Live share
+            // lastKeyTime (see MainNavHostBuilder).
+            Object cachedFocusIndex = composer2.L();
+            if (cachedFocusIndex == empty) {
+                cachedFocusIndex = v0.d_2.O(0);
+                composer2.f0(cachedFocusIndex);
+            }
+            v0.w0_2 focusIndex = (v0.w0_2) cachedFocusIndex;
+            Object cachedKeyTime = composer2.L();
+            if (cachedKeyTime == empty) {
+                cachedKeyTime = v0.d_2.P(0L);
+                composer2.f0(cachedKeyTime);
+            }
+            v0.x0_2 lastKeyTime = (v0.x0_2) cachedKeyTime;
+            Object cachedGroupIndex = composer2.L();
+            if (cachedGroupIndex == empty) {
+                cachedGroupIndex = v0.d_2.O(0);
+                composer2.f0(cachedGroupIndex);
+            }
+            v0.w0_2 groupFocusIndex = (v0.w0_2) cachedGroupIndex;
+            Object cachedChannelIndex = composer2.L();
+            if (cachedChannelIndex == empty) {
+                cachedChannelIndex = v0.d_2.O(0);
+                composer2.f0(cachedChannelIndex);
+            }
+            v0.w0_2 channelFocusIndex = (v0.w0_2) cachedChannelIndex;
+            Object cachedLive = composer2.L();
+            if (cachedLive == empty) {
+                cachedLive = v0.d_2.Q(null, n0_2.u);
+                composer2.f0(cachedLive);
+            }
+            v0.z0_2 liveState = (v0.z0_2) cachedLive;
+            // Readers of the ui state: kind 0 the visible channel groups, 1 the EPG list, 2 the
+            // favourite channels, 3 whether the channels are loaded.
+            boolean stateChanged = composer2.f(uiState);
+            Object cachedGroups = composer2.L();
+            if (stateChanged || cachedGroups == empty) {
+                cachedGroups = new RootStateReader(uiState, 0);
+                composer2.f0(cachedGroups);
+            }
+            va.a_2 groupsReader = (va.a_2) cachedGroups;
+            boolean stateChanged2 = composer2.f(uiState);
+            Object cachedEpg = composer2.L();
+            if (stateChanged2 || cachedEpg == empty) {
+                cachedEpg = new RootStateReader(uiState, 1);
+                composer2.f0(cachedEpg);
+            }
+            va.a_2 epgReader = (va.a_2) cachedEpg;
+            Object cachedFavorites = composer2.L();
+            if (cachedFavorites == empty) {
+                cachedFavorites = new RootStateReader(uiState, 2);
+                composer2.f0(cachedFavorites);
+            }
+            va.a_2 favoritesReader = (va.a_2) cachedFavorites;
+            boolean stateChanged3 = composer2.f(uiState);
+            Object cachedReady = composer2.L();
+            if (stateChanged3 || cachedReady == empty) {
+                cachedReady = new RootStateReader(uiState, 3);
+                composer2.f0(cachedReady);
+            }
+            va.a_2 readyReader = (va.a_2) cachedReady;
+            boolean navChanged = composer2.h(onExit);
+            Object cachedEvent = composer2.L();
+            if (navChanged || cachedEvent == empty) {
+                cachedEvent = new RootEventHandler(onExit);
+                composer2.f0(cachedEvent);
+            }
+            va.c_2 onEvent = (va.c_2) cachedEvent;
+            // Logs the start destination once.
+            boolean logChanged = composer2.h(settings) | composer2.h(logger);
+            Object cachedLog = composer2.L();
+            if (logChanged || cachedLog == empty) {
+                cachedLog = new ChannelSyncTask(settings, logger, null, 17);
+                composer2.f0(cachedLog);
+            }
+            v0.d_2.h(y_2.a, composer2, (kotlin.jvm.functions.Function2) cachedLog);
+            // Once the channels are loaded, a pending external open or a pending open-live from
+            // the playback notification is resumed.
+            Boolean ready = (Boolean) readyReader.a();
+            boolean resumeChanged = composer2.h(context) | composer2.h(navController);
+            Object cachedResume = composer2.L();
+            if (resumeChanged || cachedResume == empty) {
+                cachedResume = new RootResumeEffect(context, navController);
+                composer2.f0(cachedResume);
+            }
+            v0.d_2.g(ready, viewModel, (kotlin.jvm.functions.Function2) cachedResume, composer2);
+            String startRoute = (app.source.SharedPrefs.getBoolean("APP_AGREEMENT_AGREED", false) ? Screen.Loading : Screen.Agreement).buildPath();
+            boolean builderChanged = composer2.h(settings) | composer2.h(navController) | composer2.h(onExit) | composer2.h(logger) | composer2.h(viewModel) | composer2.f(uiState)
+                    | composer2.h(context) | composer2.h(scope) | composer2.h(onEvent) | composer2.h(groupsReader) | composer2.h(epgReader) | composer2.h(readyReader);
+            Object cachedBuilder = composer2.L();
+            if (builderChanged || cachedBuilder == empty) {
+                cachedBuilder = new MainNavHostBuilder(settings, navController, (va.a_2) new RootExitAction(onExit), logger, viewModel, uiState, epgReader, context, focusIndex, lastKeyTime, groupsReader,
+                        readyReader, favoritesReader, scope, onEvent, groupFocusIndex, channelFocusIndex, liveState);
+                composer2.f0(cachedBuilder);
+            }
+            e7.NavHostKt.NavHost(navController, startRoute, resolvedModifier, null, null, (kotlin.jvm.functions.Function1) cachedBuilder, composer2);
+        }
+        v0.RecomposeScopeLeaf restartScope = composer2.t();
+        if (restartScope != null) {
+            restartScope.d = new OpenStreamRestart(modifier, mainViewModel, onExit, changed);
+        }
+    }
+
+    /** True when the stored ui state holds loaded channels. */
+    public static final boolean isReady(Object uiState) {
+        return uiState instanceof app.iptv.ReadyState;
+    }
+}

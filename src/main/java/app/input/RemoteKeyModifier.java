@@ -1,0 +1,5 @@
+package app.input;
+
+// P-ui skeleton
+public class RemoteKeyModifier {
+}

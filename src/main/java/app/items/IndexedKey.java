@@ -1,0 +1,5 @@
+package app.items;
+
+// P-ui skeleton
+public class IndexedKey {
+}

@@ -1,0 +1,5 @@
+package app.labels;
+
+// P-ui skeleton
+public class Labels {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+// P-ui skeleton
+public class SizeModifiers {
+}

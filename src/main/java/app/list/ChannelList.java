@@ -1,0 +1,5 @@
+package app.list;
+
+// P-ui skeleton
+public class ChannelList {
+}

@@ -1,0 +1,5 @@
+package app.listitem;
+
+// P-ui skeleton
+public class SettingItemKt {
+}

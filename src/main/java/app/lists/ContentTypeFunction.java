@@ -1,0 +1,5 @@
+package app.lists;
+
+// P-ui skeleton
+public class ContentTypeFunction {
+}

@@ -1,0 +1,5 @@
+package app.live;
+
+// P-ui skeleton
+public class SliderKeys {
+}

@@ -1,0 +1,5 @@
+package app.main;
+
+// P-ui skeleton
+public class UiStateError {
+}

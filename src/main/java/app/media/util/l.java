@@ -1,0 +1,5 @@
+package app.media.util;
+
+// P-ui skeleton
+public class l {
+}

@@ -1,0 +1,5 @@
+package app.media.util2;
+
+// P-ui skeleton
+public class e_2 {
+}

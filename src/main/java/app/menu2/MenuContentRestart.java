@@ -1,0 +1,5 @@
+package app.menu2;
+
+// P-ui skeleton
+public class MenuContentRestart {
+}

@@ -1,0 +1,5 @@
+package app.message;
+
+// P-ui skeleton
+public class Toasts {
+}

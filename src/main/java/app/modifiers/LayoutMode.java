@@ -1,0 +1,5 @@
+package app.modifiers;
+
+// P-ui skeleton
+public class LayoutMode {
+}

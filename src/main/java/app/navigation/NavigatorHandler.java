@@ -1,0 +1,5 @@
+package app.navigation;
+
+// P-ui skeleton
+public class NavigatorHandler {
+}

@@ -1,0 +1,5 @@
+package app.nodes;
+
+// P-ui skeleton
+public class NodeInfo {
+}

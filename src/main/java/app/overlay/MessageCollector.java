@@ -1,0 +1,5 @@
+package app.overlay;
+
+// P-ui skeleton
+public class MessageCollector {
+}

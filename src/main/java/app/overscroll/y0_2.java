@@ -1,0 +1,5 @@
+package app.overscroll;
+
+// P-ui skeleton
+public class y0_2 {
+}

@@ -1,0 +1,5 @@
+package app.pager;
+
+// P-ui skeleton
+public class LabelAction {
+}

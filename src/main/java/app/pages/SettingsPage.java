@@ -1,0 +1,5 @@
+package app.pages;
+
+// P-ui skeleton
+public class SettingsPage {
+}

@@ -1,0 +1,5 @@
+package app.panel;
+
+// P-ui skeleton
+public class PanelStateHolder {
+}

@@ -1,0 +1,5 @@
+package app.panels;
+
+// P-ui skeleton
+public class CallbacksAction {
+}

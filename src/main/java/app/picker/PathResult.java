@@ -1,0 +1,5 @@
+package app.picker;
+
+// P-ui skeleton
+public class PathResult {
+}

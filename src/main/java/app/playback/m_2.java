@@ -1,0 +1,5 @@
+package app.playback;
+
+// P-ui skeleton
+public class m_2 {
+}

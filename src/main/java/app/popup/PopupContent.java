@@ -1,0 +1,5 @@
+package app.popup;
+
+// P-ui skeleton
+public class PopupContent {
+}

@@ -1,0 +1,5 @@
+package app.preview;
+
+// P-ui skeleton
+public class ChannelItemCallback {
+}

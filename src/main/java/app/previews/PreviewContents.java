@@ -1,0 +1,5 @@
+package app.previews;
+
+// P-ui skeleton
+public class PreviewContents {
+}

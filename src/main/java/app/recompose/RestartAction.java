@@ -1,0 +1,5 @@
+package app.recompose;
+
+// P-ui skeleton
+public class RestartAction {
+}

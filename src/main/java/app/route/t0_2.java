@@ -1,0 +1,5 @@
+package app.route;
+
+// P-ui skeleton
+public class t0_2 {
+}

@@ -1,0 +1,5 @@
+package app.scaffold;
+
+// P-ui skeleton
+public class TopBarScaffold {
+}

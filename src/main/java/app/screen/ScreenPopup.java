@@ -1,0 +1,5 @@
+package app.screen;
+
+// P-ui skeleton
+public class ScreenPopup {
+}

@@ -1,0 +1,5 @@
+package app.screens;
+
+// P-ui skeleton
+public class NavigateAction {
+}

@@ -1,0 +1,5 @@
+package app.scroll;
+
+// P-ui skeleton
+public class InitialPosition {
+}

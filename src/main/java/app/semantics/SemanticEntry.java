@@ -1,0 +1,5 @@
+package app.semantics;
+
+// P-ui skeleton
+public class SemanticEntry {
+}

@@ -1,0 +1,5 @@
+package app.settings;
+
+// P-ui skeleton
+public class SettingItemPage {
+}

@@ -1,0 +1,5 @@
+package app.settings2;
+
+// P-ui skeleton
+public class EpgValueLambda {
+}

@@ -1,0 +1,5 @@
+package app.share;
+
+// P-ui skeleton
+public class UrlAction {
+}

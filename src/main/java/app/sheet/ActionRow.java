@@ -1,0 +1,5 @@
+package app.sheet;
+
+// P-ui skeleton
+public class ActionRow {
+}

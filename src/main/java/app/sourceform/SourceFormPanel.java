@@ -1,0 +1,5 @@
+package app.sourceform;
+
+// P-ui skeleton
+public class SourceFormPanel {
+}

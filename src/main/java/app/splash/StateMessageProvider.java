@@ -1,0 +1,5 @@
+package app.splash;
+
+// P-ui skeleton
+public class StateMessageProvider {
+}

@@ -1,0 +1,5 @@
+package app.theme;
+
+// P-ui skeleton
+public class AppColors {
+}

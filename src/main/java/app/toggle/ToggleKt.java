@@ -1,0 +1,5 @@
+package app.toggle;
+
+// P-ui skeleton
+public class ToggleKt {
+}

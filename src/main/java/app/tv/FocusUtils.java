@@ -1,0 +1,5 @@
+package app.tv;
+
+// P-ui skeleton
+public class FocusUtils {
+}

@@ -1,0 +1,5 @@
+package app.tv.ui;
+
+// P-ui skeleton
+public class UiHelpers {
+}

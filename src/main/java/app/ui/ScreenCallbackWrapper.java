@@ -1,0 +1,5 @@
+package app.ui;
+
+// P-ui skeleton
+public class ScreenCallbackWrapper {
+}

@@ -1,0 +1,5 @@
+package app.ui.adaptive;
+
+// P-ui skeleton
+public class AdaptiveScaffoldRestarter {
+}

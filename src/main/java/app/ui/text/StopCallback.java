@@ -1,0 +1,5 @@
+package app.ui.text;
+
+// P-ui skeleton
+public class StopCallback {
+}

@@ -1,0 +1,5 @@
+package app.ui2;
+
+// P-ui skeleton
+public class r1_2 {
+}

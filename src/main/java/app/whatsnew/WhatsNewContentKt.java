@@ -1,0 +1,5 @@
+package app.whatsnew;
+
+// P-ui skeleton
+public class WhatsNewContentKt {
+}

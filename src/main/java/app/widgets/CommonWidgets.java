@@ -1,0 +1,5 @@
+package app.widgets;
+
+// P-ui skeleton
+public class CommonWidgets {
+}

@@ -1,0 +1,5 @@
+package app.window;
+
+// P-ui skeleton
+public class WindowInfos {
+}

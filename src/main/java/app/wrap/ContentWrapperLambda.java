@@ -1,0 +1,5 @@
+package app.wrap;
+
+// P-ui skeleton
+public class ContentWrapperLambda {
+}

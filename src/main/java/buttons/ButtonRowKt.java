@@ -1,0 +1,5 @@
+package buttons;
+
+// P-ui skeleton
+public class ButtonRowKt {
+}

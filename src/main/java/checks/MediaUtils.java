@@ -1,0 +1,5 @@
+package checks;
+
+// P-ui skeleton
+public class MediaUtils {
+}

@@ -1,0 +1,5 @@
+package chips;
+
+// P-ui skeleton
+public class GroupChipsContent {
+}

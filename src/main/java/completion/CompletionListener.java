@@ -1,0 +1,6 @@
+package completion;
+
+/** Told that something completed. */
+public interface CompletionListener {
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+package components;
+
+// P-ui skeleton
+public class FilterButtonState {
+}

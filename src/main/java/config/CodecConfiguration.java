@@ -1,0 +1,5 @@
+package config;
+
+// P-ui skeleton
+public class CodecConfiguration {
+}

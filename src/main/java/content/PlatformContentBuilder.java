@@ -1,0 +1,5 @@
+package content;
+
+// P-ui skeleton
+public class PlatformContentBuilder {
+}

@@ -1,0 +1,5 @@
+package core;
+
+// P-ui skeleton
+public class AppContext {
+}

@@ -1,0 +1,5 @@
+package dashboard;
+
+// P-ui skeleton
+public class ScreenContentLambda {
+}

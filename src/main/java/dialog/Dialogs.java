@@ -1,0 +1,5 @@
+package dialog;
+
+// P-ui skeleton
+public class Dialogs {
+}

@@ -1,0 +1,5 @@
+package editing;
+
+// P-ui skeleton
+public class SubtitleTrack {
+}

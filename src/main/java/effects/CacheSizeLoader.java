@@ -1,0 +1,5 @@
+package effects;
+
+// P-ui skeleton
+public class CacheSizeLoader {
+}

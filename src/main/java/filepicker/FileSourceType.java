@@ -1,0 +1,5 @@
+package filepicker;
+
+// P-ui skeleton
+public class FileSourceType {
+}

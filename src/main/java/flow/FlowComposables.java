@@ -1,0 +1,5 @@
+package flow;
+
+// P-ui skeleton
+public class FlowComposables {
+}

@@ -1,0 +1,5 @@
+package flow.gate;
+
+// P-ui skeleton
+public class m0_2 {
+}

@@ -1,0 +1,5 @@
+package fonts;
+
+// P-ui skeleton
+public class FontResult {
+}

@@ -1,0 +1,5 @@
+package forms;
+
+// P-ui skeleton
+public class FormItem {
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+// P-ui skeleton
+public class ConnectionState {
+}

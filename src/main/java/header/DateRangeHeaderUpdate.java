@@ -1,0 +1,5 @@
+package header;
+
+// P-ui skeleton
+public class DateRangeHeaderUpdate {
+}

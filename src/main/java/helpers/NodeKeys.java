@@ -1,0 +1,5 @@
+package helpers;
+
+// P-ui skeleton
+public class NodeKeys {
+}

@@ -1,0 +1,6 @@
+package inject;
+
+/** A supplier of a value made on demand. */
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package input;
+
+// P-ui skeleton
+public class ContentPayload {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+// P-ui skeleton
+public class UploadRequest {
+}

@@ -1,0 +1,5 @@
+package items;
+
+// P-ui skeleton
+public class SettingsItems {
+}

@@ -1,0 +1,138 @@
+package jg;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's modifier helpers for remote-control (D-pad) input: a focusable click target that answers the OK / Enter
+ * key (a long press runs the long-click action), conditional modifiers, a key handler, and a focus request when an
+ * element first appears.
+ */
+public final class h0_2 {
+    /** A press held this long (ms) is a long click. */
+    public static final long LONG_PRESS_MS = 500L;
+
+    private h0_2() {
+    }
+
+    /** True on a TV (UI mode television or the leanback feature): input comes from a remote, not touch. */
+    public static boolean F(v0.o_2 composer) {
+        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        return isTv(context, configuration);
+    }
+
+    public static boolean isTv(Context context, Configuration configuration) {
+        if (configuration != null && (configuration.uiMode & Configuration.UI_MODE_TYPE_MASK)
+                == Configuration.UI_MODE_TYPE_TELEVISION) {
+            return true;
+        }
+        return context != null && context.getPackageManager().hasSystemFeature("android.software.leanback");
+    }
+
+    /**
+     * Modifier.clickable with the default arguments of the decompiled call: the eighth optional argument is onClick and
+     * the ninth onLongClick; the other options (interaction source, indication, labels, role...) keep their defaults.
+     */
+    public static h1.o_2 C(h1.Modifier modifier, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6,
+                           Object p7, Function0 onClick, Function0 onLongClick, Object p10, Object p11, int mask) {
+        Function0 click = (mask & 256) != 0 ? null : onClick;
+        Function0 longClick = (mask & 512) != 0 ? null : onLongClick;
+        return clickTarget(modifier, click, longClick);
+    }
+
+    /** Adds the click action to a modifier that is already a click target. */
+    public static h1.o_2 c(h1.Modifier modifier, Function0 onClick) {
+        return h1.Modifiers.combine(modifier, new ClickKeyElement(onClick, null));
+    }
+
+    /** A remote-control click target (composable form): onClick, and an optional long-click action. */
+    public static h1.o_2 L(Function0 onClick, Function0 onLongClick, v0.o_2 composer, int changed, int defaults) {
+        return clickTarget(h1.l.a, onClick, (defaults & 2) != 0 ? null : onLongClick);
+    }
+
+    private static h1.o_2 clickTarget(h1.Modifier modifier, Function0 onClick, Function0 onLongClick) {
+        h1.o_2 focusable = androidx.compose.ui.focus.a_2.f(modifier);
+        return h1.Modifiers.combine(focusable, new ClickKeyElement(onClick, onLongClick));
+    }
+
+    /** ifElse: the first modifier when the condition holds, the second otherwise. */
+    public static h1.o_2 E(h1.Modifier modifier, boolean condition, h1.Modifier whenTrue, h1.Modifier whenFalse) {
+        return h1.Modifiers.combine(modifier, condition ? whenTrue : whenFalse);
+    }
+
+    /** The selected (highlighted) state of an element: a focus target, so the highlight follows the focus. */
+    public static h1.o_2 e(h1.Modifier modifier) {
+        return androidx.compose.ui.focus.a_2.f(modifier);
+    }
+
+    /** A key handler: the handler gets each key event (y1.b_2) and returns whether it consumed it. */
+    public static h1.o_2 b(h1.Modifier modifier, Object handler) {
+        if (handler instanceof Function1) {
+            return androidx.compose.ui.input.key.a_2.a(modifier, (Function1) handler);
+        }
+        return h1.Modifiers.combine(modifier, h1.l.a);
+    }
+
+    /** Runs requestFocus once, after the first composition that includes the element. */
+    public static h1.o_2 O(h1.Modifier modifier, Function0 requestFocus, v0.o_2 composer, int changed, int defaults) {
+        Object remembered = composer.L();
+        if (remembered == v0.l.a) {
+            remembered = new boolean[1];
+            composer.f0(remembered);
+        }
+        boolean[] requested = (boolean[]) remembered;
+        v0.d_2.j(() -> {
+            if (!requested[0]) {
+                requested[0] = true;
+                try {
+                    requestFocus.invoke();
+                } catch (IllegalStateException e) {
+                    // Nothing focusable attached yet.
+                    requested[0] = false;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return h1.Modifiers.combine(modifier, h1.l.a);
+    }
+
+    /** The key side of a click target: OK / Enter (or gamepad A) released clicks; held long, long-clicks. */
+    public static final class ClickKeyElement implements h1.m_2, y1.KeyHandler {
+        public final Function0 onClick;
+        public final Function0 onLongClick;
+
+        public ClickKeyElement(Function0 onClick, Function0 onLongClick) {
+            this.onClick = onClick;
+            this.onLongClick = onLongClick;
+        }
+
+        @Override
+        public boolean onKeyEvent(y1.b_2 event) {
+            KeyEvent keyEvent = event.a;
+            int code = keyEvent.getKeyCode();
+            if (code != KeyEvent.KEYCODE_DPAD_CENTER && code != KeyEvent.KEYCODE_ENTER
+                    && code != KeyEvent.KEYCODE_NUMPAD_ENTER && code != KeyEvent.KEYCODE_BUTTON_A) {
+                return false;
+            }
+            if (this.onClick == null && this.onLongClick == null) {
+                return false;
+            }
+            if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
+                boolean longPress = keyEvent.getEventTime() - keyEvent.getDownTime() >= LONG_PRESS_MS;
+                if (longPress && this.onLongClick != null) {
+                    this.onLongClick.invoke();
+                } else if (this.onClick != null) {
+                    this.onClick.invoke();
+                }
+            }
+            return true;
+        }
+    }
+}

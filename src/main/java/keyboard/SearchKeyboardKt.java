@@ -1,0 +1,5 @@
+package keyboard;
+
+// P-ui skeleton
+public class SearchKeyboardKt {
+}

@@ -1,0 +1,5 @@
+package labels;
+
+// P-ui skeleton
+public class TextRecompose {
+}

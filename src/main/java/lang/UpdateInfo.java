@@ -1,0 +1,5 @@
+package lang;
+
+// P-ui skeleton
+public class UpdateInfo {
+}

@@ -1,0 +1,5 @@
+package lazylist;
+
+// P-ui skeleton
+public class ConnectionState {
+}

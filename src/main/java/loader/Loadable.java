@@ -1,0 +1,5 @@
+package loader;
+
+// P-ui skeleton
+public class Loadable {
+}

@@ -1,0 +1,5 @@
+package mainui;
+
+// P-ui skeleton
+public class StateToggleLambda {
+}

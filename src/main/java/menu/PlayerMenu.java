@@ -1,0 +1,5 @@
+package menu;
+
+// P-ui skeleton
+public class PlayerMenu {
+}

@@ -1,0 +1,5 @@
+package navtasks;
+
+// P-ui skeleton
+public class NavEffectTask {
+}

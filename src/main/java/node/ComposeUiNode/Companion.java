@@ -1,0 +1,5 @@
+package node.ComposeUiNode;
+
+// P-ui skeleton
+public class Companion {
+}

@@ -1,0 +1,5 @@
+package node;
+
+// P-ui skeleton
+public class SortedItemSet {
+}

@@ -1,0 +1,5 @@
+package overlay;
+
+// P-ui skeleton
+public class PlayerOverlayKt {
+}

@@ -1,0 +1,5 @@
+package pager;
+
+// P-ui skeleton
+public class PagerHost {
+}

@@ -1,0 +1,5 @@
+package pages;
+
+// P-ui skeleton
+public class ChannelPageKt {
+}

@@ -1,0 +1,5 @@
+package paging;
+
+// P-ui skeleton
+public class FocusIndexProvider {
+}

@@ -1,0 +1,5 @@
+package panels;
+
+// P-ui skeleton
+public class g0_2 {
+}

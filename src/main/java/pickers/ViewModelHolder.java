@@ -1,0 +1,5 @@
+package pickers;
+
+// P-ui skeleton
+public class ViewModelHolder {
+}

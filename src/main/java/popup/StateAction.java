@@ -1,0 +1,5 @@
+package popup;
+
+// P-ui skeleton
+public class StateAction {
+}

@@ -1,0 +1,5 @@
+package preferences;
+
+// P-ui skeleton
+public class PreferenceRows {
+}

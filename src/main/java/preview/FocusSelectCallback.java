@@ -1,0 +1,5 @@
+package preview;
+
+// P-ui skeleton
+public class FocusSelectCallback {
+}

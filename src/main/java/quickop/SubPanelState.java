@@ -1,0 +1,5 @@
+package quickop;
+
+// P-ui skeleton
+public class SubPanelState {
+}

@@ -1,0 +1,5 @@
+package resources;
+
+// P-ui skeleton
+public class AppIcons {
+}

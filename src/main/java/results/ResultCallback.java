@@ -1,0 +1,6 @@
+package results;
+
+/** Told a result. */
+public interface ResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+// P-ui skeleton
+public class ScopeHolder {
+}

@@ -1,0 +1,5 @@
+package scope;
+
+// P-ui skeleton
+public class AppScope {
+}

@@ -1,0 +1,5 @@
+package scopes;
+
+// P-ui skeleton
+public class ResumeTarget {
+}

@@ -1,0 +1,5 @@
+package serializers;
+
+// P-ui skeleton
+public class ConfigSerializer {
+}

@@ -1,0 +1,5 @@
+package servlet;
+
+// P-ui skeleton
+public abstract class s_2 {
+}

@@ -1,0 +1,5 @@
+package snapshot;
+
+// P-ui skeleton
+public class ChannelList {
+}

@@ -1,0 +1,5 @@
+package sourcelist;
+
+// P-ui skeleton
+public class Loading {
+}

@@ -1,0 +1,5 @@
+package state;
+
+// P-ui skeleton
+public class StateUtils {
+}

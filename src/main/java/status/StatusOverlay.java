@@ -1,0 +1,5 @@
+package status;
+
+// P-ui skeleton
+public class StatusOverlay {
+}

@@ -1,0 +1,5 @@
+package support;
+
+// P-ui skeleton
+public class NavArgs {
+}

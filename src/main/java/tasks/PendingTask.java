@@ -1,0 +1,6 @@
+package tasks;
+
+/** Work that is finished from outside (a completion callback). */
+public interface PendingTask {
+    void finish();
+}

@@ -1,0 +1,5 @@
+package tellafen;
+
+// P-ui skeleton
+public class h0_2 {
+}

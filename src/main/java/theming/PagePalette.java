@@ -1,0 +1,5 @@
+package theming;
+
+// P-ui skeleton
+public class PagePalette {
+}

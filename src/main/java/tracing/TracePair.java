@@ -1,0 +1,5 @@
+package tracing;
+
+// P-ui skeleton
+public class TracePair {
+}

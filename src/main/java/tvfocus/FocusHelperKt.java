@@ -1,0 +1,5 @@
+package tvfocus;
+
+// P-ui skeleton
+public class FocusHelperKt {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+// P-ui skeleton
+public class StateSetter {
+}

@@ -1,0 +1,5 @@
+package viewmodel;
+
+// P-ui skeleton
+public class ViewModelHolder {
+}

@@ -1,0 +1,5 @@
+package views;
+
+// P-ui skeleton
+public class ContentRecompose {
+}

@@ -1,0 +1,5 @@
+package widget;
+
+// P-ui skeleton
+public class ContentEditText {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+// P-ui skeleton
+public class SettingsWidgets {
+}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose ui class (short name animation.Observer).
-package animation;
-
-public class Observer {
-}

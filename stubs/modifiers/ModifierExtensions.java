@@ -1,5 +1,0 @@
-// Stand-in for a Compose ui class (short name modifiers.ModifierExtensions).
-package modifiers;
-
-public class ModifierExtensions {
-}
