@@ -57,4 +57,8 @@ public class u_2 {
     public static Integer toIntOrNull(String text) {
         return j0(text);
     }
+
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return c0(text, other, ignoreCase);
+    }
 }

@@ -24,7 +24,10 @@ public final class AndroidCompositionLocals {
         values.add(AndroidCompositionLocals_androidKt.d.a(new Object()));
         values.add(AndroidCompositionLocals_androidKt.e.a(savedStateOwner(context)));
         values.add(AndroidCompositionLocals_androidKt.f.a(owner));
-        values.add(AndroidCompositionLocals_androidKt.g.a(lifecycleOwner(owner)));
+        Object lifecycleOwner = lifecycleOwner(owner);
+        if (lifecycleOwner != null) {
+            values.add(AndroidCompositionLocals_androidKt.g.a(lifecycleOwner));
+        }
         values.add(h1_2.f.a(new density.DensityImpl(density, config.fontScale)));
         values.add(h1_2.l.a(config.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                 ? b3.k_2.Rtl : b3.k_2.Ltr));

@@ -1,6 +1,6 @@
 // Stand-in for the async HTTP server library's server request (half-restored name http.HttpExchange; canonical,
 // the short name y9.d_2 extends it). method, path, headers, query() / getQuery(), body (the parsed request body:
-// JSON w9.b_2, text w9.f_2, multipart httpbody.RequestHolder, other payload.RequestHolder), and the callbacks run
+// JSON w9.b_2, text w9.f_2, multipart httpbody.RequestHolder (a payload.RequestHolder), other: one with no boundary), and the callbacks run
 // when the body has been read (completion, endCallback).
 package http;
 

@@ -54,13 +54,14 @@ public class m_2 extends n_2 {
     }
 
     /** plus(Collection, Iterable) */
-    public static List X0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList X0(Collection collection, Iterable elements) {
+        // Kotlin's plus on a Collection always builds an ArrayList.
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(Collection, element) */
-    public static List Y0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList Y0(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** reversed */
@@ -150,11 +151,11 @@ public class m_2 extends n_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
         return X0(collection, elements);
     }
 
-    public static List plus(Collection collection, Object element) {
+    public static java.util.ArrayList plus(Collection collection, Object element) {
         return Y0(collection, element);
     }
 

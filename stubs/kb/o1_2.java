@@ -4,7 +4,7 @@ package kb;
 
 import java.util.concurrent.CancellationException;
 
-public interface o1_2 extends coroutines.Job2, app.tasks.Job2 {
+public interface o1_2 extends coroutines.Job2, app.tasks.Job2, app.tasks.TaskJob {
     /** cancel(cause) */
     default void f(CancellationException cause) {
         cancel(cause);

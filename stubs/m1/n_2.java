@@ -66,6 +66,11 @@ public class n_2 implements focus.FocusRequester, focus.FocusManager, m1.FocusMa
         requestFocus();
     }
 
+    /** requestFocus (the short name Kotlin callers use). */
+    public void b() {
+        requestFocus();
+    }
+
     /** requestFocus(direction). */
     public boolean requestFocus(int direction) {
         return requestFocus();

@@ -1,5 +1,6 @@
 // Stand-in for com.google.common.collect.ImmutableList (short name m8.i0_2): a List backed by the served guava
 // ImmutableList. i() = builder(), j(collection) = copyOf, listIterator(i) gives an UnmodifiableListIterator (m8.g0_2).
+// It also is collect.ValueList (ImmutableList as a type under its half-restored name).
 package m8;
 
 import com.google.common.collect.ImmutableList;
@@ -7,7 +8,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public abstract class i0_2<E> extends AbstractList<E> implements RandomAccess {
+public abstract class i0_2<E> extends AbstractList<E> implements RandomAccess, collect.ValueList<E> {
     final ImmutableList<E> list;
 
     i0_2(ImmutableList<E> list) {

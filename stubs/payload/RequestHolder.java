@@ -1,16 +1,23 @@
-// Stand-in for the async HTTP server library's streamed request body under the half-restored name
-// payload.RequestHolder (a body of any other content type): handler = the data callback that receives each chunk.
+// Stand-in for the async HTTP server library's MultipartFormDataBody under the half-restored name
+// payload.RequestHolder (extends the short w9.d_2): handler = the multipart callback (w9.c_2) told of each part; the
+// part's data then goes to the data callback p that the callback sets. httpbody.RequestHolder (the same body under
+// another name) extends it, so every multipart body is one. A body of another content type is one with no boundary:
+// nothing of it reaches the callbacks.
 package payload;
 
-public class RequestHolder implements s9.m_2 {
-    public t9.b_2 handler;
-    public final String contentType;
+public class RequestHolder extends w9.d_2 {
+    public w9.c_2 handler;
 
-    public RequestHolder(String contentType) {
-        this.contentType = contentType;
+    public RequestHolder(String boundary) {
+        super(boundary);
     }
 
-    public void setDataCallback(t9.b_2 callback) {
+    public void setMultipartCallback(w9.c_2 callback) {
         this.handler = callback;
+    }
+
+    @Override
+    public w9.c_2 multipartCallback() {
+        return handler;
     }
 }

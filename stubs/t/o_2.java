@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.LruCache (short name t.o_2): b(key) = get, c(key, value) = put, c = the lock,
-// d = the current size (entries).
+// d = the current size (entries). get/put are the real names (Kotlin callers).
 package t;
 
 import java.util.LinkedHashMap;
@@ -35,6 +35,16 @@ public class o_2 {
             d = map.size();
             return previous;
         }
+    }
+
+    /** get (the real name) */
+    public Object get(Object key) {
+        return b(key);
+    }
+
+    /** put (the real name) */
+    public Object put(Object key, Object value) {
+        return c(key, value);
     }
 
     public Object remove(Object key) {

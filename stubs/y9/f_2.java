@@ -123,7 +123,8 @@ public class f_2 extends http.HttpMessage {
                     request.setBody(new httpbody.RequestHolder(parameter(contentType, "boundary")));
                     streamed = true;
                 } else {
-                    request.setBody(new payload.RequestHolder(contentType));
+                    // Any other type: a multipart body with no boundary (drained, like the library's unknown body).
+                    request.setBody(new payload.RequestHolder(null));
                     streamed = true;
                 }
             }
@@ -137,8 +138,6 @@ public class f_2 extends http.HttpMessage {
                     Object requestBody = request.body;
                     if (requestBody instanceof w9.d_2) {
                         readMultipart((w9.d_2) requestBody, body);
-                    } else if (requestBody instanceof payload.RequestHolder) {
-                        pump(body, (payload.RequestHolder) requestBody);
                     } else {
                         drain(body);
                     }
@@ -234,23 +233,6 @@ public class f_2 extends http.HttpMessage {
         byte[] chunk = new byte[8192];
         while (body.read(chunk) >= 0) {
             // discard
-        }
-    }
-
-    /** Streams the body in chunks to the body's data callback (chunks that arrive with no callback are dropped). */
-    private static void pump(InputStream body, payload.RequestHolder holder) throws IOException {
-        byte[] chunk = new byte[16384];
-        int read;
-        while ((read = body.read(chunk)) >= 0) {
-            if (read == 0) {
-                continue;
-            }
-            t9.b_2 callback = holder.handler;
-            if (callback != null) {
-                byte[] copy = new byte[read];
-                System.arraycopy(chunk, 0, copy, 0, read);
-                callback.j(holder, new s9.k_2(copy));
-            }
         }
     }
 

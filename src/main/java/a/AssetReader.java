@@ -1,5 +1,10 @@
 package a;
 
-// P-ui skeleton
+// P-ui generated
 public class AssetReader {
+
+    public static String readAsset(Object p0, Object p1) {
+        return null;
+    }
+
 }

@@ -1,5 +1,8 @@
 package animated;
 
-// P-ui skeleton
+// P-ui generated
 public class TabHolder {
+    public Object contentAlignment;
+    public animation.Observer transition;
+
 }

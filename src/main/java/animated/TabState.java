@@ -1,5 +1,7 @@
 package animated;
 
-// P-ui skeleton
+// P-ui generated
 public class TabState {
+    public Object sizeTransform;
+
 }

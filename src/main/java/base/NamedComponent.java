@@ -15,4 +15,14 @@ public class NamedComponent {
     public Logger2 createAdapter() {
         return new Logger2(String.valueOf(this.name));
     }
+
+    /** The same logger (Kotlin callers read it as the property `logger`). */
+    public Logger2 getLogger() {
+        return createAdapter();
+    }
+
+    /** The logger under this component's tag, as the Kotlin sync backends name it (`logTag`). */
+    public Logger2 getLogTag() {
+        return createAdapter();
+    }
 }

@@ -9,11 +9,11 @@ import java.util.List;
  * channel.FavoritesState, app.channel.ChannelSnapshot): a read-only list of FavoriteEntry; the
  * backing list is value (also entries, items, channels).
  */
-public abstract class ActionWrapper extends AbstractList {
-    public final List value;
-    public final List entries;
-    public final List items;
-    public final List channels;
+public abstract class ActionWrapper extends AbstractList<app.channel.ChannelEntry> {
+    public final List<app.channel.ChannelEntry> value;
+    public final List<app.channel.ChannelEntry> entries;
+    public final List<app.channel.ChannelEntry> items;
+    public final List<app.channel.ChannelEntry> channels;
 
     protected ActionWrapper(List value) {
         this.value = value == null ? Collections.emptyList() : value;
@@ -23,7 +23,7 @@ public abstract class ActionWrapper extends AbstractList {
     }
 
     @Override
-    public Object get(int index) {
+    public app.channel.ChannelEntry get(int index) {
         return this.value.get(index);
     }
 

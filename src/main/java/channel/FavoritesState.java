@@ -17,7 +17,8 @@ public class FavoritesState extends app.channel.ChannelSelection {
         this(Collections.emptyList());
     }
 
-    public static ub.a_2 serializer() {
+    @SuppressWarnings("unchecked")
+    public static ub.a_2<FavoritesState> serializer() {
         return FavoritesStateSerializer.INSTANCE;
     }
 

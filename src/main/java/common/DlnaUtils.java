@@ -5,10 +5,26 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 /**
- * Regex helper: the next match of matcher in input from index, as a RegexMatch, or null.
+ * DLNA cast helpers: findNext = the next match of matcher in input from index (a RegexMatch, or null), used to read
+ * the DIDL title; playUrl = play a cast link on the live screen's player.
  */
 public final class DlnaUtils {
     private DlnaUtils() {
+    }
+
+    /**
+     * Plays a cast link on the live screen (whose player is ready): as a temporary URL channel of the main view model,
+     * so the screen shows it like a channel. Without a view model that can switch yet, the link waits as pending.
+     */
+    public static void playUrl(app.player.VideoPlayerState player, String url, String title) {
+        app.iptv.MainViewModel viewModel = app.iptv.MainViewModel.instance;
+        kotlin.jvm.functions.Function1 dispatch = viewModel == null ? null : viewModel.onChannelChanged;
+        if (dispatch == null) {
+            app.callbacks.DlnaCastCoordinator.pendingUri = url;
+            return;
+        }
+        int id = viewModel.addUrlChannel(url, title != null && !title.trim().isEmpty() ? title : "DLNA投屏");
+        dispatch.invoke(Integer.valueOf(id));
     }
 
     public static regex.RegexMatch findNext(Matcher matcher, int from, String input) {

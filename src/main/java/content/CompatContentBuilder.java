@@ -1,5 +1,8 @@
 package content;
 
-// P-ui skeleton
+// P-ui generated
 public class CompatContentBuilder {
+    public Object clip;
+    public Object source;
+
 }

@@ -1,5 +1,13 @@
 package content;
 
-// P-ui skeleton
+// P-ui generated
 public class ContentBuilder {
+
+    public Object build() {
+        return null;
+    }
+
+    public void setExtras(Object p0) {
+    }
+
 }

@@ -1,5 +1,15 @@
 package content;
 
-// P-ui skeleton
+// P-ui generated
 public class PlatformContentBuilder {
+    public Object arg0;
+    public Object arg1;
+    public int kind;
+
+    public PlatformContentBuilder(Object a0, int a1) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.kind = a1;
+    }
+
 }

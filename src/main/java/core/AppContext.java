@@ -1,5 +1,10 @@
 package core;
 
-// P-ui skeleton
+// P-ui generated
 public class AppContext {
+
+    public static android.content.Context get() {
+        return null;
+    }
+
 }

@@ -1,5 +1,7 @@
 package core;
 
-// P-ui skeleton
+// P-ui generated
 public class AppJson {
+    public static zb.c_2 json;
+
 }

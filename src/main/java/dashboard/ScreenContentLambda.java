@@ -1,5 +1,8 @@
 package dashboard;
 
-// P-ui skeleton
+// P-ui generated
 public class ScreenContentLambda {
+    public static Object TabScreens;
+    public static Object Texts;
+
 }

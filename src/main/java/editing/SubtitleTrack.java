@@ -1,5 +1,7 @@
 package editing;
 
-// P-ui skeleton
+// P-ui generated
 public class SubtitleTrack {
+    public static Object content;
+
 }

@@ -1,6 +1,5 @@
 package feed;
 
-import app.epg2.DecryptedXmlLambda;
 import app.epg2.ReplayResponseBody;
 
 public interface FeedDetector {
@@ -11,5 +10,5 @@ public interface FeedDetector {
     /**
      * A suspend call; the second argument is the continuation that receives the opened stream.
      */
-    Object fetch(ReplayResponseBody source, DecryptedXmlLambda decrypted);
+    Object fetch(ReplayResponseBody source, kotlin.coroutines.Continuation decrypted);
 }

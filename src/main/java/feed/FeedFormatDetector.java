@@ -2,7 +2,6 @@ package feed;
 
 import async.BuildersKt;
 import async.Dispatchers;
-import app.epg2.DecryptedXmlLambda;
 import app.epg2.ReplayResponseBody;
 import jvm.Intrinsics;
 import regex.NumberUtils;
@@ -66,7 +65,7 @@ public final class FeedFormatDetector implements FeedDetector {
     }
 
     @Override // feed.FeedDetector
-    public final Object fetch(ReplayResponseBody replayResponseBody, DecryptedXmlLambda decryptedXmlLambda) {
+    public final Object fetch(ReplayResponseBody replayResponseBody, kotlin.coroutines.Continuation decryptedXmlLambda) {
         int i = this.$switching_field;
         // The stream is opened on the IO dispatcher. decryptedXmlLambda is the continuation that
         // withContext resumes.

@@ -1,5 +1,8 @@
 package fonts;
 
-// P-ui skeleton
+// P-ui generated
 public class FontResult {
+    public int resultCode;
+    public android.graphics.Typeface typeface;
+
 }

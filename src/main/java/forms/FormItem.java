@@ -1,5 +1,11 @@
 package forms;
 
-// P-ui skeleton
+// P-ui generated
 public class FormItem {
+    public String note;
+
+    public String title() {
+        return null;
+    }
+
 }

@@ -1,5 +1,7 @@
 package forms;
 
-// P-ui skeleton
+// P-ui generated
 public class FormSection {
+    public Object items;
+
 }

@@ -1,5 +1,26 @@
 package header;
 
-// P-ui skeleton
-public class DateRangeHeaderUpdate {
+
+/** Restart lambda of ui.PanelScreens.DateRangeHeader. */
+public final class DateRangeHeaderUpdate implements va.e_2 {
+    public final h1.o_2 usedModifier;
+    public final va.Function0 programmeProvider;
+    public final va.Function0 callback;
+    public final int changed;
+    public final int kind;
+
+    public DateRangeHeaderUpdate(h1.o_2 usedModifier, va.Function0 programmeProvider, va.Function0 callback, int changed, int kind) {
+        this.usedModifier = usedModifier;
+        this.programmeProvider = programmeProvider;
+        this.callback = callback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ui.PanelScreens.DateRangeHeader(this.usedModifier, this.programmeProvider, this.callback, (v0.o_2) obj, v0.d_2.b0(this.changed | 1));
+        return ha.y_2.a;
+    }
 }

@@ -1,5 +1,10 @@
 package helpers;
 
-// P-ui skeleton
+// P-ui generated
 public class ClipHelpers {
+
+    public static Object clipToBounds(Object p0) {
+        return null;
+    }
+
 }

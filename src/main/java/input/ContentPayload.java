@@ -1,5 +1,7 @@
 package input;
 
-// P-ui skeleton
+// P-ui generated
 public class ContentPayload {
+    public Object content;
+
 }

@@ -1,5 +1,7 @@
 package lang;
 
-// P-ui skeleton
+// P-ui generated
 public class UpdateInfo {
+    public Object description;
+
 }

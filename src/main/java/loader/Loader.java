@@ -1,5 +1,7 @@
 package loader;
 
-// P-ui skeleton
+// P-ui generated
 public class Loader {
+    public static Object DEFAULT_ERROR_ACTION;
+
 }

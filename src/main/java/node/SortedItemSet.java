@@ -1,5 +1,14 @@
 package node;
 
-// P-ui skeleton
+// P-ui generated
 public class SortedItemSet {
+
+    public static Object contains(Object p0) {
+        return null;
+    }
+
+    public static Object isEmpty() {
+        return null;
+    }
+
 }

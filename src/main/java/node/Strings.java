@@ -1,5 +1,10 @@
 package node;
 
-// P-ui skeleton
+// P-ui generated
 public class Strings {
+
+    public static String concat(Object p0, Object p1) {
+        return null;
+    }
+
 }

@@ -1,5 +1,10 @@
 package paging;
 
-// P-ui skeleton
+// P-ui generated
 public class FocusIndexProvider {
+
+    public static Object currentIndex() {
+        return null;
+    }
+
 }

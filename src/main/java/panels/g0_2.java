@@ -1,5 +1,7 @@
 package panels;
 
-// P-ui skeleton
+// P-ui generated
 public class g0_2 {
+    public static float a;
+
 }

@@ -1,5 +1,7 @@
 package panels;
 
-// P-ui skeleton
+// P-ui generated
 public class u_2 {
+    public static Object c;
+
 }

@@ -1,5 +1,8 @@
 package pickers;
 
-// P-ui skeleton
+// P-ui generated
 public class ViewModelHolder {
+    public Object onPicked;
+    public boolean showing;
+
 }

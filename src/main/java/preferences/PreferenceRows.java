@@ -1,5 +1,9 @@
 package preferences;
 
-// P-ui skeleton
+// P-ui generated
 public class PreferenceRows {
+
+    public static void InputRow(Object p0, Object p1, Object p2, int p3) {
+    }
+
 }

@@ -1,5 +1,24 @@
 package preview;
 
-// P-ui skeleton
-public class FocusCallback {
+import app.channel.Channel;
+
+/** An action on one channel row: gives the channel to the handler. */
+public final class FocusCallback implements va.a_2 {
+    public final va.Function1 handler;
+    public final Channel channel;
+    public final int kind;
+
+    public FocusCallback(va.Function1 handler, Channel channel, int kind) {
+        this.handler = handler;
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.handler != null) {
+            this.handler.invoke(this.channel);
+        }
+        return ha.y_2.a;
+    }
 }

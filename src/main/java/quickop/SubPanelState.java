@@ -1,5 +1,7 @@
 package quickop;
 
-// P-ui skeleton
+// P-ui generated
 public class SubPanelState {
+    public Object expanded;
+
 }

@@ -49,7 +49,7 @@ internal class MatchIterator(private val context: MatchContext) : Iterator<IntRa
                 val start = match.first
                 val len = match.second
 
-                nextRange = io.sentry.config.a_2.X(lastEnd, start)
+                nextRange = lastEnd until start
                 // The next range starts after the match, excluding the matched text.
                 lastEnd = start + len
                 // An empty match moves the search one position further

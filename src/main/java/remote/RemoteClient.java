@@ -3,7 +3,7 @@ package remote;
 import app.source.AppDirs;
 import app.source.Logger2;
 
-import servlet.ResponseWrapper;
+import base.NamedComponent;
 
 import cc.a0_2;
 import cc.b0_2;
@@ -24,7 +24,7 @@ import kb.l0_2;
 
 import tasks.RemoteRequest;
 
-public final class RemoteClient extends ResponseWrapper {
+public final class RemoteClient extends NamedComponent {
     public static final RemoteClient INSTANCE = new RemoteClient("YliveRemoteClient");
     /**
      * One client with fixed timeouts of 5, 15 and 15 seconds is shared by every request made
@@ -42,7 +42,7 @@ public final class RemoteClient extends ResponseWrapper {
     }
 
     public static final String httpGet(RemoteClient client, String url) throws ApiException, IOException {
-        ResponseWrapper shared = RemoteClient.INSTANCE;
+        RemoteClient shared = RemoteClient.INSTANCE;
         client.createAdapter().log("HTTP GET " + url, null);
         a0_2 requestBuilder = new a0_2();
         requestBuilder.f(url);

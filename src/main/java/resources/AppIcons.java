@@ -1,5 +1,10 @@
 package resources;
 
-// P-ui skeleton
+// P-ui generated
 public class AppIcons {
+
+    public static Object appIcon(Object p0) {
+        return null;
+    }
+
 }

@@ -1,5 +1,6 @@
 package runtime;
 
-// P-ui skeleton
-public class CastSession {
+/** A boolean flag shared between callbacks of one request (a Ref.BooleanRef under this name): value. */
+public final class CastSession {
+    public volatile boolean value;
 }

@@ -1,5 +1,6 @@
 package runtime;
 
-// P-ui skeleton
-public class UploadRequest {
+/** A byte counter shared between the chunks of one upload (a Ref.LongRef under this name): value. */
+public final class UploadRequest {
+    public volatile long value;
 }

@@ -1,5 +1,10 @@
 package scopes;
 
-// P-ui skeleton
+// P-ui generated
 public class ResumeTarget {
+
+    public Object tryResume(Object p0) {
+        return null;
+    }
+
 }

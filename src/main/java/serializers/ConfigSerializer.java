@@ -1,5 +1,7 @@
 package serializers;
 
-// P-ui skeleton
+// P-ui generated
 public class ConfigSerializer {
+    public static Object INSTANCE;
+
 }

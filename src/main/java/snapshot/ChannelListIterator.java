@@ -1,5 +1,14 @@
 package snapshot;
 
-// P-ui skeleton
+// P-ui generated
 public class ChannelListIterator {
+
+    public boolean hasNext() {
+        return false;
+    }
+
+    public Object next() {
+        return null;
+    }
+
 }

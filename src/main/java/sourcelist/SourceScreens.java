@@ -1,5 +1,9 @@
 package sourcelist;
 
-// P-ui skeleton
+// P-ui generated
 public class SourceScreens {
+
+    public static void SourceTypeLabel(Object p0, Object p1, Object p2, int p3) {
+    }
+
 }

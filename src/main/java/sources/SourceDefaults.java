@@ -10,13 +10,15 @@ public final class SourceDefaults {
     }
 
     /** The built-in IPTV sources, or one empty source when there are none. */
-    public static List defaultIptvSources() {
+    @SuppressWarnings("unchecked")
+    public static List<iptvsource.IptvSource> defaultIptvSources() {
         List list = tellafen.FocusHelper.builtinIptvSources();
         return list.isEmpty() ? java.util.Collections.singletonList(new app.channel.ChannelScope("", "")) : list;
     }
 
     /** The built-in EPG sources, or one empty source when there are none. */
-    public static List defaultEpgSources() {
+    @SuppressWarnings("unchecked")
+    public static List<app.epg.TabItem> defaultEpgSources() {
         List list = tellafen.FocusHelper.builtinEpgSources();
         return list.isEmpty() ? java.util.Collections.singletonList(new app.epg.TabItem("", "", "")) : list;
     }
@@ -34,19 +36,23 @@ public final class SourceDefaults {
         return source;
     }
 
-    public static app.epg.EpgSource resolveEpgSource(app.epg.EpgSource source) {
+    public static app.epg.TabItem resolveEpgSource(app.epg.TabItem source) {
         if (source == null || !source.isBuiltin()) {
             return source;
         }
         for (Object item : tellafen.FocusHelper.builtinEpgSources()) {
             if (((app.epg.EpgSource) item).builtinId.equals(source.builtinId)) {
-                return (app.epg.EpgSource) item;
+                return (app.epg.TabItem) item;
             }
         }
         return source;
     }
 
-    public static List defaults() {
+    public static List<iptvsource.IptvSource> getDefaultIptvSources() {
+        return defaultIptvSources();
+    }
+
+    public static List<iptvsource.IptvSource> defaults() {
         return defaultIptvSources();
     }
 

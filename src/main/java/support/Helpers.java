@@ -1,5 +1,9 @@
 package support;
 
-// P-ui skeleton
+// P-ui generated
 public class Helpers {
+
+    public static void throwIndexOverflow() {
+    }
+
 }

@@ -1,5 +1,10 @@
 package support;
 
-// P-ui skeleton
+// P-ui generated
 public class NavArgs {
+
+    public static Object listOf(Object p0) {
+        return null;
+    }
+
 }

@@ -2,13 +2,13 @@ package sync;
 
 import app.sync.SyncPayload;
 
-import la.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods take the caller's continuation as their last argument.
  */
 public interface SyncRepository {
-    Object load(c_2 continuation) throws Exception;
+    Object load(Continuation continuation) throws Exception;
 
-    Object save(SyncPayload syncPayload, c_2 continuation) throws Exception;
+    Object save(SyncPayload syncPayload, Continuation continuation) throws Exception;
 }

@@ -26,7 +26,7 @@ public final class SyncRepositoryImpl extends s_2 implements SyncRepository {
     }
 
     @Override
-    public final Object load(la.c_2 continuation) {
+    public final Object load(kotlin.coroutines.Continuation continuation) {
         // Kind 0 runs SyncCoroutine variant 3, and every other kind runs variant 4, both through
         // d0_2.A on l0_2.b.
         switch (this.kind) {
@@ -38,7 +38,7 @@ public final class SyncRepositoryImpl extends s_2 implements SyncRepository {
     }
 
     @Override
-    public final Object save(SyncPayload syncPayload, la.c_2 continuation) {
+    public final Object save(SyncPayload syncPayload, kotlin.coroutines.Continuation continuation) {
         // Only kind 0 writes. Kind 2 or higher also returns FALSE here.
         switch (this.kind) {
             case 0:

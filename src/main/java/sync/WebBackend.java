@@ -102,12 +102,12 @@ public class WebBackend implements SyncRepository {
     }
 
     @Override
-    public Object load(la.c_2 continuation) throws Exception {
+    public Object load(kotlin.coroutines.Continuation continuation) throws Exception {
         return loadPayload();
     }
 
     @Override
-    public Object save(SyncPayload payload, la.c_2 continuation) throws Exception {
+    public Object save(SyncPayload payload, kotlin.coroutines.Continuation continuation) throws Exception {
         savePayload(payload);
         return kotlin.Unit.INSTANCE;
     }

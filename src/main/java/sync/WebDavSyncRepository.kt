@@ -1,7 +1,7 @@
 package sync
 
 import app.sync.SyncPayload
-import core.BaseComponent
+import base.NamedComponent as BaseComponent
 import logging.Logs
 import webdav.WebDavCalls
 

@@ -12,7 +12,7 @@ public final class SourceSwitchLog {
     public static final Logger logger = new Logger("SourceSwitch");
 
     /** 记录中止及原因 */
-    public static void RecordNullSource(int sourceIndex, String reason) {
+    public static void logStop(int sourceIndex, String reason) {
         // Logged at error level with no throwable attached.
         logError("[s" + sourceIndex + "] 中止: " + reason, null);
     }
@@ -52,19 +52,19 @@ public final class SourceSwitchLog {
     }
 
     /** 记录切换源 */
-    public static void RecordSwitchSource(int sourceIndex, String sourceUrl) {
+    public static void logStart(int sourceIndex, String sourceUrl) {
         // Example: index 2 gives "[s2] ▶ " followed by the URL.
         logTrace("[s" + sourceIndex + "] ▶ " + sourceUrl);
     }
 
     /** 记录源切换成功 */
-    public static void RecordSwitchSuccess(int sourceIndex, long duration, String name) {
+    public static void logSuccess(int sourceIndex, long duration, String name) {
         // Example: index 1, 120 ms and name "A" give "[s1] ✓ A (120ms)".
         logTrace("[s" + sourceIndex + "] ✓ " + name + " (" + duration + "ms)");
     }
 
     /** 记录源切换失败 */
-    public static void RecordSwitchFailure(int sourceIndex, long duration, String name, Throwable error) {
+    public static void logFailure(int sourceIndex, long duration, String name, Throwable error) {
         // The error must be non-null, because getMessage is called on it directly. A null message
         // prints as "null".
         logError("[s" + sourceIndex + "] ✗ " + name + " (" + duration + "ms): " + error.getMessage(), error);

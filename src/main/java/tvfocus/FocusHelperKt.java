@@ -1,5 +1,10 @@
 package tvfocus;
 
-// P-ui skeleton
+// P-ui generated
 public class FocusHelperKt {
+
+    public static modifier.Modifier focusModifier(boolean p0) {
+        return null;
+    }
+
 }

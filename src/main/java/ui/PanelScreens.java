@@ -89,7 +89,7 @@ public abstract class PanelScreens {
      * Draws a full-width track with a bar on top. The bar's width is the elapsed fraction of the
      * programme, recomputed whenever the tick count or the programme changes.
      */
-    public static final void DateRangeHeader(o_2 modifier, va.a_2 programmeProvider, va.a_2 callback, v0.o_2 composer, int changed) {
+    public static final void DateRangeHeader(o_2 modifier, va.Function0 programmeProvider, va.Function0 callback, v0.o_2 composer, int changed) {
         composer.X(-435495167);
         o_2 usedModifier;
         // Skip when nothing changed and the composer allows skipping

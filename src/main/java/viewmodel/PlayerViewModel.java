@@ -1,5 +1,54 @@
 package viewmodel;
 
-// P-ui skeleton
-public class PlayerViewModel {
+import app.channel.Channel;
+import app.channel.ChannelGroup;
+import app.channel.ChannelList;
+
+import channel.FavoritesState;
+
+import tellafen.FocusHelper;
+
+/**
+ * The settings view model as the live root screen of UiUtils names it: the same stored settings
+ * (it is a SettingsViewModel), read through the names that screen calls.
+ */
+public class PlayerViewModel extends app.settings.SettingsViewModel {
+
+    /** IPTV_CHANNEL_FAVORITE_LIST_VISIBLE. */
+    public final v0.z0_2 favoritesVisible = this.favoriteListVisible;
+
+    /** Group of the last played channel, kept when the channel is selected. */
+    public ChannelGroup currentGroup = new ChannelGroup("", new ChannelList());
+
+    public final boolean getAgreementAccepted() {
+        return app.source.SharedPrefs.getBoolean("APP_AGREEMENT_AGREED", false);
+    }
+
+    /** Whether the app was started at boot (the start-up sync of the root waits for it). */
+    public final Boolean getStartupFlag() {
+        return Boolean.valueOf(this.bootLaunch.getValue() == Boolean.TRUE);
+    }
+
+    /** The key of the current IPTV source: its URL (or its name when it has none). */
+    public final String getSourceKey() {
+        app.channel.ChannelScope current = FocusHelper.getCurrent();
+        if (current == null) {
+            return "";
+        }
+        return current.url != null && !current.url.isEmpty() ? current.url : current.name;
+    }
+
+    public final ChannelGroup getCurrentGroup() {
+        return this.currentGroup;
+    }
+
+    public final void setFavorites(FavoritesState favorites) {
+        setFavorites(favorites == null ? null : favorites.value);
+        this.favoritesNotEmpty.setValue(Boolean.valueOf(favorites != null && !favorites.value.isEmpty()));
+    }
+
+    /** Makes the channel the last played one. */
+    public final void selectChannel(Channel channel) {
+        setLastChannel(channel);
+    }
 }

@@ -88,7 +88,7 @@ public abstract class HomeComposables {
      * 内容块的通用外壳：铺满宽度、按给定形状裁剪并铺背景色（获得焦点时换成高亮色，
      * 颜色不可见时退回默认颜色），始终可聚焦；传入 action 时可点击。
      */
-    public static final void SurfaceContainer(h1.o_2 modifier, j0.e_2 shape, long j, c0.c1_2 paddingValues, va.a_2 action, d1.b_2 composableLambda, v0.o_2 composer, int i, int i2) {
+    public static final void SurfaceContainer(h1.o_2 modifier, j0.e_2 shape, long j, c0.c1_2 paddingValues, va.Function0 action, d1.b_2 composableLambda, v0.o_2 composer, int i, int i2) {
         int iIntValue;
         composer.X(-2046256720);
         // Each argument owns a three-bit slot in iIntValue: bits 1-2 for modifier, 16/32 for
@@ -201,7 +201,7 @@ public abstract class HomeComposables {
     }
 
     /** 图标 + 标题 + 说明的信息块，可选点击事件。 */
-    public static final void LabeledChip(h1.o_2 modifier, String str, String str2, u1.e_2 imageVector, j0.e_2 shape, long j, long j2, va.a_2 action, p2.h0_2 textStyle, int i, v0.o_2 composer, int i2, int i3) {
+    public static final void LabeledChip(h1.o_2 modifier, String str, String str2, u1.e_2 imageVector, j0.e_2 shape, long j, long j2, va.Function0 action, p2.h0_2 textStyle, int i, v0.o_2 composer, int i2, int i3) {
         composer.X(81595609);
         int iIntValue = (composer.f(modifier) ? 4 : 2) | i2;
         iIntValue = ((i2 & 384) == 0 ? iIntValue | (composer.f(str2) ? 256 : 128) : iIntValue)
@@ -327,7 +327,7 @@ public abstract class HomeComposables {
     }
 
     /** 构建信息栏：展示由包名、架构、构建类型和版本拼成的构建串；三个回调都可省略。 */
-    public static final void BuildInfoBar(h1.o_2 modifier, va.a_2 onExportBuildInfo, va.a_2 onOpenLog, va.a_2 focusEntry, v0.o_2 composer, int changedFlags, int defaultMask) {
+    public static final void BuildInfoBar(h1.o_2 modifier, va.Function0 onExportBuildInfo, va.Function0 onOpenLog, va.Function0 focusEntry, v0.o_2 composer, int changedFlags, int defaultMask) {
         va.a_2 onExport;
         h1.o_2 modifier2;
         va.a_2 bindFocus;
@@ -412,7 +412,7 @@ public abstract class HomeComposables {
      * 关于主屏：竖屏时铺满宽度、横屏时限制最大宽度的列表，
      * 另带两个由状态控制的弹窗（其一为扫码打开项目主页）。
      */
-    public static final void HomeScreen(String str, va.a_2 actionCallback, va.a_2 actionCallback2, v0.o_2 composer, int i) {
+    public static final void HomeScreen(String str, va.Function0 actionCallback, va.Function0 actionCallback2, v0.o_2 composer, int i) {
         n0_2 policy = n0_2.u;
         composer.X(-733623675);
         int iIntValue = i | (composer.h(actionCallback) ? 32 : 16) | (composer.h(actionCallback2) ? 256 : 128);

@@ -1,5 +1,22 @@
 package app.actions;
 
-// P-ui skeleton
-public class Action {
+import app.epg.TabItem;
+
+/** Search in one tab (kind 1): the query typed in the tab's panel goes to onSearch(tab, query). */
+public final class Action implements va.c_2 {
+    public final va.e_2 onSearch;
+    public final TabItem tab;
+    public final int kind;
+
+    public Action(va.e_2 onSearch, TabItem tab, int kind) {
+        this.onSearch = onSearch;
+        this.tab = tab;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object query) {
+        this.onSearch.i(this.tab, query);
+        return ha.y_2.a;
+    }
 }

@@ -1,5 +1,15 @@
 package app.actions;
 
-// P-ui skeleton
-public class DefaultAction {
+/** A default action that does nothing (kind 6: the default "add folder" of the adaptive layout). */
+public final class DefaultAction implements va.a_2 {
+    public final int kind;
+
+    public DefaultAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return ha.y_2.a;
+    }
 }

@@ -1,5 +1,8 @@
 package app.actions;
 
-// P-ui skeleton
+// P-ui generated
 public class PendingAction {
+    public app.model.Programme programme;
+    public Object type;
+
 }

@@ -1,5 +1,8 @@
 package app.background;
 
-// P-ui skeleton
+// P-ui generated
 public class e0_2 {
+    public Object f;
+    public Object p;
+
 }

@@ -1,5 +1,10 @@
 package app.background;
 
-// P-ui skeleton
+// P-ui generated
 public class q0 {
+
+    public Object b() {
+        return null;
+    }
+
 }

@@ -1,5 +1,6 @@
 package app.browser;
 
-// P-ui skeleton
+// P-ui generated
 public class ActionWrapperWithOwner {
+
 }

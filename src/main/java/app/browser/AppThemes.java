@@ -1,5 +1,7 @@
 package app.browser;
 
-// P-ui skeleton
+// P-ui generated
 public class AppThemes {
+    public static java.util.List presets;
+
 }

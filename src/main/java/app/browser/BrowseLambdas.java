@@ -1,5 +1,18 @@
 package app.browser;
 
-// P-ui skeleton
-public class BrowseLambdas {
+// P-ui generated
+public class BrowseLambdas implements va.c_2 {
+    public Object arg0;
+    public int kind;
+
+    public BrowseLambdas(int a0) {
+        this.arg0 = a0;
+        this.kind = a0;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return ha.y_2.a;
+    }
+
 }

@@ -10,10 +10,10 @@ import java.io.File;
 // Passes the state's current value to the callback; the last kind also clears the state
 public final class CallbackAction implements va.a_2 {
     public final int kind;
-    public final va.c_2 callback;
+    public final va.Function1 callback;
     public final s0 state;
 
-    public CallbackAction(va.c_2 callback, s0 state, int i) {
+    public CallbackAction(va.Function1 callback, s0 state, int i) {
         kind = i;
         this.callback = callback;
         this.state = state;

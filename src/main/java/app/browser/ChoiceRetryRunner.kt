@@ -2,6 +2,7 @@ package app.browser
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class ChoiceRetryRunner(
@@ -13,8 +14,8 @@ internal class ChoiceRetryRunner(
     private val actionB: FocusRequester,
     private val actionC: FocusRequester,
     private val busyState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Unlike RetryRunner, this runs only once busyState is false.
         if (!enabled || busyState.value || !retryFlag) return
         // Target priority: actionA when items exist, else actionB if useSecond, else actionC.

@@ -1,5 +1,22 @@
 package app.browser;
 
-// P-ui skeleton
-public class ClickAction {
+// P-ui generated
+public class ClickAction implements va.a_2 {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public int kind;
+
+    public ClickAction(int a0, Object a1, boolean a2) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.arg2 = a2;
+        this.kind = a0;
+    }
+
+    @Override
+    public final Object a() {
+        return ha.y_2.a;
+    }
+
 }

@@ -1,5 +1,7 @@
 package app.browser;
 
-// P-ui skeleton
+// P-ui generated
 public class ConnectionController {
+    public static Object $SwitchMap$kg$a_2;
+
 }

@@ -3,6 +3,7 @@ package app.browser
 import androidx.compose.runtime.MutableState
 import java.io.File
 import kg.SourceType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,8 +14,8 @@ internal class DirectoryLoader(
     private val entries: MutableState<List<File>>,
     private val errorMessage: MutableState<String?>,
     private val currentPath: MutableState<Any?>,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!loadEnabled) {
             loadingState.value = false
             entries.value = emptyList()

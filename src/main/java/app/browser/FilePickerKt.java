@@ -343,7 +343,7 @@ public abstract class FilePickerKt {
             boolean loaderChanged = composer.g(hasAccess) | (dirty & 14) == 4;
             Object loader = composer.L();
             if (loaderChanged || loader == composerEmpty) {
-               loader = new DirectoryLoader(hasAccess, type, loading, entries, error, currentPath, null);
+               loader = new DirectoryLoader(hasAccess, type, loading, entries, error, currentPath);
                composer.f0(loader);
             }
 
@@ -415,7 +415,7 @@ public abstract class FilePickerKt {
             boolean retryKeysChanged = composer.g(isLeanback) | composer.g(hasAccess);
             Object retryRunner = composer.L();
             if (retryKeysChanged || retryRunner == composerEmpty) {
-               retryRunner = new RetryRunner(isLeanback, hasAccess, loading, browseFocusManager, null);
+               retryRunner = new RetryRunner(isLeanback, hasAccess, loading, browseFocusManager);
                composer.f0(retryRunner);
             }
 
@@ -424,7 +424,7 @@ public abstract class FilePickerKt {
             boolean delayedKeysChanged = composer.g(isLeanback) | composer.g(hasAccess);
             Object delayedRunner = composer.L();
             if (delayedKeysChanged || delayedRunner == composerEmpty) {
-               delayedRunner = new DelayedRetryRunner(isLeanback, hasAccess, retryFocusManager, null);
+               delayedRunner = new DelayedRetryRunner(isLeanback, hasAccess, retryFocusManager);
                composer.f0(delayedRunner);
             }
 
@@ -438,7 +438,7 @@ public abstract class FilePickerKt {
             boolean choiceKeysChanged = composer.g(isLeanback) | composer.g(hasAccess) | composer.h(items) | composer.g(canSelectDirectory);
             Object choiceRunner = composer.L();
             if (choiceKeysChanged || choiceRunner == composerEmpty) {
-               choiceRunner = new ChoiceRetryRunner(isLeanback, hasAccess, items, fileFocusManager, canSelectDirectory, upFocusManager, browseFocusManager, loading, null);
+               choiceRunner = new ChoiceRetryRunner(isLeanback, hasAccess, items, fileFocusManager, canSelectDirectory, upFocusManager, browseFocusManager, loading);
                composer.f0(choiceRunner);
             }
 

@@ -1,5 +1,18 @@
 package app.browser;
 
-// P-ui skeleton
-public class FocusSetup {
+// P-ui generated
+public class FocusSetup implements va.c_2 {
+    public Object arg0;
+    public int kind;
+
+    public FocusSetup(int a0) {
+        this.arg0 = a0;
+        this.kind = a0;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return ha.y_2.a;
+    }
+
 }

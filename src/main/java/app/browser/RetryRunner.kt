@@ -2,6 +2,7 @@ package app.browser
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class RetryRunner(
@@ -9,8 +10,8 @@ internal class RetryRunner(
     private val retryFlag: Boolean,
     private val busyState: MutableState<Boolean>,
     private val action: FocusRequester,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs only while busyState is true and retryFlag is set.
         if (!enabled || !busyState.value || !retryFlag) return
         // Focus may not be attachable yet, so retry a few times.

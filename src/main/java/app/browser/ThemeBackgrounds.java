@@ -60,7 +60,7 @@ public abstract class ThemeBackgrounds {
     /**
      * Bit 0 of $default replaces modifier with h1.l.a. Bit 3 (8) makes isEnabled false.
      */
-    public static final void ActionButton(int $changed, int $default, o_2 modifier, String label, u1.e_2 icon, v0.o_2 composer, va.a_2 onClick, boolean isEnabled) {
+    public static final void ActionButton(int $changed, int $default, o_2 modifier, String label, u1.e_2 icon, v0.o_2 composer, va.Function0 onClick, boolean isEnabled) {
         composer.X(1198389989);
         int defaultModifier = $default & 1;
         int $dirty;
@@ -448,7 +448,7 @@ public abstract class ThemeBackgrounds {
      * $default bits 1, 2, 4, 8, 0x10 and 0x20 default modifier, topBar, bottomBar,
      * showNavigationBarEntry, isSelectMode and onExitSelectMode. content is never defaulted.
      */
-    public static final void ScaffoldWithTopBar(o_2 modifier, va.e_2 topBar, va.e_2 bottomBar, boolean showNavigationBarEntry, boolean isSelectMode, va.a_2 onExitSelectMode, d1.b_2 content, v0.o_2 composer,
+    public static final void ScaffoldWithTopBar(o_2 modifier, va.e_2 topBar, va.e_2 bottomBar, boolean showNavigationBarEntry, boolean isSelectMode, va.Function0 onExitSelectMode, d1.b_2 content, v0.o_2 composer,
             int $changed, int $default) {
         h1.g_2 topStart = h1.b_2.a;
         h1.e_2 start = h1.b_2.B;

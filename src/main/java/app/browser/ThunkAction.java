@@ -39,7 +39,7 @@ public final class ThunkAction implements va.a_2 {
    /**
     * This constructor always selects kind 1.
     */
-   public ThunkAction(va.a_2 target, boolean and) {
+   public ThunkAction(va.Function0 target, boolean and) {
       this.$kind = 1;
       this.$target = target;
       this.$and = and;

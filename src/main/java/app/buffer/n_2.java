@@ -1,5 +1,7 @@
 package app.buffer;
 
-// P-ui skeleton
+// P-ui generated
 public class n_2 {
+    public static app.buffer.u_2 a;
+
 }

@@ -34,6 +34,8 @@ public final class Channel {
     public final String key;
     public final String url;
     public final int number;
+    /** The M3U tvg-id, kept as the EPG name. */
+    public final String tvgId;
 
     public Channel(String name, String standardName, String epgName, ChannelLineList lineList, String logo, int index) {
         this.name = name == null ? "" : name;
@@ -49,6 +51,7 @@ public final class Channel {
         ChannelLine first = this.lineList.value.isEmpty() ? null : (ChannelLine) this.lineList.value.get(0);
         this.url = first == null ? "" : first.url;
         this.number = index;
+        this.tvgId = this.epgName;
     }
 
     public Channel(String name, ChannelLineList lineList) {

@@ -9,15 +9,15 @@ import java.util.List;
  * The channel groups of a playlist, as a read-only list. The backing list is value (also
  * reachable as groups, list, items and channels).
  */
-public final class ChannelGroupList extends AbstractList {
+public final class ChannelGroupList extends AbstractList<ChannelGroup> {
     public static final ChannelGroupListCompanion Companion = new ChannelGroupListCompanion();
 
-    public final List value;
+    public final List<ChannelGroup> value;
     // aliases read by some files
-    public final List groups;
-    public final List list;
-    public final List items;
-    public final List channels;
+    public final List<ChannelGroup> groups;
+    public final List<ChannelGroup> list;
+    public final List<ChannelGroup> items;
+    public final List<ChannelGroup> channels;
 
     public ChannelGroupList(List value) {
         this.value = value == null ? Collections.emptyList() : value;
@@ -37,8 +37,8 @@ public final class ChannelGroupList extends AbstractList {
     }
 
     @Override
-    public Object get(int index) {
-        return (ChannelGroup) this.value.get(index);
+    public ChannelGroup get(int index) {
+        return this.value.get(index);
     }
 
     @Override
@@ -46,7 +46,8 @@ public final class ChannelGroupList extends AbstractList {
         return this.value.size();
     }
 
-    public static ub.a_2 serializer() {
+    @SuppressWarnings("unchecked")
+    public static ub.a_2<ChannelGroupList> serializer() {
         return ChannelGroupListSerializer.INSTANCE;
     }
 

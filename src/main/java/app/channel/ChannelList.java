@@ -29,7 +29,7 @@ public final class ChannelList implements List, xa.a_2, j$.util.List {
     public static final ChannelListCompanion Companion = new ChannelListCompanion();
     public static final ha.f_2[] childSerializers;
     public static final ChannelList sample;
-    public final List value;
+    public final List<Channel> value;
 
     // Used by the deserializer: bit 0 of mask is set when "value" was present.
     public ChannelList(int mask, List value) {

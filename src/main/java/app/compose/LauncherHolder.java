@@ -1,5 +1,7 @@
 package app.compose;
 
-// P-ui skeleton
+// P-ui generated
 public class LauncherHolder {
+    public g.h_2 launcher;
+
 }

@@ -9,10 +9,10 @@ import java.util.List;
  * app.source.SourceList, channels.ChannelScopes, iptvsource.IptvSourceList and the lists made
  * under other names, which extend IptvSourceList). The backing list is value (also sources, items).
  */
-public abstract class SourceList extends AbstractList {
-    public final List value;
-    public final List sources;
-    public final List items;
+public abstract class SourceList extends AbstractList<iptvsource.IptvSource> {
+    public final List<iptvsource.IptvSource> value;
+    public final List<iptvsource.IptvSource> sources;
+    public final List<iptvsource.IptvSource> items;
 
     protected SourceList(List value) {
         this.value = value == null ? Collections.emptyList() : value;
@@ -21,7 +21,7 @@ public abstract class SourceList extends AbstractList {
     }
 
     @Override
-    public Object get(int index) {
+    public iptvsource.IptvSource get(int index) {
         return this.value.get(index);
     }
 

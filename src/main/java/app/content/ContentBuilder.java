@@ -1,5 +1,20 @@
 package app.content;
 
-// P-ui skeleton
-public class ContentBuilder {
+// P-ui generated
+public class ContentBuilder implements va.c_2 {
+    public Object arg0;
+    public Object arg1;
+    public int kind;
+
+    public ContentBuilder(int a0, Object a1) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.kind = a0;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return ha.y_2.a;
+    }
+
 }

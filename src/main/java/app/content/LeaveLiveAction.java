@@ -8,11 +8,11 @@ import android.util.Log;
  */
 public final class LeaveLiveAction implements va.a_2 {
     public final int kind;
-    public final va.a_2 onHomeAction;
-    public final va.a_2 onLeaveAction;
+    public final va.Function0 onHomeAction;
+    public final va.Function0 onLeaveAction;
     public final MainContentState viewModel;
 
-    public LeaveLiveAction(MainContentState mainContentState, va.a_2 actionCallback, va.a_2 homeCallback, int i) {
+    public LeaveLiveAction(MainContentState mainContentState, va.Function0 actionCallback, va.Function0 homeCallback, int i) {
         this.kind = i;
         this.viewModel = mainContentState;
         this.onLeaveAction = actionCallback;

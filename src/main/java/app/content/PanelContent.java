@@ -1,5 +1,34 @@
 package app.content;
 
-// P-ui skeleton
-public class PanelContent {
+// P-ui generated
+public class PanelContent implements va.e_2, va.f_2, va.g_2 {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public int kind;
+
+    public PanelContent(Object a0, Object a1, Object a2, int a3) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.arg2 = a2;
+        this.arg3 = a3;
+        this.kind = a3;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ha.y_2.a;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return ha.y_2.a;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2, Object p3) {
+        return ha.y_2.a;
+    }
+
 }

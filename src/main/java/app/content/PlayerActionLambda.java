@@ -28,9 +28,9 @@ import wa.Intrinsics;
  */
 public final class PlayerActionLambda implements Function0 {
     public final int kind;
-    public final PlaybackState player;
+    public final MainContentState player;
 
-    public PlayerActionLambda(PlaybackState player, int kind) {
+    public PlayerActionLambda(MainContentState player, int kind) {
         this.kind = kind;
         this.player = player;
     }
@@ -105,7 +105,7 @@ public final class PlayerActionLambda implements Function0 {
             case 24:
             {
                 // Checks the URL of the selected line of the current channel
-                PlaybackState player = this.player;
+                MainContentState player = this.player;
                 Channel channel = player.getCurrentChannel();
                 Integer index = player.channelIndex.h();
                 // Throws when the current channel is null.
@@ -140,7 +140,7 @@ public final class PlayerActionLambda implements Function0 {
             case 27:
             {
                 // Resets the retry count, updates the stream id sets and, if enabled, adds the channel to the play history
-                PlaybackState player = this.player;
+                MainContentState player = this.player;
                 // The retry count is reset before any other write, so it is cleared even if a
                 // later step throws.
                 player.retryCount = 0;
@@ -249,7 +249,7 @@ public final class PlayerActionLambda implements Function0 {
             case 28:
             {
                 // Playback stalled: switch on unless the channel is a link or a local file
-                PlaybackState player = this.player;
+                MainContentState player = this.player;
                 Channel channel = player.getCurrentChannel();
                 Intrinsics.checkNotNullParameter(channel, "<this>");
                 String channelName = channel.name;

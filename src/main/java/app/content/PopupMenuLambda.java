@@ -21,12 +21,12 @@ import wa.Intrinsics;
  */
 public final class PopupMenuLambda implements Function3 {
     public final int kind;
-    public final PlaybackState player;
+    public final MainContentState player;
     public final Function0 callback;
     public final VideoPlayerState scope;
     public final SettingsViewModel state;
 
-    public PopupMenuLambda(PlaybackState player, Function0 callback, VideoPlayerState scope, SettingsViewModel state, int kind) {
+    public PopupMenuLambda(MainContentState player, Function0 callback, VideoPlayerState scope, SettingsViewModel state, int kind) {
         this.kind = kind;
         this.player = player;
         this.callback = callback;
@@ -48,7 +48,7 @@ public final class PopupMenuLambda implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlaybackState player = this.player;
+                    MainContentState player = this.player;
                     boolean changedPlayer = composer.changed(player);
                     Function0 callback = this.callback;
                     // | rather than ||, so both changed() calls run on each pass and the
@@ -179,7 +179,7 @@ public final class PopupMenuLambda implements Function3 {
                 if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlaybackState player = this.player;
+                    MainContentState player = this.player;
                     boolean changedPlayer = composer.changed(player);
                     Object rememberedValue = composer.rememberedValue();
                     n0_2 empty = v0.l.a;

@@ -1,5 +1,9 @@
 package app.controls;
 
-// P-ui skeleton
+// P-ui generated
 public class Controls {
+
+    public static void button(Object p0, boolean p1, Object p2, Object p3, int p4, int p5) {
+    }
+
 }

@@ -1,5 +1,26 @@
 package app.dialogs;
 
-// P-ui skeleton
-public class DialogResultCallback {
+// P-ui generated
+public class DialogResultCallback implements va.c_2 {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public Object arg4;
+    public int kind;
+
+    public DialogResultCallback(Object a0, Object a1, Object a2, Object a3, int a4) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.arg2 = a2;
+        this.arg3 = a3;
+        this.arg4 = a4;
+        this.kind = a4;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return ha.y_2.a;
+    }
+
 }

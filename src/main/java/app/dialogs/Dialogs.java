@@ -1,5 +1,9 @@
 package app.dialogs;
 
-// P-ui skeleton
+// P-ui generated
 public class Dialogs {
+
+    public static void ConfirmationDialog(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+
 }

@@ -13,7 +13,7 @@ public final class Epg {
     public static final EpgCompanion Companion = new EpgCompanion();
     public static final Lazy[] childSerializers;
     public static final Logger2 descriptor;
-    public final List channelList;
+    public final List<String> channelList;
     public final String logo;
     public final ProgrammeList programmeList;
 

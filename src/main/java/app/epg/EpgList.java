@@ -37,7 +37,7 @@ public final class EpgList implements List, KMappedMarker, j$.util.List {
     public static final Logger2 descriptor;
     public static final l2_2 lruCache = new l2_2(64);
     public static final tb.i_2 gate = new tb.i_2(1);
-    public final List value;
+    public final List<Epg> value;
 
     static {
         Lazy[] lazyArr = new Lazy[1];

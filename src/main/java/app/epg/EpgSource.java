@@ -28,6 +28,12 @@ public class EpgSource {
     public final String builtinKey;
     public final String sourceName;
     public final String rawUrl;
+    /** The built-in id (what CatalogSyncJob and the source editor call the source's id). */
+    public final String id;
+    /** The decrypt key type of a built-in source (its built-in id). */
+    public final String keyId;
+    /** The day template of a JSON day source (the url). */
+    public final String template;
 
     public EpgSource(String name, String url, String builtinId, String requestBody) {
         this.name = name == null ? "" : name;
@@ -38,6 +44,9 @@ public class EpgSource {
         this.builtinKey = this.builtinId;
         this.sourceName = this.name;
         this.rawUrl = this.url;
+        this.id = this.builtinId;
+        this.keyId = this.builtinId;
+        this.template = this.url;
     }
 
     public EpgSource(String name, String url) {

@@ -8,10 +8,10 @@ import java.util.List;
  * The programmes of one EPG channel, sorted by start (a read-only list of EpgProgramme; also
  * reachable as programmes). EpgProgrammeList, the name its serializer uses, extends it.
  */
-public class ProgrammeList extends AbstractList {
+public class ProgrammeList extends AbstractList<EpgProgramme> {
     public static final EpgProgrammeListCompanion Companion = new EpgProgrammeListCompanion();
-    public final List value;
-    public final List programmes;
+    public final List<EpgProgramme> value;
+    public final List<EpgProgramme> programmes;
 
     public ProgrammeList(List value) {
         this.value = value == null ? Collections.emptyList() : value;
@@ -23,7 +23,7 @@ public class ProgrammeList extends AbstractList {
     }
 
     @Override
-    public Object get(int index) {
+    public EpgProgramme get(int index) {
         return this.value.get(index);
     }
 

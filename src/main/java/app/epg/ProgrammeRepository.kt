@@ -1,12 +1,12 @@
 package app.epg
 
 import app.channel.Channel
-import app.stream.LazyTaskRunner
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlin.time.TimeSource
+import app.epg.EpgProgrammeRecent as ProgrammeRecent
 
 /**
  * EPG 数据仓库：节目表缓存、当前节目查询与节目表归一化。
@@ -17,7 +17,7 @@ class ProgrammeRepository {
         /**
          * 获取当前频道的节目表。
          *
-         * 优先查 LRU 缓存；未命中则走 [LazyTaskRunner] 解析并写入缓存。
+         * 优先查 LRU 缓存；未命中则走 [EpgListCompanion.loadSchedule] 解析并写入缓存。
          *
          * @param playlist 解析产物容器
          * @param channel 目标频道
@@ -30,9 +30,8 @@ class ProgrammeRepository {
             // The cache is keyed by channel number alone. On a miss, the parsed result is stored
             // even when null.
             val key = channel.number
-            EpgList.scheduleCache.get(key) ?: LazyTaskRunner(channel, playlist)
-                .run()
-                .also { EpgList.scheduleCache.put(key, it) }
+            EpgList.lruCache.get(key) as Epg? ?: (EpgListCompanion.loadSchedule(playlist, channel) ?: Epg(null, null, 7))
+                .also { EpgList.lruCache.put(key, it) }
         }
 
         /**
@@ -50,20 +49,20 @@ class ProgrammeRepository {
                 ?.let { loadSchedule(playlist, channel) }
                 ?: return null
             // An entry equal to a default Epg is treated as having no programmes.
-            if (entry == Epg()) return ProgrammeRecent(null, null)
+            if (entry == Epg(null, null, 7)) return ProgrammeRecent(null, null)
 
             // 使用单调时钟计时
             val elapsed = TimeSource.Monotonic.markNow()
 
             // The binary search below requires programmes ordered by start time.
-            val programmes = EpgCompanion.sortProgrammes(entry.programmeList.value)
+            val programmes = EpgCompanion.sortProgrammes(entry.programmeList.value) as List<EpgProgramme>
             val recent = if (programmes.isEmpty()) {
                 ProgrammeRecent(null, null)
             } else {
                 val now = System.currentTimeMillis()
                 // 二分查找当前正在播出的节目
                 val idx = programmes.binarySearch(
-                    comparison = TimeRangeMatcher(now)
+                    comparison = TimeRangeMatcher(now) as (EpgProgramme) -> Int
                 )
                 // 未命中时线性查找下一条节目
                 when {
@@ -81,7 +80,7 @@ class ProgrammeRepository {
             }
             // Duration comes from the monotonic clock, while "now" above is wall-clock time.
             val dur = elapsed.elapsedNow()
-            Epg.log.e("recentProgramme: ${entry.channelList.firstOrNull()}", dur)
+            Epg.descriptor.e("recentProgramme: ${entry.channelList.firstOrNull()}", dur)
             return recent
         }
 
@@ -114,12 +113,12 @@ class ProgrammeRepository {
      * 持有节目表全局锁，在 IO 调度器上执行 [block]。
      */
     suspend fun <T> withScheduleLock(block: () -> T): T =
-        EpgList.mutex.withLock {
+        EpgList.gate.withPermit {
             // The mutex stays held across the dispatcher switch, so blocks run one at a time.
             withContext(Dispatchers.IO) {
                 block()
             }
         }
 
-    fun serializer(): KSerializer<EpgList> = EpgListSerializer
+    fun serializer(): KSerializer<EpgList> = EpgListSerializer.INSTANCE as KSerializer<EpgList>
 }

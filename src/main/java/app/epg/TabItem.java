@@ -4,9 +4,15 @@ package app.epg;
  * An EPG source as the files that name it "TabItem" create and read it; see EpgSource.
  */
 public class TabItem extends model.EpgSource {
+    /** Declared here too, so kotlinx-serialization's reflective lookup finds TabItem's serializer. */
+    public static final EpgSourceCompanion Companion = EpgSource.Companion;
 
     public TabItem(String name, String url, String builtinId, String requestBody) {
         super(name, url, builtinId, requestBody);
+    }
+
+    public TabItem(String name, String url) {
+        super(name, url, "", "");
     }
 
     public TabItem(String name, String url, String builtinId) {

@@ -129,7 +129,7 @@ class CatalogSyncJob(
 
             // group.batch is passed as the concurrency. With batchSize 1, the 当前 phase publishes a
             // snapshot after each task.
-            loadChunks(allChannels, group.name, allChannels.size, group.batch, group.batchSize, group.delayMs)
+            loadChunks(allChannels, group.name, allChannels.size, group.concurrency, group.batchSize, group.batchDelayMs)
         }
 
         epgRefreshLogger.log("JSON 节目单：拉取完成，成功 $successCount/${channelsToFetch.size} 个任务", null)

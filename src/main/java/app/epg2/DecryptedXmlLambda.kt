@@ -4,7 +4,7 @@ import cc.b0_2
 import cc.e0_2
 import kotlinx.coroutines.CoroutineScope
 import app.epg.TabItem
-import app.tv.ui.gunzipIfNeeded
+import app.tv.ui.UiHelpers.gunzipIfNeeded
 import app.network2.HttpException
 import feed.FeedDetectors
 import app.source.ChannelEncoding
@@ -25,12 +25,12 @@ class DecryptedXmlLambda(
     ): InputStream {
         val xmlKey = xmlSource.decryptKey
         val body = response.v!!
-        val raw = body.a().gunzipIfNeeded()
-        val decoded = SourceDecoder.decodeBytes(xmlKey, raw)
+        val raw = gunzipIfNeeded(body.a())
+        val decoded = SourceDecoder.INSTANCE.decodeBytes(xmlKey, raw)
         val (text, enc) = decoded.text to decoded.encoding
         // Decoded text that looks like EPG XML is returned directly; detectors are used only when
         // it does not and no key is set.
-        if (SourceDecoder.looksLikeEpg2(text)) {
+        if (SourceDecoder.looksLikeEpg(text)) {
             SourceLogs.logEpgFetch(
                 (repository.source as TabItem).name,
                 enc,
@@ -63,6 +63,6 @@ class DecryptedXmlLambda(
                 ByteArrayInputStream(raw),
             )
         // first() above throws NoSuchElementException when no detector accepts the host.
-        return detector.fetch(resp)
+        return detector.fetch(resp) as InputStream
     }
 }

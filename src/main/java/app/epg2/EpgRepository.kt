@@ -1,12 +1,12 @@
 package app.epg2
 
-import app.player2.EpgCoroutine
-import app.media.util.hasChannelName
+import app.media.util.StreamUtils.hasChannelName
 import app.channel.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import app.epg.EpgList
+import app.epg.ProgrammeRepository
 import app.epg.mergeWith
 import app.epg.TabItem
 import pub.ylive.tv.core.data.native_.IjkUtil
@@ -22,13 +22,13 @@ import app.source.SourceCachePolicy
  * - XML mode: fetch the full XML every time and merge it with the cached history.
  * - JSON daily mode (daily template): fetch one JSON per channel per day.
  */
-class EpgRepository(private val source: TabItem) : FileCache(source.cacheFileName("json"), false) {
+class EpgRepository(val source: TabItem) : FileCache(source.cacheFileName("json"), false) {
 
     private val logger = Logger2("EpgRepository")
 
     /** 解析 JSON 节目单并记录频道与节目数量。 */
     fun parseEpg(json: String): EpgList {
-        val list = EpgList.normalizeSchedules(AppDirs.defaultLazy.decodeFromString(EpgList.serializer(), json))
+        val list = ProgrammeRepository.normalizeSchedules(AppDirs.defaultLazy.decodeFromString(EpgList.Companion.serializer(), json))
         val total = list.value.sumOf { it.programmeList.programmes.size }
         logger.i("加载节目单（${source.name}）：${list.value.size}个频道，${total}个节目")
         return list
@@ -39,9 +39,9 @@ class EpgRepository(private val source: TabItem) : FileCache(source.cacheFileNam
         catalogues: ArrayList<CatalogItem>,
         catalogueRef: Channel?,
         channels: List<Channel>,
-        onListener: EpgCoroutine
+        onListener: suspend (EpgList) -> Unit
     ) {
-        logger.i("JSON 按天模式：源=${source.name}${if (source.hasChannelName()) " (builtin)" else ""}")
+        logger.i("JSON 按天模式：源=${source.name}${if (hasChannelName(source)) " (builtin)" else ""}")
         val loader = EpgJsonDayLoader(helper)
         // coroutineScope returns only after every coroutine launched inside it has finished.
         coroutineScope {
@@ -93,7 +93,7 @@ class EpgRepository(private val source: TabItem) : FileCache(source.cacheFileNam
             // An unreadable cache is logged and treated as empty, so the merge uses only the new
             // data.
             runCatching {
-                EpgList.normalizeSchedules(AppDirs.defaultLazy.decodeFromString(EpgList.serializer(), it))
+                ProgrammeRepository.normalizeSchedules(AppDirs.defaultLazy.decodeFromString(EpgList.Companion.serializer(), it))
             }.onFailure { e ->
                 logger.w("读取旧节目单缓存失败，将仅使用最新 XML", e)
             }.getOrNull()
@@ -107,7 +107,7 @@ class EpgRepository(private val source: TabItem) : FileCache(source.cacheFileNam
                 it
             }
         } else EpgList().mergeWith(newData)
-        return AppDirs.defaultLazy.encodeToString(EpgList.serializer(), merged)
+        return AppDirs.defaultLazy.encodeToString(EpgList.Companion.serializer(), merged)
     }
 
     /**

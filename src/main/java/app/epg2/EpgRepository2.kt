@@ -25,7 +25,7 @@ class EpgRepository2 : FileCache {
      */
     constructor(source: ChannelScope) : super(
         if (source.isLocal) source.localPath else source.cacheFileName("txt"),
-        checkValid = source.isLocal
+        absolute = source.isLocal
     ) {
         this.source = source
         this.logger = Logger2("IptvRawRepository")

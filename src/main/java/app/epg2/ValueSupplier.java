@@ -35,7 +35,6 @@ import java.util.Set;
 
 import pub.ylive.tv.R;
 
-import servlet.ResponseWrapper;
 
 import ha.Unit;
 
@@ -99,7 +98,7 @@ public final class ValueSupplier implements va.a_2 {
                 File fileDir = AppDirs.getFileDir();
                 return new File(fileDir, "channel_name_alias.json");
             case 8:
-                ResponseWrapper aliasTableOwner = ChannelAliasTable.instance;
+                ChannelAliasTable aliasTableOwner = ChannelAliasTable.instance;
                 try {
                     zb.c_2 aliasJson = AppDirs.defaultLazy;
                     Resources resources = AppDirs.resources;

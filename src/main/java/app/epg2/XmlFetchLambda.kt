@@ -1,6 +1,6 @@
 package app.epg2
 
-import app.media.util.hasChannelName
+import app.media.util.StreamUtils.hasChannelName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.epg.TabItem
@@ -19,18 +19,18 @@ class XmlFetchLambda(private val repository: EpgRepository2) : suspend () -> Inp
     override suspend operator fun invoke(): InputStream {
         val source = repository.source as TabItem
         // Built-in sources are logged under a placeholder instead of their url.
-        val feedUrl = if (source.hasChannelName) "<builtin>" else source.url
+        val feedUrl = if (hasChannelName(source)) "<builtin>" else source.url
         SourceLogs.epgLogger.i("[EPG] ${source.name} | 开始拉取 XML | ${SourceLogs.displayUrl(feedUrl)}", null)
         return try {
-            if (source.hasChannelName) {
+            if (hasChannelName(source)) {
                 val raw = BuiltinSources.fetchEpgBytes(source, "")
                 // A blank key becomes null so decodeBytes is called without one.
-                val key = IjkUtil.getDecryptKey(source.keyId).takeIf { it.isNotBlank() }
-                val decoded = SourceDecoder.decodeBytes(key, raw)
+                val key = IjkUtil.instance.getDecryptKey(source.keyId).takeIf { it.isNotBlank() }
+                val decoded = SourceDecoder.INSTANCE.decodeBytes(key, raw)
                 val (text, enc) = decoded.text to decoded.encoding
                 // Built-in sources have no detector fallback: anything that is not EPG XML is an
                 // error.
-                if (!SourceDecoder.looksLikeEpg2(text)) {
+                if (!SourceDecoder.looksLikeEpg(text)) {
                     throw HttpException("EPG 解密后不是有效 XML（传输:${enc.label}），请检查密钥或地址", null)
                 }
                 SourceLogs.logEpgFetch(source.name, enc, feedUrl)
@@ -40,10 +40,10 @@ class XmlFetchLambda(private val repository: EpgRepository2) : suspend () -> Inp
             // A monotonic mark keeps the logged duration unaffected by wall-clock changes.
             val tm = TimeSource.Monotonic.markNow()
             val url = resolved.url
-            withContext(
+            (withContext(
                 Dispatchers.IO,
-                TimedFetchRequest(url, ActionLambda(), DecryptedXmlLambda(resolved, repository)),
-            ).also {
+                TimedFetchRequest(url, ActionLambda(0) as (cc.a0_2) -> cc.a0_2, DecryptedXmlLambda(resolved, repository)),
+            ) as InputStream).also {
                 repository.logger.d("获取节目单（${source.name}）xml成功", tm.elapsedNow())
             }
         } catch (e: Exception) {

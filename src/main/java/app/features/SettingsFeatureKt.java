@@ -1,5 +1,9 @@
 package app.features;
 
-// P-ui skeleton
+// P-ui generated
 public class SettingsFeatureKt {
+
+    public static void SettingsFeatureScreen(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+
 }

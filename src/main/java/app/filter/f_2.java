@@ -1,5 +1,15 @@
 package app.filter;
 
-// P-ui skeleton
-public abstract class f_2 {
+// P-ui generated
+public class f_2 {
+
+    public void J() {
+    }
+
+    public void K() {
+    }
+
+    public void y(int p0) {
+    }
+
 }

@@ -1,5 +1,15 @@
 package app.flow;
 
-// P-ui skeleton
+// P-ui generated
 public class FlowLambda {
+    public Object arg0;
+    public Object arg1;
+    public int kind;
+
+    public FlowLambda(Object a0, int a1) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.kind = a1;
+    }
+
 }

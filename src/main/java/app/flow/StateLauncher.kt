@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import nb.j0_2
 
 /**
- * Watches [state] and passes each emitted value to a [ChangeCollector]; [mode] picks the variant.
+ * Watches [state] and passes each emitted value to a [BooleanFlowCollector]; [mode] picks the variant.
  */
 class StateLauncher(
     private val state: b0_2,
@@ -21,6 +21,6 @@ class StateLauncher(
         val collectionMode = if (mode == 0) 1 else 2
         val collectorMode = if (mode == 0) 0 else 1
         j0_2.h(snapshotFlow(ConditionCheck(state, collectionMode)))
-            .collect(ChangeCollector(action, target, collectorMode))
+            .collect(BooleanFlowCollector(action, target, collectorMode))
     }
 }

@@ -1,5 +1,8 @@
 package app.focus;
 
-// P-ui skeleton
+// P-ui generated
 public class ColorsHolder {
+    public Object progressColor;
+    public long trackColor;
+
 }

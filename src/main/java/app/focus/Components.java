@@ -88,7 +88,7 @@ public abstract class Components {
         new d1.b_2(1753244646, new LabelContent(2), false);
     }
 
-    public static final void AdaptivePanel(h1.o_2 modifier, va.a_2 isVisible, va.a_2 onDismiss,
+    public static final void AdaptivePanel(h1.o_2 modifier, va.a_2 isVisible, va.Function0 onDismiss,
             ContentAlignment contentAlignment, va.e_2 title, va.e_2 content, v0.o_2 composer, int changed,
             int defaults) {
         h1.g_2 topStart = h1.b_2.a;
@@ -1192,7 +1192,7 @@ public abstract class Components {
     /**
      * Runs content only when condition returns true at the moment of a full run.
      */
-    public static final void ConditionalContent(int changed, d1.b_2 content, v0.o_2 composer, va.a_2 condition) {
+    public static final void ConditionalContent(int changed, d1.b_2 content, v0.o_2 composer, va.Function0 condition) {
         composer.X(1743906538);
         // 0x30 is always set for the second group. condition and content are compared only when
         // the caller left their bits at 0.
@@ -1238,7 +1238,7 @@ public abstract class Components {
      * composer.f reports the action as different or nothing is stored. reset() runs on every call,
      * after v0.d_2.h has received the action.
      */
-    public static final DelayedAction rememberFocusState(long timeoutMillis, va.a_2 onTimeout, v0.o_2 composer) {
+    public static final DelayedAction rememberFocusState(long timeoutMillis, va.Function0 onTimeout, v0.o_2 composer) {
         composer.V(368125608);
         DelayedAction action = new DelayedAction(timeoutMillis, onTimeout);
         boolean actionChanged = composer.f(action);

@@ -1,5 +1,24 @@
 package app.focus;
 
-// P-ui skeleton
-public class FocusChangeHandler {
+// P-ui generated
+public class FocusChangeHandler implements va.c_2 {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public int kind;
+
+    public FocusChangeHandler(int a0, Object a1, Object a2, boolean a3) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.arg2 = a2;
+        this.arg3 = a3;
+        this.kind = a0;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return ha.y_2.a;
+    }
+
 }

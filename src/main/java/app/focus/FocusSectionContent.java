@@ -13,7 +13,7 @@ public final class FocusSectionContent implements e_2 {
 
         public final int kind;
         public final o_2 modifier;
-        public final a_2 visibleProvider;
+        public final va.Function0 visibleProvider;
         public final a_2 extraProvider;
         public final boolean showFocus;
         public final b_2 content;
@@ -21,7 +21,7 @@ public final class FocusSectionContent implements e_2 {
         public final int changed1;
 
 
-    public FocusSectionContent(o_2 modifier, a_2 actionCallback, a_2 actionCallback2, boolean z, b_2 composableLambda, int changed, int defaults, int kind) {
+    public FocusSectionContent(o_2 modifier, va.Function0 actionCallback, a_2 actionCallback2, boolean z, b_2 composableLambda, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.visibleProvider = actionCallback;

@@ -45,7 +45,7 @@ public abstract class FocusSupport {
      * to clicks through extraProvider. Otherwise it becomes a focus target with key handlers.
      * Defaults bit 1 means the modifier was omitted and bit 8 means showFocus was omitted.
      */
-    public static final void LazyFocusSection(h1.o_2 modifier, va.a_2 visibleProvider, va.a_2 extraProvider, boolean showFocus, d1.b_2 content, v0.o_2 composer, int changed, int defaults) {
+    public static final void LazyFocusSection(h1.o_2 modifier, va.Function0 visibleProvider, va.a_2 extraProvider, boolean showFocus, d1.b_2 content, v0.o_2 composer, int changed, int defaults) {
         wa.l.f(visibleProvider, "visibleProvider");
         composer.X(143314201);
         int modifierDefault = defaults & 1;
@@ -223,7 +223,7 @@ public abstract class FocusSupport {
      * Registers a popup under a key that stays fixed for this call site. The modifier argument is
      * never read.
      */
-    public static final void PopupEffect(h1.o_2 modifier, va.a_2 visibleProvider, va.a_2 extraProvider, d1.b_2 content, v0.o_2 composer, int changed) {
+    public static final void PopupEffect(h1.o_2 modifier, va.Function0 visibleProvider, va.Function0 extraProvider, d1.b_2 content, v0.o_2 composer, int changed) {
         wa.l.f(visibleProvider, "visibleProvider");
         composer.X(2044094790);
         // Marks modifier's pair as unchanged without comparing it, so the modifier never forces

@@ -1,5 +1,12 @@
 package app.focus;
 
-// P-ui skeleton
-public class LabelColors {
+/** The colours of a bordered label: its container and its content (text and border). */
+public final class LabelColors {
+    public final long containerColor;
+    public final long contentColor;
+
+    public LabelColors(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
 }

@@ -1,5 +1,11 @@
 package app.focus;
 
-// P-ui skeleton
+// P-ui generated
 public class LabelTone {
+    public static app.focus.LabelTone Default;
+
+    public int ordinal() {
+        return 0;
+    }
+
 }

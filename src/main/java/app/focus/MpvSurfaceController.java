@@ -1,5 +1,7 @@
 package app.focus;
 
-// P-ui skeleton
+// P-ui generated
 public class MpvSurfaceController {
+    public static v0.w_2 state;
+
 }

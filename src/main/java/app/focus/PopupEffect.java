@@ -17,12 +17,12 @@ public final class PopupEffect implements c_2 {
         public final boolean visible;
         public final t_2 focusRequesters;
         public final String key;
-        public final a_2 visibleProvider;
-        public final a_2 extraProvider;
+        public final va.Function0 visibleProvider;
+        public final va.Function0 extraProvider;
         public final b_2 content;
 
 
-    public PopupEffect(boolean z, t_2 channelList, String str, a_2 actionCallback, a_2 actionCallback2, b_2 composableLambda) {
+    public PopupEffect(boolean z, t_2 channelList, String str, va.Function0 actionCallback, va.Function0 actionCallback2, b_2 composableLambda) {
         this.visible = z;
         this.focusRequesters = channelList;
         this.key = str;

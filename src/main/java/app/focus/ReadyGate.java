@@ -1,5 +1,10 @@
 package app.focus;
 
-// P-ui skeleton
+// P-ui generated
 public class ReadyGate {
+
+    public int ordinal() {
+        return 0;
+    }
+
 }

@@ -1,5 +1,9 @@
 package app.focus;
 
-// P-ui skeleton
+// P-ui generated
 public class SnackbarLauncher {
+
+    public static void show(long p0, int p1, Object p2, Object p3) {
+    }
+
 }

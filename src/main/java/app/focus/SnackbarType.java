@@ -1,5 +1,8 @@
 package app.focus;
 
-// P-ui skeleton
+// P-ui generated
 public class SnackbarType {
+    public static Object DEFAULT;
+    public static Object ERROR;
+
 }

@@ -1,5 +1,6 @@
 package app.focus;
 
-// P-ui skeleton
+// P-ui generated
 public class SubtitleTrack {
+
 }

@@ -604,7 +604,7 @@ public abstract class SidePanelKt {
      * inner one takes the caller's modifier, padding and content. Padding is 8 in compact mode and
      * 24 otherwise.
      */
-    public static final void PanelBox(o_2 modifier, boolean compact, va.a_2 onDismissWithDelay, va.e_2 content,
+    public static final void PanelBox(o_2 modifier, boolean compact, va.Function0 onDismissWithDelay, va.Function2 content,
             v0.o_2 composer, int changed) {
         composer.X(-851772936);
         int dirty;

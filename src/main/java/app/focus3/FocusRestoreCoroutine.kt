@@ -4,13 +4,13 @@ import android.util.Log
 
 import d0.b0_2
 
-import tellafen.requestFocusSafely
+import tellafen.FocusHelper.requestFocusSafely
 
 import kotlinx.coroutines.delay
 
 import m1.n_2
 
-suspend fun FocusRestoreCoroutine(focusKey: String?, focusOrdinal: Int?, currentNodes: List<QuickOp>, dataIndex: b0_2, canGrantFocusKeys: List<n_2>) {
+suspend fun FocusRestoreCoroutine(focusKey: String?, focusOrdinal: Int?, currentNodes: List<PanelInfo>, dataIndex: b0_2, canGrantFocusKeys: List<n_2>) {
     // With no focus key or no ordinal, focus goes to a node in this list. An ordinal that matches
     // no node falls back to index 0.
     if (focusKey.isNullOrEmpty() || focusOrdinal == null) {

@@ -1,5 +1,10 @@
 package app.focus3;
 
-// P-ui skeleton
+// P-ui generated
 public class FocusZone {
+
+    public Object name() {
+        return null;
+    }
+
 }

@@ -1,5 +1,7 @@
 package app.font;
 
-// P-ui skeleton
+// P-ui generated
 public class FontDefaults {
+    public static u2.m_2 DEFAULT_FAMILY;
+
 }

@@ -1,5 +1,36 @@
 package app.forms;
 
-// P-ui skeleton
-public class FormContent {
+// P-ui generated
+public class FormContent implements va.c_2 {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public Object arg4;
+    public Object arg5;
+    public int kind;
+
+    public FormContent(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.arg2 = a2;
+        this.arg3 = a3;
+        this.arg4 = a4;
+    }
+
+    public FormContent(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.arg2 = a2;
+        this.arg3 = a3;
+        this.arg4 = a4;
+        this.arg5 = a5;
+        this.kind = a5;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return ha.y_2.a;
+    }
+
 }

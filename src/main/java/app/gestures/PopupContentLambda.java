@@ -1,5 +1,28 @@
 package app.gestures;
 
-// P-ui skeleton
-public class PopupContentLambda {
+// P-ui generated
+public class PopupContentLambda implements va.f_2 {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public Object arg4;
+    public int kind;
+    public static Object ChoiceOption;
+    public static Object SelectionOption;
+
+    public PopupContentLambda(Object a0, Object a1, Object a2, Object a3, int a4) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.arg2 = a2;
+        this.arg3 = a3;
+        this.arg4 = a4;
+        this.kind = a4;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return p0;
+    }
+
 }

@@ -1,5 +1,8 @@
 package app.holder;
 
-// P-ui skeleton
+// P-ui generated
 public class ViewModelHolder {
+    public boolean hasSource;
+    public Object selector;
+
 }

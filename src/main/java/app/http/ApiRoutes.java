@@ -40,8 +40,6 @@ import regex.StringUtils;
 
 import fileio.FileUtils;
 
-import servlet.ResponseWrapper;
-
 import collections.CollectionsKt;
 
 import serializers.KSerializer;
@@ -195,7 +193,7 @@ public final class ApiRoutes implements ActionWrapper {
                 httpResponse.send(targetFile.getPath());
                 return;
             case 2:
-                ResponseWrapper responseWrapper = HttpServer.instance;
+                HttpServer responseWrapper = HttpServer.instance;
                 Intrinsics.checkNotNull(httpResponse);
                 responseWrapper.getClass();
                 try {

@@ -60,7 +60,7 @@ import json.JsonFormat;
 import lang.Failure;
 import lang.Result;
 import lang.ResultKt;
-import lang.UpdateInfo;
+import ha.f_2;
 
 import net.FetchBody;
 import net.FetchResponse;
@@ -83,8 +83,8 @@ public final class HttpServer extends NamedComponent {
    public static final Handler mainHandler;
    public static volatile y9.f_2 server;
    public static final Object lock = new Object();
-   public static final UpdateInfo lazyFirst;
-   public static final UpdateInfo lazySecond;
+   public static final f_2 lazyFirst;
+   public static final f_2 lazySecond;
 
    static {
       instance = new HttpServer("HttpServer");
@@ -238,7 +238,7 @@ public final class HttpServer extends NamedComponent {
          File file = new File(AppDirs.baseDir(), fileName);
          httpServer.createAdapter().info(ComposeUiNodeCompose.concat("\u542f\u52a8\u56fe\u4e0a\u4f20\u5f00\u59cb: orientation=", orientation, ", dest=", file.getAbsolutePath()), null);
          RequestHolder body = (RequestHolder)httpExchange.body;
-         g_2 output = StreamUtils.wrapOutput(new FileOutputStream(file), file);
+         g_2 output = StreamUtils.wrapFileOutput(new FileOutputStream(file), file);
          CastSession completed = new CastSession();
          CastSession failed = new CastSession();
          UploadRequest written = new UploadRequest();
@@ -411,8 +411,8 @@ public final class HttpServer extends NamedComponent {
    }
 
    public final void proxyRelay(RelayRequest relayRequest, HttpResponse response, String requestRange) {
-      String targetUrl = relayRequest.url;
-      RequestContext context = relayRequest.context;
+      String targetUrl = relayRequest.targetUrl;
+      RequestContext context = relayRequest.ctx;
       Exception failure;
       try {
          FetchResponse result = RelayFetcher.fetch(context, targetUrl, requestRange);

@@ -38,7 +38,6 @@ import pub.ylive.tv.R;
 import regex.StringUtils;
 
 import runtime.Intrinsics;
-import runtime.UploadRequest;
 
 import services.ServiceFactory;
 
@@ -70,7 +69,7 @@ public final class WebRoutes implements ActionWrapper, Provider {
                 io.sentry.instrumentation.file.g_2 fileStream = StreamUtils.wrapFileOutput(new FileOutputStream(file), file);
                 String contentLength = httpExchange.headers.get("Content-Length");
                 long receivedBytes = contentLength != null ? Long.parseLong(contentLength) : 1L;
-                UploadRequest uploadRequest = new UploadRequest();
+                wa.v_2 uploadRequest = new wa.v_2();
                 request.dataCallback = new FileUploadObserver(request, uploadRequest, receivedBytes, fileStream);
                 httpExchange.endCallback = new s2_2(httpResponse, fileStream, context);
                 HttpServer.respondOk(httpResponse);

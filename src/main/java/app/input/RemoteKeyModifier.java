@@ -1,5 +1,10 @@
 package app.input;
 
-// P-ui skeleton
+// P-ui generated
 public class RemoteKeyModifier {
+
+    public static androidx.compose.ui.Modifier handleRemoteKeys(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
+        return null;
+    }
+
 }

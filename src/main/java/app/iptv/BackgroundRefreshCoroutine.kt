@@ -1,6 +1,6 @@
 package app.iptv
 
-import errors.ErrorUtils
+import app.tv.ui.UiHelpers as ErrorUtils
 import kotlinx.coroutines.CoroutineScope
 
 // Refreshes the program guide in the background unless a newer refresh generation has started.
@@ -11,14 +11,14 @@ class BackgroundRefreshCoroutine(
     suspend fun run(scope: CoroutineScope) {
         // Returns without refreshing once refreshGeneration has moved past the generation this job
         // was created for.
-        if (expectedGeneration != repository.refreshGeneration) return
+        if (expectedGeneration != repository.sessionId) return
         try {
-            repository.refreshProgramGuide()
-            repository.updateCurrentPrograms(null)
+            repository.refreshEpg()
+            repository.reloadChannelList(null)
         } catch (th: Throwable) {
             // Cancellation is not logged as a failure.
             if (!ErrorUtils.isCancellation(th)) {
-                repository.logger.error("后台刷新节目单失败", th)
+                repository.log.error("后台刷新节目单失败", th)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.iptv
 
-import app.focus.showSnackbar
+import app.epg.EpgList
+import app.focus.SnackbarLauncherKt.showSnackbar
 import tellafen.SourceSwitchLog
 import kotlinx.coroutines.flow.FlowCollector
 

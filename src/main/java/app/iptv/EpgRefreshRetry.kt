@@ -1,5 +1,6 @@
 package app.iptv
 
+import app.epg.EpgList
 import app.source.SharedPrefs
 import app.network2.HttpException
 import tellafen.SourceSwitchLog
@@ -13,7 +14,7 @@ internal class EpgRefreshRetry(private val sourceId: Int?) {
      * is retried.
      */
     suspend operator fun invoke(collector: FlowCollector<EpgList>, error: Throwable, attempt: Long): Boolean {
-        sourceId?.let { SourceSwitchLog.logError("[s$it] refreshEpg retry $attempt: ${error.message}") }
+        sourceId?.let { SourceSwitchLog.logError("[s$it] refreshEpg retry $attempt: ${error.message}", null) }
         if (attempt >= SharedPrefs.getLong("NETWORK_HTTP_RETRY_COUNT", 3L)) return false
         if (error !is HttpException) return false
         val interval = SharedPrefs.getLong("NETWORK_HTTP_RETRY_INTERVAL", 3000L)

@@ -11,7 +11,7 @@ internal class EpgReloadCoroutine(private val sessionId: Int, private val source
         // Both steps need ready channel state, so the callback reports failure without running
         // either.
         if (source.uiStateFlow.value !is ReadyState) {
-            SourceSwitchLog.logError("reloadEpgSource 跳过: 频道列表未 Ready")
+            SourceSwitchLog.logError("reloadEpgSource 跳过: 频道列表未 Ready", null)
             callback(false, "频道列表未加载，请稍后再试")
             return
         }
@@ -19,7 +19,7 @@ internal class EpgReloadCoroutine(private val sessionId: Int, private val source
             SourceSwitchLog.logStart(sessionId, "refreshEpg")
             val epgT = System.currentTimeMillis()
             try {
-                source.refreshEpgFromNetwork(sessionId = sessionId)
+                source.refreshEpgFromNetwork(false, sessionId)
                 SourceSwitchLog.logSuccess(sessionId, System.currentTimeMillis() - epgT, "refreshEpg")
             } catch (e: Throwable) {
                 SourceSwitchLog.logFailure(sessionId, System.currentTimeMillis() - epgT, "refreshEpg", e)

@@ -9,11 +9,11 @@ import channel.FavoritesState as ChannelFavoriteList
 import app.channel.ChannelGroupList
 import app.channel.ChannelLine
 import app.channel.ChannelLineList
-import cloudsync.CloudSync
-import cloudsync.CloudSyncData
+import app.sync.CloudSyncTask.Companion.CLOUD_SYNC as CloudSync
+import app.sync.SyncPayload as CloudSyncData
 import app.epg.EpgList
 import app.epg2.EpgRepository
-import app.epg.EpgSource
+import app.epg.TabItem as EpgSource
 import iptvrepository.IptvRepository
 import iptvsource.IptvSource
 import iptvsource.IptvSourceList
@@ -63,7 +63,7 @@ class MainViewModel : ViewModel() {
     private var lastReadyState: MainUiState.Ready? = null
     private var loadedIptvSource: IptvSource? = null
     private var reloadingIptv: Boolean = false
-    private var sessionId: Int = 0
+    var sessionId: Int = 0
 
     var currentChannel: Channel? = null
     var tempPlayChannel: Channel? = null
@@ -81,6 +81,7 @@ class MainViewModel : ViewModel() {
 
     val log: Logger = Logger("MainViewModel")
     private val _uiState = MutableStateFlow<MainUiState>(MainUiState.Loading(null))
+    @JvmField val uiStateFlow: MutableStateFlow<MainUiState> = _uiState
     val uiState: StateFlow<MainUiState> = _uiState.asStateFlow()
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -159,28 +160,28 @@ class MainViewModel : ViewModel() {
             // The cache time is the newest modification time of any file under the cache
             // directory. It is 0 when there are none, and formatCacheTime is told separately
             // whether a cache exists.
-            repo.jsonCache().dir.walk(FileWalkDirection.TOP_DOWN)
+            repo.jsonCache().cacheDir.walk(FileWalkDirection.TOP_DOWN)
                 .filter { it.isFile }
                 .maxOfOrNull { it.lastModified() } ?: 0L
         } else {
-            repo.lastModified().coerceAtLeast(repo.xmlCache.lastModified())
+            repo.lastModified2().coerceAtLeast(repo.xmlCache.lastModified())
         }
         val hasCache = if (repo.isJsonDayMode()) {
             // Only files with a .json extension count as a usable cache. Other files can still set
             // the cache time above.
-            repo.jsonCache().dir.walk(FileWalkDirection.TOP_DOWN)
+            repo.jsonCache().cacheDir.walk(FileWalkDirection.TOP_DOWN)
                 .any { it.isFile && it.extension == "json" && it.name != ".empty" }
         } else {
-            repo.hasCache() || repo.xmlCache.exists()
+            repo.hasContent() || repo.xmlCache.exists()
         }
-        val cacheTimeText = CacheTimes.formatCacheTime(cacheTimeMillis, hasCache)
+        val cacheTimeText = CacheTimes.formatTime(cacheTimeMillis, hasCache)
         val memoryText = if (memoryEmpty) "为空" else "有数据"
 
         if (repo.isJsonDayMode()) {
             val channels = getFilteredChannels()
             val favorites = favoriteChannelList().map { it.channel }
             val lastPlayed = (_uiState.value as? MainUiState.Ready)?.let { findLastPlayedChannel(it.channelGroupList) }
-            val expired = CacheTimes.isExpired(cacheTimeMillis, policy, false)
+            val expired = CacheTimes.isCacheExpired(cacheTimeMillis, policy, false)
             when (mode) {
                 CacheMode.INTERVAL -> {
                     // Age is reported as 0 when no cache file exists, rather than the time since
@@ -246,7 +247,7 @@ class MainViewModel : ViewModel() {
                 // mode.
                 if (cacheTime == 0L || cacheTime == Long.MAX_VALUE) return
                 val age = if (cacheTimeMillis > 0L) System.currentTimeMillis() - cacheTimeMillis else 0L
-                val expired = CacheTimes.isIntervalExpired(cacheTimeMillis, cacheTime)
+                val expired = CacheTimes.isExpiredByTime(cacheTimeMillis, cacheTime)
                 log.i(
                     "[启动] EPG JSON 缓存(间隔) | 缓存时间 $cacheTimeText | 距今 ${age / 1000} 秒 / 有效期 ${cacheTime / 1000} 秒 | " +
                         (if (expired) "已过期，刷新" else "未过期") + " | 内存$memoryText",
@@ -266,7 +267,7 @@ class MainViewModel : ViewModel() {
             }
             CacheMode.DAILY_TIME -> {
                 val timeText = "${threshold.toString().padStart(2, '0')}:00"
-                val expired = CacheTimes.isDailyExpired(threshold, cacheTimeMillis)
+                val expired = CacheTimes.isStaleSinceDailyHour(threshold, cacheTimeMillis)
                 if (CacheTimes.isBeforeHour(threshold)) {
                     log.i(
                         "[启动] EPG JSON 缓存(每日) | 未到 $timeText | 缓存时间 $cacheTimeText | 有缓存=$hasCache | " +
@@ -587,7 +588,7 @@ class MainViewModel : ViewModel() {
         }
         // The index cache is reset to -1 before the merged list is published, so lookups rebuild
         // against the new list.
-        EpgList.indexCache.set(-1)
+        EpgList.lruCache.evictAll()
         updateChannelList(merged)
         log.i("JSON 节目单：已合并 ${increment.value.size} 个频道片段 → 总计 ${merged.value.size} 个频道", null)
     }
@@ -598,7 +599,7 @@ class MainViewModel : ViewModel() {
         // Favorites come after the group channels, so distinctBy keeps the copy from the channel
         // list. The key is epgName, or name when epgName is blank; channels with both blank share
         // one key and are then dropped.
-        return (ChannelGroupList.channelList(s.channelGroupList) + favorites)
+        return (ChannelGroupList.channelList(s.channelGroupList).value + favorites)
             .distinctBy { it.epgName.ifBlank { it.name } }
             .filter { !(it.epgName.isBlank() && it.name.isBlank()) }
     }
@@ -655,7 +656,7 @@ class MainViewModel : ViewModel() {
         }
     }
 
-    private suspend fun refreshChannel(id: Int?) {
+    suspend fun refreshChannel(id: Int?) {
         // The current guide is carried into the new Ready state, so it stays visible while the
         // channel list reloads.
         val epgList =
@@ -703,7 +704,7 @@ class MainViewModel : ViewModel() {
         }
     }
 
-    private suspend fun refreshEpgFromNetwork(force: Boolean, id: Int?) {
+    suspend fun refreshEpgFromNetwork(force: Boolean, id: Int?) {
         if (!SharedPrefs.getBoolean("EPG_ENABLE", true)) return
         if (_uiState.value !is MainUiState.Ready) {
             if (id != null) {
@@ -724,7 +725,7 @@ class MainViewModel : ViewModel() {
             }
             val startTime = System.currentTimeMillis()
             // The index is reset before the network fetch, not after it.
-            EpgList.indexCache.set(-1)
+            EpgList.lruCache.evictAll()
             flow { emit(repo.getEpgList()) }
                 .onStart {
                     if (id != null) {

@@ -12,9 +12,9 @@ import app.media.util2.UiUtils;
 public final class PresetSelectHandler implements va.c_2 {
     public final int kind;
     public final SettingsViewModel controller;
-    public final va.a_2 onDone;
+    public final va.Function0 onDone;
 
-    public PresetSelectHandler(SettingsViewModel settingsViewModel, va.a_2 actionCallback, int kind) {
+    public PresetSelectHandler(SettingsViewModel settingsViewModel, va.Function0 actionCallback, int kind) {
         this.kind = kind;
         this.controller = settingsViewModel;
         this.onDone = actionCallback;

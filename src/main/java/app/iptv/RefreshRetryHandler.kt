@@ -1,5 +1,6 @@
 package app.iptv
 
+import app.iptv.LoadingState as SourceLabel
 import app.network2.HttpException
 import app.source.SharedPrefs
 import tellafen.SourceSwitchLog

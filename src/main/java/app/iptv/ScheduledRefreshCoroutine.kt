@@ -1,9 +1,9 @@
 package app.iptv
 
-import errors.ErrorUtils
+import app.tv.ui.UiHelpers as ErrorUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import util.TimeUtils
+import app.source.CacheTimes as TimeUtils
 
 // Waits until the scheduled hour, then refreshes the program guide from the network.
 class ScheduledRefreshCoroutine(
@@ -13,7 +13,7 @@ class ScheduledRefreshCoroutine(
     private val threshold: Int
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val logger = repository.logger
+        val logger = repository.log
         val stringBuilder = StringBuilder()
         stringBuilder.append("已安排于 ")
         stringBuilder.append(scheduleTime)
@@ -31,8 +31,8 @@ class ScheduledRefreshCoroutine(
         stringBuilder2.append("，开始联网刷新节目单")
         logger.info(stringBuilder2.toString(), null)
         try {
-            repository.reloadProgramGuide(false, null)
-            repository.updateCurrentPrograms(null)
+            repository.refreshEpgFromNetwork(false, null)
+            repository.reloadChannelList(null)
         } catch (th: Throwable) {
             // Cancellation is not logged. Other failures are logged, and the job then ends.
             if (!ErrorUtils.isCancellation(th)) {

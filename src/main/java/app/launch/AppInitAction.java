@@ -36,7 +36,7 @@ public final class AppInitAction implements va.a_2 {
             case 0:
                 YliveApp application = this.app;
                 Context appContext = YliveApp.appContext;
-                application.initialize();
+                application.initAppData();
                 return y_2.a;
             case 1:
                 YliveApp context = this.app;

@@ -1,5 +1,9 @@
 package app.layout;
 
-// P-ui skeleton
+// P-ui generated
 public class GridUnits {
+
+    public static void width(int p0) {
+    }
+
 }

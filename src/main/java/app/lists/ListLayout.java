@@ -1,5 +1,9 @@
 package app.lists;
 
-// P-ui skeleton
+// P-ui generated
 public class ListLayout {
+
+    public static void LazyList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    }
+
 }

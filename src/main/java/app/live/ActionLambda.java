@@ -1,5 +1,37 @@
 package app.live;
 
-// P-ui skeleton
-public class ActionLambda {
+// P-ui generated
+public class ActionLambda implements va.a_2, va.c_2 {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public Object arg4;
+    public int kind;
+
+    public ActionLambda(Object a0, Object a1, Object a2, Object a3, int a4) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.arg2 = a2;
+        this.arg3 = a3;
+        this.arg4 = a4;
+        this.kind = a4;
+    }
+
+    public ActionLambda(Object a0, int a1) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.kind = a1;
+    }
+
+    @Override
+    public final Object a() {
+        return ha.y_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return ha.y_2.a;
+    }
+
 }

@@ -1,5 +1,8 @@
 package app.live;
 
-// P-ui skeleton
+// P-ui generated
 public class LiveSource {
+    public Object name;
+    public Object url;
+
 }

@@ -1,5 +1,7 @@
 package app.live;
 
-// P-ui skeleton
+// P-ui generated
 public class SliderKeys {
+    public static Object KEY_CODES;
+
 }

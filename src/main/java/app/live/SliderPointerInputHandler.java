@@ -1,5 +1,27 @@
 package app.live;
 
-// P-ui skeleton
-public class SliderPointerInputHandler {
+// P-ui generated
+public class SliderPointerInputHandler implements va.e_2 {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public Object arg4;
+    public Object arg5;
+    public int kind;
+
+    public SliderPointerInputHandler(Object a0, Object a1, Object a2, long a3, Object a4, Object a5) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.arg2 = a2;
+        this.arg3 = a3;
+        this.arg4 = a4;
+        this.arg5 = a5;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ha.y_2.a;
+    }
+
 }

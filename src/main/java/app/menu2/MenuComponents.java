@@ -332,7 +332,7 @@ public abstract class MenuComponents {
      * and one for local playback. Each dialog has its own boolean state that starts false.
      */
     public static final void MenuContent(h1.o_2 modifier, va.a_2 headerAction, va.a_2 contentAction,
-            va.c_2 contentCallback, va.c_2 secondContentCallback, va.a_2 contentExtraAction, va.a_2 onLive,
+            va.Function1 contentCallback, va.c_2 secondContentCallback, va.a_2 contentExtraAction, va.a_2 onLive,
             va.a_2 onAllChannels, va.a_2 onFavorites, va.a_2 onHistory, va.a_2 onSearch, va.e_2 linkDialogContent,
             va.e_2 localDialogContent, va.a_2 onMultiScreen, va.a_2 onPush, va.a_2 onRemote, va.a_2 onSettings,
             va.a_2 onAbout, va.a_2 headerSecondAction, va.a_2 headerThirdAction, va.a_2 scaffoldAction,

@@ -13,7 +13,7 @@ import v0.s0;
  * Each kind picks a fixed action on state: kinds 0, 2, 4, 7, 9 and 14 write a value and return
  * y_2.a, the others read. Any kind above 14 reads an Integer.
  */
-public final class StateAccessor implements va.a_2 {
+public final class StateAccessor implements va.a_2, provider.ValueProvider {
     public final int kind;
     public final s0 state;
 

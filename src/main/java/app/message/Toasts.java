@@ -1,5 +1,9 @@
 package app.message;
 
-// P-ui skeleton
+// P-ui generated
 public class Toasts {
+
+    public static void show(long p0, int p1, Object p2, Object p3) {
+    }
+
 }

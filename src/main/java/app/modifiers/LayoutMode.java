@@ -1,5 +1,10 @@
 package app.modifiers;
 
-// P-ui skeleton
+// P-ui generated
 public class LayoutMode {
+
+    public Object ordinal() {
+        return null;
+    }
+
 }

@@ -1,5 +1,7 @@
 package app.nodes;
 
-// P-ui skeleton
+// P-ui generated
 public class NodeInfo {
+    public static Object COMPARATOR;
+
 }

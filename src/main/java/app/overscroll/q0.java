@@ -1,5 +1,11 @@
 package app.overscroll;
 
-// P-ui skeleton
+// P-ui generated
 public class q0 {
+    public Object K;
+
+    public Object q0() {
+        return null;
+    }
+
 }

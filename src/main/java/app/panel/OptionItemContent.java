@@ -1,5 +1,26 @@
 package app.panel;
 
-// P-ui skeleton
-public class OptionItemContent {
+// P-ui generated
+public class OptionItemContent implements va.e_2 {
+    public Object arg0;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
+    public Object arg4;
+    public int kind;
+
+    public OptionItemContent(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.arg2 = a2;
+        this.arg3 = a3;
+        this.arg4 = a4;
+        this.kind = a4;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ha.y_2.a;
+    }
+
 }

@@ -1,5 +1,10 @@
 package app.panel;
 
-// P-ui skeleton
+// P-ui generated
 public class PanelStateHolder {
+
+    public static app.focus.Padding rememberPanelState(Object p0) {
+        return null;
+    }
+
 }

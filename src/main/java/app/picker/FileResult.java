@@ -1,5 +1,12 @@
 package app.picker;
 
-// P-ui skeleton
-public class FileResult {
+import java.io.File;
+
+/** A picked file on the device's storage. */
+public final class FileResult extends PickResult {
+    public final File file;
+
+    public FileResult(File file) {
+        this.file = file;
+    }
 }

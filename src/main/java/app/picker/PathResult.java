@@ -1,5 +1,10 @@
 package app.picker;
 
-// P-ui skeleton
-public class PathResult {
+/** A picked path (a directory chosen in the picker). */
+public final class PathResult extends PickResult {
+    public final String path;
+
+    public PathResult(String path) {
+        this.path = path;
+    }
 }

@@ -1,5 +1,10 @@
 package app.picker;
 
-// P-ui skeleton
-public class PickResult {
+/**
+ * What a file pick gives back: a File (FileResult, FilePickResult), a path (PathResult) or a
+ * content Uri (UriResult with its display name, UriPickResult).
+ */
+public abstract class PickResult {
+    protected PickResult() {
+    }
 }

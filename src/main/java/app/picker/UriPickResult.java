@@ -1,5 +1,12 @@
 package app.picker;
 
-// P-ui skeleton
-public class UriPickResult {
+import android.net.Uri;
+
+/** A picked content Uri. */
+public final class UriPickResult extends PickResult {
+    public final Uri uri;
+
+    public UriPickResult(Uri uri) {
+        this.uri = uri;
+    }
 }

@@ -1,5 +1,14 @@
 package app.picker;
 
-// P-ui skeleton
-public class UriResult {
+import android.net.Uri;
+
+/** A picked content Uri and the display name the provider gave (null when it gave none). */
+public final class UriResult extends PickResult {
+    public final Uri uri;
+    public final String displayName;
+
+    public UriResult(Uri uri, String displayName) {
+        this.uri = uri;
+        this.displayName = displayName;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import app.background.LogFormatter;
 import app.channel.ChannelLine;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.source.Logger2;
 import app.source.SharedPrefs;
 import app.tasks.Job2;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cancellable jobs for the load timeout, the position watchdog and the countdown.
  */
 public abstract class BaseVideoPlayer {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Logger2 logger;
     /**
      * Written by onBackground and read by handleError, possibly on different threads.
@@ -55,7 +55,7 @@ public abstract class BaseVideoPlayer {
     public PlaybackState metadata;
     public TaskJob countdownJob;
 
-    public BaseVideoPlayer(TaskScope scope) {
+    public BaseVideoPlayer(CoroutineScope scope) {
         this.scope = scope;
         this.logger = new Logger2("VideoPlayer");
         this.metadata = new PlaybackState(null, null, null, null, null, null, 2047);
@@ -299,6 +299,14 @@ public abstract class BaseVideoPlayer {
         this.trackListeners.clear();
         this.countdownListeners.clear();
         this.eventListeners.clear();
+    }
+
+    public final void cancelLoadTimeout() {
+        Job2 job = this.loadTimeoutJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.loadTimeoutJob = null;
     }
 
     public final void startLoadTimeout() {

@@ -9,7 +9,6 @@ import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.TextureView
 import app.channel.ChannelLine
-import app.media.util.MediaUtils
 import app.media.util.StreamUtils
 import app.player.TimeShiftUrls
 import app.player.UserAgentResolver
@@ -47,7 +46,7 @@ import tv.danmaku.ijk.media.player.misc.ITrackInfo
  */
 class IjkVideoPlayer(
     private val context: Context,
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
 ) : BaseVideoPlayer(scope), IMediaPlayer.OnPreparedListener, IMediaPlayer.OnVideoSizeChangedListener,
     IMediaPlayer.OnErrorListener, IMediaPlayer.OnInfoListener {
 
@@ -55,7 +54,7 @@ class IjkVideoPlayer(
 
     // IJK播放器实例
     @JvmField
-    var player: IjkMediaPlayer? = null
+    @JvmField var player: IjkMediaPlayer? = null
 
     @JvmField
     var surfaceView: SurfaceView? = null
@@ -64,7 +63,7 @@ class IjkVideoPlayer(
 
     // 播放进度更新任务
     private var playJob: Job? = null
-    private var prepared = false
+    @JvmField var prepared = false
 
     private var currentLine: ChannelLine? = null
     /** 后台解析 m3u8 master playlist 得到的变体轨道列表 */
@@ -74,12 +73,12 @@ class IjkVideoPlayer(
     private var m3u8Job: Job? = null
     // 切换视频轨道的任务
     private var trackSwitchJob: Job? = null
-    private var trackSwitching = false
+    var trackSwitching = false
     /**
      * This acts only while a switch is pending. It clears the buffering indicator raised by
      * setVideoInfo and stops the timer that would otherwise clear it after loadTimeout.
      */
-    private fun cancelPendingTrackSwitch() {
+    fun cancelPendingTrackSwitch() {
         if (trackSwitching) {
             trackSwitching = false
             updateBuffering(false)
@@ -94,7 +93,7 @@ class IjkVideoPlayer(
     private var retryCount = 0
     // 代际号：每次 prepare/stop/release 递增，使旧的 prepare 失效
     @Volatile
-    private var generation = 0
+    var generation = 0
 
     // 播放器正在异步释放期间为 true，此时不绑定渲染目标、不处理错误
     @Volatile
@@ -102,7 +101,7 @@ class IjkVideoPlayer(
 
     // 是否允许绑定渲染目标
     @Volatile
-    private var renderEnabled = false
+    @JvmField var renderEnabled = false
 
     // 最近一次开始 prepare 的时间，用于过滤短时间内的重复 prepare 和早期错误
     @Volatile
@@ -117,7 +116,7 @@ class IjkVideoPlayer(
                 .header("User-Agent", userAgent)
                 .header("Referer", referer)
                 .build()
-            val timeout = loadTimeout
+            val timeout = getLoadTimeout()
             val client = OkHttpClient.Builder()
                 .followRedirects(true)
                 .followSslRedirects(true)
@@ -136,7 +135,7 @@ class IjkVideoPlayer(
         }
     }
 
-    private fun releasePlayerSafely(player: IjkMediaPlayer) {
+    fun releasePlayerSafely(player: IjkMediaPlayer) {
         try {
             // Listeners are cleared before stop and release, so no callback from the dying
             // instance reaches this class. Errors during release are swallowed.
@@ -149,7 +148,7 @@ class IjkVideoPlayer(
         }
     }
 
-    private fun clearListeners(player: IjkMediaPlayer) {
+    fun clearListeners(player: IjkMediaPlayer) {
         player.setOnPreparedListener(null)
         player.setOnVideoSizeChangedListener(null)
         player.setOnErrorListener(null)
@@ -160,7 +159,7 @@ class IjkVideoPlayer(
      * Detaching can throw on an instance in a bad state. The exception is ignored so release and
      * render pausing can continue.
      */
-    private fun clearSurface(player: IjkMediaPlayer) {
+    fun clearSurface(player: IjkMediaPlayer) {
         try {
             player.setDisplay(null)
             player.setSurface(null)
@@ -173,7 +172,7 @@ class IjkVideoPlayer(
     // 最近一次同步给 UI 的回看窗口时长
     private var lastWindowDuration: Long = -1L
 
-    private suspend fun releasePlayerSuspend(timeoutMs: Long) {
+    suspend fun releasePlayerSuspend(timeoutMs: Long) {
         // The field is cleared before the first suspension point. After that, callbacks from the
         // old instance fail the identity check in onError and no new surface is bound to it.
         val playerToRelease = player
@@ -242,7 +241,7 @@ class IjkVideoPlayer(
 
         // loadTimeout is in milliseconds, and these FFmpeg timeouts take microseconds. For
         // example, 15_000 ms becomes 15_000_000 µs.
-        val timeoutMicros = loadTimeout * 1000L
+        val timeoutMicros = getLoadTimeout() * 1000L
         
         // 使用UI设置的超时时长
         player.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "timeout", timeoutMicros)
@@ -333,7 +332,7 @@ class IjkVideoPlayer(
         }
     }
 
-    override fun onLoadTimeout() {
+    override fun releasePlayer() {
         if (background) return
         if (getBooleanValue("DEBUG_DEVELOPER_MODE", false))
             playerLogger.logAt("播放器加载超时，释放实例并等待上层换台")
@@ -497,7 +496,7 @@ class IjkVideoPlayer(
         }
         // 合并从 m3u8 master playlist 解析出的变体轨道
         val finalIjkTracks = if (cachedTracks.isNotEmpty() && ijkTracks.isNotEmpty()) {
-            StreamUtils.matchTracksToVariants(ijkTracks, cachedTracks)
+            HlsMaster.matchTracksToVariants(ijkTracks, cachedTracks)
         } else {
             ijkTracks
         }
@@ -601,7 +600,7 @@ class IjkVideoPlayer(
             player?.selectTrack(trackIndex)
             markSelectedTrack(trackIndex)
             updateMetadata(metadata)
-            delay(loadTimeout)
+            delay(getLoadTimeout())
             cancelPendingTrackSwitch()
         }
     }
@@ -618,7 +617,7 @@ class IjkVideoPlayer(
      * 标记选中的轨道并同步 video 字段（select/deselect 共用）。
      * 传 -1 表示取消全部选中；传合法 id 则标记并同步 video。
      */
-    private fun markSelectedTrack(selectedId: Int) {
+    fun markSelectedTrack(selectedId: Int) {
         // With no known tracks this returns without touching metadata. Selection fields are copied
         // from the chosen track, and other video fields such as decoder are kept.
         val tracks = metadata.tracks.ifEmpty { return }
@@ -640,7 +639,7 @@ class IjkVideoPlayer(
     }
 
     // 新建播放器、按地址类型配置选项并开始异步 prepare
-    private fun startPrepare(line: ChannelLine, gen: Int) {
+    fun startPrepare(line: ChannelLine, gen: Int) {
         if (gen != generation || background) return
         try {
             if (isDebug()) playerLogger.log("创建新播放器实例 (gen=$gen)")
@@ -681,7 +680,7 @@ class IjkVideoPlayer(
                 }
             }
 
-            val isPlayableTs = MediaUtils.isPlayableTsUrl(url)
+            val isPlayableTs = StreamUtils.isPlayableTsUrl(url)
             val isHlsUrl = url.contains(".m3u8", ignoreCase = true)
             val isAv3a = url.lowercase(Locale.ROOT).let {
                 it.contains("/av3a/") || it.contains("-av3a") || it.contains("av3a.")
@@ -970,9 +969,9 @@ class IjkVideoPlayer(
         if (isPlaySeek) {
             // accurate-seek-timeout gets loadTimeout as is, in milliseconds, unlike the network
             // timeouts below, which are converted to microseconds.
-            player.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "accurate-seek-timeout", loadTimeout)
+            player.setOption(IjkMediaPlayer.OPT_CATEGORY_PLAYER, "accurate-seek-timeout", getLoadTimeout())
         }
-        val timeoutMicros = loadTimeout * 1000L
+        val timeoutMicros = getLoadTimeout() * 1000L
         player.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "timeout", timeoutMicros)
         player.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "connect_timeout", timeoutMicros)
         player.setOption(IjkMediaPlayer.OPT_CATEGORY_FORMAT, "stimeout", timeoutMicros)
@@ -1040,7 +1039,7 @@ class IjkVideoPlayer(
 
         // 已有播放器：先异步释放旧实例，再创建新播放器
         prepareJob = scope.launch {
-            releasePlayerSuspend(loadTimeout)
+            releasePlayerSuspend(getLoadTimeout())
             startPrepare(line, gen)
         }
     }
@@ -1130,10 +1129,10 @@ class IjkVideoPlayer(
             return
         }
         val playUrl = currentLine?.url() ?: ""
-        val isPlayableTs = currentLine?.url()?.let { MediaUtils.isPlayableTsUrl(it) } ?: false
+        val isPlayableTs = currentLine?.url()?.let { StreamUtils.isPlayableTsUrl(it) } ?: false
         // 纯直播且无回看窗口时忽略 seek
         if (isPlayableTs) {
-            val canSeek = MediaUtils.shouldSkipPlayer(playUrl, PlayerType.IJK)
+            val canSeek = StreamUtils.shouldSkipPlayer(playUrl, PlayerType.IJK)
             // For TS URLs, seeking is refused when shouldSkipPlayer returns false and there is no
             // window. The AVS check above uses rawUrl, while everything below uses url().
             if (!canSeek && getWindowDuration(url) <= 0) {
@@ -1143,7 +1142,7 @@ class IjkVideoPlayer(
             }
         }
         var tc = pos
-        if (currentLine?.url()?.let { MediaUtils.isPlayableTsUrl(it) } == true) {
+        if (currentLine?.url()?.let { StreamUtils.isPlayableTsUrl(it) } == true) {
             val wd = getWindowDuration(playUrl)
             val rawDur = player?.duration ?: 0L
             val intra = playUrl.contains(".m3u8", ignoreCase = true)
@@ -1300,7 +1299,7 @@ class IjkVideoPlayer(
         // Time-shift URLs report wall-clock time, not a stream offset. Non-TS URLs report the raw
         // player position.
         if (TimeShiftUrls.isTimeShiftUrl(url)) return System.currentTimeMillis()
-        val isPlayableTs = currentLine?.url()?.let { MediaUtils.isPlayableTsUrl(it) } ?: false
+        val isPlayableTs = currentLine?.url()?.let { StreamUtils.isPlayableTsUrl(it) } ?: false
         if (!isPlayableTs) return p.currentPosition
         var pos = p.currentPosition
         if (pos < 0) pos = 0L
@@ -1397,7 +1396,7 @@ class IjkVideoPlayer(
     }
 
     /** 将播放器绑定到当前有效的渲染目标（优先 SurfaceView，其次 Surface） */
-    private fun attachSurface(p: IjkMediaPlayer) {
+    fun attachSurface(p: IjkMediaPlayer) {
         // A valid SurfaceView surface takes precedence. The TextureView Surface is used only when
         // there is no SurfaceView or its surface is not valid yet.
         if (releasing) return

@@ -18,3 +18,14 @@ fun Channel.copy(
 /** Data-class style copy of a ChannelGroup. */
 fun ChannelGroup.copy(name: String = this.name, channelList: ChannelList = this.channelList): ChannelGroup =
     ChannelGroup(name, channelList)
+
+/** Data-class style copy of a ReadyState (see app.iptv.copy: a new group list renews the filtered one). */
+fun app.iptv.ReadyState.copy(
+    channelGroupList: app.channel.ChannelGroupList = this.channelGroupList,
+    epgList: app.epg.EpgList = this.epgList,
+): app.iptv.ReadyState = app.iptv.ReadyState(
+    channelGroupList,
+    if (channelGroupList === this.channelGroupList) filteredChannelGroupList
+    else app.iptv.MainUiState.visibleGroups(channelGroupList),
+    epgList,
+)

@@ -5,7 +5,7 @@ import app.source.SharedPrefs
 import app.source.SourceCachePolicy
 import app.channel.ChannelGroupList
 import app.channel2.ChannelRepository
-import tellafen.SourceSelector
+import session.IptvSourceState
 import tellafen.SourceSwitchLog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -38,19 +38,19 @@ internal class PlayerBackgroundTask {
         fun run(): Flow<ChannelGroupList> = flow {
             // Timing logs are written only when a log id is given.
             if (log != null) {
-                SourceSwitchLog.start(log, "IptvRepository.getChannelGroupList 开始")
+                SourceSwitchLog.logStart(log, "IptvRepository.getChannelGroupList 开始")
             }
             val start = System.currentTimeMillis()
-            val repository = ChannelRepository(SourceSelector.currentSource())
+            val repository = ChannelRepository(IptvSourceState.current())
             val policy = SourceCachePolicy(
                 CacheMode.fromName(SharedPrefs.getString("IPTV_REFRESH_MODE", "INTERVAL")),
                 SharedPrefs.getLong("IPTV_SOURCE_CACHE_TIME", 8 * 60L * 60L * 1000L),
                 SharedPrefs.getInt("IPTV_REFRESH_TIME_THRESHOLD", 3)
             )
-            val groups = repository.loadChannelGroups(policy)
+            val groups = repository.getChannelGroupList(policy)
             if (log != null) {
-                SourceSwitchLog.finish(log, System.currentTimeMillis() - start, "IptvRepository.getChannelGroupList")
-                SourceSwitchLog.log("[s$log] getChannelGroupList 返回: ${groups.items.size} 分组")
+                SourceSwitchLog.logSuccess(log, System.currentTimeMillis() - start, "IptvRepository.getChannelGroupList")
+                SourceSwitchLog.logDebug("[s$log] getChannelGroupList 返回: ${groups.items.size} 分组")
             }
             emit(groups)
         }

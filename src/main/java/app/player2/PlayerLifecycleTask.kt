@@ -39,7 +39,7 @@ class PlayerLifecycleTask(
             }
             if (generation != player.generation) return
             kotlinx.coroutines.withContext(Dispatchers.Main.immediate) {
-                player.startPrepare(generation, channel)
+                player.startPrepare(channel ?: return@withContext, generation)
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
             // Rethrow so cancellation is not reported to the player as a prepare error.
@@ -49,8 +49,8 @@ class PlayerLifecycleTask(
             // channel.
             if (generation == player.generation) {
                 if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) player.logger.error("准备播放器时出错", e)
-                player.onError(PlaybackError("PREPARE_ERROR", -1))
-                player.setBuffering(false)
+                player.handleError(PlaybackError("PREPARE_ERROR", -1))
+                player.updateBuffering(false)
             }
         }
     }
@@ -58,7 +58,7 @@ class PlayerLifecycleTask(
     private suspend fun selectAudioTrack() {
         kotlinx.coroutines.delay(350)
         player.trackSwitching = true
-        player.setBuffering(true)
+        player.updateBuffering(true)
         if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) {
             val rate = audio?.bitrate?.takeIf { it > 0 }
             // For example, ".../a.aac?x=1" gives "a.aac".
@@ -73,8 +73,8 @@ class PlayerLifecycleTask(
         player.markSelectedTrack(generation)
         player.updatePosition(player.position)
         // trackSwitching stays true for this delay and is cleared only afterwards.
-        kotlinx.coroutines.delay(BaseVideoPlayer.trackSwitchDelayMillis())
-        player.stopPendingTrackSwitch()
+        kotlinx.coroutines.delay(BaseVideoPlayer.getLoadTimeout())
+        player.cancelPendingTrackSwitch()
     }
 
     private suspend fun createMpv() {
@@ -85,15 +85,15 @@ class PlayerLifecycleTask(
             if (!destroyed) vlc.logger.warn("等待上一次 MPV destroy 超时(8000ms)，尝试继续 create")
             if (generation != vlc.generation) return
             kotlinx.coroutines.withContext(Dispatchers.Main.immediate) {
-                vlc.startPlayer(generation, channel)
+                vlc.prepareFile(channel, generation)
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
             if (generation == vlc.generation) {
                 if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) vlc.logger.error("prepare 失败", e)
-                vlc.setBuffering(false)
-                vlc.onError(PlaybackError("PREPARE_ERROR", -1))
+                vlc.updateBuffering(false)
+                vlc.handleError(PlaybackError("PREPARE_ERROR", -1))
             }
         }
     }

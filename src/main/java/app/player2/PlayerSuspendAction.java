@@ -60,21 +60,21 @@ public final class PlayerSuspendAction extends na.i_2 implements va.e_2 {
                 ha.a_2.e(result);
                 // Listeners are cleared before the surface is released, so the player has no
                 // callbacks left when its surface goes.
-                IjkVideoPlayer.clearListeners(ijkMediaPlayer);
-                IjkVideoPlayer.releasePlayerSurface(ijkMediaPlayer);
+                ijkVideoPlayer.clearListeners(ijkMediaPlayer);
+                ijkVideoPlayer.clearSurface(ijkMediaPlayer);
                 return unit;
             case 1:
                 ha.a_2.e(result);
-                IjkVideoPlayer.releasePlayerSafely(ijkVideoPlayer, ijkMediaPlayer);
+                ijkVideoPlayer.releasePlayerSafely(ijkMediaPlayer);
                 return unit;
             case 2:
                 ha.a_2.e(result);
-                IjkVideoPlayer.clearListeners(ijkMediaPlayer);
-                IjkVideoPlayer.releasePlayerSurface(ijkMediaPlayer);
+                ijkVideoPlayer.clearListeners(ijkMediaPlayer);
+                ijkVideoPlayer.clearSurface(ijkMediaPlayer);
                 return unit;
             default:
                 ha.a_2.e(result);
-                IjkVideoPlayer.releasePlayerSafely(ijkVideoPlayer, ijkMediaPlayer);
+                ijkVideoPlayer.releasePlayerSafely(ijkMediaPlayer);
                 return unit;
         }
     }

@@ -148,14 +148,6 @@ public final class StatsViewModelImpl extends BaseVideoPlayer {
         handleError(error);
     }
 
-    private void cancelLoadTimeout() {
-        app.tasks.Job2 job = this.loadTimeoutJob;
-        if (job != null) {
-            job.cancel(null);
-        }
-        this.loadTimeoutJob = null;
-    }
-
     /** One tick of the position ticker: position and duration from the player. */
     public final void updatePositionTick() {
         x4.b0_2 exoPlayer = exo();

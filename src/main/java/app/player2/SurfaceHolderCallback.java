@@ -131,10 +131,10 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
                 // only when the surface was ready, playback was paused in background, and a
                 // current line exists.
                 if (videoRenderer.videoTrackDisabled) {
-                    if (videoRenderer.surfaceReady && videoRenderer.pausedInBackground) {
+                    if (videoRenderer.surfaceRestartPending && videoRenderer.pausedInBackground) {
                         ChannelLine channelLine = videoRenderer.currentLine;
                         if (channelLine != null) {
-                            String streamUrl = videoRenderer.getStreamUrl();
+                            String streamUrl = videoRenderer.currentUrl();
                             // An empty stream URL falls back to the line's own URL.
                             videoRenderer.softRestart(channelLine, streamUrl.length() != 0 ? streamUrl : channelLine.getUrl());
                             return;
@@ -161,7 +161,7 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
                 IjkVideoPlayer ijkVideoPlayer = (IjkVideoPlayer) this.target;
                 IjkMediaPlayer ijkMediaPlayer = ijkVideoPlayer.player;
                 if (ijkMediaPlayer != null) {
-                    IjkVideoPlayer.releasePlayerSurface(ijkMediaPlayer);
+                    ijkVideoPlayer.clearSurface(ijkMediaPlayer);
                     return;
                 }
                 return;

@@ -95,10 +95,10 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 // under the same three conditions as in the SurfaceHolder path. An empty stream
                 // URL falls back to the line URL.
                 if (videoRenderer.videoTrackDisabled) {
-                    if (videoRenderer.surfaceReady && videoRenderer.pausedInBackground) {
+                    if (videoRenderer.surfaceRestartPending && videoRenderer.pausedInBackground) {
                         ChannelLine channelLine = videoRenderer.currentLine;
                         if (channelLine != null) {
-                            String streamUrl = videoRenderer.getStreamUrl();
+                            String streamUrl = videoRenderer.currentUrl();
                             videoRenderer.softRestart(channelLine, streamUrl.length() != 0 ? streamUrl : channelLine.getUrl());
                             return;
                         }
@@ -127,7 +127,7 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 IjkVideoPlayer ijkVideoPlayer = (IjkVideoPlayer) this.target;
                 IjkMediaPlayer ijkMediaPlayer = ijkVideoPlayer.player;
                 if (ijkMediaPlayer != null) {
-                    IjkVideoPlayer.releasePlayerSurface(ijkMediaPlayer);
+                    ijkVideoPlayer.clearSurface(ijkMediaPlayer);
                 }
                 return false;
             case 1:

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
+import android.support.v4.media.session.LocalFileHandle
 import android.view.SurfaceView
 import android.view.TextureView
 import app.channel.ChannelLine
@@ -13,7 +14,8 @@ import app.source.ChannelUtilDispatcher
 import app.source.LocalFiles
 import app.source.Logger2
 import app.source.SharedPrefs
-import app.timeshift.TimeShiftSupport
+import app.media.util.StreamUtils
+import app.player.PlayerType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -45,27 +47,27 @@ class VlcVideoPlayer(
     var mediaPlayer: MediaPlayer? = null
     var media: IMedia? = null
     var localFileDescriptor: LocalFileHandle? = null
-    var surfaceView: SurfaceView? = null
-    var textureView: TextureView? = null
-    var surfaceCallback: PlayerSurfaceCallback? = null
+    @JvmField var surfaceView: SurfaceView? = null
+    @JvmField var textureView: TextureView? = null
+    var surfaceCallback: SurfaceHolderCallback? = null
 
-    var currentLine: ChannelLine? = null
+    @JvmField var currentLine: ChannelLine? = null
     /**
-     * Bumped by startPlayback, releasePlayer, release, stop and pauseInBackground. Delayed ready
+     * Bumped by startPlayback, releasePlayer, release, stop and onBackground. Delayed ready
      * checks and deferred plays carry the value they were created with and do nothing once it
      * differs.
      */
     var generation: Int = 0
     var variantUrl: String? = null
-    var volume = 1f
+    @JvmField var volume = 1f
     var ready = false
     var voutAttached = false
-    var buffering = false
+    @JvmField var buffering = false
     var switchingMedia = false
-    var videoTrackDisabled = false
-    var bindPending = false
-    var pausedInBackground = false
-    var surfaceRestartPending = false
+    @JvmField var videoTrackDisabled = false
+    @JvmField var bindPending = false
+    @JvmField var pausedInBackground = false
+    @JvmField var surfaceRestartPending = false
     var videoWidth = 0
     var videoHeight = 0
     var bufferingState: Boolean? = null
@@ -83,7 +85,7 @@ class VlcVideoPlayer(
      * Non-null only while a start waits for a surface; it holds that start's generation and is
      * consumed by tryDeferredPlay.
      */
-    var readyGate: ReadyGate? = null
+    var readyGate: PendingPlayback? = null
     var lastPrepareTime = 0L
     var lastPrepareUrl: String? = null
     var autoSwitchedVideo = false
@@ -228,7 +230,7 @@ class VlcVideoPlayer(
             }
         }
         this.media = media
-        onPreparing(startWhenReady = clearMetadata)
+        onPreparing(clearMetadata)
         // The master playlist is fetched only on a fresh channel start (clearMetadata). Variant
         // switches and soft restarts keep the existing hlsVariants. The entry URL is used, not the
         // redirected one.
@@ -244,7 +246,7 @@ class VlcVideoPlayer(
         // tryDeferredPlay runs it once binding succeeds. While video is disabled the surface
         // always counts as ready, so playback starts at once.
         if (!isSurfaceReady()) {
-            readyGate = ReadyGate(currentGeneration)
+            readyGate = PendingPlayback(currentGeneration)
             log("Surface \u672a\u5c31\u7eea\uff0c\u5ef6\u540e play \u76f4\u81f3 surfaceCreated")
             scheduleReadyFallback(currentGeneration)
             return
@@ -322,7 +324,7 @@ class VlcVideoPlayer(
         media.addOption(":codec=all")
         if (isHttpUrl(url)) {
             media.addOption(":http-max-redirections=10")
-            media.addOption(":http-timeout=" + BaseVideoPlayer.loadTimeoutMs())
+            media.addOption(":http-timeout=" + BaseVideoPlayer.getLoadTimeout())
             media.addOption(":http-connect-timeout=10000")
         }
 
@@ -337,7 +339,7 @@ class VlcVideoPlayer(
         } else if (isRtspOrRtp) {
             log("\u5e94\u7528 RTSP/RTP \u4f4e\u5ef6\u8fdf\u9009\u9879")
             media.addOption(":rtsp-tcp")
-            media.addOption(":stimeout=" + BaseVideoPlayer.loadTimeoutMs() * 1000)
+            media.addOption(":stimeout=" + BaseVideoPlayer.getLoadTimeout() * 1000)
             media.addOption(":network-caching=300")
             media.addOption(":live-caching=150")
             media.addOption(":file-caching=0")
@@ -682,7 +684,7 @@ class VlcVideoPlayer(
     fun resolveDuration(url: String): Long {
         val player = mediaPlayer
         val playerDuration = player?.length ?: 0L
-        if (TimeShiftUrls.isLiveOnly(url)) return 0L
+        if (TimeShiftUrls.isTimeShiftUrl(url)) return 0L
         if (playerDuration < 3_600_000L) {
             if (url.contains(".m3u8", ignoreCase = true) && !url.contains("playseek=", ignoreCase = true) &&
                 !ChannelUtilDispatcher.hasCatchupParams(url)
@@ -993,7 +995,7 @@ class VlcVideoPlayer(
             mediaPlayer?.time = position
             return
         }
-        if (isLiveStream() && !TimeShiftSupport.isSupported(url, PlayerEngine.VLC) && resolveDuration(url) <= 0L) {
+        if (isLiveStream() && !StreamUtils.shouldSkipPlayer(url, PlayerType.VLC) && resolveDuration(url) <= 0L) {
             log("\u5ffd\u7565\u76f4\u64ad\u6d41 seek \u8bf7\u6c42(\u65e0\u56de\u770b\u7a97\u53e3): " + position + "ms")
             return
         }
@@ -1366,7 +1368,7 @@ class VlcVideoPlayer(
                     bitRate = variant.bandwidth.takeIf { it > 0 },
                     codec = "HLS",
                     decoder = if (index == selectedVariant) "VLC" else null,
-                    hlsVariant = variant.playlistUrl
+                    hlsVariant = variant.url
                 )
             }
         }
@@ -1557,12 +1559,12 @@ class VlcVideoPlayer(
             true
         }
         if (!changed) return
-        currentTracks = state
+        metadata = state
         lastState = state
         if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) {
             logPlayerInfo(state.video, state.audio, selectedVideo, selectedAudio)
         }
-        updateTracks(state)
+        updateMetadata(state)
     }
 
     /**
@@ -1607,7 +1609,7 @@ class VlcVideoPlayer(
         }
         this.surfaceView = surfaceView
         textureView = null
-        surfaceCallback = PlayerSurfaceCallback(2, this).also { callback ->
+        surfaceCallback = SurfaceHolderCallback(2, this).also { callback ->
             surfaceView.holder.addCallback(callback)
         }
         if (surfaceView.holder.surface?.isValid == true) {
@@ -1642,7 +1644,7 @@ class VlcVideoPlayer(
         detachVideoOutput()
         surfaceView = null
         this.textureView = textureView
-        textureView.surfaceTextureListener = PlayerTextureListener(3, this)
+        textureView.surfaceTextureListener = SurfaceTextureCallback(3, this)
     }
 
     /**
@@ -1685,7 +1687,7 @@ class VlcVideoPlayer(
      */
     fun updateDuration() {
         val url = currentLine?.url().orEmpty()
-        if (TimeShiftUrls.isLiveOnly(url)) {
+        if (TimeShiftUrls.isTimeShiftUrl(url)) {
             if (lastDurationSeen != 0L) {
                 lastDurationSeen = 0L
                 updateDuration(0L)
@@ -1735,8 +1737,8 @@ class VlcVideoPlayer(
     /**
      * The generation bump makes pending ready checks and deferred plays drop out while paused.
      */
-    override fun pauseInBackground() {
-        super.pauseInBackground()
+    override fun onBackground() {
+        super.onBackground()
         readyCheckJob?.cancel()
         hlsMasterJob?.cancel()
         positionJob2?.cancel()
@@ -1767,7 +1769,7 @@ class VlcVideoPlayer(
         }
     }
 
-    override fun switchVariant(line: ChannelLine, variantPlaylistUrl: String) {
+    fun switchVariant(line: ChannelLine, variantPlaylistUrl: String) {
         val variant = variantPlaylistUrl.trim()
         if (variant.isEmpty()) {
             log("\u5207\u6362 HLS \u6e05\u6670\u5ea6\u5931\u8d25: \u5b50\u64ad\u653e\u5730\u5740\u4e3a\u7a7a")
@@ -1792,8 +1794,8 @@ class VlcVideoPlayer(
         val selectedVariant = variantUrl.orEmpty()
         if (selectedVariant.isNotEmpty()) {
             val selected = hlsVariants.indexOfFirst { variant ->
-                variant.playlistUrl.equals(selectedVariant, ignoreCase = true) ||
-                    variant.playlistUrl.substringBefore("?")
+                variant.url.equals(selectedVariant, ignoreCase = true) ||
+                    variant.url.substringBefore("?")
                         .equals(
                             selectedVariant.substringBefore("?"),
                             ignoreCase = true

@@ -1,5 +1,7 @@
 package app.previews;
 
-// P-ui skeleton
+// P-ui generated
 public class PreviewContents {
+    public static Object sampleContent;
+
 }

@@ -42,7 +42,6 @@ import regex.StringUtils;
 import runtime.RuntimeUtils;
 import serializers.ConfigSerializer;
 import serializers.SerializerWrapper;
-import servlet.ResponseWrapper;
 
 import java.io.File;
 import java.net.Inet4Address;
@@ -101,7 +100,7 @@ public final class ValueFactory implements Function0 {
                 file.deleteOnExit();
                 return file;
             case 9:
-                ResponseWrapper responseWrapper = HttpServer.instance;
+                HttpServer responseWrapper = HttpServer.instance;
                 // Stays loopback when no address matches or interface listing throws.
                 String str = "127.0.0.1";
                 try {

@@ -16,7 +16,7 @@ public final class ChannelListContent implements va.c_2 {
     public final int kind;
     public final List items;
     public final String key;
-    public final va.c_2 itemContent;
+    public final va.Function1 itemContent;
 
     /**
      * Always builds the row variant. The key and itemContent order differs from the four-argument
@@ -75,7 +75,7 @@ public final class ChannelListContent implements va.c_2 {
     /**
      * The argument order here is items, itemContent, key, unlike the three-argument constructor.
      */
-    public ChannelListContent(List items, va.c_2 itemContent, String key, int kind) {
+    public ChannelListContent(List items, va.Function1 itemContent, String key, int kind) {
         this.kind = kind;
         this.items = items;
         this.itemContent = itemContent;

@@ -10,9 +10,9 @@ import app.tv.ui.UiHelpers;
  */
 public final class ComposeLambda implements va.e_2 {
 	public final int kind;
-	public final va.a_2 condition;
+	public final va.Function0 condition;
 
-	public ComposeLambda(int kind, va.a_2 condition) {
+	public ComposeLambda(int kind, va.Function0 condition) {
 		this.kind = kind;
 		this.condition = condition;
 	}

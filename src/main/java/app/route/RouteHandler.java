@@ -31,7 +31,7 @@ import app.iptv.MainViewModel;
 import app.iptv.ReadyState;
 import app.iptv.RemoteChannelInfo;
 import app.jobs.BackgroundJob;
-import app.json.JsonPayloadFactory;
+import app.ui2.LiveActionDispatcher;
 import app.settings.ClearCacheCoroutine;
 import app.source.AppDirs;
 import app.source.ChannelAliasTable;
@@ -67,7 +67,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                         HttpServer httpServer = HttpServer.instance;
                         wa.l.c(response);
                         httpServer.getClass();
-                        HttpServer.respondWith(httpServer, response, new JsonPayloadFactory(18));
+                        HttpServer.serveAsync(httpServer, response, new LiveActionDispatcher(18));
                         return;
                     }
                 case 6:
@@ -84,7 +84,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                         HttpServer httpServer = HttpServer.instance;
                         wa.l.c(response);
                         httpServer.getClass();
-                        HttpServer.respondWith(httpServer, response, new JsonPayloadFactory(19));
+                        HttpServer.serveAsync(httpServer, response, new LiveActionDispatcher(19));
                         return;
                     }
                 case 8:
@@ -92,7 +92,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                         HttpServer httpServer = HttpServer.instance;
                         wa.l.c(response);
                         httpServer.getClass();
-                        HttpServer.respondWith(httpServer, response, new JsonPayloadFactory(19));
+                        HttpServer.serveAsync(httpServer, response, new LiveActionDispatcher(19));
                         return;
                     }
                 case 9:
@@ -148,7 +148,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                         HttpServer httpServer = HttpServer.instance;
                         wa.l.c(response);
                         httpServer.getClass();
-                        HttpServer.respondWith(httpServer, response, new JsonPayloadFactory(17));
+                        HttpServer.serveAsync(httpServer, response, new LiveActionDispatcher(17));
                         return;
                     }
                 case 11:
@@ -156,7 +156,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                         HttpServer httpServer = HttpServer.instance;
                         wa.l.c(response);
                         httpServer.getClass();
-                        HttpServer.respondWith(httpServer, response, new JsonPayloadFactory(17));
+                        HttpServer.serveAsync(httpServer, response, new LiveActionDispatcher(17));
                         return;
                     }
                 case 12:
@@ -164,7 +164,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                         HttpServer httpServer = HttpServer.instance;
                         wa.l.c(response);
                         httpServer.getClass();
-                        HttpServer.respondWith(httpServer, response, new JsonPayloadFactory(16));
+                        HttpServer.serveAsync(httpServer, response, new LiveActionDispatcher(16));
                         return;
                     }
                 case 13:
@@ -172,7 +172,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                         HttpServer httpServer = HttpServer.instance;
                         wa.l.c(response);
                         httpServer.getClass();
-                        HttpServer.respondWith(httpServer, response, new JsonPayloadFactory(16));
+                        HttpServer.serveAsync(httpServer, response, new LiveActionDispatcher(16));
                         return;
                     }
                 case 14:
@@ -356,11 +356,11 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                             if (bingEnabled != null) {
                                 SharedPrefs.putBoolean("APP_SPLASH_BING_ENABLED", bingEnabled);
                             }
-                            String portraitPath = patch.imagePathPortrait;
+                            String portraitPath = patch.portrait;
                             if (portraitPath != null) {
                                 SharedPrefs.putString("APP_SPLASH_IMAGE_PATH_PORTRAIT", portraitPath);
                             }
-                            String landscapePath = patch.imagePathLandscape;
+                            String landscapePath = patch.landscape;
                             if (landscapePath != null) {
                                 SharedPrefs.putString("APP_SPLASH_IMAGE_PATH_LANDSCAPE", landscapePath);
                             }

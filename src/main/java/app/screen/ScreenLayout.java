@@ -1,5 +1,9 @@
 package app.screen;
 
-// P-ui skeleton
+// P-ui generated
 public class ScreenLayout {
+
+    public static void showPortraitLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+    }
+
 }

@@ -1,5 +1,7 @@
 package app.scroll;
 
-// P-ui skeleton
+// P-ui generated
 public class ScrollPosition {
+    public static Object SAVER;
+
 }

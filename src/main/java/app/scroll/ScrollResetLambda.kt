@@ -1,6 +1,6 @@
 package app.scroll
 
-import tellafen.DelayedTrackRefresh
+import tellafen.FocusHelper
 
 class ScrollResetLambda(
     private val listState: e0.z_2,
@@ -9,7 +9,7 @@ class ScrollResetLambda(
 ) {
     suspend fun run() {
         // Index 0 is applied to the list before focus is requested.
-        e0.z_2.i(listState, 0)
-        DelayedTrackRefresh.requestFocus(focusTarget)
+        listState.i(0)
+        FocusHelper.requestFocus(focusTarget)
     }
 }

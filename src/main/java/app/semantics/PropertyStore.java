@@ -1,5 +1,7 @@
 package app.semantics;
 
-// P-ui skeleton
+// P-ui generated
 public class PropertyStore {
+    public Object values;
+
 }

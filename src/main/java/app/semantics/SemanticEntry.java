@@ -1,5 +1,8 @@
 package app.semantics;
 
-// P-ui skeleton
+// P-ui generated
 public class SemanticEntry {
+    public static Object id;
+    public static Object node;
+
 }

@@ -1,13 +1,13 @@
 package app.settings
 
 import app.epg2.EpgRepository
-import app.focus.showSnackbar
+import app.focus.SnackbarLauncherKt.showSnackbar
 import app.epg.TabItem
 
 internal suspend fun clearCacheWithNotice(page: TabItem) {
     val repository = EpgRepository(page)
     repository.refresh()
-    showSnackbar("缓存已清除")
+    showSnackbar(0L, 1022, "缓存已清除", null)
 }
 
 /**

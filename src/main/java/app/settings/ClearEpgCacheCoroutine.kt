@@ -1,13 +1,13 @@
 package app.settings
 
 import app.channel2.ChannelRepository
-import app.focus.showSnackbar
+import app.focus.SnackbarLauncherKt.showSnackbar
 import app.channel.ChannelScope
 
 internal suspend fun clearEpgCacheWithNotice(channel: ChannelScope) {
     val repository = ChannelRepository(channel)
     repository.refresh()
-    showSnackbar("缓存已清除")
+    showSnackbar(0L, 1022, "缓存已清除", null)
 }
 
 /**

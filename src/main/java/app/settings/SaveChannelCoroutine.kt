@@ -2,7 +2,7 @@ package app.settings
 
 import app.channel2.ChannelRepository
 import app.epg2.EpgRepository
-import app.focus.showSnackbar
+import app.focus.SnackbarLauncherKt.showSnackbar
 import app.channel.ChannelScope
 import app.epg.TabItem
 
@@ -15,7 +15,7 @@ internal suspend fun saveChannel(
     // The reload finishes before the notice and before onSaved, so leaving never interrupts it.
     val repository = ChannelRepository(channel)
     repository.refresh()
-    showSnackbar("直播源已保存")
+    showSnackbar(0L, 1022, "直播源已保存", null)
     if (saveAndLeave) {
         // Passes saved, not the channel that was just reloaded.
         onSaved(saved)
@@ -33,7 +33,7 @@ internal suspend fun saveEpg(
         val repository = EpgRepository(page)
         repository.refresh()
     }
-    showSnackbar("节目单已保存")
+    showSnackbar(0L, 1022, "节目单已保存", null)
     if (saveAndLeave) {
         onSaved()
     }

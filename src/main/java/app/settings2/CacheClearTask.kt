@@ -4,11 +4,11 @@ import app.channel2.ChannelRepository
 import cleanup.ClearCacheAction
 import app.source.AppDirs
 import app.source.SharedPrefs
-import iptv.IptvSourceManager
+import sources.SourceDefaults as IptvSourceManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.channel.ChannelScope
-import notice.showSnackbar
+import app.focus.SnackbarLauncherKt.showSnackbar
 
 class CacheClearTask(
     private val caseIndex: Int,
@@ -21,7 +21,7 @@ class CacheClearTask(
             0 -> {
                 withContext(Dispatchers.IO, ClearCacheAction(2, null, 12))
                 withContext(Dispatchers.IO, ClearCacheAction(2, null, 11))
-                showSnackbar(msg = "缓存已清除")
+                showSnackbar(0L, 1022, "缓存已清除", null)
                 cache()
             }
 

@@ -6,14 +6,14 @@ import app.playback.theme.PlaybackUiPreset;
  * Both kinds pass item.id to the callback, so kind has no effect on behavior.
  */
 public final class StringCallbackLambda implements va.a_2 {
-    public final va.c_2 callback;
+    public final va.Function1 callback;
     public final int kind;
     public final PlaybackUiPreset item;
 
     /**
      * Parameters arrive as (callback, item, kind).
      */
-    public StringCallbackLambda(va.c_2 callback, PlaybackUiPreset playbackUiPreset, int i) {
+    public StringCallbackLambda(va.Function1 callback, PlaybackUiPreset playbackUiPreset, int i) {
         this.kind = i;
         this.callback = callback;
         this.item = playbackUiPreset;

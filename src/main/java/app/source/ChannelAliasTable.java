@@ -6,9 +6,9 @@ import app.epg2.ValueSupplier;
 
 import q.BoundedCache;
 
-import servlet.ResponseWrapper;
+import base.NamedComponent;
 
-public final class ChannelAliasTable extends ResponseWrapper {
+public final class ChannelAliasTable extends NamedComponent {
    public static final ChannelAliasTable instance = new ChannelAliasTable("ChannelAlias");
    public static final ha.n_2 channelNamesLazy = ha.a_2.d(new ValueSupplier(7));
    public static final ha.n_2 extraAliasesLazy = ha.a_2.d(new ValueSupplier(8));

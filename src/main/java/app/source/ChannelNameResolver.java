@@ -2,7 +2,6 @@ package app.source;
 
 import app.epg2.ActionLambda;
 
-import servlet.ResponseWrapper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +26,7 @@ public final class ChannelNameResolver implements va.a_2 {
          case 0: {
             String name = this.channelName;
             long startMark = fb.d_2.a();
-            ResponseWrapper self = ChannelAliasTable.instance;
+            ChannelAliasTable self = ChannelAliasTable.instance;
             Object empty = ia.t_2.a;
             // Suffixes to strip live under the reserved key "__suffix" in both alias maps; a
             // missing key adds no suffixes.

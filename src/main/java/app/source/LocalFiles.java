@@ -34,6 +34,19 @@ public final class LocalFiles {
         return uri.getLastPathSegment();
     }
 
+    /**
+     * A temporary channel that plays a local document or file: named "[本地] " + its display name
+     * (MainViewModel.playTempChannel takes only such names), with the uri as its one line.
+     */
+    public static app.channel.Channel fromUri(Context context, Uri uri) {
+        String name = getDisplayName(context, uri);
+        if (name == null || name.trim().isEmpty()) {
+            name = "本地文件";
+        }
+        java.util.List lines = java.util.Collections.singletonList(new app.channel.ChannelLine(uri.toString()));
+        return new app.channel.Channel("[本地] " + name.trim(), new app.channel.ChannelLineList(lines));
+    }
+
     /** A file path, file:// or content:// address. */
     public static boolean isLocalFile(String url) {
         if (url == null) {
@@ -44,24 +57,43 @@ public final class LocalFiles {
     }
 
     /**
-     * Opens a content:// address as a file descriptor the player can read ("fd://N"); null for any
-     * other address or when it cannot be opened. The handle keeps the descriptor open; its p field
-     * holds the address to play.
+     * Opens a content:// address, a file:// address or a file path as a file descriptor the player
+     * can read ("fd://N"); null for any other address or when it cannot be opened. The handle keeps
+     * the descriptor open; its p field (playPath) holds the address to play.
      */
-    public static android.support.v4.media.session.r_2 open(Context context, String url) {
-        if (context == null || url == null || !url.startsWith("content://")) {
+    public static android.support.v4.media.session.LocalFileHandle open(Context context, String url) {
+        if (url == null || !isLocalFile(url)) {
             return null;
         }
         try {
-            android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(Uri.parse(url), "r");
+            String u = url.trim();
+            android.os.ParcelFileDescriptor pfd;
+            if (u.startsWith("content://")) {
+                if (context == null) {
+                    return null;
+                }
+                pfd = context.getContentResolver().openFileDescriptor(Uri.parse(u), "r");
+            } else {
+                pfd = android.os.ParcelFileDescriptor.open(new File(resolveOpenUri(u)), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+            }
             if (pfd == null) {
                 return null;
             }
-            return new android.support.v4.media.session.r_2(pfd, "fd://" + pfd.getFd());
+            return new android.support.v4.media.session.LocalFileHandle(pfd, "fd://" + pfd.getFd());
         } catch (Exception e) {
             SharedPrefs.logger.warn("打开本地文件失败: " + url, e);
             return null;
         }
+    }
+
+    /** open(context, url) under the name the IJK core calls. */
+    public static android.support.v4.media.session.LocalFileHandle openFile(Context context, String url) {
+        return open(context, url);
+    }
+
+    /** A content:// document address. */
+    public static boolean isContentUrl(String url) {
+        return url != null && url.trim().startsWith("content://");
     }
 
     /** The address to play for an opened file: file:// becomes a plain path, others stay. */

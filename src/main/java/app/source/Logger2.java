@@ -79,6 +79,8 @@ public class Logger2 implements app.source.Logger, app.source.AppLogger, common.
     }
     public final void d(String message) { write(LevelType.DEBUG, message, null); }
     public final void d(String message, Throwable cause) { write(LevelType.DEBUG, message, cause); }
+    /** A line with a value after it (e.g. a Duration), as debug(String, Object). */
+    public final void d(String message, Object extra) { debug(message, extra); }
     public final void trace(String message, Throwable cause) { write(LevelType.DEBUG, message, cause); }
 
     // info
@@ -98,6 +100,17 @@ public class Logger2 implements app.source.Logger, app.source.AppLogger, common.
     public final void error(String message, Throwable cause) { write(LevelType.ERROR, message, cause); }
     public final void e(String message) { write(LevelType.ERROR, message, null); }
     public final void e(String message, Throwable cause) { write(LevelType.ERROR, message, cause); }
+    /** A line with a value after it (e.g. a Duration), at error level. */
+    public final void e(String message, Object extra) {
+        if (extra instanceof Throwable) {
+            write(LevelType.ERROR, message, (Throwable) extra);
+        } else {
+            write(LevelType.ERROR, extra == null ? message : message + " (" + extra + ")", null);
+        }
+    }
+    public final void logAt(String message) { write(LevelType.ERROR, message, null); }
+    public final void logAt(String message, Throwable cause) { write(LevelType.ERROR, message, cause); }
+    public final void logWarn(String message) { write(LevelType.WARN, message, null); }
 
     // default-argument entry points (mask ignored)
     public static void log(Logger2 logger, String message, Throwable cause, int mask) { logger.write(LevelType.ERROR, message, cause); }

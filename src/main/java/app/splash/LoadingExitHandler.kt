@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.source.Logger2
-import uistate.MediaPlayerHolder
+import app.iptv.MediaPlayerHolder
 import app.iptv.ReadyState
 
 /**

@@ -4,7 +4,7 @@ import sync.GistBackend
 import sync.SyncRepository
 import sync.SyncRepositoryImpl
 import sync.WebDavSyncRepository
-import servlet.ResponseWrapper
+import base.NamedComponent as ResponseWrapper
 import app.source.AppDirs
 import app.source.SharedPrefs
 import files.FileUtils
@@ -40,8 +40,8 @@ class CloudSyncTask(value: Any?) : ResponseWrapper(value) {
             )
 
             2 -> SyncRepositoryImpl(
-                url = SharedPrefs.getString("CLOUD_SYNC_NETWORK_URL", ""),
-                mode = 1
+                SharedPrefs.getString("CLOUD_SYNC_NETWORK_URL", ""),
+                1
             )
 
             3 -> {
@@ -52,7 +52,7 @@ class CloudSyncTask(value: Any?) : ResponseWrapper(value) {
                     val defaultDir = File(AppDirs.getFileDir(), "cloud_sync").absolutePath
                     path = FileUtils.normalizePath(defaultDir)
                 }
-                SyncRepositoryImpl(url = path, mode = 0)
+                SyncRepositoryImpl(path, 0)
             }
 
             4 -> WebDavSyncRepository(
@@ -76,8 +76,8 @@ class CloudSyncTask(value: Any?) : ResponseWrapper(value) {
         val backend = createBackend()
         // The payload is built on the IO dispatcher before save, and save's result is returned
         // unchanged.
-        val payload = withContext(Dispatchers.IO, PlaybackRefreshTask(2, null, 1))
-        return backend.save(payload)
+        val payload = withContext(Dispatchers.IO, PlaybackRefreshTask(2, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> SyncPayload)
+        return backend.save(payload) != false
     }
 
     suspend fun pull(): SyncPayload {
@@ -86,7 +86,7 @@ class CloudSyncTask(value: Any?) : ResponseWrapper(value) {
         val providerName = SyncTarget.entries.firstOrNull { it.value == providerKey }?.displayName
             ?: SyncTarget.LOCAL_FILE.displayName
         logger.info("拉取云端数据($providerName)", null)
-        val payload = createBackend().load()
+        val payload = createBackend().load() as SyncPayload
         // Configs are normalized on every load, whichever backend supplied them.
         return payload.copy(configs = payload.configs.normalized())
     }

@@ -1,5 +1,7 @@
 package app.theme;
 
-// P-ui skeleton
+// P-ui generated
 public class AppColors {
+    public static Object panelBackground;
+
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
-// P-ui skeleton
+// P-ui generated
 public class AppThemeLocals {
+    public static Object localColors;
+
 }

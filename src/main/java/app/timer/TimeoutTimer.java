@@ -4,10 +4,10 @@ import mb.f_2;
 
 public final class TimeoutTimer {
     public final long timeoutMillis;
-    public final va.a_2 onTimeout;
+    public final va.Function0 onTimeout;
     public final f_2 timeoutChannel;
 
-    public TimeoutTimer(long timeoutMillis, va.a_2 onTimeout) {
+    public TimeoutTimer(long timeoutMillis, va.Function0 onTimeout) {
         wa.l.f(onTimeout, "onTimeout");
         this.timeoutMillis = timeoutMillis;
         this.onTimeout = onTimeout;

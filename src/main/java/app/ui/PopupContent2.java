@@ -10,16 +10,16 @@ import v0.s0;
  */
 public final class PopupContent2 implements va.f_2 {
     public final int kind;
-    public final va.a_2 onCancel;
-    public final va.a_2 onDismiss;
-    public final va.c_2 onSelect;
+    public final va.Function0 onCancel;
+    public final va.Function0 onDismiss;
+    public final va.Function1 onSelect;
     public final s0 state;
 
     /**
      * Argument order differs from field order: the third argument is onDismiss, the fourth
      * onCancel and the fifth onSelect.
      */
-    public PopupContent2(int i, s0 listState, va.a_2 actionCallback, va.a_2 actionCallback2, va.c_2 function1) {
+    public PopupContent2(int i, s0 listState, va.Function0 actionCallback, va.Function0 actionCallback2, va.Function1 function1) {
         this.kind = i;
         this.onDismiss = actionCallback;
         this.onSelect = function1;

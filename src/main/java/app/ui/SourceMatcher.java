@@ -1,5 +1,10 @@
 package app.ui;
 
-// P-ui skeleton
+// P-ui generated
 public class SourceMatcher {
+
+    public static boolean isSameSource(Object p0, Object p1) {
+        return false;
+    }
+
 }

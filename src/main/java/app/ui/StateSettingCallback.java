@@ -18,11 +18,11 @@ import v2.w_2;
  * the state or the callback is updated first.
  */
 public final class StateSettingCallback implements va.c_2 {
-    public final va.c_2 callback;
+    public final va.Function1 callback;
     public final int kind;
     public final s0 state;
 
-    public StateSettingCallback(va.c_2 function1, s0 mutableState, int i) {
+    public StateSettingCallback(va.Function1 function1, s0 mutableState, int i) {
         this.kind = i;
         this.callback = function1;
         this.state = mutableState;

@@ -1,5 +1,9 @@
 package app.ui;
 
-// P-ui skeleton
+// P-ui generated
 public class StateUpdates {
+
+    public static void setFlag(Object p0, boolean p1) {
+    }
+
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * callback are shown.
  */
 public final class ZoomIconLambda implements va.f_2 {
-    public final va.a_2 expandedProvider;
-    public final va.a_2 onClick;
+    public final va.Function0 expandedProvider;
+    public final va.Function0 onClick;
     public final int position;
-    public final va.a_2 selectedState;
+    public final va.Function0 selectedState;
 
-    public ZoomIconLambda(int position, va.a_2 expandedProvider, va.a_2 onClick, va.a_2 selectedState) {
+    public ZoomIconLambda(int position, va.Function0 expandedProvider, va.Function0 onClick, va.Function0 selectedState) {
         this.expandedProvider = expandedProvider;
         this.onClick = onClick;
         this.position = position;

@@ -1,5 +1,18 @@
 package app.ui2;
 
-// P-ui skeleton
-public class ActionLambda {
+// P-ui generated
+public class ActionLambda implements va.a_2 {
+    public Object arg0;
+    public int kind;
+
+    public ActionLambda(int a0) {
+        this.arg0 = a0;
+        this.kind = a0;
+    }
+
+    @Override
+    public final Object a() {
+        return ha.y_2.a;
+    }
+
 }

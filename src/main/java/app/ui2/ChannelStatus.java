@@ -1,5 +1,6 @@
 package app.ui2;
 
-// P-ui skeleton
-public abstract class ChannelStatus {
+// P-ui generated
+public class ChannelStatus {
+
 }

@@ -1,5 +1,32 @@
 package app.ui2;
 
-// P-ui skeleton
-public class ConfigLambdaFactory {
+// P-ui generated
+public class ConfigLambdaFactory implements va.e_2, va.f_2, va.g_2 {
+    public Object arg0;
+    public int kind;
+
+    public ConfigLambdaFactory(int a0) {
+        this.arg0 = a0;
+        this.kind = a0;
+    }
+
+    public static Object dispatch(int p0, Object p1) {
+        return null;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ha.y_2.a;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return ha.y_2.a;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2, Object p3) {
+        return ha.y_2.a;
+    }
+
 }

@@ -6,13 +6,13 @@ public final class ConfigListBuilder implements va.c_2 {
     
      public final int kind;
      public final int span;
-     public final va.c_2 itemContent;
+     public final va.Function1 itemContent;
     
     
     /**
      * Parameters arrive as (span, kind, itemContent), not in field order.
      */
-    public ConfigListBuilder( int span,int kind,va.c_2 itemContent) {
+    public ConfigListBuilder( int span,int kind,va.Function1 itemContent) {
        
         this.kind = kind;
         this.span = span;

@@ -1,5 +1,7 @@
 package app.ui2;
 
-// P-ui skeleton
+// P-ui generated
 public class DefaultChannelStatus {
+    public static Object INSTANCE;
+
 }

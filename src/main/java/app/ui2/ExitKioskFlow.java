@@ -1,5 +1,28 @@
 package app.ui2;
 
-// P-ui skeleton
-public class ExitKioskFlow {
+// P-ui generated
+public class ExitKioskFlow implements va.e_2, va.f_2, va.g_2 {
+    public Object arg0;
+    public int kind;
+
+    public ExitKioskFlow(int a0) {
+        this.arg0 = a0;
+        this.kind = a0;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        return ha.y_2.a;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        return ha.y_2.a;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1, Object p2, Object p3) {
+        return ha.y_2.a;
+    }
+
 }

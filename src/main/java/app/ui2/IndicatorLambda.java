@@ -8,10 +8,10 @@ import tellafen.MessageInfo;
  */
 public final class IndicatorLambda implements va.e_2 {
     public final int variant;
-    public final va.a_2 selectedProvider;
+    public final va.Function0 selectedProvider;
     public final MessageInfo selected;
 
-    public IndicatorLambda(va.a_2 actionCallback, MessageInfo messageInfo, int i) {
+    public IndicatorLambda(va.Function0 actionCallback, MessageInfo messageInfo, int i) {
         this.variant = i;
         this.selectedProvider = actionCallback;
         this.selected = messageInfo;

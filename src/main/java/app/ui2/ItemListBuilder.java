@@ -7,15 +7,15 @@ public final class ItemListBuilder implements va.c_2 {
     
     
     public  final int kind;
-    public  final va.a_2 itemsProvider;
-    public  final va.a_2 labelProvider;
-    public  final va.c_2 onItemClick;
+    public  final va.Function0 itemsProvider;
+    public  final va.Function0 labelProvider;
+    public  final va.Function1 onItemClick;
     
     
     /**
      * Kind 0 expects a d0.j_2 scope, and any other kind expects an e0.i_2.
      */
-    public ItemListBuilder(va.a_2 iteproov,va.a_2 labelProv,va.c_2 onItemClick,int kind) {
+    public ItemListBuilder(va.Function0 iteproov,va.Function0 labelProv,va.Function1 onItemClick,int kind) {
         
          
          this.kind = kind;

@@ -36,7 +36,7 @@ import zb.h_2;
  * their own case. Any other value, including a negative one, runs the default focus-properties
  * branch.
  */
-public final class LiveActionDispatcher implements va.Function1 {
+public final class LiveActionDispatcher implements va.c_2 {
     public final int kind;
 
     public LiveActionDispatcher(int kind) {

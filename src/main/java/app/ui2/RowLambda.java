@@ -1,5 +1,15 @@
 package app.ui2;
 
-// P-ui skeleton
+// P-ui generated
 public class RowLambda {
+    public Object arg0;
+    public Object arg1;
+    public int kind;
+
+    public RowLambda(int a0, Object a1) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.kind = a0;
+    }
+
 }

@@ -8,10 +8,10 @@ import app.player.LabelSource;
  */
 public final class RunnableAction implements va.a_2 {
     public final int variant;
-    public final va.c_2 onClick;
+    public final va.Function1 onClick;
     public final LabelSource argument;
 
-    public RunnableAction(final va.c_2 onClick, final LabelSource argument, final int variant) {
+    public RunnableAction(final va.Function1 onClick, final LabelSource argument, final int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.argument = argument;

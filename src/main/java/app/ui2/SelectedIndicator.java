@@ -9,9 +9,9 @@ import tellafen.ValueKind;
 public final class SelectedIndicator implements va.e_2 {
     public final int index;
     public final ValueKind value;
-    public final va.a_2 valueProvider;
+    public final va.Function0 valueProvider;
 
-    public SelectedIndicator(va.a_2 valueProvider, ValueKind value, int index) {
+    public SelectedIndicator(va.Function0 valueProvider, ValueKind value, int index) {
         this.index = index;
         this.valueProvider = valueProvider;
         this.value = value;

@@ -186,7 +186,7 @@ public abstract class SettingsScreens2 {
     /**
      * Screen choosing between the two listed CacheMode values, titled with the caller's title.
      */
-    public static final void CacheModeSettings(String title, va.a_2 modeProvider, va.c_2 onModeChanged, va.a_2 onBackPressed, v0.o_2 composer, final int changed) {
+    public static final void CacheModeSettings(String title, va.Function0 modeProvider, va.Function1 onModeChanged, va.Function0 onBackPressed, v0.o_2 composer, final int changed) {
         wa.l.f(modeProvider, "modeProvider");
         wa.l.f(onModeChanged, "onModeChanged");
         wa.l.f(onBackPressed, "onBackPressed");

@@ -1,5 +1,20 @@
 package app.ui2;
 
-// P-ui skeleton
-public class StateReader {
+// P-ui generated
+public class StateReader implements va.a_2 {
+    public Object arg0;
+    public Object arg1;
+    public int kind;
+
+    public StateReader(int a0, Object a1) {
+        this.arg0 = a0;
+        this.arg1 = a1;
+        this.kind = a0;
+    }
+
+    @Override
+    public final Object a() {
+        return ha.y_2.a;
+    }
+
 }

@@ -5,7 +5,7 @@ import app.core.Tab;
 import java.util.List;
 
 public final class TabPageContent extends wa.m_2 implements va.g_2 {
-    public final va.c_2 onSelect;
+    public final va.Function1 onSelect;
     public final Tab selected;
     public final List items;
     public final int variant;
@@ -95,7 +95,7 @@ public final class TabPageContent extends wa.m_2 implements va.g_2 {
         }
     }
 
-    public TabPageContent(oa.a_2 items, va.c_2 onSelect, Tab selected, int variant) {
+    public TabPageContent(oa.a_2 items, va.Function1 onSelect, Tab selected, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;

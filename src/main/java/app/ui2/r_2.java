@@ -1,5 +1,18 @@
 package app.ui2;
 
-// P-ui skeleton
-public class r_2 {
+// P-ui generated
+public class r_2 implements va.c_2 {
+    public Object arg0;
+    public int kind;
+
+    public r_2(int a0) {
+        this.arg0 = a0;
+        this.kind = a0;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return ha.y_2.a;
+    }
+
 }

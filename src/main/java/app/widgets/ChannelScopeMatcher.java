@@ -1,5 +1,10 @@
 package app.widgets;
 
-// P-ui skeleton
+// P-ui generated
 public class ChannelScopeMatcher {
+
+    public static Object matches(Object p0, Object p1) {
+        return null;
+    }
+
 }

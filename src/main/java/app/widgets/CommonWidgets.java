@@ -1,5 +1,9 @@
 package app.widgets;
 
-// P-ui skeleton
+// P-ui generated
 public class CommonWidgets {
+
+    public static void DefaultContent(Object p0, Object p1, int p2) {
+    }
+
 }

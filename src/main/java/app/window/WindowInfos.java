@@ -1,5 +1,10 @@
 package app.window;
 
-// P-ui skeleton
+// P-ui generated
 public class WindowInfos {
+
+    public static app.tv.WindowInfo current(Object p0) {
+        return null;
+    }
+
 }

@@ -1,5 +1,10 @@
 package flow.gate;
 
-// P-ui skeleton
+// P-ui generated
 public class e0_2 {
+
+    public java.util.List a(int p0, long p1) {
+        return null;
+    }
+
 }

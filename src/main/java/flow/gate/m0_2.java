@@ -1,5 +1,7 @@
 package flow.gate;
 
-// P-ui skeleton
+// P-ui generated
 public class m0_2 {
+    public static Object c;
+
 }

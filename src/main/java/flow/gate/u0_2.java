@@ -1,5 +1,7 @@
 package flow.gate;
 
-// P-ui skeleton
+// P-ui generated
 public class u0_2 {
+    public static Object c;
+
 }

@@ -1,46 +1,49 @@
 package io.sentry;
 
-import internal.CastSession;
-import internal.UploadRequest;
+import app.util.CastSession;
+import app.util.UploadRequest;
 
 import io.sentry.instrumentation.file.g_2;
 
 import payload.RequestHolder;
 
 /**
- * Receives the raw body of a splash-image upload (short name k2_2, mis-mapped under Sentry's package): each chunk is
- * appended to the output file and counted in written, until the upload is completed (or failed) elsewhere.
+ * The multipart callback of a splash-image upload (short name k2_2, mis-mapped under Sentry's package): when the
+ * form field "file" starts, it notes that a file came (fileSeen.hasFile) and points the body's data callback at the
+ * output file, counting the bytes in written; other parts are dropped.
  */
-public final class k2_2 implements t9.b_2 {
-    public final CastSession completed;
+public final class k2_2 implements w9.c_2 {
+    public final CastSession fileSeen;
     public final RequestHolder body;
     public final g_2 output;
     public final UploadRequest written;
 
-    public k2_2(CastSession completed, RequestHolder body, g_2 output, UploadRequest written) {
-        this.completed = completed;
+    public k2_2(CastSession fileSeen, RequestHolder body, g_2 output, UploadRequest written) {
+        this.fileSeen = fileSeen;
         this.body = body;
         this.output = output;
         this.written = written;
     }
 
     @Override
-    public final void j(s9.m_2 emitter, s9.k_2 data) {
-        // Once the upload has been finished or failed, later chunks are dropped.
-        if (completed.value) {
-            data.k();
+    public final void a(w9.e_2 part) {
+        if (!"file".equals(part.getName())) {
+            body.p = null;
             return;
         }
-        int size = data.c;
-        byte[] bytes = new byte[size];
-        data.e(bytes);
-        try {
-            output.write(bytes);
-            written.value += size;
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
-        } finally {
-            data.k();
-        }
+        fileSeen.hasFile = true;
+        body.p = (emitter, data) -> {
+            int size = data.c;
+            byte[] bytes = new byte[size];
+            data.e(bytes);
+            try {
+                output.write(bytes);
+                written.size += size;
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            } finally {
+                data.k();
+            }
+        };
     }
 }

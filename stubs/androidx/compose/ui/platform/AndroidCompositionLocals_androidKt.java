@@ -10,12 +10,13 @@ public class AndroidCompositionLocals_androidKt {
     public static final UiLocal<Object> d = new UiLocal<>(missing("LocalResourceIdCache"));
     public static final UiLocal<Object> e = new UiLocal<>(missing("LocalSavedStateRegistryOwner"));
     public static final UiLocal<android.view.View> f = new UiLocal<>(missing("LocalView"));
-    public static final UiLocal<Object> g = new UiLocal<>(missing("LocalLifecycleOwner"));
+    /** LocalLifecycleOwner: the lifecycle-compose local (i4.b_2.a). */
+    public static final v0.w_2 g = i4.b_2.a;
 
     public static final UiLocal<android.content.res.Configuration> LocalConfiguration = a;
     public static final UiLocal<android.content.Context> LocalContext = b;
     public static final UiLocal<android.view.View> LocalView = f;
-    public static final UiLocal<Object> LocalLifecycleOwner = g;
+    public static final v0.w_2 LocalLifecycleOwner = g;
 
     public static UiLocal<android.content.res.Configuration> getLocalConfiguration() {
         return a;
@@ -29,7 +30,7 @@ public class AndroidCompositionLocals_androidKt {
         return f;
     }
 
-    public static UiLocal<Object> getLocalLifecycleOwner() {
+    public static v0.w_2 getLocalLifecycleOwner() {
         return g;
     }
 

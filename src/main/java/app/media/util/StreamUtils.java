@@ -563,7 +563,7 @@ public abstract class StreamUtils {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void renderSettingsPanel(h1.o_2 modifier, va.a_2 firstFlag, va.a_2 secondFlag, va.a_2 firstAction, va.a_2 secondAction, v0.o_2 composer, int changed) {
+    public static final void renderSettingsPanel(h1.o_2 modifier, va.Function0 firstFlag, va.a_2 secondFlag, va.a_2 firstAction, va.a_2 secondAction, v0.o_2 composer, int changed) {
         composer.X(1689962615);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(firstFlag) ? 32 : 16) | (composer.h(secondFlag) ? 256 : 128) | (composer.h(firstAction) ? 2048 : 1024) | (composer.h(secondAction) ? 16384 : 8192);
         // 0x2493 == 9362 means all five parameters are reported unchanged; only then may the whole

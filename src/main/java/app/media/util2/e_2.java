@@ -1,5 +1,14 @@
 package app.media.util2;
 
-// P-ui skeleton
+// P-ui generated
 public class e_2 {
+
+    public static Object d(long p0) {
+        return null;
+    }
+
+    public static Object e(long p0) {
+        return null;
+    }
+
 }

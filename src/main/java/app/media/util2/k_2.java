@@ -1,5 +1,14 @@
 package app.media.util2;
 
-// P-ui skeleton
+// P-ui generated
 public class k_2 {
+
+    public static Object b(long p0) {
+        return null;
+    }
+
+    public static Object d(long p0) {
+        return null;
+    }
+
 }

@@ -27,7 +27,7 @@ public final class SlotContent implements va.e_2 {
     /**
      * Always builds kind 2, the page selector, with an Integer label and a va.c_2 slot.
      */
-    public SlotContent(int modifier, Integer label, int index, va.c_2 slot) {
+    public SlotContent(int modifier, Integer label, int index, va.Function1 slot) {
         this.kind = 2;
         this.modifier = modifier;
         this.label = label;

@@ -169,6 +169,15 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
     }
 
+    /** setDataSource(path, headers): a path or URL with its HTTP request headers. */
+    public void setDataSource(String path, Map<String, String> headers) {
+        this.dataSource = path;
+        this.headers.clear();
+        if (headers != null) {
+            this.headers.putAll(headers);
+        }
+    }
+
     public String getDataSource() {
         return dataSource;
     }

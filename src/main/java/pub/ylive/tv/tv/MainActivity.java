@@ -17,7 +17,7 @@ import androidx.fragment.app.d_2;
 import activity.BaseActivity;
 import activity.EdgeToEdgeHelper;
 
-import callbacks.ValueProvider;
+import va.ActionCallback;
 
 import compose.ComposableLambda;
 
@@ -108,7 +108,7 @@ public final class MainActivity extends BaseActivity {
         if (hasExtra) {
             BootLaunch.runAfterDeferral(startupController);
         } else {
-            startupController.execute();
+            startupController.a();
         }
         // Intent routing runs after the Compose content and the startup action are in place.
         // onNewIntent repeats the same two handlers in the same order.

@@ -7,7 +7,7 @@ import dlna.DlnaPlayTask;
 import dlna.DlnaStopTask;
 import iptv.CastSession;
 import app.iptv.MainViewModel;
-import player.LivePlayer;
+import app.player.VideoPlayerState;
 import app.source.SharedPrefs;
 
 import android.content.Intent;
@@ -100,12 +100,12 @@ public final class YliveDlnaCastActivity extends BaseActivity {
             if (viewModel != null && viewModel.castSession == null) {
               viewModel.castSession = new CastSession(viewModel.sessionScope);
             }
-            LivePlayer player = DlnaCastCoordinator.player;
+            VideoPlayerState player = DlnaCastCoordinator.dmcController;
             // With a player ready, the URL plays at once. Otherwise playback is handed to a task
             // posted on the main looper.
             if (player != null) {
               DlnaUtils.playUrl(player, url, title);
-              DlnaCastCoordinator.onCastStarted();
+              DlnaCastCoordinator.notifyAvTransportState();
             } else {
               Log.i("DlnaCastCoordinator", "播放器未就绪，跳转直播页播放: ".concat(url));
               DlnaCastCoordinator.tryStartDmrForeground(this);

@@ -1,5 +1,0 @@
-package node.ComposeUiNode;
-
-// P-ui skeleton
-public class Companion {
-}

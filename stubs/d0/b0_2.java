@@ -1,0 +1,81 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (short name d0.b0_2). A plain stand-in: no viewport, so
+// it holds the first visible index/offset (scrollToItem and animateScrollToItem set them at once) and the item count
+// of the last composition. Index and offset are snapshot states, so a composable reading them recomposes.
+package d0;
+
+public class b0_2 implements z.b1_2 {
+    public final v0.w0_2 indexState;
+    public final v0.w0_2 offsetState;
+    public int totalItemsCount;
+
+    public b0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.indexState = v0.d_2.O(firstVisibleItemIndex);
+        this.offsetState = v0.d_2.O(firstVisibleItemScrollOffset);
+    }
+
+    public b0_2() {
+        this(0, 0);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return indexState.h();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return offsetState.h();
+    }
+
+    public void setTotalItemsCount(int count) {
+        this.totalItemsCount = count;
+    }
+
+    /** Sets the position at once (clamped to the items of the last composition when known). */
+    public void snapTo(int index, int offset) {
+        int i = Math.max(0, index);
+        if (totalItemsCount > 0 && i >= totalItemsCount) {
+            i = totalItemsCount - 1;
+        }
+        indexState.i(i);
+        offsetState.i(offset);
+    }
+
+    /** scrollToItem(index) (suspend; returns at once). */
+    public Object i(int index, kotlin.coroutines.Continuation continuation) {
+        snapTo(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation continuation) {
+        snapTo(index, offset);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation continuation) {
+        snapTo(index, offset);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** layoutInfo. */
+    public LayoutInfo g() {
+        return new LayoutInfo(this);
+    }
+
+    /** The layout info of a lazy list: m = totalItemsCount; visible items are all items (no viewport). */
+    public static final class LayoutInfo {
+        public final int m;
+        public final java.util.List a;
+
+        LayoutInfo(b0_2 state) {
+            this.m = state.totalItemsCount;
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (int i = 0; i < state.totalItemsCount; i++) {
+                items.add(i);
+            }
+            this.a = items;
+        }
+
+        public int getTotalItemsCount() {
+            return m;
+        }
+    }
+}

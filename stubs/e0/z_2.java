@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (short name e0.z_2): like d0.b0_2, it holds the
+// first visible index (i(state, index) = scrollToItem, static form as the Kotlin file calls it).
+package e0;
+
+public class z_2 extends d0.b0_2 {
+    public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public z_2() {
+        super(0, 0);
+    }
+
+    /** scrollToItem(state, index) (suspend). */
+    public static Object i(z_2 state, int index, kotlin.coroutines.Continuation continuation) {
+        state.snapTo(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed under the half-restored name grid.Spacer.
+package grid;
+
+public class Spacer extends e0.a_2 {
+    public Spacer(int count) {
+        super(count);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (short name k0.l0_2): a() = handleState,
+// c = the keyboard controller.
+package k0;
+
+public class l0_2 {
+    public c0_2 handleState = c0_2.None;
+    public Object c;
+
+    public c0_2 a() {
+        return handleState;
+    }
+
+    /** The text layout result holder (none in the stand-in). */
+    public Object d() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the half-restored name layout.ColumnLayout (joins c0.w_2).
+package layout;
+
+public class ColumnLayout extends c0.w_2 {
+    public static c0.MeasurePolicyLeaf measurePolicy(Object arrangement, Object alignment, v0.o_2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.tv.material3.ContentColorKt under the half-restored name material.ContentColorLocals.
+package material;
+
+public class ContentColorLocals extends l7.w_2 {
+    public static final v0.d2 LOCAL_CONTENT_COLOR = a;
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.tv.material3.TextKt under the half-restored name material.TextComposables (text = Text,
+// LOCAL_TEXT_STYLE = LocalTextStyle).
+package material;
+
+public class TextComposables extends l7.y1_2 {
+    public static final v0.d2 LOCAL_TEXT_STYLE = a;
+
+    public static void text(String text, h1.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, v0.o_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Box policy) under the half-restored name measure.MeasurePolicy.
+package measure;
+
+public interface MeasurePolicy extends c0.s_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (short name z.g1_2). A plain stand-in (no scroll
+// physics): a = the scrollable state/overscroll, b = the nested dispatcher, d = orientation, g = the source, h = the
+// current scroll scope, i = the nested scroll scope, j = the connection.
+package z;
+
+public class g1_2 {
+    public Object a;
+    public Object b;
+    public m0_2 d = m0_2.Vertical;
+    public int g;
+    public q0 h;
+    public f1_2 i;
+    public Object j;
+
+    /** Dispatches a scroll delta (source) through the given scroll scope; nothing is consumed. */
+    public static long a(g1_2 logic, q0 scope, long delta, int source) {
+        return 0L;
+    }
+}
