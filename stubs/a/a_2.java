@@ -57,9 +57,10 @@ public class a_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** build (the list a buildList block filled, read-only) */
-    public static List y(ja.b_2 builder) {
-        return builder.build();
+    /** build (the list a buildList block filled, now read-only; like Kotlin's ListBuilder.build it is the builder itself) */
+    public static ja.b_2 y(ja.b_2 builder) {
+        builder.build();
+        return builder;
     }
 
     // ---- navigation-compose (LIB-ax) ----
@@ -69,5 +70,75 @@ public class a_2 {
             Object enterTransition, Object exitTransition, Object popTransition, kotlin.jvm.functions.Function1 builder,
             v0.o_2 composer, int changed, int defaults) {
         e7.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, (String) route, builder, composer);
+    }
+
+    // ---- TV material3 (CP-fm) ----
+
+    /**
+     * ListItem(selected, onClick, headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent,
+     * trailingContent, tonalElevation, border, colors, scale, shape, glow, composer, changed, changed1): a clickable node
+     * (ClickableModifier with onClick; a material.ToggleElement keeps `selected`) composing its slots.
+     */
+    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Object headlineContent, h1.Modifier modifier,
+            boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent,
+            float tonalElevation, Object border, Object colors, Object scale, Object shape, Object glow, v0.o_2 composer,
+            int changed, int changed1) {
+        listItem(selected, onClick, headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent,
+                trailingContent, composer);
+    }
+
+    /** The list item with content padding and text styles (the same composition as c). */
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object contentPadding, Object headlineContent,
+            h1.Modifier modifier, boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent,
+            Object trailingContent, float tonalElevation, Object border, Object colors, Object scale, Object shape, Object glow,
+            float minHeight, Object headlineTextStyle, Object trailingTextStyle, v0.o_2 composer, int changed, int changed1,
+            int changed2) {
+        listItem(selected, onClick, headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent,
+                trailingContent, composer);
+    }
+
+    private static void listItem(boolean selected, kotlin.jvm.functions.Function0 onClick, Object headlineContent,
+            h1.Modifier modifier, boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent,
+            Object trailingContent, v0.o_2 composer) {
+        h1.o_2 m = androidx.compose.foundation.ClickableModifier.then(modifier, onClick, null, null, enabled, null, "ListItem");
+        m = h1.Modifiers.combine(m, new material.ToggleElement(selected, onClick));
+        c0.Layouts.node(composer, m, c0.MeasurePolicyLeaf.row(null, null), () -> {
+            c0.Layouts.content(leadingContent, c0.ScopeLeaf.INSTANCE, composer, 0);
+            c0.Layouts.content2(overlineContent, composer, 0);
+            c0.Layouts.content2(headlineContent, composer, 0);
+            c0.Layouts.content2(supportingContent, composer, 0);
+            c0.Layouts.content2(trailingContent, composer, 0);
+        });
+    }
+
+    /**
+     * The app's theme (MaterialTheme of the TV library): provides the app's color scheme and typography (the app's
+     * PlaybackTheme.colorScheme / HistoryTextStyles.textStyles when present, else the library defaults), then runs the
+     * content.
+     */
+    public static void d(boolean darkTheme, Object content, v0.o_2 composer, int changed) {
+        Object scheme = appThemeValue("app.playback.theme.PlaybackTheme", "colorScheme");
+        Object typography = appThemeValue("app.playback.theme.HistoryTextStyles", "textStyles");
+        java.util.ArrayList<v0.f1_2> values = new java.util.ArrayList<>();
+        if (scheme != null) {
+            values.add(l7.v_2.a.a(scheme));
+        }
+        if (typography != null) {
+            values.add(l7.a2_2.a.a(typography));
+        }
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
+        if (values.isEmpty()) {
+            body.invoke(composer, 0);
+        } else {
+            v0.d_2.b(values.toArray(new v0.f1_2[0]), body, composer, 8);
+        }
+    }
+
+    private static Object appThemeValue(String className, String field) {
+        try {
+            return Class.forName(className).getField(field).get(null);
+        } catch (Throwable e) {
+            return null;
+        }
     }
 }

@@ -55,7 +55,7 @@ public class b_2 {
         return prefix + value + suffix;
     }
 
-    public static String A(int value, String prefix, String suffix) {
+    public static String A(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 

@@ -24,6 +24,7 @@ public class ScopeLeaf implements androidx.compose.foundation.layout.b_2, androi
     }
 
     /** BoxScope.align(modifier, alignment). */
+    @Override
     public h1.o_2 a(h1.Modifier modifier, Object alignment) {
         return LayoutModifier.then(modifier, "align", alignment);
     }

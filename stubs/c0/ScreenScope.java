@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under the half-restored name c0.ScreenScope. Every scope value is a c0.ScopeLeaf.
 package c0;
 
-public interface ScreenScope {
+public interface ScreenScope extends c0.ScopeMembers {
 }

@@ -7,10 +7,31 @@ public class b0_2 implements z.b1_2 {
     public final v0.w0_2 indexState;
     public final v0.w0_2 offsetState;
     public int totalItemsCount;
+    /** The scroll position: b = first visible index, c = its scroll offset. */
+    public final Position d;
+    /** The scrolling state: b() = a scroll is in progress (never in the stand-in). */
+    public final Scrolling i = new Scrolling();
+
+    public static final class Position {
+        public final v0.w0_2 b;
+        public final v0.w0_2 c;
+
+        Position(v0.w0_2 index, v0.w0_2 offset) {
+            this.b = index;
+            this.c = offset;
+        }
+    }
+
+    public static final class Scrolling {
+        public boolean b() {
+            return false;
+        }
+    }
 
     public b0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.indexState = v0.d_2.O(firstVisibleItemIndex);
         this.offsetState = v0.d_2.O(firstVisibleItemScrollOffset);
+        this.d = new Position(indexState, offsetState);
     }
 
     public b0_2() {
@@ -41,6 +62,16 @@ public class b0_2 implements z.b1_2 {
 
     /** scrollToItem(index) (suspend; returns at once). */
     public Object i(int index, kotlin.coroutines.Continuation continuation) {
+        snapTo(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
+        snapTo(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation continuation) {
         snapTo(index, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@
 package e0;
 
 public class z_2 extends d0.b0_2 {
+    /** The scroll position (b = first visible index, c = offset), as the files read it on a grid state. */
+    public final d0.b0_2.Position b = d;
+
     public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

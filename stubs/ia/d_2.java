@@ -20,6 +20,13 @@ public abstract class d_2<E> extends a_2<E> implements List<E> {
         }
     };
 
+    public d_2() {
+    }
+
+    /** The form some decompiled subclasses call (super(0)); the number is not used. */
+    public d_2(int unused) {
+    }
+
     @Override
     public abstract E get(int index);
 

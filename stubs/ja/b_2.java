@@ -22,4 +22,77 @@ public class b_2 extends ArrayList<Object> {
     public final boolean isBuilt() {
         return built;
     }
+
+    // Once built (a.a_2.y hands the builder itself out as the list), the list is read-only.
+    private void checkMutable() {
+        if (built) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public boolean add(Object e) {
+        checkMutable();
+        return super.add(e);
+    }
+
+    @Override
+    public void add(int index, Object e) {
+        checkMutable();
+        super.add(index, e);
+    }
+
+    @Override
+    public boolean addAll(java.util.Collection<?> c) {
+        checkMutable();
+        return super.addAll(c);
+    }
+
+    @Override
+    public boolean addAll(int index, java.util.Collection<?> c) {
+        checkMutable();
+        return super.addAll(index, c);
+    }
+
+    @Override
+    public Object set(int index, Object e) {
+        checkMutable();
+        return super.set(index, e);
+    }
+
+    @Override
+    public Object remove(int index) {
+        checkMutable();
+        return super.remove(index);
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        checkMutable();
+        return super.remove(o);
+    }
+
+    @Override
+    public boolean removeAll(java.util.Collection<?> c) {
+        checkMutable();
+        return super.removeAll(c);
+    }
+
+    @Override
+    public boolean retainAll(java.util.Collection<?> c) {
+        checkMutable();
+        return super.retainAll(c);
+    }
+
+    @Override
+    public boolean removeIf(java.util.function.Predicate<? super Object> filter) {
+        checkMutable();
+        return super.removeIf(filter);
+    }
+
+    @Override
+    public void clear() {
+        checkMutable();
+        super.clear();
+    }
 }

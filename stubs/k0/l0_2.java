@@ -4,7 +4,7 @@ package k0;
 
 public class l0_2 {
     public c0_2 handleState = c0_2.None;
-    public Object c;
+    public h2.l2_2 c;
 
     public c0_2 a() {
         return handleState;

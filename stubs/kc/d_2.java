@@ -14,4 +14,31 @@ public class d_2 {
             v0.o_2 composer) {
         return androidx.lifecycle.ViewModelProvider.of(owner, (Class) modelClass.a_3, extras);
     }
+
+    // ---- Compose ui (CP-ui) ----
+
+    /** Modifier.alpha(alpha): a graphics layer with that alpha. */
+    public static h1.o_2 l(h1.Modifier modifier, float alpha) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1.0f, 1.0f, alpha, null, ~4);
+    }
+
+    // ---- AndroidX activity compose (LIB-ax) ----
+
+    /** BackHandler(enabled, onBack): mask bit 0 keeps the default (enabled). */
+    public static void a(int changed, int mask, v0.o_2 composer, va.a_2 onBack, boolean enabled) {
+        y1.c_2.a((mask & 1) != 0 || enabled, onBack, composer, changed);
+    }
+
+    // ---- Sentry (LIB-media-net) ----
+
+    /** SentryFileOutputStream.Factory.create(stream, file): the Sentry wrapper of a file output stream. */
+    public static io.sentry.instrumentation.file.g_2 q(java.io.FileOutputStream stream, java.io.File file) {
+        return new io.sentry.instrumentation.file.g_2(stream, file);
+    }
+
+    // ---- EmojiCompat (LIB-ax) ----
+
+    /** MetadataRepoLoaderCallback.onFailed(throwable): nothing by default. */
+    public void I(Throwable throwable) {
+    }
 }

@@ -7,6 +7,18 @@ public class l {
     protected l() {
     }
 
+    // ---- Compose ui (CP-ui) ----
+
+    /** Modifier.clip(shape): a graphics layer clipped to the shape. */
+    public static h1.o_2 v(h1.Modifier modifier, Object shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 1.0f, 1.0f, 1.0f, shape, 7);
+    }
+
+    /** TextUnit(value, type): the packed text unit. */
+    public static long P(float value, long type) {
+        return b3.TextUnits.pack(type, value);
+    }
+
     // ---- AndroidX savedstate (LIB-ax) ----
 
     /** ViewTreeSavedStateRegistryOwner.get: the owner set on this view or its nearest parent. */

@@ -1,5 +1,6 @@
 // Stand-in for a merged holder (short name n1.f_2): icon getters and caches (s delete, v chevron; d/f/h caches),
-// Offset(x, y) (g), Offset.isSpecified (C) and BorderStroke(width, color) (a).
+// Offset(x, y) (g), Offset.isSpecified (C) and BorderStroke(width, color) (a); also the base of the insets controller
+// impls t3.a2_2 (y hide, K show navigation bars, J transient bars: empty here, overridden there).
 package n1;
 
 public class f_2 {
@@ -31,6 +32,18 @@ public class f_2 {
     /** Offset.isSpecified. */
     public static boolean C(long offset) {
         return offset != e_2.UNSPECIFIED;
+    }
+
+    /** WindowInsetsControllerCompat.Impl members (t3.a2_2 and its subclasses override them): hide(types). */
+    public void y(int types) {
+    }
+
+    /** Show the navigation bars (overridden by t3.a2_2). */
+    public void K() {
+    }
+
+    /** Transient bars by swipe (overridden by t3.a2_2). */
+    public void J() {
     }
 
     /** BorderStroke(width, color). */

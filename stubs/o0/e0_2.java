@@ -5,6 +5,21 @@ package o0;
 public class e0_2 {
     public Object f;
     public boolean toolbarShown;
+    /** The field's layout state. */
+    public k0.l0_2 d;
+    /** The current value (a v2.w_2 TextFieldValue). */
+    public v2.w_2 value;
+    public boolean focused;
+
+    /** hasFocus. */
+    public boolean h() {
+        return focused;
+    }
+
+    /** The current value. */
+    public v2.w_2 j() {
+        return value;
+    }
 
     public void e(Object position) {
         toolbarShown = false;

@@ -3,4 +3,6 @@
 package ui;
 
 public interface MatrixTransformer {
+    /** Sets matrix to the view's transform to the screen (CalculateMatrixToWindow.calculateMatrixToWindow). */
+    void transformMatrix(android.view.View view, float[] matrix);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (short name w.a1_2): dampingRatio, stiffness, visibilityThreshold.
 package w;
 
-public class a1_2 implements x_2 {
+public class a1_2 implements a0_2 {
     public final float a;
     public final float b;
     public final Object c;

@@ -21,7 +21,7 @@ public class f_2 extends http.HttpMessage {
     static final long RESPONSE_TIMEOUT_MS = 10 * 60 * 1000L;
     static final int MAX_HEADER_LINE = 64 * 1024;
 
-    public ArrayList c;
+    public ArrayList<Object> c;
     public t9.a_2 d;
 
     public f_2() {

@@ -20,4 +20,35 @@ public class a_2 {
     public static navigation.NavController R(d7.s0[] navigators, v0.o_2 composer) {
         return e7.NavHostKt.rememberNavController(navigators, composer);
     }
+
+    // ---- foundation lazy lists (CP-fm) ----
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content, composer, changed, defaults): composes every item (d0.LazyScopeLeaf).
+     */
+    public static void d(h1.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, v0.o_2 composer,
+            int changed, int defaults) {
+        d0.LazyScopeLeaf.compose(composer, modifier, state, content, "lazyColumn");
+    }
+
+    // ---- TV material3 (CP-fm) ----
+
+    /**
+     * Button(onClick, modifier, scale, glow, shape, colors, border, contentPadding, content, composer, changed): a
+     * clickable node (onClick on a ClickableModifier) whose content runs in the row scope. Scale, glow, shape,
+     * colors, border and padding only change the look.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onClick, h1.Modifier modifier, Object scale, Object glow, Object shape,
+            Object colors, Object border, Object contentPadding, Object content, v0.o_2 composer, int changed) {
+        o7.a_2.k(modifier, onClick, content, composer, changed);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, ...). */
+    public static void e(h1.Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, v0.o_2 composer,
+            int changed, int defaults) {
+        d0.LazyScopeLeaf.compose(composer, modifier, state, content, "lazyRow");
+    }
 }

@@ -2,7 +2,7 @@
 package z;
 
 public interface p0 {
-    default Object c(kotlin.coroutines.Continuation continuation) {
+    default Object c(kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return Boolean.TRUE;
     }
 }

@@ -29,6 +29,11 @@ public abstract class Json implements kotlinx.serialization.StringFormat {
         return real.decodeFromString(deserializer, string);
     }
 
+    /** decodeFromString with the text first (the order of the short form a(string, deserializer)). */
+    public final Object decodeFromString(String string, DeserializationStrategy deserializer) {
+        return real.decodeFromString(deserializer, string);
+    }
+
     public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }

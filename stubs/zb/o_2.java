@@ -10,8 +10,9 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class o_2 implements wb.f_2 {
     private final kotlin.Lazy<SerialDescriptor> original;
 
-    public o_2(kotlin.jvm.functions.Function0<? extends SerialDescriptor> deferred) {
-        this.original = kotlin.LazyKt.lazy(deferred);
+    @SuppressWarnings("unchecked")
+    public o_2(kotlin.jvm.functions.Function0 deferred) {
+        this.original = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<? extends SerialDescriptor>) deferred);
     }
 
     private SerialDescriptor original() {

@@ -206,7 +206,7 @@ public final class ActionAdapter implements util.ListenerEvent, MpvSurfaceContro
     }
 
     @Override
-    public final void c(tracing.TracePair current) {
+    public final void c(a2.f_2 current) {
         h2_2 targetScope = (h2_2) this.target;
         tracing.TracePair freshPair = new tracing.TracePair(16);
         // The new pair is stored on the scope before observers run, so they see it when reading

@@ -1,5 +1,5 @@
 package buttons;
 
-// P-ui skeleton
+/** What a button row shows. */
 public class ButtonSpec {
 }

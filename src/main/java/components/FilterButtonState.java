@@ -1,5 +1,5 @@
 package components;
 
-// P-ui skeleton
+/** The state of a filter button: whether the filter is on. */
 public class FilterButtonState {
 }

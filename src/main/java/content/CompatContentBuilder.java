@@ -1,8 +1,5 @@
 package content;
 
-// P-ui generated
-public class CompatContentBuilder {
-    public Object clip;
-    public Object source;
-
+/** The content builder below Android 12 (fields set directly). */
+public final class CompatContentBuilder extends ContentBuilder {
 }

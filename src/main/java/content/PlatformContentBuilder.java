@@ -1,15 +1,11 @@
 package content;
 
-// P-ui generated
-public class PlatformContentBuilder {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+import android.content.ClipData;
 
-    public PlatformContentBuilder(Object a0, int a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a1;
+/** The content builder on Android 12 and newer (clip and source given at once). */
+public final class PlatformContentBuilder extends ContentBuilder {
+    public PlatformContentBuilder(ClipData clip, int source) {
+        this.clip = clip;
+        this.source = source;
     }
-
 }

@@ -1,5 +1,5 @@
 package foundation;
 
-// P-ui skeleton
+/** The coroutine scope a lazy page list scrolls with. */
 public class ConnectionState {
 }

@@ -1,13 +1,24 @@
 package helpers;
 
-// P-ui skeleton (constructor added by P-play: WebRoutes' supplier kind 7 makes one per player from the context).
-public class AppHelper {
-    public android.content.Context context;
+import android.content.Context;
 
-    public AppHelper() {
+/** Application facts for the HTTP pages: the package name and version of the app. */
+public final class AppHelper {
+    public final Context context;
+
+    public AppHelper(Context context) {
+        this.context = context;
     }
 
-    public AppHelper(android.content.Context context) {
-        this.context = context;
+    public final String packageName() {
+        return this.context.getPackageName();
+    }
+
+    public final String versionName() {
+        try {
+            return this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

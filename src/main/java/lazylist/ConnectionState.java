@@ -1,5 +1,5 @@
 package lazylist;
 
-// P-ui skeleton
+/** The content padding of a lazy page list. */
 public class ConnectionState {
 }

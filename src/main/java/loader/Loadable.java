@@ -1,5 +1,8 @@
 package loader;
 
-// P-ui skeleton
-public class Loadable {
+/** A unit of loading work (a manifest, a segment) that a loader runs. */
+public interface Loadable {
+    void cancelLoad();
+
+    void load() throws java.io.IOException;
 }

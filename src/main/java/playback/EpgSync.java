@@ -131,7 +131,7 @@ public abstract class EpgSync {
             }
             String title = PlaybackService.title;
             // The media info update runs even when no player callback is set.
-            MediaPlaybackHelper.updateMediaInfo(
+            MediaPlaybackHelper.updateInfo2(
                     programme.startAt, programme.endAt, channel.name, programme.title);
         } finally {
             syncing = false;

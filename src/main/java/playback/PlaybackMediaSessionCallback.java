@@ -31,7 +31,7 @@ public final class PlaybackMediaSessionCallback extends k_2 {
         PlaybackService.playing = true;
         MediaDispatcher sessionHelper = PlaybackService.sessionHelper;
         if (sessionHelper != null) {
-            ((VideoPlayerState) sessionHelper.state).play();
+            ((VideoPlayerState) sessionHelper.target).play();
         }
         this.service.updatePlaybackState3(true);
     }
@@ -42,7 +42,7 @@ public final class PlaybackMediaSessionCallback extends k_2 {
         PlaybackService.playing = false;
         MediaDispatcher sessionHelper = PlaybackService.sessionHelper;
         if (sessionHelper != null) {
-            VideoPlayerState state = (VideoPlayerState) sessionHelper.state;
+            VideoPlayerState state = (VideoPlayerState) sessionHelper.target;
             // Pause goes to playerCore directly, while play goes through the state object.
             state.playerCore.pause();
         }
@@ -55,7 +55,7 @@ public final class PlaybackMediaSessionCallback extends k_2 {
         String channelName = PlaybackService.title;
         MediaDispatcher sessionHelper = PlaybackService.sessionHelper;
         if (sessionHelper != null) {
-            VideoPlayerState callbacks = (VideoPlayerState) sessionHelper.state;
+            VideoPlayerState callbacks = (VideoPlayerState) sessionHelper.target;
             // Previous and next are routed through aspectRatioProvider and scaleModeProvider as
             // they stand. Neither path updates playback state here.
             va.a_2 prevChannel = callbacks.aspectRatioProvider;
@@ -71,7 +71,7 @@ public final class PlaybackMediaSessionCallback extends k_2 {
         String channelName = PlaybackService.title;
         MediaDispatcher sessionHelper = PlaybackService.sessionHelper;
         if (sessionHelper != null) {
-            VideoPlayerState callbacks = (VideoPlayerState) sessionHelper.state;
+            VideoPlayerState callbacks = (VideoPlayerState) sessionHelper.target;
             va.a_2 nextChannel = callbacks.scaleModeProvider;
             if (nextChannel != null) {
                 nextChannel.a();

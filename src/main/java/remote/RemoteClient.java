@@ -16,6 +16,7 @@ import regex.u_2;
 
 import java.io.IOException;
 import java.net.URI;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -99,7 +100,17 @@ public final class RemoteClient extends NamedComponent {
         return body;
     }
 
-    public static Object sendRequest(String baseUrl, String argument, na.i_2 continuation) {
+    /** suspend fetchChannels(baseUrl): GET /api/channels on the IO dispatcher (SourceFetcher kind 0). */
+    public static Object fetchChannels(String baseUrl, kotlin.coroutines.Continuation<? super List<RemoteChannelItem>> continuation) {
+        return d0_2.A(l0_2.b, new SourceFetcher(baseUrl, null, 0), continuation);
+    }
+
+    /** suspend fetchLiveStatus(baseUrl): GET /api/live/status on the IO dispatcher (SourceFetcher kind 1). */
+    public static Object fetchLiveStatus(String baseUrl, kotlin.coroutines.Continuation<? super RemoteLiveStatus> continuation) {
+        return d0_2.A(l0_2.b, new SourceFetcher(baseUrl, null, 1), continuation);
+    }
+
+    public static Object runInBackground(String baseUrl, String argument, kotlin.coroutines.Continuation continuation) {
         Object outcome = d0_2.A(l0_2.b, new RemoteRequest(baseUrl, argument, null, 6), continuation);
         if (outcome == ma.a_2.COROUTINE_SUSPENDED) {
             return outcome;

@@ -1,5 +1,5 @@
 package scope;
 
-// P-ui skeleton
+/** The app-wide scope a popup launches its work in. */
 public class AppScope {
 }

@@ -1,5 +1,5 @@
 package sourcelist;
 
-// P-ui skeleton
-public class Error {
+/** A channel source status (Error). */
+public class Error extends app.ui2.ChannelStatus {
 }

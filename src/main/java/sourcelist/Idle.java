@@ -1,5 +1,5 @@
 package sourcelist;
 
-// P-ui skeleton
-public class Idle {
+/** A channel source status (Idle). */
+public class Idle extends app.ui2.ChannelStatus {
 }

@@ -1,5 +1,5 @@
 package sourcelist;
 
-// P-ui skeleton
-public class Loading {
+/** A channel source status (Loading). */
+public class Loading extends app.ui2.ChannelStatus {
 }

@@ -4,13 +4,12 @@ import app.player2.ChannelSyncTask;
 import app.sync.SyncPayload;
 import app.ui.SyncCoroutine;
 
-import servlet.s_2;
 
 import kb.d0_2;
 import kb.l0_2;
 
 // Kind 1 reads from a URL and cannot save; any other kind reads and writes a local file
-public final class SyncRepositoryImpl extends s_2 implements SyncRepository {
+public final class SyncRepositoryImpl extends base.NamedComponent implements SyncRepository {
     public final int kind;
     public final String path;
 

@@ -4,7 +4,7 @@ import remote.RemoteClient;
 
 /**
  * The blocking part of a remote command (kind 6): GET baseUrl + path on the remote device, run by
- * RemoteClient.sendRequest with withContext on the IO dispatcher. Returns the response body.
+ * RemoteClient.runInBackground with withContext on the IO dispatcher. Returns the response body.
  */
 public final class RemoteRequest extends na.i_2 implements va.e_2 {
     public final String baseUrl;

@@ -1,5 +1,5 @@
 package theming;
 
-// P-ui skeleton
+/** The colours of a programme page. */
 public class PagePalette {
 }

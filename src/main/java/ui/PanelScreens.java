@@ -123,10 +123,10 @@ public abstract class PanelScreens {
             // programme's start and end.
             Object ticker = composer.L();
             if (ticker == empty) {
-                ticker = new DelayedIncrementLambda(1, null, tick);
+                ticker = new DelayedIncrementLambda(1, tick);
                 composer.f0(ticker);
             }
-            v0.d_2.g(start, end, (e_2) ticker, composer);
+            v0.d_2.g(start, end, (kotlin.jvm.functions.Function2) ticker, composer);
             // Reading the tick here ties this composition to the tick value, so every increment
             // causes a recomposition.
             int tickCount = tick.h();

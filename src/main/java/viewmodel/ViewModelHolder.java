@@ -1,5 +1,5 @@
 package viewmodel;
 
-// P-ui skeleton
+/** The editor state a playlist editor screen holds. */
 public class ViewModelHolder {
 }

@@ -1,5 +1,13 @@
 package widget;
 
-// P-ui skeleton
-public class LoadTarget {
+/** Where an image load delivers (a view or a state): told of the result or the failure. */
+public interface LoadTarget {
+    default void onStart(Object placeholder) {
+    }
+
+    default void onSuccess(Object result) {
+    }
+
+    default void onError(Object error) {
+    }
 }

@@ -28,10 +28,29 @@ public class MPV {
     public static final int MPV_EVENT_SEEK = 20;
     public static final int MPV_EVENT_PLAYBACK_RESTART = 21;
 
+    /**
+     * Hears property changes and events. A property observed with a format is reported through the overload of that
+     * format (0 none, 1 string, 3 flag, 4 int64, 5 double; other formats as a node).
+     */
     public interface EventObserver {
         void eventProperty(String property, MPVNode value);
 
         void event(int eventId, MPVNode data);
+
+        default void eventProperty(String property) {
+        }
+
+        default void eventProperty(String property, long value) {
+        }
+
+        default void eventProperty(String property, boolean value) {
+        }
+
+        default void eventProperty(String property, String value) {
+        }
+
+        default void eventProperty(String property, double value) {
+        }
     }
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -127,9 +146,29 @@ public class MPV {
             return;
         }
         MPVNode node = new MPVNode(value);
+        int format = observed.get(name);
         main.post(() -> {
             for (EventObserver observer : observers) {
-                observer.eventProperty(name, node);
+                switch (format) {
+                    case 0:
+                        observer.eventProperty(name);
+                        break;
+                    case 1:
+                        observer.eventProperty(name, node.asString());
+                        break;
+                    case 3:
+                        observer.eventProperty(name, Boolean.TRUE.equals(value));
+                        break;
+                    case 4:
+                        observer.eventProperty(name, value instanceof Number ? ((Number) value).longValue() : 0L);
+                        break;
+                    case 5:
+                        observer.eventProperty(name, value instanceof Number ? ((Number) value).doubleValue() : 0.0);
+                        break;
+                    default:
+                        observer.eventProperty(name, node);
+                        break;
+                }
             }
         });
     }

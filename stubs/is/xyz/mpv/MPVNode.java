@@ -24,8 +24,9 @@ public class MPVNode {
         return value instanceof String ? (String) value : value == null || value instanceof Map || value instanceof List ? null : String.valueOf(value);
     }
 
-    public Integer asInt() {
-        return value instanceof Number ? ((Number) value).intValue() : null;
+    /** The node's integer (mpv's int64) value. */
+    public Long asInt() {
+        return value instanceof Number ? ((Number) value).longValue() : null;
     }
 
     public Long asLong() {

@@ -1,20 +1,24 @@
 package app.actions;
 
-// P-ui generated
-public class ActionLambda implements va.a_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+/**
+ * Click actions of app.focus.Components. Kind 7: the tap outside an AdaptivePanel, which calls the
+ * panel's onDismiss (nothing when the panel has none).
+ */
+public final class ActionLambda implements va.a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionLambda(int a0, Object a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a0;
+    public ActionLambda(int kind, Object action) {
+        this.kind = kind;
+        this.action = (kotlin.jvm.functions.Function0) action;
     }
 
     @Override
     public final Object a() {
+        kotlin.jvm.functions.Function0 action = this.action;
+        if (action != null) {
+            action.invoke();
+        }
         return ha.y_2.a;
     }
-
 }

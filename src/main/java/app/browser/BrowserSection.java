@@ -1,5 +1,5 @@
 package app.browser;
 
-// P-ui skeleton
+/** A section of the file browser (its title and entries). */
 public class BrowserSection {
 }

@@ -2,6 +2,7 @@ package app.browser;
 
 // P-ui generated
 public class ConnectionController {
-    public static Object $SwitchMap$kg$a_2;
+    /** The kg.SourceType (short name kg.a_2) switch map: DIRECTORY maps to 1, as SwitchMapHolder's. */
+    public static final int[] $SwitchMap$kg$a_2 = SwitchMapHolder.$SwitchMap$app$source$SourceType;
 
 }

@@ -1,5 +1,10 @@
 package app.browser;
 
-// P-ui skeleton
-public abstract class PathItem {
+/**
+ * A row of the file browser: a directory entry (EntryPath) or the way up to the parent (UpPath). The list
+ * code holds rows as ActionWrapperWithOwner (the same row type under the name its callers use).
+ */
+public abstract class PathItem extends ActionWrapperWithOwner {
+    protected PathItem() {
+    }
 }

@@ -1,5 +1,5 @@
 package app.buffer;
 
-// P-ui skeleton
+/** A holder of a shared buffer. */
 public class u_2 {
 }

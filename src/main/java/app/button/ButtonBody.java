@@ -31,6 +31,8 @@ public final class ButtonBody extends wa.m_2 implements va.e_2 {
     public ButtonBody(boolean enabled, va.a_2 onClick, c0.c1_2 contentPadding, va.e_2 content, h1.o_2 modifier, boolean active, va.e_2 overlineContent, va.e_2 supportingContent, va.f_2 leadingContent,
             va.e_2 trailingContent, float tonalElevation, m0_2 border, d0_2 colors, l0_2 scale, c0_2 shape, f0_2 glow, float minHeight, p2.h0_2 headlineTextStyle, p2.h0_2 trailingTextStyle,
             int changed, int changed1, int defaults) {
+        // The arity passed to super is 2, matching i(composer, int).
+        super(2);
         float unusedHeight = e0_2.a;
         this.$enabled = enabled;
         this.$onClick = onClick;
@@ -54,8 +56,6 @@ public final class ButtonBody extends wa.m_2 implements va.e_2 {
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaults;
-        // The arity passed to super is 2, matching i(composer, int).
-        super(2);
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class ButtonBorderedBody extends wa.m_2 implements va.e_2 {
 
     public ButtonBorderedBody(boolean enabled, va.a_2 onClick, va.e_2 content, h1.o_2 modifier, boolean active, va.e_2 overlineContent, va.e_2 supportingContent, va.f_2 leadingContent,
             va.e_2 trailingContent, float tonalElevation, m0_2 border, d0_2 colors, l0_2 scale, c0_2 shape, f0_2 glow, int changed, int defaults) {
+        super(2);
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$content = content;
@@ -42,7 +43,6 @@ public final class ButtonBorderedBody extends wa.m_2 implements va.e_2 {
         this.$glow = glow;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ButtonCallbackAction extends wa.m_2 implements va.a_2 {
     public final va.a_2 callback;
 
     public ButtonCallbackAction(int i, va.a_2 callback) {
+        super(0);
         variant = i;
         this.callback = callback;
-        super(0);
     }
 
     @Override

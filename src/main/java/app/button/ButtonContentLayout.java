@@ -18,6 +18,7 @@ public final class ButtonContentLayout extends wa.m_2 implements va.f_2 {
     public final p2.h0_2 $trailingPolicy;
 
     public ButtonContentLayout(float horizontalPaddingValue, c0.c1_2 paddingValues, va.f_2 leadingIconValue, va.e_2 contentLambda, va.e_2 contentSlot, p2.h0_2 textPolicy, va.e_2 trailingContent, va.e_2 trailingIconLambda, p2.h0_2 trailingPolicyValue) {
+        super(3);
         float f = e0_2.a;
         // Fields are filled by position, not by name: contentLambda becomes $trailingIcon,
         // trailingContent becomes $textContent and trailingIconLambda becomes $endContent.
@@ -30,8 +31,6 @@ public final class ButtonContentLayout extends wa.m_2 implements va.f_2 {
         this.$textContent = trailingContent;
         this.$endContent = trailingIconLambda;
         this.$trailingPolicy = trailingPolicyValue;
-        int i = 3;
-        super(i);
     }
 
     @Override

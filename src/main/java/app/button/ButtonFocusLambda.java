@@ -11,12 +11,12 @@ public final class ButtonFocusLambda extends wa.m_2 implements va.f_2 {
     public final ha.e_2 action;
 
     public ButtonFocusLambda(k0.j_2 label, boolean enabled, va.a_2 onClick) {
+        super(3);
         variant = 1;
         target = label;
         this.enabled = enabled;
         // onClick must be a wa.m_2 instance, or this cast throws ClassCastException.
         action = (wa.m_2) onClick;
-        super(3);
     }
 
     @Override
@@ -124,10 +124,10 @@ public final class ButtonFocusLambda extends wa.m_2 implements va.f_2 {
     }
 
     public ButtonFocusLambda(boolean enabled, b0.k_2 source, va.a_2 onClick) {
+        super(3);
         variant = 0;
         this.enabled = enabled;
         target = source;
         action = onClick;
-        super(3);
     }
 }

@@ -10,8 +10,8 @@ public final class ButtonPressAction extends wa.m_2 implements va.c_2 {
     public final int variant;
 
     public ButtonPressAction(int i, int i2) {
-        variant = i2;
         super(i);
+        variant = i2;
     }
 
     @Override

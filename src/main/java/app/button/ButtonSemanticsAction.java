@@ -6,10 +6,10 @@ public final class ButtonSemanticsAction extends wa.m_2 implements va.c_2 {
     public final va.a_2 callback;
 
     public ButtonSemanticsAction(boolean enabled, va.a_2 callback, int i) {
+        super(1);
         variant = i;
         this.enabled = enabled;
         this.callback = callback;
-        super(1);
     }
 
     @Override

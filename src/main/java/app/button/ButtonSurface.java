@@ -12,6 +12,8 @@ public final class ButtonSurface extends wa.m_2 implements va.e_2 {
     public final d1.b_2 $content;
 
     public ButtonSurface(va.a_2 onClick, h1.o_2 modifier, ButtonScale scale, ButtonGlow glow, l shape, f_2 colors, e_2 border, c0.c1_2 contentPadding, d1.b_2 content, int flags) {
+        // The arity passed to super is 2, matching i(composer, int).
+        super(2);
         float unusedSpacing = m7.b_2.a;
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -22,9 +24,6 @@ public final class ButtonSurface extends wa.m_2 implements va.e_2 {
         this.$border = border;
         this.$contentPadding = contentPadding;
         this.$content = content;
-        int i1 = 2;
-        // The arity passed to super is 2, matching i(composer, int).
-        super(i1);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ButtonToggleAction extends wa.m_2 implements va.c_2 {
     public final boolean enabled;
 
     public ButtonToggleAction(int i, boolean z) {
+        super(1);
         variant = i;
         enabled = z;
-        super(1);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package app.cache;
 
-// P-ui skeleton
+/** How a cache refreshes (a choice of the cache settings page). */
 public class CacheStrategy {
 }

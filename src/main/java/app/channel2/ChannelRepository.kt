@@ -29,7 +29,7 @@ class ChannelRepository(val source: ChannelScope) : FileCache(source.fileName("j
 
   suspend fun fetchAndParse(task: SuspendTask): String {
     // keepCache passes Long.MAX_VALUE to the probe, otherwise 0.
-    val softLimit = if (fetcher.source.keepCache) Long.MAX_VALUE else 0L
+    val softLimit = if ((fetcher.source as ChannelScope).keepCache) Long.MAX_VALUE else 0L
     val content = fetcher.fetchWithProbe(ProbeResultFunction(softLimit, fetcher)) { FetchSourceTask(fetcher).run() }
     // Content needs one of these markers (case-insensitive) or a known format, so unrecognized
     // responses are rejected before any parser is chosen.
@@ -46,7 +46,7 @@ class ChannelRepository(val source: ChannelScope) : FileCache(source.fileName("j
         content.replace("\n", " ").take(120)
       }
       throw HttpException(
-        "直播源格式无法识别（需含 #EXTM3U、#genre# 或每行「名称,地址」），请检查地址或清除源缓存。响应摘要: $summary",
+        "直播源格式无法识别（需含 #EXTM3U、#genre# 或每行「名称,地址」），请检查地址或清除源缓存。响应摘要: $summary", null,
       )
     }
     // FallbackParser is excluded, so content no specific parser matches fails here; the first
@@ -54,7 +54,7 @@ class ChannelRepository(val source: ChannelScope) : FileCache(source.fileName("j
     val parser = PlaylistParsers.parsers
       .filter { it !is FallbackParser }
       .firstOrNull { it.matches(source.url, content) }
-      ?: throw HttpException("直播源格式无法识别，请检查订阅地址")
+      ?: throw HttpException("直播源格式无法识别，请检查订阅地址", null)
     log.info(LogFormatter.build("开始解析直播源（", source.name, "）..."))
     val start = TimeSource.Monotonic.markNow()
     val groups = parser.parseAll(content)
@@ -80,8 +80,8 @@ class ChannelRepository(val source: ChannelScope) : FileCache(source.fileName("j
       val noBuiltin = source.builtinKey.isBlank()
       val sourceUrl = if (noBuiltin) source.url else "<builtin>"
       val mode = policy.mode
-      val cacheTimeMs = policy.cacheTime
-      val dailyHour = policy.dailyHour
+      val cacheTimeMs = policy.cacheTimeMs
+      val dailyHour = policy.dailyThresholdHour
 
       val cacheTimeStr = CacheTimes.formatTime(lastModified2(), hasContent())
       val threadName = Thread.currentThread().name
@@ -93,13 +93,13 @@ class ChannelRepository(val source: ChannelScope) : FileCache(source.fileName("j
       startMs = System.currentTimeMillis()
 
       val json = withContext(Dispatchers.IO) {
-        EpgCoroutine(this@ChannelRepository, policy, log, null, 17).run()
+        EpgCoroutine(this@ChannelRepository, policy, log, null, 17).invoke(this)
       }
 
       val elapsedMs = System.currentTimeMillis() - startMs
       log.debug("IptvRepository JSON 就绪 (${elapsedMs}ms), 开始解码")
 
-      val result = withContext(Dispatchers.Default) { ChannelSyncTask(this@ChannelRepository, json, null, 16).run() }
+      val result = withContext(Dispatchers.Default) { (ChannelSyncTask(this@ChannelRepository, json, null, 16) as suspend kotlinx.coroutines.CoroutineScope.() -> ChannelGroupList).invoke(this) }
       val groupCount = result.groups.size
       val totalElapsed = System.currentTimeMillis() - startMs
 

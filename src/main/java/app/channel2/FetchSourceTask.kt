@@ -11,7 +11,7 @@ import app.source.UrlResolver
 
 class FetchSourceTask(private val loader: EpgRepository2) {
   suspend fun run(): String {
-    val source = loader.source
+    val source = loader.source as app.channel.ChannelScope
     val logger = loader.logger
     val name = source.name
     // A non-blank builtinKey takes precedence over url, and only the placeholder is logged.
@@ -30,7 +30,7 @@ class FetchSourceTask(private val loader: EpgRepository2) {
         val decryptKey = ActionLambda(3)
         ChannelRefreshLambda(resolved, loader, null, 0).let {
           MediaFetcher.fetchText(finalUrl, decryptKey, it)
-        } ?: throw HttpException("获取直播源失败，响应为空")
+        } ?: throw HttpException("获取直播源失败，响应为空", null)
       }
     } catch (error: Exception) {
       logger.error(LogFormatter.build("获取直播源（", name, "）失败"), error)

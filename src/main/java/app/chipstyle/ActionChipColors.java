@@ -1,5 +1,5 @@
 package app.chipstyle;
 
-// P-ui skeleton
+/** The colours of an action chip. */
 public class ActionChipColors {
 }

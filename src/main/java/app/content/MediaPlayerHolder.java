@@ -1,5 +1,6 @@
 package app.content;
 
-// P-ui skeleton
-public class MediaPlayerHolder {
+/** The menu state the player content keeps: which menu is open (null when none). */
+public final class MediaPlayerHolder {
+    public Object openMenu;
 }

@@ -1,8 +1,15 @@
 package app.focus;
 
-// P-ui generated
+/**
+ * The colours of Components.ColoredDivider: the full-width track and the part filled by the
+ * progress. ProgressBarColors (and SubtitleTrack) are this class under other names.
+ */
 public class ColorsHolder {
-    public Object progressColor;
-    public long trackColor;
+    public final long trackColor;
+    public final long progressColor;
 
+    public ColorsHolder(long trackColor, long progressColor) {
+        this.trackColor = trackColor;
+        this.progressColor = progressColor;
+    }
 }

@@ -114,7 +114,7 @@ public abstract class Components {
         // of its own.
         int dirty2 = dirty | 0x30;
         int onDismissDefault = defaults & 4;
-        va.a_2 currentOnDismiss;
+        va.Function0 currentOnDismiss;
         if (onDismissDefault != 0) {
             dirty2 = dirty | 0x1b0;
             currentOnDismiss = onDismiss;

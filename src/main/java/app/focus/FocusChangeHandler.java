@@ -1,24 +1,31 @@
 package app.focus;
 
-// P-ui generated
-public class FocusChangeHandler implements va.c_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public int kind;
+/**
+ * onFocusChanged callbacks. Kind 1 (a settings panel row): keeps the row's focused flag in step
+ * with the focus state; the row's text and selection are captured with it so that the handler is
+ * rebuilt when they change.
+ */
+public final class FocusChangeHandler implements va.c_2 {
+    public final int kind;
+    public final v0.s0 focused;
+    public final String text;
+    public final boolean selected;
 
-    public FocusChangeHandler(int a0, Object a1, Object a2, boolean a3) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.kind = a0;
+    public FocusChangeHandler(int kind, Object focused, String text, boolean selected) {
+        this.kind = kind;
+        this.focused = (v0.s0) focused;
+        this.text = text;
+        this.selected = selected;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object obj) {
+        m1.t_2 state = (m1.t_2) obj;
+        wa.l.f(state, "it");
+        boolean isFocused = state.a();
+        if (((Boolean) this.focused.getValue()).booleanValue() != isFocused) {
+            this.focused.setValue(Boolean.valueOf(isFocused));
+        }
         return ha.y_2.a;
     }
-
 }

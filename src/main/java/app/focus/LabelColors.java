@@ -1,7 +1,7 @@
 package app.focus;
 
 /** The colours of a bordered label: its container and its content (text and border). */
-public final class LabelColors {
+public class LabelColors {
     public final long containerColor;
     public final long contentColor;
 

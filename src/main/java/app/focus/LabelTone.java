@@ -1,11 +1,10 @@
 package app.focus;
 
-// P-ui generated
-public class LabelTone {
-    public static app.focus.LabelTone Default;
-
-    public int ordinal() {
-        return 0;
-    }
-
+/**
+ * Size of a Components.BorderedLabel: Default is 20 high with the small label style, Large is 24
+ * high with the medium one.
+ */
+public enum LabelTone {
+    Default,
+    Large
 }

@@ -1,5 +1,6 @@
 package app.focus;
 
-// P-ui skeleton
-public class MediaPlayerHolder {
+/** Holds the media player a surface is bound to (null until one is attached). */
+public final class MediaPlayerHolder {
+    public Object player;
 }

@@ -1,10 +1,10 @@
 package app.focus;
 
-// P-ui generated
-public class ReadyGate {
-
-    public int ordinal() {
-        return 0;
-    }
-
+/** The colour set of a status message (Components.StatusMessage picks its three colours by ordinal). */
+public enum ReadyGate {
+    DEFAULT,
+    INFO,
+    SUCCESS,
+    WARNING,
+    ERROR
 }

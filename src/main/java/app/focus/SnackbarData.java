@@ -1,33 +1,60 @@
 package app.focus;
 
-// P-ui generated
-public class SnackbarData {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public Object arg6;
-    public int kind;
-    public static Object eighth;
-    public static Object fifth;
-    public static Object first;
-    public static Object fourth;
-    public static Object second;
-    public static Object seventh;
-    public static Object sixth;
-    public static Object third;
+/**
+ * One snackbar message: its text (first), the leading icon (shown / icon / loading), the trailing
+ * icon (shown / icon / loading), its kind (type; eighth is the matching colour set), how long it
+ * stays (ms) and its id (a message with the same id updates the one on screen).
+ */
+public final class SnackbarData {
+    public final String message;
+    public final boolean showLeadingIcon;
+    public final u1.e_2 leadingIcon;
+    public final boolean leadingLoading;
+    public final boolean showTrailingIcon;
+    public final u1.e_2 trailingIcon;
+    public final boolean trailingLoading;
+    public final SnackbarType type;
+    public final long duration;
+    public final String id;
 
-    public SnackbarData(Object a0, boolean a1, Object a2, Object a3, long a4, Object a5, int a6) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
-        this.arg6 = a6;
-        this.kind = a6;
+    public final String first;
+    public final boolean second;
+    public final u1.e_2 third;
+    public final boolean fourth;
+    public final boolean fifth;
+    public final u1.e_2 sixth;
+    public final boolean seventh;
+    public final ReadyGate eighth;
+
+    public SnackbarData(String message, boolean showLeadingIcon, u1.e_2 leadingIcon, boolean leadingLoading, boolean showTrailingIcon, u1.e_2 trailingIcon,
+            boolean trailingLoading, SnackbarType type, long duration, String id) {
+        this.message = message == null ? "" : message;
+        this.showLeadingIcon = showLeadingIcon;
+        this.leadingIcon = leadingIcon;
+        this.leadingLoading = leadingLoading;
+        this.showTrailingIcon = showTrailingIcon;
+        this.trailingIcon = trailingIcon;
+        this.trailingLoading = trailingLoading;
+        this.type = type == null ? SnackbarType.DEFAULT : type;
+        this.duration = duration;
+        this.id = id;
+        this.first = this.message;
+        this.second = showLeadingIcon;
+        this.third = leadingIcon;
+        this.fourth = leadingLoading;
+        this.fifth = showTrailingIcon;
+        this.sixth = trailingIcon;
+        this.seventh = trailingLoading;
+        this.eighth = this.type.severity();
     }
 
+    /** The launcher's form: no text yet (the message is set when shown), no loading icons, trailing icon hidden. */
+    public SnackbarData(u1.e_2 leadingIcon, boolean showLeadingIcon, u1.e_2 trailingIcon, SnackbarType type, long duration, String id, int mask) {
+        this("", showLeadingIcon, leadingIcon, false, false, trailingIcon, false, type, duration, id);
+    }
+
+    /** No message. */
+    public SnackbarData() {
+        this("", false, null, false, false, null, false, SnackbarType.DEFAULT, 0L, null);
+    }
 }

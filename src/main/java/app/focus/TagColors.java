@@ -1,24 +1,19 @@
 package app.focus;
 
-// P-ui generated
-public class TagColors {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public int kind;
-    public Object containerColor;
-    public Object contentColor;
-    public Object iconBackgroundColor;
+/**
+ * The colours of a tag or status message: container, content (text and border) and, for
+ * Components.StatusMessage, the background behind its icons. The two-colour form is what
+ * Components.BorderedLabel takes (LabelColors).
+ */
+public final class TagColors extends LabelColors {
+    public final long iconBackgroundColor;
 
-    public TagColors(long a0, long a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
+    public TagColors(long containerColor, long contentColor) {
+        this(containerColor, contentColor, containerColor);
     }
 
-    public TagColors(long a0, long a1, long a2) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
+    public TagColors(long containerColor, long contentColor, long iconBackgroundColor) {
+        super(containerColor, contentColor);
+        this.iconBackgroundColor = iconBackgroundColor;
     }
-
 }

@@ -1,30 +1,27 @@
 package app.focus;
 
-// P-ui generated
-public class TitleContent implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+/**
+ * Content of the title slot of Components.AdaptivePanel (kind 0): composes the caller's title
+ * lambda inside the title text style the panel provides around it.
+ */
+public final class TitleContent implements va.e_2 {
+    public final va.e_2 title;
+    public final int kind;
 
-    public TitleContent(Object a0, int a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a1;
+    public TitleContent(va.e_2 title, int kind) {
+        this.title = title;
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object i(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+            return ha.y_2.a;
+        }
+        this.title.i(composer, 0);
         return ha.y_2.a;
     }
-
-    @Override
-    public final Object e(Object p0, Object p1, Object p2) {
-        return ha.y_2.a;
-    }
-
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
-    }
-
 }

@@ -636,10 +636,10 @@ public abstract class SidePanelKt {
             Object remembered = composer.L();
             n0_2 empty = v0.l.a;
             if (dismissChanged != 0 || remembered == empty) {
-                remembered = new TaskLauncher(onDismissWithDelay, null, 0);
+                remembered = new TaskLauncher(onDismissWithDelay);
                 composer.f0(remembered);
             }
-            va.e_2 pointerBlock = (va.e_2) remembered;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) remembered;
             Object unit = y_2.a;
             o_2 outerModifier = j0_2.a(filled, unit, pointerBlock);
             h1.g_2 alignment = h1.b_2.a;
@@ -745,10 +745,10 @@ public abstract class SidePanelKt {
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.L();
             if (dismissChanged != 0 || remembered == v0.l.a) {
-                remembered = new TaskLauncher(onDismissWithDelay, null, 1);
+                remembered = new TaskLauncher(onDismissWithDelay);
                 composer.f0(remembered);
             }
-            va.e_2 pointerBlock = (va.e_2) remembered;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) remembered;
             o_2 inputModifier = j0_2.a(focusModifier, y_2.a, pointerBlock);
             c0.y_2 columnPolicy = w_2.a(c0.i_2.c, h1.b_2.C, composer, 54);
             int compositeKeyHash = composer.P;

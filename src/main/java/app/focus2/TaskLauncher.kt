@@ -3,8 +3,8 @@ package app.focus2
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-internal class TaskLauncher(private val block: () -> Unit) {
-    suspend fun run(scope: PointerInputScope) {
+internal class TaskLauncher(private val block: () -> Unit) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
         // This suspends, handling every tap until the pointer input scope is cancelled.
         scope.detectTapGestures(onTap = { block() })
     }

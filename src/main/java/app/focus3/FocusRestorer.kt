@@ -16,20 +16,20 @@ import m1.n_2
 class FocusRestorer(
     private val targetCategory: String?,
     private val categories: List<String>,
-    private val panelInfo: PanelInfo, // 诊断用（category 字段写入日志）
+    private val panelInfo: PanelInfo, // 诊断用（label 字段写入日志）
     private val completion: () -> Unit,
     private val scroller: b0_2,
     private val fragments: List<n_2>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * 执行焦点恢复任务，按目标分类的索引恢复到对应列表。
      */
-    suspend fun restore() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A null target returns without calling completion.
         val currentCategory = targetCategory ?: return
         val categoryIndex = categories.indexOf(currentCategory)
         if (categoryIndex < 0) {
-            SentryLogcatAdapter.i("QuickOpFocus", "子面板恢复焦点失败，未找到: $currentCategory category=${panelInfo.category}")
+            SentryLogcatAdapter.i("QuickOpFocus", "子面板恢复焦点失败，未找到: $currentCategory category=${panelInfo.label}")
             completion()
             return
         }
@@ -41,7 +41,7 @@ class FocusRestorer(
         // Assumes fragments line up with categories by index; a shorter list throws
         // IndexOutOfBoundsException.
         FocusHelper.requestFocus(fragments[categoryIndex])
-        Log.d("QuickOpFocus", "子面板恢复焦点: $currentCategory index=$categoryIndex category=${panelInfo.category}")
+        Log.d("QuickOpFocus", "子面板恢复焦点: $currentCategory index=$categoryIndex category=${panelInfo.label}")
         completion()
     }
 }

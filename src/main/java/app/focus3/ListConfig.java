@@ -1,5 +1,5 @@
 package app.focus3;
 
-// P-ui skeleton
+/** How a channel list is laid out (compact or full). */
 public class ListConfig {
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PanelUiHelpers")
+
 package app.focus3
 
 import android.content.ClipData
@@ -138,6 +140,8 @@ fun PanelContainer(
     onToggleFavorite: () -> Unit,
     playbackInfo: () -> PlayerState,
     onReload: () -> Unit,
+    composer: v0.o_2,
+    changed: Int,
 ) {
     val ctx = LocalContext.current
     val config = LocalConfiguration.current

@@ -983,10 +983,10 @@ public abstract class SettingsPanelKt {
 					| (dirty2 & 0x1c00000) == 8388608 | listStateFlags == 8388608 | composer.h(focusRequesters);
 			Object restoreEffect = composer.L();
 			if (restoreChanged || restoreEffect == empty) {
-				restoreEffect = new FocusRestorer(focusedKey, labels, panel, onFocusRestored, listState, focusRequesters, null);
+				restoreEffect = new FocusRestorer(focusedKey, labels, panel, onFocusRestored, listState, focusRequesters);
 				composer.f0(restoreEffect);
 			}
-			v0.d_2.g(focusedKey, labels, (va.e_2) restoreEffect, composer);
+			v0.d_2.g(focusedKey, labels, (kotlin.jvm.functions.Function2) restoreEffect, composer);
 			h1.o_2 listModifier = androidx.compose.foundation.d_2.a(modifier);
 			c0.e_2 arrangement = c0.i_2.g(2);
 			float contentPadding = 8;

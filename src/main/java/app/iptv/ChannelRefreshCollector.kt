@@ -34,7 +34,7 @@ class ChannelRefreshCollector(
                     // Merging runs on Dispatchers.Default, so the CPU work stays off the
                     // collecting coroutine's dispatcher.
                     merged = withContext(Dispatchers.Default) {
-                        ChannelMergeRoutine(channelGroups2, mergeRoutine)
+                        (ChannelMergeRoutine(channelGroups2, mergeRoutine, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ChannelGroupList).invoke(this)
                     }
                 } else {
                     val sourceIndex = groupId
@@ -47,7 +47,7 @@ class ChannelRefreshCollector(
                     val channelGroups = groups
                     val mergeRoutine2 = owner
                     merged = withContext(Dispatchers.Default) {
-                        ChannelMergeRoutine(channelGroups, mergeRoutine2)
+                        (ChannelMergeRoutine(channelGroups, mergeRoutine2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ChannelGroupList).invoke(this)
                     }
                     val elapsedMs = System.currentTimeMillis() - startMs
                     SourceSwitchLog.logSuccess(
@@ -77,7 +77,7 @@ class ChannelRefreshCollector(
                     val merged = withContext(Dispatchers.Default) {
                         // The argument order here is the reverse of mode 0's call, so a different
                         // ChannelMergeRoutine overload runs.
-                        ChannelMergeRoutine(mergeRoutine, channelGroups2)
+                        (ChannelMergeRoutine(mergeRoutine, channelGroups2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ChannelGroupList).invoke(this)
                     }
                     SourceSwitchLog.logSuccess(
                         sourceIndex2,
@@ -93,7 +93,7 @@ class ChannelRefreshCollector(
                     val channelGroups = groups
                     val mergeRoutine2 = owner
                     hybridMerged = withContext(Dispatchers.Default) {
-                        ChannelMergeRoutine(mergeRoutine2, channelGroups)
+                        (ChannelMergeRoutine(mergeRoutine2, channelGroups, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ChannelGroupList).invoke(this)
                     }
                 }
                 upstream.emit(hybridMerged)
@@ -115,11 +115,11 @@ class ChannelRefreshCollector(
                     val channelScope = jsonConfig.decodeFromString(
                         ChannelScope.serializer(), savedSource
                     )
-                    val resolvedSource = BuiltinSources.resolveIptvSource(channelScope)
+                    val resolvedSource = BuiltinSources.resolveIptvSource(channelScope as ChannelScope)
                     val mergedGroups = matchedChannels
                     // The emitted groups are passed in with the resolved source and are not
                     // re-merged here.
-                    owner.loadIptvSource(resolvedSource, mergedGroups)
+                    owner.applySourceChannels(resolvedSource, mergedGroups)
                 } else {
                     val refreshSourceIndex = groupId
                     val refreshStartMs = System.currentTimeMillis()
@@ -138,9 +138,9 @@ class ChannelRefreshCollector(
                     val channelScope2 = jsonConfig2.decodeFromString(
                         ChannelScope.serializer(), savedSource2
                     )
-                    val resolvedSource2 = BuiltinSources.resolveIptvSource(channelScope2)
+                    val resolvedSource2 = BuiltinSources.resolveIptvSource(channelScope2 as ChannelScope)
                     val mergedGroups2 = matchedChannels
-                    owner.loadIptvSource(resolvedSource2, mergedGroups2)
+                    owner.applySourceChannels(resolvedSource2, mergedGroups2)
                     SourceSwitchLog.logSuccess(
                         refreshSourceIndex,
                         System.currentTimeMillis() - refreshStartMs,

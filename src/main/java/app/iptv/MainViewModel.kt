@@ -698,7 +698,7 @@ class MainViewModel : ViewModel() {
         }
     }
 
-    private suspend fun applySourceChannels(source: IptvSource, groupList: ChannelGroupList) {
+    suspend fun applySourceChannels(source: IptvSource, groupList: ChannelGroupList) {
         withContext(Dispatchers.Default) {
             log.d("${source.name}: ${ChannelGroupList.channelList(groupList).value.size} channels", null)
         }

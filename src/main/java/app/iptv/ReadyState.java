@@ -57,7 +57,7 @@ public final class ReadyState implements MediaPlayerHolder {
     public final int hashCode() {
         // Computed as (channels * 31 + filtered) * 31 + epg over each field's list. A null epgList
         // throws here.
-        return this.epgList.list.hashCode() + ((this.filteredChannelGroupList.list.hashCode() + (this.channelGroupList.list.hashCode() * 31)) * 31);
+        return this.epgList.value.hashCode() + ((this.filteredChannelGroupList.list.hashCode() + (this.channelGroupList.list.hashCode() * 31)) * 31);
     }
 
     public final String toString() {

@@ -41,10 +41,10 @@ public final class AppInitAction implements va.a_2 {
             case 1:
                 YliveApp context = this.app;
                 Context appContext1 = YliveApp.appContext;
-                boolean running = DlnaCastCoordinator.running;
+                boolean running = DlnaCastCoordinator.rendererStarted;
                 Context applicationContext = context.getApplicationContext();
                 wa.l.e(applicationContext, "getApplicationContext(...)");
-                DlnaCastCoordinator.start(applicationContext);
+                DlnaCastCoordinator.startDmr(applicationContext);
                 return y_2.a;
             case 2:
                 YliveApp ctx = this.app;
@@ -86,10 +86,10 @@ public final class AppInitAction implements va.a_2 {
                 return new s7.g_2(maxBytes, dispatcher, holder, cachePath);
             default:
                 YliveApp context3 = this.app;
-                boolean running2 = DlnaCastCoordinator.running;
+                boolean running2 = DlnaCastCoordinator.rendererStarted;
                 Context applicationContext2 = context3.getApplicationContext();
                 wa.l.e(applicationContext2, "getApplicationContext(...)");
-                DlnaCastCoordinator.start(applicationContext2);
+                DlnaCastCoordinator.startDmr(applicationContext2);
                 return y_2.a;
         }
     }

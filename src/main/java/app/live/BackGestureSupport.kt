@@ -1,3 +1,5 @@
+@file:JvmName("BackGestureSupport")
+
 package app.live
 
 import android.os.Build

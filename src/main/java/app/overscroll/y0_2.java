@@ -1,5 +1,5 @@
 package app.overscroll;
 
-// P-ui skeleton
+/** The driver of a scroll (its axis and position). */
 public class y0_2 {
 }

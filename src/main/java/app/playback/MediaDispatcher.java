@@ -365,7 +365,7 @@ public final class MediaDispatcher implements o0_2, a5.l, c7.l, ca.g_2, ca.d_2, 
       return new a2.g_2(changes, event);
    }
 
-   public void putString(String key, String value) {
+   public void putStringValue(String key, String value) {
       i0_2 keyTypes = MediaMetadataCompat.p;
       // Keys registered in MediaMetadataCompat.p with a type other than 1 are rejected.
       // Unregistered keys are accepted.

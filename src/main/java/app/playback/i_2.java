@@ -1,22 +1,49 @@
 package app.playback;
 
-// P-ui generated
-public class i_2 {
+import w.k_2;
 
-    public static Object b(Object p0, Object p1, float p2, float p3, Object p4, Object p5) {
-        return null;
+/**
+ * SnapFlingBehavior under the package the shrinker gave its suspend frames (the same class as the
+ * stand-in a0.i_2, which it extends: a = the snap layout info provider, b = the decay spec, c = the
+ * snap spec). c(..) = performFling(scrollScope, initialVelocity, onRemainingDistanceUpdated), d(..) =
+ * fling, b(..) = tryApproach. No layout runs in this runtime, so the provider never asks for more
+ * scrolling: the approach animates the offset it is given straight to its end (m_2.b) and the fling
+ * ends with nothing left to scroll and no velocity left.
+ */
+public class i_2 extends a0.i_2 {
+
+    public i_2(a0.c_2 snapLayoutInfoProvider, Object decayAnimationSpec, Object snapAnimationSpec) {
+        super(snapLayoutInfoProvider, decayAnimationSpec, snapAnimationSpec);
     }
 
-    public Object c(Object p0, float p1, Object p2, Object p3) {
-        return null;
+    /** tryApproach(owner, scrollScope, initialTargetOffset, initialVelocity, onAnimationStep): the remaining velocity. */
+    public static Object b(Object owner, Object scrollScope, float initialTargetOffset, float initialVelocity, Object onAnimationStep, Object continuation) {
+        if (initialTargetOffset == 0.0F || scrollScope == null) {
+            return Float.valueOf(0.0F);
+        }
+        Object spec = owner instanceof a0.i_2 ? ((a0.i_2) owner).c : null;
+        return m_2.b(scrollScope, initialTargetOffset, initialTargetOffset, new k_2(Float.valueOf(0.0F)), spec, onAnimationStep, continuation);
     }
 
-    public Object d(Object p0, float p1, Object p2, Object p3) {
-        return null;
+    /** performFling(scrollScope, initialVelocity, onRemainingDistanceUpdated): flings, then reports 0 remaining; gives the velocity left (0). */
+    public Object c(Object scrollScope, float initialVelocity, Object onRemainingDistanceUpdated, Object continuation) {
+        Object velocityLeft = d(scrollScope, initialVelocity, onRemainingDistanceUpdated, continuation);
+        if (velocityLeft == ma.a_2.COROUTINE_SUSPENDED) {
+            return velocityLeft;
+        }
+        if (onRemainingDistanceUpdated instanceof va.Function1) {
+            ((va.Function1) onRemainingDistanceUpdated).invoke(Float.valueOf(0.0F));
+        }
+        return Float.valueOf(0.0F);
     }
 
-    public Object invoke(Object p0) {
-        return null;
+    /** fling(scrollScope, initialVelocity, onRemainingScrollOffsetUpdate): the approach to the snap offset (0: already snapped). */
+    public Object d(Object scrollScope, float initialVelocity, Object onRemainingScrollOffsetUpdate, Object continuation) {
+        return b(this, scrollScope, 0.0F, initialVelocity, onRemainingScrollOffsetUpdate, continuation);
     }
 
+    /** The frames call the instance with one argument when they resume with a result: the result is the value. */
+    public Object invoke(Object result) {
+        return result;
+    }
 }

@@ -1,5 +1,5 @@
 package app.playback;
 
-// P-ui skeleton
+/** The data a track holder shows. */
 public class o_2 {
 }

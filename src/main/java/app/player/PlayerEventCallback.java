@@ -1,8 +1,9 @@
 package app.player;
 
 /**
- * The player core's event handlers that VideoPlayerState registers (state, buffering, position, duration, playing,
- * media info, completion), by kind; PlayerCallback holds the bodies.
+ * The player core's event handlers that VideoPlayerState registers, by kind: 2 countdown remaining, 3 error,
+ * 4 buffering, 5 position, 6 duration, 7 playing, 8 media info. PlayerCallback holds the bodies under its own
+ * numbering (position 6, duration 7, playing 5; the others the same).
  */
 public final class PlayerEventCallback implements kotlin.jvm.functions.Function1 {
     public final VideoPlayerState state;
@@ -12,7 +13,20 @@ public final class PlayerEventCallback implements kotlin.jvm.functions.Function1
     public PlayerEventCallback(VideoPlayerState state, int kind) {
         this.state = state;
         this.kind = kind;
-        this.body = new PlayerCallback(state, kind);
+        this.body = new PlayerCallback(state, bodyKind(kind));
+    }
+
+    private static int bodyKind(int kind) {
+        switch (kind) {
+            case 5:
+                return 6;
+            case 6:
+                return 7;
+            case 7:
+                return 5;
+            default:
+                return kind;
+        }
     }
 
     @Override

@@ -114,15 +114,15 @@ public final class VideoPlayerState {
         // twice.
         core.clearListeners();
         LambdaDispatcher videoSizeCallback = new LambdaDispatcher(0, this);
-        core.videoSizeListeners.add(videoSizeCallback);
+        core.sizeListeners.add(videoSizeCallback);
         PlayerEventCallback stateCallback = new PlayerEventCallback(this, 3);
-        core.playbackStateListeners.add(stateCallback);
+        core.errorListeners.add(stateCallback);
         PlayerStateAction errorAction = new PlayerStateAction(this, 5);
-        core.errorListeners.add(errorAction);
+        core.readyListeners.add(errorAction);
         PlayerEventCallback bufferingCallback = new PlayerEventCallback(this, 4);
         core.bufferingListeners.add(bufferingCallback);
         LogFormatter logFormatter = new LogFormatter(15);
-        core.logListeners.add(logFormatter);
+        core.trackListeners.add(logFormatter);
         PlayerEventCallback positionCallback = new PlayerEventCallback(this, 5);
         core.positionListeners.add(positionCallback);
         PlayerEventCallback durationCallback = new PlayerEventCallback(this, 6);
@@ -130,13 +130,13 @@ public final class VideoPlayerState {
         PlayerEventCallback playingCallback = new PlayerEventCallback(this, 7);
         core.playingListeners.add(playingCallback);
         PlayerEventCallback mediaInfoCallback = new PlayerEventCallback(this, 8);
-        core.mediaInfoListeners.add(mediaInfoCallback);
+        core.metadataListeners.add(mediaInfoCallback);
         PlayerStateAction tracksAction = new PlayerStateAction(this, 3);
-        core.tracksListeners.add(tracksAction);
+        core.resetListeners.add(tracksAction);
         PlayerEventCallback completionCallback = new PlayerEventCallback(this, 2);
-        core.completionListeners.add(completionCallback);
+        core.countdownListeners.add(completionCallback);
         PlayerStateAction firstFrameAction = new PlayerStateAction(this, 4);
-        core.firstFrameListeners.add(firstFrameAction);
+        core.eventListeners.add(firstFrameAction);
     }
 
     public final boolean isPlaying() {
@@ -155,7 +155,7 @@ public final class VideoPlayerState {
         playerError.setValue(null);
         PlaybackState emptyState = new PlaybackState(null, null, null, null, null, null, 2047);
         playbackState.setValue(emptyState);
-        playerCore.play(line);
+        playerCore.addSubtitle(line);
     }
 
     public final void leaveLive() {
@@ -167,9 +167,9 @@ public final class VideoPlayerState {
         playing.setValue(off);
         buffering.setValue(off);
         String title = PlaybackService.title;
-        MediaPlaybackHelper.setPlaying(false);
+        MediaPlaybackHelper.updatePlaybackState2(false);
         setSurfaceVisible(true);
-        playerCore.detachSurface();
+        playerCore.resetPlayer();
     }
 
     public final void setSurfaceVisible(boolean visible) {
@@ -181,7 +181,7 @@ public final class VideoPlayerState {
         boolean developerMode = SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false);
         BaseVideoPlayer core = playerCore;
         if (developerMode) {
-            core.messenger.show(a2.b_2.A(minutes, "\u5012\u8ba1\u65f6\u542f\u52a8: ", "\u5206\u949f"), null);
+            core.logger.log(a2.b_2.A(minutes, "\u5012\u8ba1\u65f6\u542f\u52a8: ", "\u5206\u949f"), null);
         }
         // Any running countdown is cancelled first, so only one timer job exists.
         core.cancelCountdown();
@@ -194,7 +194,7 @@ public final class VideoPlayerState {
         Log.d("VideoPlayerState", "\u505c\u6b62\u64ad\u653e\u88ab\u8c03\u7528");
         playerCore.stop();
         String title = PlaybackService.title;
-        MediaPlaybackHelper.setPlaying(false);
+        MediaPlaybackHelper.updatePlaybackState2(false);
     }
 
     public final void setProgramInfo(long startTime, long endTime, String name) {
@@ -204,6 +204,6 @@ public final class VideoPlayerState {
         this.programEndTime = endTime;
         String title = PlaybackService.title;
         // This passes the current duration and position, not the program times just stored.
-        MediaPlaybackHelper.updateProgress(durationMs.h(), positionMs.h());
+        MediaPlaybackHelper.syncEpg(durationMs.h(), positionMs.h());
     }
 }

@@ -38,6 +38,9 @@ class AudioStats(
     @JvmField val hlsVariant: String? = this.url
     @JvmField val source: String? = this.url
     @JvmField val mimeType: String? = this.codec
+    /** MPV's names: the colour info (primaries/gamma/colorspace) and the hardware decoder. */
+    @JvmField val colorInfo: String? = this.colorSpace
+    @JvmField val hwdec: String? = this.decoder
     /** Sort key of the track lists: the track id. */
     @JvmField val priority: Int? = this.id
 

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.player2
 
@@ -37,14 +37,14 @@ import app.cache.FileCache
 import app.channel.Channel
 import app.channel.ChannelGroup
 import app.channel.ChannelGroupList
-import channel.ChannelList
+import app.channel.ChannelList
 import channel.FavoritesState as SyncFavorite
 import app.source.AppDirs
 import app.source.ChannelAliasTable
 import app.source.Logger2
 import app.source.SharedPrefs
 import control.ManagerRef
-import env.EnvironmentHelper
+import media.util.AppContexts as EnvironmentHelper
 import app.epg2.ActionLambda
 import app.epg2.ChannelItem
 import app.epg2.EpgDateUtils
@@ -52,25 +52,27 @@ import app.epg2.EpgJsonDayRepository
 import epg.EpgParser
 import app.epg2.ProgrammeItem
 import externalopen.ExternalOpenCoordinator
-import helpers.EpgTrace
+import session.SessionLog as EpgTrace
 import tellafen.FocusHelper
 import app.iptv.MainViewModel
 import app.iptv.ReadyState
 import app.navigation.Screen
 import app.sync.SyncPayload
 import playback.PlaybackIntentHandler
-import popup.PopupMessages
+import app.focus.SnackbarLauncherKt as PopupMessages
 import app.epg.Epg
 import app.epg.EpgList
+import app.epg.EpgListCompanion
 import app.epg.EpgProgramme
 import app.epg.ProgrammeList
 import app.epg.StartTimeComparator
+import app.epg.ProgrammeRepository
 import app.channel2.ChannelRepository
 import app.route.RouteHandler
 import settings.SettingsRoute
 import app.settings.SettingsViewModel
 import sorting.ChannelSortComparator
-import source.LiveSource
+import app.channel.ChannelScope as LiveSource
 import storage.SyncFiles
 import sync.SyncRepositoryImpl
 import app.settings2.AppThemeDefGroup
@@ -103,8 +105,8 @@ class ChannelSyncTask(
             if (!name.isBlank()) {
                 val programmes = ArrayList<EpgProgramme>()
                 for (day in cacheWindow) {
-                    val record = repo.findDay(name, day)
-                    var items: List<EpgProgramme>? = record?.programmes
+                    val record = repo.readCachedDay(name, day as String)
+                    var items: List<EpgProgramme>? = record?.let { EpgDateUtils.parseDayItems(it) as List<EpgProgramme> }
                     if (items == null) {
                         items = emptyList()
                     }
@@ -117,14 +119,14 @@ class ChannelSyncTask(
                     }
                     val names = listOf(name, trimmed).distinct()
                     val sorted = programmes.sortedWith(ChannelSortComparator(9))
-                    epg = Epg(channelNames = names, programmeList = ProgrammeList(sorted))
+                    epg = Epg(names, null, ProgrammeList(sorted))
                 }
             }
             if (epg != null) {
                 list.add(epg)
             }
         }
-        val normalized = EpgList.normalize(EpgList(list))
+        val normalized = ProgrammeRepository.normalizeSchedules(EpgList(list))
         val epgs = normalized.value
         var count = 0
         for (e in epgs) {
@@ -169,7 +171,7 @@ class ChannelSyncTask(
                             if (item != null) {
                                 runCatching {
                                     val s = parser.nextText()
-                                    item.names.add(ChannelAliasTable.standardize(s))
+                                    item.displayNames.add(ChannelAliasTable.standardize(s))
                                 }
                             }
                         }
@@ -197,24 +199,24 @@ class ChannelSyncTask(
                             }
                         }
                     }
-                } else if (eventType == XmlPullParser.END_TAG && parser.name == "channel" && current != null && current.names.isNotEmpty()) {
+                } else if (eventType == XmlPullParser.END_TAG && parser.name == "channel" && current != null && current.displayNames.isNotEmpty()) {
                     channels.add(current)
                 }
                 eventType = parser.next()
             }
             val byChannel = LinkedHashMap<String, MutableList<ProgrammeItem>>()
             for (item in programmes) {
-                byChannel.getOrPut(item.channelId) { ArrayList() }.add(item)
+                byChannel.getOrPut(item.channel) { ArrayList() }.add(item)
             }
             val epgs = ArrayList<Epg>(channels.size)
             for (channel in channels) {
                 val items = byChannel[channel.id]
                 val programmeItems = if (items != null) {
-                    items.sortedWith(ChannelSortComparator(10)).map { EpgProgramme(it.start, it.stop, it.title) }
+                    items.sortedWith(ChannelSortComparator(10)).map { EpgProgramme(it.start, it.end, it.title) }
                 } else {
                     emptyList()
                 }
-                epgs.add(Epg(channel.names, channel.icon, ProgrammeList(programmeItems)))
+                epgs.add(Epg(channel.displayNames, channel.icon, ProgrammeList(programmeItems)))
             }
             EpgList(epgs)
         }
@@ -248,7 +250,7 @@ class ChannelSyncTask(
         val loaded = ChannelGroupList(list)
         val elapsed = mark.elapsedNow()
         val repository = data as ChannelRepository
-        val logger = repository.logger
+        val logger = repository.log
         val sourceName = repository.source.name
         val size = list.size
         var count = 0
@@ -299,7 +301,7 @@ class ChannelSyncTask(
         val incomingList = incoming.value
         if (incomingList.isEmpty()) return base
         if (baseList.isEmpty()) {
-            return EpgList.normalize(incoming)
+            return ProgrammeRepository.normalizeSchedules(incoming)
         }
         val mergedList = ArrayList<Epg>(base.size)
         for (baseGroup in baseList) {
@@ -318,7 +320,7 @@ class ChannelSyncTask(
             }
 
             val merged = overrideGroup?.let { override ->
-                val mergedNames = (baseGroup.channelNames + override.channelNames).distinct()
+                val mergedNames = (baseGroup.channelList + override.channelList).distinct()
                 val mergedLogo = override.logo ?: baseGroup.logo
 
                 val basePrograms = baseGroup.programmeList
@@ -367,13 +369,13 @@ class ChannelSyncTask(
         }
         newList.addAll(additions)
         val newEpgList = EpgList(newList)
-        return EpgList.normalize(newEpgList)
+        return ProgrammeRepository.normalizeSchedules(newEpgList)
     }
 
     private fun filterFavoriteChannels(result: Result<Any?>): Any? {
         result.getOrThrow()
         val groups = data as ChannelGroupList
-        val channels = ChannelGroupList.flatten(groups)
+        val channels = ChannelGroupList.flatten(groups).value
         val json = AppDirs.json
         val favoriteList = json.decodeFromString(
             SyncFavorite.serializer(),
@@ -395,7 +397,7 @@ class ChannelSyncTask(
         val allEpgGroups = extra as EpgList
         val filtered = mutableListOf<Epg>()
         for (epgGroup in allEpgGroups.value) {
-            if (epgGroup.channelNames.any { it in channelNames }) {
+            if (epgGroup.channelList.any { it in channelNames }) {
                 filtered.add(epgGroup)
             }
         }
@@ -483,7 +485,7 @@ class ChannelSyncTask(
 
             2 -> {
                 result.getOrThrow()
-                PopupMessages.show(0L, 1022, "已添加并设为当前直播源", null)
+                PopupMessages.showSnackbar(0L, 1022, "已添加并设为当前直播源", null)
                 (data as (Any?) -> Any?).invoke(extra as LiveSource)
                 Unit
             }
@@ -496,10 +498,10 @@ class ChannelSyncTask(
                 val groups = reader.use { r ->
                     val json = AppDirs.json
                     val text = r.readText()
-                    json.decodeFromString(ListSerializer(AppThemeDefGroup.serializer()), text)
+                    json.decodeFromString(ListSerializer(AppThemeDefGroup.Companion.serializer() as kotlinx.serialization.KSerializer<AppThemeDefGroup>), text)
                 }
                 val list = groups.map { group ->
-                    AppThemeDefGroup(group.name, group.description, group.themes.map { FocusHelper.resolveTheme(it) })
+                    AppThemeDefGroup(7, group.name, group.description, group.list.map { FocusHelper.resolveTheme(it) })
                 }
                 themes.addAll(list)
                 Unit
@@ -509,8 +511,8 @@ class ChannelSyncTask(
                 val repository = data as SyncRepositoryImpl
                 result.getOrThrow()
                 try {
-                    val context = EnvironmentHelper.context()
-                    val fileName = repository.fileName
+                    val context = EnvironmentHelper.get()
+                    val fileName = repository.path
                     val json = AppDirs.json
                     val payload = extra as SyncPayload
                     SyncFiles.write(context, fileName, json.encodeToString(SyncPayload.serializer(), payload))
@@ -540,8 +542,8 @@ class ChannelSyncTask(
                 val block = extra as () -> Any?
                 try {
                     // Interrupts the running thread when the job gets cancelled
-                    val threadState = ThreadState(context.job)
-                    threadState.setup()
+                    val threadState = ThreadState()
+                    threadState.setup(context.job)
                     try {
                         block()
                     } finally {
@@ -618,7 +620,7 @@ class ChannelSyncTask(
                     server.b("/api/file/content", RouteHandler(29))
                     server.c("/api/file/content", ApiRoutes(0))
                     server.c("/api/file/content-with-dir", ApiRoutes(1))
-                    HttpServer.logger.info("设置服务已启动: " + HttpServer.address, null)
+                    HttpServer.instance.logger.info("设置服务已启动: " + HttpServer.address, null)
                 } catch (e: Exception) {
                     synchronized(HttpServer.lock) {
                         val running = HttpServer.server
@@ -627,7 +629,7 @@ class ChannelSyncTask(
                         }
                         HttpServer.server = null
                     }
-                    Logger2.error(HttpServer.logger, "设置服务启动失败: " + e.message, e, 4)
+                    Logger2.error(HttpServer.instance.logger, "设置服务启动失败: " + e.message, e, 4)
                     scope.launch(
                         Dispatchers.Main,
                         block = SettingsRoute(2, null, 10) as suspend CoroutineScope.() -> Unit
@@ -728,13 +730,13 @@ class ChannelSyncTask(
 
             12 -> {
                 result.getOrThrow()
-                (data as FileCache).file().writeText(extra as String)
+                (data as FileCache).getFile().writeText(extra as String)
                 Unit
             }
 
             13 -> {
                 result.getOrThrow()
-                val file = (data as FileCache).file()
+                val file = (data as FileCache).getFile()
                 val output = kc.d_2.q(FileOutputStream(file), file)
                 val input = extra as InputStream
                 output.use {
@@ -751,7 +753,7 @@ class ChannelSyncTask(
             20 -> this.filterFavoriteChannels(result)
 
             else -> {
-                val uiState = (extra as MainViewModel).uiState
+                val uiState = (extra as MainViewModel).uiStateFlow
                 result.getOrThrow()
                 val sessionId = data as Int?
                 if (sessionId != null) {
@@ -771,7 +773,7 @@ class ChannelSyncTask(
                                 val channels = group.channelList
                                 val updated = ArrayList<Channel>(channels.size)
                                 for (channel in channels.value) {
-                                    val matched = EpgList.match(epgList, channel)
+                                    val matched = EpgListCompanion.loadSchedule(epgList, channel)
                                     var logo = matched?.logo
                                     if (logo == null) {
                                         logo = channel.logo

@@ -4,7 +4,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The sleep timer ("定时播放"): counts countdownTime down each second, reporting the remaining time; at zero playback
- * stops and the countdown listeners hear 0.
+ * stops, the countdown listeners hear 0 and the countdown-finished listeners (the core's eventListeners, Function0s:
+ * VideoPlayerState resets the setting and stops background playback there) run.
  */
 public final class CountdownTimerCoroutine extends na.i_2 implements va.e_2 {
     public final BaseVideoPlayer core;
@@ -40,6 +41,9 @@ public final class CountdownTimerCoroutine extends na.i_2 implements va.e_2 {
         this.core.logger.log("倒计时结束，停止播放");
         this.core.stop();
         this.core.updateCountdown(0L);
+        for (Object listener : new java.util.ArrayList(this.core.eventListeners)) {
+            ((kotlin.jvm.functions.Function0) listener).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

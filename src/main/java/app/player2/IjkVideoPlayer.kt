@@ -54,7 +54,7 @@ class IjkVideoPlayer(
 
     // IJK播放器实例
     @JvmField
-    @JvmField var player: IjkMediaPlayer? = null
+    var player: IjkMediaPlayer? = null
 
     @JvmField
     var surfaceView: SurfaceView? = null

@@ -842,6 +842,20 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
       stopJob = d0_2.c(workerScope, null, new TaskContinuation(this, oldMpv, null, 2), 3);
    }
 
+   /** Waits (blocking, at most 8 s) for the teardown of the previous MPV instance (`stopJob`); false on timeout. */
+   public final boolean awaitDestroy() throws InterruptedException {
+      h0_2 job = stopJob;
+      if (job == null || job.isCompleted()) {
+         return true;
+      }
+      java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+      job.invokeOnCompletion((kotlin.jvm.functions.Function1) cause -> {
+         done.countDown();
+         return kotlin.Unit.INSTANCE;
+      });
+      return done.await(8000L, java.util.concurrent.TimeUnit.MILLISECONDS);
+   }
+
    public final void updateDuration() {
       ChannelLine line = this.currentLine;
       String currentUrl = line != null ? line.getUrl() : null;
@@ -973,7 +987,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
                mpv.setPropertyDouble("volume", (double) this.volume);
             }
 
-            this.play();
+            this.startPlayer();
             break;
          case 17:
             this.updateVideoSize();
@@ -998,7 +1012,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
    }
 
    @Override
-   public final void onLoadTimeout() {
+   public final void releasePlayer() {
       if (this.background) {
          return;
       }
@@ -1026,7 +1040,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
    }
 
    @Override
-   public final void pause() {
+   public final void pausePlayer() {
       o1_2 job = this.playbackJob;
       if (job != null) {
          job.f(null);
@@ -1040,7 +1054,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
    }
 
    @Override
-   public final void disableVideoOutput() {
+   public final void resetPlayer() {
       MPV mpv = this.mpv;
       if (mpv != null) {
          mpv.setPropertyString("vo", "null");
@@ -1048,7 +1062,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
    }
 
    @Override
-   public final void play() {
+   public final void startPlayer() {
       // If MPV is missing or unready, or unpausing throws, play restarts the current line through
       // `prepare`.
       MPV mpv = this.mpv;
@@ -1072,12 +1086,12 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
 
       ChannelLine line = this.currentLine;
       if (line != null) {
-         this.prepare(line);
+         this.addSubtitle(line);
       }
    }
 
    @Override
-   public final void prepare(ChannelLine line) {
+   public final void addSubtitle(ChannelLine line) {
       // While in the background, `prepare` is ignored entirely, with `currentLine` and the
       // generation left untouched.
       if (this.background) {
@@ -1139,7 +1153,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
    }
 
    @Override
-   public final void restoreVideoOutput() {
+   public final void restart() {
       MPV mpv = this.mpv;
       if (mpv == null) {
          return;
@@ -1159,7 +1173,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
 
       long duration = this.getDurationMs(url);
       // Live streams that cannot seek and report no duration ignore seeks entirely.
-      if (isLiveStream(this) && !StreamUtils.canSeek(url, PlayerType.MPV) && duration <= 0L) {
+      if (isLiveStream(this) && !StreamUtils.shouldSkipPlayer(url, PlayerType.MPV) && duration <= 0L) {
          return;
       }
 
@@ -1221,7 +1235,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
    }
 
    @Override
-   public final void selectVideo(AudioStats track) {
+   public final void setVideoInfo(AudioStats track) {
       o1_2 job = this.videoTrackJob;
       if (job != null) {
          job.f(null);
@@ -1342,7 +1356,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
    }
 
    @Override
-   public final void switchQuality(ChannelLine line, String qualityUrl) {
+   public final void showSubtitle(ChannelLine line, String qualityUrl) {
       String text = eb.n_2.V0(qualityUrl).toString();
       if (text.length() == 0) {
          return;
@@ -1366,7 +1380,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
       }
 
       if ((found != null ? found.id : null) != null) {
-         this.selectVideo(found);
+         this.setVideoInfo(found);
          return;
       }
 
@@ -1420,12 +1434,12 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
       }
 
       if ((fallbackTrack != null ? fallbackTrack.id : null) != null) {
-         this.selectVideo(fallbackTrack);
+         this.setVideoInfo(fallbackTrack);
          return;
       }
 
       // When no candidate has an id, the quality URL is played as a new line.
-      this.prepare(ChannelLine.copy(line, text, null, null, 62));
+      this.addSubtitle(ChannelLine.copy(line, text, null, null, 62));
    }
 
    @Override

@@ -169,7 +169,7 @@ public final class ValueFactory implements Function0 {
                 JsonCodec jsonCodec = BuiltinSources.json;
                 // Each built-in source becomes a ChannelScope with an empty string field; an empty
                 // decoded list gives an empty ChannelScopeList.
-                List list = (List) jsonCodec.decodeFromString(IjkUtil.INSTANCE.getDefaultIptvSourcesJson(), new SerializerWrapper(NativeSourceMeta.Companion.serializer()));
+                List list = (List) jsonCodec.decodeFromString(IjkUtil.instance.getDefaultIptvSourcesJson(), new SerializerWrapper(NativeSourceMeta.Companion.serializer()));
                 ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(list, 10));
                 for (NativeSourceMeta nativeSourceMeta : (Iterable<NativeSourceMeta>) list) {
                     arrayList.add(new ChannelScope(nativeSourceMeta.name, 24, "", nativeSourceMeta.id));
@@ -178,14 +178,14 @@ public final class ValueFactory implements Function0 {
             case 21:
                 JsonCodec jsonCodec2 = BuiltinSources.json;
                 // Same pattern for built-in EPG sources, mapped to TabItem by name and id.
-                List list2 = (List) jsonCodec2.decodeFromString(IjkUtil.INSTANCE.getDefaultEpgSourcesJson(), new SerializerWrapper(NativeEpgSourceMeta.Companion.serializer()));
+                List list2 = (List) jsonCodec2.decodeFromString(IjkUtil.instance.getDefaultEpgSourcesJson(), new SerializerWrapper(NativeEpgSourceMeta.Companion.serializer()));
                 ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSizeOrDefault(list2, 10));
                 for (NativeEpgSourceMeta nativeEpgSourceMeta : (Iterable<NativeEpgSourceMeta>) list2) {
                     arrayList2.add(new TabItem(nativeEpgSourceMeta.name, "", nativeEpgSourceMeta.id));
                 }
                 return new TabItemList(arrayList2);
             case 22:
-                List list3 = ThemeBackgrounds.colorSwatches;
+                List list3 = ThemeBackgrounds.defaultGradientColors;
                 return Unit.INSTANCE;
             case 23:
                 return new SerializerWrapper(ConfigSerializer.INSTANCE);

@@ -1,5 +1,5 @@
 package app.screen;
 
-// P-ui skeleton
+/** A focus target of the settings preview (a focus requester under this name). */
 public class FocusTarget {
 }

@@ -1,5 +1,5 @@
 package app.semantics;
 
-// P-ui skeleton
+/** A semantics property key. */
 public class PropertyKey {
 }

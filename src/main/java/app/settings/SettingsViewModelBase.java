@@ -782,6 +782,16 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
         return (String) startupScreen.getValue();
     }
 
+    /** The same, as ChannelSyncTask.kt calls it. */
+    public final String startupScreen() {
+        return getStartupScreen();
+    }
+
+    /** Whether the user agreed to the terms (APP_AGREEMENT_AGREED): the start route is Loading, else Agreement. */
+    public final boolean hasAgreed() {
+        return app.source.SharedPrefs.getBoolean("APP_AGREEMENT_AGREED", false);
+    }
+
     public final String getSourceType() {
         return getStartupScreen();
     }

@@ -64,7 +64,7 @@ public final class ThemeGroupContent implements va.e_2 {
                     // matters.
                     long containerColor = o1.v_2.b(0.1f, ((o1.v_2) composer.k(l7.w_2.a)).a);
                     long contentColor = l7.v_2.a((l7.t_2) composer.k(l7.v_2.a), containerColor);
-                    Components.Tag(label, null, null, new TagColors(containerColor, contentColor), composer, 0, 14);
+                    Components.BorderedLabel(label, null, null, new TagColors(containerColor, contentColor), composer, 0, 14);
                     y1_2.b(channel.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true);
                 }

@@ -1,24 +1,33 @@
 package app.ui;
 
-// P-ui generated
-public class ConfirmLambda implements va.a_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public int kind;
+/**
+ * Confirm action of the single-field edit dialog (kind 8): a blank value is refused with a message
+ * in errorState (the dialog shows it); otherwise the message is cleared and the value goes to
+ * onConfirm.
+ */
+public final class ConfirmLambda implements va.a_2 {
+    public final va.Function1 onConfirm;
+    public final v0.s0 valueState;
+    public final v0.s0 errorState;
+    public final int kind;
 
-    public ConfirmLambda(Object a0, Object a1, Object a2, int a3) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.kind = a3;
+    public ConfirmLambda(va.Function1 onConfirm, v0.s0 valueState, v0.s0 errorState, int kind) {
+        this.onConfirm = onConfirm;
+        this.valueState = valueState;
+        this.errorState = errorState;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
+        Object current = this.valueState.getValue();
+        String value = current == null ? "" : current.toString();
+        if (eb.n_2.x0(value)) {
+            this.errorState.setValue("\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a");
+            return ha.y_2.a;
+        }
+        this.errorState.setValue(null);
+        this.onConfirm.invoke(value);
         return ha.y_2.a;
     }
-
 }

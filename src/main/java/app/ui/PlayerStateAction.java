@@ -137,7 +137,7 @@ public final class PlayerStateAction implements ActionCallback {
                 this.state.countdownActive.setValue(Boolean.FALSE);
                 this.state.stopPlayback();
                 final String serviceTag = PlaybackService.TAG;
-                MediaPlaybackHelper.stopBackgroundService();
+                MediaPlaybackHelper.stopPlayback();
                 final ActionCallback surfaceSizeProvider = this.state.surfaceSizeProvider;
                 if (surfaceSizeProvider != null) {
                     surfaceSizeProvider.run();
@@ -189,7 +189,7 @@ public final class PlayerStateAction implements ActionCallback {
                         playerCore.logger.debug("应用回到前台，恢复播放器回调", null);
                     }
                     final String serviceTag = PlaybackService.TAG;
-                    MediaPlaybackHelper.stopBackgroundService();
+                    MediaPlaybackHelper.stopPlayback();
                     playerCore.restart();
                 }
                 return ha.y_2.a;

@@ -1,30 +1,41 @@
 package app.ui;
 
-// P-ui generated
-public class TimeLabel implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+/**
+ * Number labels, called as (composer, changed): kind 0 the title of a screen's detail panel
+ * ("屏幕 N"), kind 1 the title of the screen picker (how many screens there are), kind 2 a check
+ * interval in hours (the settings row of the resume/update check interval).
+ */
+public final class TimeLabel implements va.e_2 {
+    public final int value;
+    public final int kind;
 
-    public TimeLabel(int a0, int a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a1;
+    public TimeLabel(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    /** The text of a value for a kind. */
+    public static String label(int value, int kind) {
+        switch (kind) {
+            case 0:
+                return "\u5c4f\u5e55 " + value;
+            case 1:
+                return "\u9009\u62e9\u5c4f\u5e55\uff08\u5171 " + value + " \u4e2a\uff09";
+            default:
+                // a negative interval checks on every return to the foreground
+                return value < 0 ? "\u6bcf\u6b21" : value + "\u5c0f\u65f6";
+        }
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object i(Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+            return ha.y_2.a;
+        }
+        l7.y1_2.b(label(this.value, this.kind), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return ha.y_2.a;
     }
-
-    @Override
-    public final Object e(Object p0, Object p1, Object p2) {
-        return ha.y_2.a;
-    }
-
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
-    }
-
 }

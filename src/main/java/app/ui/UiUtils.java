@@ -11,7 +11,7 @@ public class UiUtils {
     }
 
     public static h1.o_2 buttonModifier(Object p0) {
-        return null;
+        return p0 instanceof h1.o_2 ? (h1.o_2) p0 : h1.l.a;
     }
 
     public static Object scaledDp(int p0) {

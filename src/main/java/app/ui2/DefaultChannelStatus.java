@@ -1,7 +1,14 @@
 package app.ui2;
 
-// P-ui generated
-public class DefaultChannelStatus {
-    public static Object INSTANCE;
+/** The status of a source that has no entry in the status map: idle (nothing loaded yet). */
+public final class DefaultChannelStatus extends sourcelist.Idle {
+    public static final DefaultChannelStatus INSTANCE = new DefaultChannelStatus();
 
+    private DefaultChannelStatus() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
 }

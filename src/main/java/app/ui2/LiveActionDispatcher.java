@@ -224,7 +224,7 @@ public final class LiveActionDispatcher implements va.c_2 {
                 return unit;
             case 27:
                 ((Boolean) value).getClass();
-                List list3 = ThemeBackgrounds.colorSwatches;
+                List list3 = ThemeBackgrounds.defaultGradientColors;
                 return unit;
             case 28:
                 wa.Intrinsics.f((File) value, "it");

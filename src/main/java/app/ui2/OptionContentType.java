@@ -1,30 +1,21 @@
 package app.ui2;
 
-// P-ui generated
-public class OptionContentType implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+/**
+ * contentType of the option rows (kind 1 list, kind 2 grid): every row of the list has the same
+ * (null) content type, as the lazy list's items() default gives.
+ */
+public final class OptionContentType implements va.c_2 {
+    public final int kind;
+    public final Object items;
 
-    public OptionContentType(int a0, Object a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a0;
+    public OptionContentType(int kind, Object items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
-        return ha.y_2.a;
+    public final Object invoke(Object index) {
+        ((Number) index).intValue();
+        return null;
     }
-
-    @Override
-    public final Object e(Object p0, Object p1, Object p2) {
-        return ha.y_2.a;
-    }
-
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
-    }
-
 }

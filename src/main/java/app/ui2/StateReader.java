@@ -1,20 +1,17 @@
 package app.ui2;
 
-// P-ui generated
-public class StateReader implements va.a_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+/** Reads a state for a provider slot (kind 25: the selected day of the EPG date tabs). */
+public final class StateReader implements va.a_2 {
+    public final int kind;
+    public final v0.c2_2 state;
 
-    public StateReader(int a0, Object a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a0;
+    public StateReader(int kind, v0.c2_2 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object a() {
-        return ha.y_2.a;
+        return this.state.getValue();
     }
-
 }

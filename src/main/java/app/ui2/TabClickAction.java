@@ -1,22 +1,20 @@
 package app.ui2;
 
-// P-ui generated
-public class TabClickAction implements va.a_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public int kind;
+/** Click of an option row (TabPageContent, kinds 0 list and 1 grid): selects the row's option. */
+public final class TabClickAction implements va.a_2 {
+    public final va.Function1 onSelect;
+    public final Object option;
+    public final int kind;
 
-    public TabClickAction(Object a0, Object a1, int a2) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.kind = a2;
+    public TabClickAction(va.Function1 onSelect, Object option, int kind) {
+        this.onSelect = onSelect;
+        this.option = option;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
+        this.onSelect.invoke(this.option);
         return ha.y_2.a;
     }
-
 }

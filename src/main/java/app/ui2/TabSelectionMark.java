@@ -1,32 +1,36 @@
 package app.ui2;
 
-// P-ui generated
-public class TabSelectionMark implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public int kind;
+/**
+ * Trailing slot of an option row (TabPageContent, kinds 0 list and 1 grid): a check icon when the
+ * row's option is the selected one, nothing otherwise.
+ */
+public final class TabSelectionMark implements va.e_2 {
+    public final Object selected;
+    public final Object option;
+    public final int kind;
 
-    public TabSelectionMark(Object a0, Object a1, int a2) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.kind = a2;
+    public TabSelectionMark(Object selected, Object option, int kind) {
+        this.selected = selected;
+        this.option = option;
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object i(Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+            return ha.y_2.a;
+        }
+        if (wa.l.a(this.selected, this.option)) {
+            composer.V(this.kind == 0 ? 1000320290 : 2118946511);
+            l7.b0_2.b(n0.b_2.D(), null, null, 0L, composer, 48, 12);
+            composer.p(false);
+        } else {
+            composer.V(this.kind == 0 ? 1000320291 : 2118946512);
+            composer.p(false);
+        }
         return ha.y_2.a;
     }
-
-    @Override
-    public final Object e(Object p0, Object p1, Object p2) {
-        return ha.y_2.a;
-    }
-
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
-    }
-
 }

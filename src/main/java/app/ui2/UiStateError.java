@@ -1,18 +1,18 @@
 package app.ui2;
 
-// P-ui generated
-public class UiStateError implements va.c_2 {
-    public Object arg0;
-    public int kind;
+/**
+ * The default onValueChange of the option screens of SettingsScreens2 (kinds 2 ... 11, one per
+ * screen): a screen opened without a handler ignores the chosen value.
+ */
+public final class UiStateError implements va.c_2 {
+    public final int kind;
 
-    public UiStateError(int a0) {
-        this.arg0 = a0;
-        this.kind = a0;
+    public UiStateError(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
         return ha.y_2.a;
     }
-
 }

@@ -1,18 +1,17 @@
 package app.ui2;
 
-// P-ui generated
-public class a_2 implements va.a_2 {
-    public static d1.b_2 w = app.tv.ui.NoOpContent.lambda(60885846);
+/**
+ * Fixed composable lambdas and the list item of the play-history size screen (TimerScreen):
+ * w = the screen title; c = the TV list item (the library's ListItem, same arguments).
+ */
+public class a_2 {
+    public static d1.b_2 w = new d1.b_2(60885846, new EnumOptionText("\u64ad\u653e\u5386\u53f2\u4e0a\u9650", 100), false);
 
-    public static void c(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8, float p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, int p16, int p17) {
+    /** ListItem(selected, onClick, headline, modifier, enabled, ...), as a.a_2.c. */
+    public static void c(boolean selected, va.Function0 onClick, Object headlineContent, h1.o_2 modifier, boolean enabled,
+            Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation,
+            Object border, Object colors, Object scale, Object shape, Object glow, Object composer, int changed, int changed1) {
+        a.a_2.c(selected, onClick, headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent,
+                trailingContent, tonalElevation, border, colors, scale, shape, glow, (v0.o_2) composer, changed, changed1);
     }
-
-    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
-    }
-
-    @Override
-    public final Object a() {
-        return ha.y_2.a;
-    }
-
 }

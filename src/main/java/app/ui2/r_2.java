@@ -1,18 +1,16 @@
 package app.ui2;
 
-// P-ui generated
+/** The default onSelect of the play-history size screen (kind 10): takes the chosen value and does nothing with it. */
 public class r_2 implements va.c_2 {
-    public Object arg0;
-    public int kind;
+    public final int kind;
 
-    public r_2(int a0) {
-        this.arg0 = a0;
-        this.kind = a0;
+    public r_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
+        ((Number) value).getClass();
         return ha.y_2.a;
     }
-
 }

@@ -1,10 +1,15 @@
 package app.window;
 
-// P-ui generated
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.tv.WindowInfo;
+
+/** The current window info, read from the configuration. */
 public class WindowInfos {
-
-    public static app.tv.WindowInfo current(Object p0) {
-        return null;
+    public static WindowInfo current(v0.o_2 composer) {
+        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+        return new WindowInfo(configuration.screenWidthDp, configuration.screenHeightDp);
     }
-
 }

@@ -433,7 +433,7 @@ public final class h3_2 implements MatrixTransformer, ILogger, LineCallback, Mem
      * current size, so 8 MB is trimmed to 4 MB. Other levels leave the cache as it is.
      */
     @Override
-    public void trimMemory(int level) {
+    public void trim(int level) {
         BoundedCache cache = (BitmapLruCache) f;
         if (level >= 40) {
             cache.trimToSize(-1);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec: tween(durationMillis, delayMillis, easing).
 package androidx.compose.animation.core;
 
-public class TweenSpec implements w.x_2 {
+public class TweenSpec implements w.a0_2 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -126,6 +126,22 @@ public abstract class StreamUtils {
         return (u_2.i0(lowerCase, "http://", false) || u_2.i0(lowerCase, "https://", false)) && eb.n_2.m0(lowerCase, "/rtp/", false);
     }
 
+    /** An rtsp:// address. */
+    public static boolean isRtspUrl(String url) {
+        return u_2.i0(url, "rtsp://", true);
+    }
+
+    /**
+     * A live stream (no fixed duration): multicast / RTP / RTSP / UDP, or an address naming "live"; a time-shift
+     * (playseek=) address is not live.
+     */
+    public static boolean isLiveUrl(String url) {
+        if (eb.n_2.m0(url, "playseek=", true)) {
+            return false;
+        }
+        return isMulticastUrl(url) || isRtpUrl(url) || eb.n_2.m0(url, "live", true);
+    }
+
     public static boolean isMulticastUrl(String url) {
         wa.l.f(url, "url");
         String lowerCase = url.toLowerCase(Locale.ROOT);

@@ -21,7 +21,7 @@ public class l {
     }
 
     public static h1.o_2 v(Object p0, Object p1) {
-        return null;
+        return p0 instanceof h1.o_2 ? (h1.o_2) p0 : h1.l.a;
     }
 
 }

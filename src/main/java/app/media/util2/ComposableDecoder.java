@@ -283,7 +283,7 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
 
     public static final void ShowSection(o_2 modifier, o_2 listModifier, boolean pagerMode, float tabsWidth,
             va.Function0 epgProvider, va.Function0 onClickProgramme, va.Function0 onFocusProgramme, va.Function0 onLongClickProgramme,
-            va.Function1 onProgrammeSelected, va.c_2 onProgrammeEvent, va.a_2 onBackToChannel, va.a_2 onBackExtra,
+            va.Function1 onProgrammeSelected, va.Function1 onProgrammeEvent, va.Function0 onBackToChannel, va.Function0 onBackExtra,
             v0.o_2 composer, int changed) {
         composer.X(127208009);
         // Ten parameters fill groups 0-9 of dirty, up to bit 29 for onProgrammeEvent. Overflow

@@ -1,5 +1,24 @@
 package app.media.util2;
 
-// P-ui skeleton
-public class g_2 {
+/** A rectangle (left, top, right, bottom) in pixels. */
+public final class g_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public g_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public final float width() {
+        return this.c - this.a;
+    }
+
+    public final float height() {
+        return this.d - this.b;
+    }
 }

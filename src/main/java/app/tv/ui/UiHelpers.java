@@ -218,7 +218,7 @@ public final class UiHelpers {
         public Object millis;
         public int label;
 
-        public TimeoutWait(va.a_2 onTimeout, la.c_2 completion) {
+        public TimeoutWait(va.Function0 onTimeout, la.c_2 completion) {
             super(2, completion);
             this.onTimeout = onTimeout;
         }
@@ -245,7 +245,7 @@ public final class UiHelpers {
                     return state;
                 }
             }
-            this.onTimeout.a();
+            this.onTimeout.invoke();
             return ha.y_2.a;
         }
     }

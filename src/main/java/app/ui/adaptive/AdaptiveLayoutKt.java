@@ -205,10 +205,10 @@ public abstract class AdaptiveLayoutKt {
             int dismissChanged2 = dismissBits == 16384 ? 1 : 0;
             Object cachedInput = composer.L();
             if (dismissChanged2 != 0 || cachedInput == empty) {
-                cachedInput = new TaskLauncher(onDismiss, null, 3);
+                cachedInput = new TaskLauncher(onDismiss);
                 composer.f0(cachedInput);
             }
-            va.e_2 inputHandler = (va.e_2) cachedInput;
+            kotlin.jvm.functions.Function2 inputHandler = (kotlin.jvm.functions.Function2) cachedInput;
             p_2.a(j0_2.a(overlayModifier, y_2.a, inputHandler), composer, 0);
             Object cachedHandler2 = composer.L();
             if (cachedHandler2 == empty) {

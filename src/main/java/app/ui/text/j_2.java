@@ -1,5 +1,5 @@
 package app.ui.text;
 
-// P-ui skeleton
+/** An adjustment of a text selection. */
 public class j_2 {
 }

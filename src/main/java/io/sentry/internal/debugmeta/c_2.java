@@ -63,8 +63,8 @@ public final class c_2 implements RenderControl, kotlin.jvm.functions.Function1<
         this(ROLE_RENDERER, null, controllerProvider, handler, onStop, 0, null, null, false);
     }
 
-    public c_2(int flags, Object data) {
-        this(ROLE_EVENTS, null, null, null, null, flags, data, null, false);
+    public c_2(Object flags, Object data) {
+        this(ROLE_EVENTS, null, null, null, null, 0, data, flags, false);
     }
 
     public c_2(int kind, Object first, Object second, boolean flag) {

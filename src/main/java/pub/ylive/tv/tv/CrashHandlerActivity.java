@@ -20,7 +20,7 @@ import app.http.HttpServer;
  * 应用崩溃后显示错误信息与堆栈的界面。
  */
 public final class CrashHandlerActivity extends BaseActivity {
-    public static final int $stable = 0;
+    public static final int defaultFlag = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {

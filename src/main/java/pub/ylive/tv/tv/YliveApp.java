@@ -59,7 +59,7 @@ import imageloader.ImageLoader;
 import imageloader.ImageLoaderBuilder;
 import imageloader.ImageLoaderFactory;
 
-import remote.SourceFetcher;
+import fetch.SourceFetcher;
 
 import jvm.Intrinsics;
 

@@ -44,7 +44,7 @@ public final class YliveDlnaCastActivity extends BaseActivity {
       finish();
       return;
     }
-    DlnaCastCoordinator.tryStartDmrForeground(this);
+    DlnaCastCoordinator.startDmr(this);
     // A cast action without a stop request or a usable URI still reaches finish() at the end, so
     // this activity never stays open.
     CastAction castAction = (CastAction) getIntent().getParcelableExtra("extra.castAction");
@@ -108,7 +108,7 @@ public final class YliveDlnaCastActivity extends BaseActivity {
               DlnaCastCoordinator.notifyAvTransportState();
             } else {
               Log.i("DlnaCastCoordinator", "播放器未就绪，跳转直播页播放: ".concat(url));
-              DlnaCastCoordinator.tryStartDmrForeground(this);
+              DlnaCastCoordinator.startDmr(this);
               // Bring the main screen up when the app is not in the foreground.
               if (ProcessLifecycleOwner.x.u.c.compareTo(androidx.lifecycle.o_2.STARTED) < 0) {
                 Intent intent = new Intent(this, MainActivity.class);

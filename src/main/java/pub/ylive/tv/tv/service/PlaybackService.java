@@ -154,7 +154,7 @@ public final class PlaybackService extends Service {
     String primary = getPrimaryText();
     String timeText = getTimeText();
     MediaDispatcher builder = new MediaDispatcher(5);
-    Bundle bundle = (Bundle) builder.bundle;
+    Bundle bundle = (Bundle) builder.target;
     builder.putStringValue("android.media.metadata.TITLE", title.length() == 0 ? getString(R.string.app_name) : title);
     builder.putStringValue("android.media.metadata.ARTIST", primary);
     // The subtitle falls back to the primary text when there is no programme timing.

@@ -1,0 +1,36 @@
+// Project side of a merged holder (short name n1.j_2; gaps.tsv gives it to CP-ui): BitmapPainter of a bitmap (b),
+// InputStream.source() (K) and Source.buffer() (n) of okio, and the push icon (z). Kept in src/main/java next to
+// n1.d_2 / n1.h_2 (CP-ui notes).
+package n1;
+
+public class j_2 {
+    private static u1.e_2 pushIcon;
+
+    protected j_2() {
+    }
+
+    /** BitmapPainter(bitmap.asImageBitmap(), filterQuality): the painter keeps the image and its full size. */
+    public static t1.a_2 b(android.graphics.Bitmap bitmap, int filterQuality) {
+        t1.a_2 painter = new t1.a_2(new o1.h_2(bitmap));
+        painter.i = filterQuality;
+        return painter;
+    }
+
+    /** InputStream.source() (okio). */
+    public static okio.Source K(java.io.InputStream stream) {
+        return okio.Okio.source(stream);
+    }
+
+    /** Source.buffer() (okio): the buffered source stand-in. */
+    public static pc.j_2 n(okio.Source source) {
+        return new pc.j_2(source);
+    }
+
+    /** The push (upload) icon. */
+    public static u1.e_2 z() {
+        if (pushIcon == null) {
+            pushIcon = Icons.named("Outlined.CloudUpload");
+        }
+        return pushIcon;
+    }
+}

@@ -1,0 +1,6 @@
+package util;
+
+/** Supplies a value on demand. */
+public interface ValueSupplier {
+    Object get();
+}

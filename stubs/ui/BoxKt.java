@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the half-restored name ui.BoxKt.
+package ui;
+
+public class BoxKt {
+    public static h1.o_2 materializeModifier(h1.Modifier modifier, v0.o_2 composer) {
+        return h1.a_2.c(modifier, composer);
+    }
+}
