@@ -141,4 +141,26 @@ public class a_2 {
             return null;
         }
     }
+
+    // ---- Compose runtime saveable (CP-rt) ----
+
+    /**
+     * rememberSaveable(inputs, saver, init): the value init made, kept while the composable stays and made again when
+     * an input changes. The stand-in has no saved-instance-state restore, so the saver is not used.
+     */
+    public static Object n0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, v0.o_2 composer,
+            int changed, int mask) {
+        boolean inputsChanged = false;
+        if (inputs != null) {
+            for (Object input : inputs) {
+                inputsChanged |= composer.f(input);
+            }
+        }
+        Object value = composer.L();
+        if (inputsChanged || value == v0.l.a) {
+            value = init.invoke();
+            composer.f0(value);
+        }
+        return value;
+    }
 }

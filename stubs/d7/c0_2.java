@@ -9,8 +9,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class c0_2 {
-    /** Companion. */
-    public static final Object x = new Object();
+    /** Companion (read as an int by the first commit; its value is not used). */
+    public static final int x = 0;
 
     public f0_2 f;
     public int u;

@@ -4,8 +4,8 @@ package d7;
 import java.util.LinkedHashMap;
 
 public class f0_2 extends c0_2 {
-    /** Companion. */
-    public static final Object C = new Object();
+    /** Companion (read as an int by the first commit; its value is not used). */
+    public static final int C = 0;
 
     public final LinkedHashMap<Integer, c0_2> nodes = new LinkedHashMap<>();
     public String startDestinationRoute;

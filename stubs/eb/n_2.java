@@ -84,6 +84,11 @@ public class n_2 extends u_2 {
         return StringsKt.trim(text);
     }
 
+    /** contains(char) */
+    public static boolean n0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
     /** contains(other, ignoreCase) */
     public static boolean m0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

@@ -1,10 +1,26 @@
-// Stand-in for a lazy layout prefetch handle (short name f0.i0_2).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (short name f0.i0_2; first named a lazy
+// layout prefetch handle): d = pinsCount (a MutableIntState), a() = pin (one more pin), b() = release (one pin fewer;
+// never below zero). cancel()/cancelled are kept from the handle view.
 package f0;
 
 public class i0_2 {
     public boolean cancelled;
+    public final v0.w0_2 d = v0.d_2.O(0);
 
     public void cancel() {
         cancelled = true;
+    }
+
+    /** pin() */
+    public void a() {
+        d.i(d.h() + 1);
+    }
+
+    /** release() */
+    public void b() {
+        int count = d.h();
+        if (count > 0) {
+            d.i(count - 1);
+        }
     }
 }

@@ -3,4 +3,9 @@ package g0;
 
 public interface r_2 {
     Object getKey(int index);
+
+    /** getKey(index) under its short name. */
+    default Object c(int index) {
+        return getKey(index);
+    }
 }

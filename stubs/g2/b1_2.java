@@ -14,6 +14,11 @@ public class b1_2 {
         return 0L;
     }
 
+    /** isTransparent: nothing is drawn here, so no layer is transparent. */
+    public boolean isTransparent() {
+        return false;
+    }
+
     public boolean isAttached() {
         return node instanceof h1.n_2 && ((h1.n_2) node).B;
     }

@@ -19,6 +19,14 @@ public class l {
         return b3.TextUnits.pack(type, value);
     }
 
+    /**
+     * A sub-panel slot (show, content): the content composes while show is true, nothing otherwise (the
+     * app's restart lambda for it is app.compose.SubPanelContent).
+     */
+    public static void f(boolean show, Object content, v0.o_2 composer, int changed) {
+        androidx.compose.animation.a_2.b(show, h1.l.a, null, null, "SubPanel", content, composer, 0, 0);
+    }
+
     // ---- AndroidX savedstate (LIB-ax) ----
 
     /** ViewTreeSavedStateRegistryOwner.get: the owner set on this view or its nearest parent. */

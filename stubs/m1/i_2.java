@@ -36,6 +36,11 @@ public class i_2 implements focus.FocusPropertiesScope {
         enter = rule;
     }
 
+    /** canFocus = value (the setter's short name at the first commit's call sites). */
+    public void e(boolean value) {
+        canFocus = value;
+    }
+
     /** left = requester. */
     public void e(n_2 requester) {
         left = requester;

@@ -6,6 +6,11 @@ public class i_2 {
     public final java.util.LinkedHashMap<Object, Object> a = new java.util.LinkedHashMap<>();
     public boolean b;
 
+    /** The properties set (SemanticsConfiguration's entries). */
+    public java.util.Map<Object, Object> getEntries() {
+        return a;
+    }
+
     public void c(Object key, Object value) {
         a.put(key, value);
     }

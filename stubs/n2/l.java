@@ -30,6 +30,22 @@ public class l {
         return n1.g_2.e;
     }
 
+    /** config (the merged configuration). */
+    public i_2 getConfig() {
+        return i();
+    }
+
+    /** The coordinator of the layout node (no layout pass here: see g2.b1_2). */
+    public g2.b1_2 coordinator() {
+        return new g2.b1_2(c);
+    }
+
+    /** children(includeReplacedSemantics, includeFakeNodes). */
+    @SuppressWarnings("unchecked")
+    public List<l> children(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        return h(this, 0);
+    }
+
     public static List h(l node, int mask) {
         ArrayList<l> out = new ArrayList<>();
         for (g2.e0_2 child : node.c.children) {

@@ -7,11 +7,23 @@ public abstract class c_2 extends suspending.ContinuationImpl {
         super(completion);
     }
 
-    /** invokeSuspend */
-    public abstract Object m(Object result);
+    /**
+     * invokeSuspend. It may throw any exception, as a Kotlin suspend body does (decompiled continuations declare
+     * `throws Exception`); invokeSuspend hands it on unchanged.
+     */
+    public abstract Object m(Object result) throws Exception;
 
     @Override
     public Object invokeSuspend(Object result) {
-        return m(result);
+        try {
+            return m(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -8,6 +8,16 @@ public interface d_2 {
         return 0L;
     }
 
+    /** density (CanvasDrawScope gives its draw parameters' density). */
+    default float getDensity() {
+        return 1f;
+    }
+
+    /** Dp.toPx() (the Density member DrawScope inherits). */
+    default float L(float dp) {
+        return dp * getDensity();
+    }
+
     default Object getLayoutDirection() {
         return b3.k_2.Ltr;
     }

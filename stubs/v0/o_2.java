@@ -626,6 +626,10 @@ public class o_2 {
         return m();
     }
 
+    public c1_2 getCompositionLocalMap() {
+        return m();
+    }
+
     public c1_2 currentLocals() {
         return m();
     }

@@ -3,7 +3,7 @@
 package v2;
 
 public class n_2 {
-    public Object b;
+    public m0.w_2 b;
     public Object value;
 
     public void a(Object pending) {

@@ -3,6 +3,10 @@
 package y4;
 
 public interface b_2 {
+    /** onEvents(player, events); events is the app's merged Player.Events holder (a project class), so Object here. */
+    default void s(q4.k0_2 player, Object events) {
+    }
+
     /** onAudioSinkError */
     default void A(y4.a_2 eventTime, Exception error) {
     }

@@ -33,6 +33,20 @@ public class a_2 {
         d0.LazyScopeLeaf.compose(composer, modifier, state, content, "lazyColumn");
     }
 
+    // ---- Sentry (LIB-media-net) ----
+
+    /** DateUtils.getDateTime(millis): the Date of that instant. */
+    public static java.util.Date D(long millis) {
+        return new java.util.Date(millis);
+    }
+
+    /** Deletes a replay segment file quietly (a failure is ignored). */
+    public static void x(java.io.File file) {
+        if (file != null) {
+            file.delete();
+        }
+    }
+
     // ---- TV material3 (CP-fm) ----
 
     /**

@@ -29,6 +29,11 @@ public interface GeneratedSerializer extends ub.KSerializer<Object>, kotlinx.ser
         return deserialize((xb.Decoder) decoder);
     }
 
+    /** descriptor under its short name (what the generated constructors pass to p0.f). */
+    default kotlinx.serialization.descriptors.SerialDescriptor d() {
+        return getDescriptor();
+    }
+
     @Override
     default void serialize(Encoder encoder, Object value) {
         serialize(ac.t_2.of(encoder), value);

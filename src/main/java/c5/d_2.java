@@ -23,7 +23,7 @@ public class d_2 {
     public byte[] v;
     public byte[] w;
     public Object x;
-    public Object y;
+    public a0.b_2 y;
     public Object z;
     public Throwable lastError;
 

@@ -17,4 +17,11 @@ public final class MediaTime {
     public static long usToMs(long timeUs) {
         return (timeUs == TIME_UNSET || timeUs == TIME_END_OF_SOURCE) ? timeUs : timeUs / 1000;
     }
+
+    /** Util.scaleLargeValue: value * multiplier / divisor without overflow, rounded by roundingMode. */
+    public static long scale(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        java.math.BigDecimal product = new java.math.BigDecimal(
+                java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(multiplier)));
+        return product.divide(java.math.BigDecimal.valueOf(divisor), 0, roundingMode).longValue();
+    }
 }

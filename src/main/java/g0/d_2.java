@@ -4,7 +4,7 @@
 // (io.sentry.internal.debugmeta.c_2) is a project-side merged holder.
 package g0;
 
-public class d_2 implements z.b1_2 {
+public class d_2 implements z.b1_2, paging.FocusIndexProvider {
     /** The Saver of pager states (saves the current page). */
     public static final io.sentry.internal.debugmeta.c_2 H = io.sentry.internal.debugmeta.c_2.pagerSaver();
 
@@ -25,6 +25,12 @@ public class d_2 implements z.b1_2 {
     }
 
     public int getCurrentPage() {
+        return j();
+    }
+
+    /** currentPage, as paging.FocusIndexProvider (app.flow.PageItemProvider asks whether its page is current). */
+    @Override
+    public int currentIndex() {
         return j();
     }
 

@@ -233,7 +233,7 @@ public abstract class GroupedChannelList {
             ComposableBlock composableLambdaC = ComposableBlocks.rememberBlock(
                     1029970548, new ComposeLambda(4, headerBar2), composer);
             ComposableBlock composableLambdaC2 = ComposableBlocks.rememberBlock(
-                    1186337386, new ScreenContent(channelGroupList, channelGroup2, selectedIndex, function14, function15, actionCallback3), composer);
+                    1186337386, new ScreenContent(channelGroupList, channelGroup2, (v0.w0_2) selectedIndex, function14, function15, actionCallback3), composer);
             ModifierCompanion companion = ModifierCompanion.instance;
             // Shifting right by 3 moves the change bits of actionCallback5 from this function's
             // seventh slot to the sixth slot of ScaffoldWithTopBar, where it is passed as
@@ -244,7 +244,7 @@ public abstract class GroupedChannelList {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition re-runs render with the resolved defaults and the original i and i2.
-            restartScope.block = new ContentLambda(modifier2, actionCallback2, function14, function15, headerBar2, actionCallback3, actionCallback6, i, i2);
+            restartScope.block = new ContentLambda((h1.o_2) modifier2, (va.a_2) actionCallback2, (va.c_2) function14, (va.c_2) function15, (va.a_2) headerBar2, (va.a_2) actionCallback3, (va.a_2) actionCallback6, i, i2);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ConnectionHandler implements UploadCallback {
     public final void onError(Exception exc) {
         RouteHandler routeHandler = this.response.errorListener;
         if (routeHandler != null) {
-            routeHandler.onError(exc);
+            routeHandler.d(exc);
         }
     }
 }

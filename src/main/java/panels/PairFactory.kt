@@ -2,6 +2,7 @@ package panels
 
 import events.Event
 import lists.ListLambda
+import g0.d_2 as PanelInfo
 import kotlin.jvm.internal.Lambda
 
 class PairFactory(arity: Int, private val kind: Int) : Lambda<Any?>(arity), Function1<Any?, Any?> {

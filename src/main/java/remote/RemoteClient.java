@@ -102,15 +102,16 @@ public final class RemoteClient extends NamedComponent {
 
     /** suspend fetchChannels(baseUrl): GET /api/channels on the IO dispatcher (SourceFetcher kind 0). */
     public static Object fetchChannels(String baseUrl, kotlin.coroutines.Continuation<? super List<RemoteChannelItem>> continuation) {
-        return d0_2.A(l0_2.b, new SourceFetcher(baseUrl, null, 0), continuation);
+        return d0_2.A(l0_2.b, new SourceFetcher(baseUrl, null, 0), (kotlin.coroutines.Continuation) continuation);
     }
 
     /** suspend fetchLiveStatus(baseUrl): GET /api/live/status on the IO dispatcher (SourceFetcher kind 1). */
     public static Object fetchLiveStatus(String baseUrl, kotlin.coroutines.Continuation<? super RemoteLiveStatus> continuation) {
-        return d0_2.A(l0_2.b, new SourceFetcher(baseUrl, null, 1), continuation);
+        return d0_2.A(l0_2.b, new SourceFetcher(baseUrl, null, 1), (kotlin.coroutines.Continuation) continuation);
     }
 
-    public static Object runInBackground(String baseUrl, String argument, kotlin.coroutines.Continuation continuation) {
+    /** suspend runInBackground(baseUrl, argument): an instance method, so Kotlin callers (RemoteClient.INSTANCE) see it as suspend. */
+    public Object runInBackground(String baseUrl, String argument, kotlin.coroutines.Continuation continuation) {
         Object outcome = d0_2.A(l0_2.b, new RemoteRequest(baseUrl, argument, null, 6), continuation);
         if (outcome == ma.a_2.COROUTINE_SUSPENDED) {
             return outcome;

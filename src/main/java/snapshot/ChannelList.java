@@ -1,34 +1,30 @@
 package snapshot;
 
-// P-ui generated
-public class ChannelList {
+import java.util.ArrayList;
+import java.util.Collection;
 
-    public void add(Object p0) {
+/** A mutable list of channels (or of any items a screen keeps in order); items is the list itself. */
+public class ChannelList extends ArrayList {
+    public final ChannelList items = this;
+
+    public ChannelList() {
     }
 
-    public void addAll(Object p0) {
+    public ChannelList(Collection values) {
+        super(values);
     }
 
-    public void clear() {
-    }
-
-    public boolean contains(Object p0) {
-        return false;
-    }
-
-    public Object get(int p0) {
-        return null;
-    }
-
+    /** The snapshot list's own iterator type (MultiViewScreen walks it as a ChannelListIterator). */
+    @Override
     public java.util.ListIterator listIterator() {
-        return null;
+        return new ChannelListIterator(this, 0);
     }
 
-    public void set(int p0, Object p1) {
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        if (index < 0 || index > size()) {
+            throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + size());
+        }
+        return new ChannelListIterator(this, index);
     }
-
-    public int size() {
-        return 0;
-    }
-
 }

@@ -146,7 +146,7 @@ public final class PanelContent implements e_2 {
                 rowTimeout = new TimeoutLambda(callback, 5);
                 composer.f0(rowTimeout);
             }
-            ComposableDecoder.ShowButtonRow(3456, buttonRowModifier, composer, dayAction, stateReader, (va.a_2) rowTimeout, stateWriter);
+            ComposableDecoder.ShowDateTabs(3456, buttonRowModifier, composer, dayAction, stateReader, (va.a_2) rowTimeout, stateWriter);
             h1.o_2 listModifier = compact ? d_2.b(LogFormatter.fractionModifier(1.0F), 1.0F) : d_2.b(d_2.q(companion, FocusHelper.scaledDp(5)), 1.0F);
             LinkedHashMap onProgramClick = this.onProgramClick;
             boolean mapChanged = composer.h(onProgramClick);

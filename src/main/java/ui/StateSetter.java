@@ -1,20 +1,24 @@
 package ui;
 
-// P-ui generated
-public class StateSetter implements va.c_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+import v0.s0;
 
-    public StateSetter(int a0, Object a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a0;
+/**
+ * The focus-change callback of a clickable row (app.browser.ScreenComponents, kinds 17 and 18): stores in state
+ * whether the row is focused or holds the focus, which picks its background on the next pass.
+ */
+public final class StateSetter implements va.c_2 {
+    public final int kind;
+    public final s0 state;
+
+    public StateSetter(int kind, s0 state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object value) {
+        m1.t_2 focusState = (m1.t_2) value;
+        this.state.setValue(Boolean.valueOf(focusState.b() || focusState.a()));
         return ha.y_2.a;
     }
-
 }

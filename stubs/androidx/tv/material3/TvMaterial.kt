@@ -62,5 +62,5 @@ fun Surface(
     content: androidx.compose.foundation.layout.BoxScope.() -> Unit,
 ) {
     val composer = v0.s_2.currentComposer() ?: return
-    c0.Layouts.node(composer, modifier, c0.MeasurePolicyLeaf.box(null)) { c0.ScopeLeaf.INSTANCE.content() }
+    c0.Layouts.node(composer, modifier, c0.MeasurePolicyLeaf.box(null)) { androidx.compose.foundation.layout.KtBoxScope.content() }
 }

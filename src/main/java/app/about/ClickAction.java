@@ -5,7 +5,7 @@ import android.content.Context;
 import app.channel.Channel;
 import app.channel.ChannelGroup;
 import app.channel.ChannelGroupList;
-import channel.ChannelGroupListCompanion;
+import app.channel.ChannelGroupListCompanion;
 
 import ha.Unit;
 

@@ -328,9 +328,9 @@ public abstract class HomeComposables {
 
     /** 构建信息栏：展示由包名、架构、构建类型和版本拼成的构建串；三个回调都可省略。 */
     public static final void BuildInfoBar(h1.o_2 modifier, va.Function0 onExportBuildInfo, va.Function0 onOpenLog, va.Function0 focusEntry, v0.o_2 composer, int changedFlags, int defaultMask) {
-        va.a_2 onExport;
+        va.Function0 onExport;
         h1.o_2 modifier2;
-        va.a_2 bindFocus;
+        va.Function0 bindFocus;
         composer.X(12882576);
         int changed = changedFlags | 6;
         if ((defaultMask & 2) != 0) {

@@ -25,8 +25,8 @@ public final class ListContent implements va.c_2 {
     public final String $title;
     public final s0 $colors;
     public final AtomicLong $nextId;
-    public final va.a_2 $onClick;
-    public final va.a_2 $onLongClick;
+    public final va.Function0 $onClick;
+    public final va.Function0 $onLongClick;
 
     public ListContent(boolean showHeader, h1.o_2 pageState, m1.n_2 focusProperties, j0.e_2 listState, long startTime, long interval, Context context, boolean enabled, s0 theme, String title, s0 colors, AtomicLong nextId, va.Function0 onClick, va.Function0 onLongClick) {
         this.$showHeader = showHeader;

@@ -1,8 +1,22 @@
 package app.actions;
 
-// P-ui generated
-public class PendingAction {
-    public app.model.Programme programme;
-    public Object type;
+/**
+ * A playback request waiting for the Live screen: play a programme, or go to the previous or the
+ * next one (ActionCollector runs it when the screen is ready).
+ */
+public final class PendingAction {
+    public final Type type;
+    public final app.model.Programme programme;
 
+    public PendingAction(Type type, app.model.Programme programme) {
+        this.type = type;
+        this.programme = programme;
+    }
+
+    /** What the request does; ActionCollector goes by ordinal (0 play, 1 previous, 2 next). */
+    public enum Type {
+        PLAY,
+        PREVIOUS,
+        NEXT
+    }
 }

@@ -1,38 +1,29 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the short name the merged input code uses
+// (app.background.x_2): joins a2.x_2 and keeps the full constructor's other values.
 package app.background;
 
-// P-ui generated
-public class x_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public Object arg6;
-    public Object arg7;
-    public Object arg8;
-    public Object arg9;
-    public Object arg10;
-    public Object arg11;
-    public int kind;
+public class x_2 extends a2.x_2 {
+    public final float pressure;
+    public final long previousUptimeMillis;
+    public final long previousPosition;
+    public final int type;
+    public final boolean isInitiallyConsumed;
+    public final Object historical;
+    public final long scrollDelta;
 
-    public x_2(long a0, long a1, long a2, boolean a3, float a4, long a5, long a6, boolean a7, int a8, boolean a9, Object a10, long a11) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
-        this.arg6 = a6;
-        this.arg7 = a7;
-        this.arg8 = a8;
-        this.arg9 = a9;
-        this.arg10 = a10;
-        this.arg11 = a11;
-        this.kind = a8;
+    public x_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition,
+            boolean previousPressed, int type, boolean isInitiallyConsumed, Object historical, long scrollDelta) {
+        super(id, uptimeMillis, position, pressed, previousPressed);
+        this.pressure = pressure;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.type = type;
+        this.isInitiallyConsumed = isInitiallyConsumed;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.j = isInitiallyConsumed;
+        if (historical instanceof java.util.List) {
+            this.k = (java.util.List) historical;
+        }
     }
-
-    public void a() {
-    }
-
 }

@@ -1,23 +1,15 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventProcessor's remembered pointer data (short name
+// app.background.y_2 in the merged input code): a the uptime, b the position on screen (packed Offset), c down.
 package app.background;
 
-// P-ui generated
-public class y_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public int kind;
-    public Object a;
-    public Object b;
-    public Object c;
+public final class y_2 {
+    public final long a;
+    public final long b;
+    public final boolean c;
 
-    public y_2(long a0, long a1, boolean a2) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
+    public y_2(long uptime, long positionOnScreen, boolean down) {
+        this.a = uptime;
+        this.b = positionOnScreen;
+        this.c = down;
     }
-
-    public Object n(int p0, Object p1) {
-        return null;
-    }
-
 }

@@ -1,7 +1,15 @@
 package app.browser;
 
-// P-ui generated
-public class AppThemes {
-    public static java.util.List presets;
+import java.util.Collections;
+import java.util.List;
 
+/**
+ * The built-in app themes offered besides a custom background. Only the default (no background
+ * image, no gradient) is known here.
+ */
+public final class AppThemes {
+    public static final List<AppThemeDef> presets = Collections.singletonList(new AppThemeDef("默认", "", null, null, null));
+
+    private AppThemes() {
+    }
 }

@@ -1,22 +1,25 @@
 package app.browser;
 
-// P-ui generated
-public class ClickAction implements va.a_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public int kind;
+/**
+ * Click of ThemeBackgrounds.ActionButton (kind 0): runs onClick unless the button is busy (its
+ * progress indicator is showing).
+ */
+public final class ClickAction implements va.a_2 {
+    public final int kind;
+    public final va.Function0 onClick;
+    public final boolean busy;
 
-    public ClickAction(int a0, Object a1, boolean a2) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.kind = a0;
+    public ClickAction(int kind, va.Function0 onClick, boolean busy) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.busy = busy;
     }
 
     @Override
     public final Object a() {
+        if (!this.busy) {
+            this.onClick.invoke();
+        }
         return ha.y_2.a;
     }
-
 }

@@ -53,7 +53,7 @@ public final class ComposableAction implements va.Function2 {
                 return ha.Unit.a;
             default:
                 v0.o_2 composer2 = (v0.o_2) composerArg;
-                app.crash.CrashReportScreen.ShowDialog(v0.d_2.b0(this.changed | 1), this.defaults, this.modifier,
+                app.crash.CrashReportScreen.ShowDialog(v0.d_2.b0(this.changed | 1), this.defaults, (h1.o_2) this.modifier,
                         this.firstText, this.secondText, composer2, this.firstAction, this.secondAction);
                 return ha.Unit.a;
         }

@@ -103,7 +103,7 @@ public abstract class FilePickerKt {
       emptyLambda = new ComposableLambdaImpl(1891575457, emptyBody, false);
    }
 
-   public static final void fileDialog(Modifier modifier, Function0 onDismissRequest, ComposableLambdaImpl content, Function2 trailing, v0.o_2 composer, int changed, int defaults) {
+   public static final void fileDialog(Modifier modifier, Function0 onDismissRequest, d1.b_2 content, Function2 trailing, v0.o_2 composer, int changed, int defaults) {
       composer.X(-183700997);
       int flags = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onDismissRequest) ? 32 : 16);
       Function2 trailingContent = trailing;
@@ -144,7 +144,7 @@ public abstract class FilePickerKt {
 
    }
 
-   public static final void fileSelectionDialog(boolean visible, SourceType type, Function0 onDismissRequest, Function1 onFileSelected, Function1 onDirectorySelected, ComposerImpl composer, int changed, int defaults) {
+   public static final void fileSelectionDialog(boolean visible, SourceType type, Function0 onDismissRequest, Function1 onFileSelected, Function1 onDirectorySelected, v0.o_2 composer, int changed, int defaults) {
       Intrinsics.f(onDismissRequest, "onDismissRequest");
       Intrinsics.f(onFileSelected, "onFileSelected");
       composer.X(244275318);
@@ -605,7 +605,7 @@ public abstract class FilePickerKt {
 
       RecomposeScopeImpl endRestartGroup = composer.t();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new SectionBody(modifier, text, changed);
+         endRestartGroup.d = new SectionBody((h1.o_2) modifier, text, changed);
       }
 
    }

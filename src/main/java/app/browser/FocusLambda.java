@@ -5,7 +5,6 @@ import app.channel.ChannelGroup;
 import app.epg2.EpgJsonDayTask;
 import app.focus2.SidePanelKt;
 import app.media.util2.MediaItem;
-import app.media.util2.MediaUtils;
 import e2.r0;
 
 import java.io.File;
@@ -195,10 +194,10 @@ public final class FocusLambda implements va.c_2 {
                 wa.l.f(epgJsonDayTask, "it");
                 return epgJsonDayTask.epgName;
             }
-            // The same builder is returned after MediaUtils.prepare runs on it.
+            // The same builder is returned after the request-builder hook (n1.c_2.g) runs on it.
             case 28: {
                 cc.a0_2 builder = (cc.a0_2) arg;
-                MediaUtils.prepare(builder);
+                n1.c_2.g(builder);
                 return builder;
             }
             // Same test as kind 24 but without the length check, so empty files also match.

@@ -19,7 +19,7 @@ public final class PositionUpdateTask implements Runnable {
         // then, nothing happens.
         VideoPlayerState ctrl = DlnaCastCoordinator.dmcController;
         if (ctrl != null) {
-            ctrl.playerCore.setPosition(pos);
+            ctrl.playerCore.seekTo(pos);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class CastTask implements Runnable {
     public final int retryCount;
     public final Object callback;
 
-    public CastTask(Device device, String str, String str2, int i, CastUiLambda castUiLambda) {
+    public CastTask(Device device, String str, String str2, int i, CastController castUiLambda) {
         this.kind = 0;
         this.device = device;
         this.text = str;
@@ -37,7 +37,7 @@ public final class CastTask implements Runnable {
                 Handler handler = app.cast.CastManager.mainHandler;
                 // Each repost raises the attempt count by one, so castToDevice sees 2 on the first
                 // retry.
-                app.cast.CastManager.castToDevice((Device) this.device, (String) this.text, (String) this.extra, this.retryCount + 1, (CastUiLambda) this.callback);
+                app.cast.CastManager.castToDevice((Device) this.device, (String) this.text, (String) this.extra, this.retryCount + 1, (CastController) this.callback);
                 return;
             default:
                 ((RouteBinder) this.device).host.router.dispatch((Integer) ((Pair) this.text).first, (RouteTarget) ((Pair) this.text).second, (RouteRequest) this.extra, (RouteCallback) this.callback, this.retryCount);

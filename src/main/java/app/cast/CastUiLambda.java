@@ -56,8 +56,8 @@ public final class CastUiLambda implements functions.Function2, CastController {
                     // hand below, so start, set and end must stay paired.
                     layout.Shape shape = layout.ButtonDefaults.spacedBy(20);
                     ui.AlignmentValue alignmentValue = ui.Alignment.centerVertically;
-                    settings.SourceTypes sourceTypes = (settings.SourceTypes) this.first;
-                    settings.SourceTypes sourceTypes2 = (settings.SourceTypes) this.second;
+                    app.sync.SyncTarget sourceTypes = (app.sync.SyncTarget) this.first;
+                    app.sync.SyncTarget sourceTypes2 = (app.sync.SyncTarget) this.second;
                     layout.IconButtonState measurePolicy = layout.IconButtonKt.rowMeasurePolicy(shape, alignmentValue, composer2, 54);
                     int i = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -34,7 +34,7 @@ public final class DlnaCastCoordinator {
     public static WifiManager.MulticastLock multicastLock;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final LinkedHashSet deviceSet = new LinkedHashSet<>();
-    public static final ConcurrentHashMap devicesByUdn = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, Device> devicesByUdn = new ConcurrentHashMap<>();
     public static final LinkedHashSet selectedDevices = new LinkedHashSet<>();
     public static final PanelScroller deviceListener = new PanelScroller();
     public static final NoOpDeviceListenerAlt sessionStore = new NoOpDeviceListenerAlt();
@@ -167,7 +167,7 @@ public final class DlnaCastCoordinator {
         String message;
         PlayerStateAction job = stopJob;
         if (job != null) {
-            job.cancel();
+            job.run();
         }
         Activity currentActivity = activity;
         if (currentActivity != null) {

@@ -33,7 +33,7 @@ public final class LayoutContent implements va.e_2 {
             case 2:
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ComposableDecoder.render(this.modifier, this.firstAction, this.secondAction, this.thirdAction, composer3, v0.d_2.b0(1));
+                ComposableDecoder.ShowToggleRow(this.modifier, this.firstAction, this.secondAction, this.thirdAction, composer3, v0.d_2.b0(1));
                 break;
             default:
                 v0.o_2 composer4 = (v0.o_2) obj;

@@ -553,13 +553,13 @@ public final class PlayCallback implements ServiceActionCallback {
         // password before username here gives CastErrorTask the same order from both callbacks.
         DlnaCastCoordinator.mainHandler.post(new CastErrorTask(
                 msg,
-                (CastSession) pathSegments,
+                (wa.s_2) pathSegments,
                 port,
-                (CancelHandle) query,
+                (wa.w_2) query,
                 (Device) host,
                 (String) password,
                 (String) username,
-                (CastUiLambda) fragment,
+                (CastController) fragment,
                 2
         ));
     }
@@ -583,7 +583,7 @@ public final class PlayCallback implements ServiceActionCallback {
 
         DlnaCastCoordinator.mainHandler.post(new CastStateRunnable(6, DlnaCastCoordinator.activePopup));
 
-        DlnaCastCoordinator.mainHandler.post(new UpdateDialogTask((String) scheme, (CastSession) pathSegments, (CancelHandle) query, (CastUiLambda) fragment, 0));
+        DlnaCastCoordinator.mainHandler.post(new UpdateDialogTask((String) scheme, (wa.s_2) pathSegments, (wa.w_2) query, (CastController) fragment, 0));
     }
 
     @Override
@@ -669,7 +669,7 @@ public final class PlayCallback implements ServiceActionCallback {
         }
     }
 
-    public PlayCallback(int attempt, CastUiLambda payload, String playUri, String username, String password, Device device, CastSession responseSink, CancelHandle requestSink) {
+    public PlayCallback(int attempt, CastController payload, String playUri, String username, String password, Device device, wa.s_2 responseSink, wa.w_2 requestSink) {
         // Kind 0 keeps the play request for the callbacks, with port carrying the attempt.
         this.kind = 0;
         this.scheme = playUri;

@@ -69,7 +69,7 @@ public final class PopupContentLambda implements va.f_2 {
                 // Content is skipped via composer.P() only when flags & 17 equals 16 and
                 // composer.C() is true. For example, flags 16 can skip, but flags 17 always runs.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    h1.o_2 modifier = FocusHelper.focusModifier(androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0f));
+                    h1.o_2 modifier = FocusHelper.focusable(androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0f));
                     // The label switches on the same flag the kind-0 list uses to hide its empty
                     // row.
                     String str = ((Boolean) mutableStateOf.getValue()).booleanValue() ? "正在搜索设备…" : "重新搜索";

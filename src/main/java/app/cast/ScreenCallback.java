@@ -15,7 +15,7 @@ import app.channel.ChannelGroupListCompanion;
 import app.channel.PlayHistoryItem;
 import app.crash.CrashReportScreen;
 import app.focus.SnackbarLauncherKt;
-import app.focus3.QuickOpCategory;
+import app.focus3.PanelInfo;
 import app.focus3.SettingsPanelKt;
 import app.iptv.MainViewModel;
 import app.lifecycle.LifecycleCallback;
@@ -215,9 +215,9 @@ public final class ScreenCallback implements va.c_2 {
                 PlayHistoryItem historyItem = (PlayHistoryItem) obj;
                 wa.l.f(historyItem, "it");
                 // Raw URL entries are always played by URL and never matched to a channel.
-                boolean rawUrl = historyItem.isRawUrl;
+                boolean rawUrl = historyItem.isDirectUrl;
                 Channel channel = historyItem.channel;
-                String url = historyItem.url;
+                String url = historyItem.playbackUrl;
                 if (!rawUrl) {
                     // Prefer the current channel entry with the same id, then the stored URL
                     ChannelGroupList groupList = (ChannelGroupList) actionCallback2.a();
@@ -236,7 +236,7 @@ public final class ScreenCallback implements va.c_2 {
                     if (found != null) {
                         PlaybackNavigator.playChannel(mainViewModel, settings, navHostConfig, found);
                     } else if (!eb.n_2.x0(url)) {
-                        PlaybackNavigator.playUrl(mainViewModel, navHostConfig, playbackState, url, historyItem.getTitle());
+                        PlaybackNavigator.playUrl(mainViewModel, navHostConfig, playbackState, url, historyItem.displayName());
                     } else {
                         if (!rawUrl) {
                             Object match = null;
@@ -254,7 +254,7 @@ public final class ScreenCallback implements va.c_2 {
                         PlaybackNavigator.playChannel(mainViewModel, settings, navHostConfig, channel);
                     }
                 } else {
-                    PlaybackNavigator.playUrl(mainViewModel, navHostConfig, playbackState, url, historyItem.getTitle());
+                    PlaybackNavigator.playUrl(mainViewModel, navHostConfig, playbackState, url, historyItem.displayName());
                 }
                 return unit;
             case 4:
@@ -289,24 +289,24 @@ public final class ScreenCallback implements va.c_2 {
                 return unit;
             default:
                 va.a_2 actionCallback5 = (va.a_2) this.second;
-                QuickOpCategory current = (QuickOpCategory) this.first;
+                PanelInfo current = (PanelInfo) this.first;
                 PlaybackState panelState = (PlaybackState) this.third;
                 va.c_2 onPanelChange = (va.c_2) this.fourth;
                 List list5 = (List) this.fifth;
-                QuickOpCategory category = (QuickOpCategory) obj;
+                PanelInfo category = (PanelInfo) obj;
                 wa.l.f(category, "category");
                 String str5 = category.label;
                 // actionCallback5 runs on every focus change, before any panel decision.
                 actionCallback5.a();
                 // Only the two source categories are written to the source-switch log.
-                if (category == QuickOpCategory.IPTV_SOURCE || category == QuickOpCategory.EPG_SOURCE) {
+                if (category == PanelInfo.IPTV_SOURCE || category == PanelInfo.EPG_SOURCE) {
                     Logger2 logger2 = SourceSwitchLog.logger;
                     SourceSwitchLog.logDebug("[QuickOp] 聚焦分类: ".concat(str5));
                 }
                 // A category with a sub-panel opens it by ordinal, but only when it differs from
                 // the current one, so refocusing the same category does nothing. A category
                 // without one collapses any open panel by passing null.
-                if (SettingsPanelKt.isCategoryVisible(category, panelState)) {
+                if (SettingsPanelKt.hasOptions(category, panelState)) {
                     if (current != category) {
                         String previous = null;
                         if (current != null) {
@@ -320,7 +320,7 @@ public final class ScreenCallback implements va.c_2 {
                     onPanelChange.invoke(null);
                 }
                 // indexOf gives -1 when the category is not in list5.
-                Log.d("QuickOpFocus", "分类获焦: " + str5 + " index=" + list5.indexOf(category) + " hasSubPanel=" + SettingsPanelKt.isCategoryVisible(category, panelState));
+                Log.d("QuickOpFocus", "分类获焦: " + str5 + " index=" + list5.indexOf(category) + " hasSubPanel=" + SettingsPanelKt.hasOptions(category, panelState));
                 return unit;
         }
     }

@@ -395,7 +395,7 @@ public final class ScreenContent implements va.e_2 {
                         onNextClick = new DefaultValues(8);
                         $composer.f0(onNextClick);
                     }
-                    SeekBarKt.SeekBar(null, null, null, onTogglePlay, onPlayClick, onPlayLongClick, null, onPreviousClick, (va.a_2) onNextClick, null, null, null, null, null,
+                    SeekBarKt.SeekBarOverlay(null, null, null, onTogglePlay, onPlayClick, onPlayLongClick, null, onPreviousClick, (va.a_2) onNextClick, null, null, null, null, null,
                             $composer, 113470464, 15943);
                 }
                 return unit;

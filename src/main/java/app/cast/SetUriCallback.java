@@ -20,12 +20,12 @@ public final class SetUriCallback implements ServiceActionCallback {
     public final DeviceControl control;
     public final Device device;
     public final String password;
-    public final CastSession responseSink;
-    public final CancelHandle requestSink;
-    public final CastUiLambda payload;
+    public final wa.s_2 responseSink;
+    public final wa.w_2 requestSink;
+    public final CastController payload;
     public final String username;
 
-    public SetUriCallback(String playUri, int attempt, DeviceControl control, Device device, String password, CastSession responseSink, CancelHandle requestSink, CastUiLambda payload, String username) {
+    public SetUriCallback(String playUri, int attempt, DeviceControl control, Device device, String password, wa.s_2 responseSink, wa.w_2 requestSink, CastController payload, String username) {
         this.playUri = playUri;
         this.attempt = attempt;
         this.control = control;

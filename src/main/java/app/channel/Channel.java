@@ -62,6 +62,15 @@ public final class Channel {
         this("", "", "", null, null, -1);
     }
 
+    /**
+     * Default-arguments constructor (the first commit's new Channel(null, null, null, null, null, 63, 0) is an empty
+     * channel): bit n of mask set means argument n takes its default; the last int is the unused marker.
+     */
+    public Channel(String name, String standardName, String epgName, ChannelLineList lineList, String logo, int mask, int marker) {
+        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? null : standardName, (mask & 4) != 0 ? "" : epgName,
+                (mask & 8) != 0 ? null : lineList, (mask & 16) != 0 ? null : logo, -1);
+    }
+
     /** Deserialization constructor: bit n of seen is set when field n was read. */
     public Channel(int seen, String name, String standardName, String epgName, ChannelLineList lineList, String logo, int index) {
         this((seen & 1) == 0 ? "" : name,
@@ -99,6 +108,11 @@ public final class Channel {
     }
 
     public String getName() {
+        return this.name;
+    }
+
+    /** The label a page header shows for the channel: its name. */
+    public String getLabel() {
         return this.name;
     }
 

@@ -23,6 +23,8 @@ public final class ChannelLine {
     public final String rawUrl;
     public final String userAgent;
     public final String source;
+    /** The line's identity as the preferred-line sets hold it: its url. */
+    public final String id;
 
     public ChannelLine(String url, String httpUserAgent, String httpReferrer, String name, String catchupSource, String licenseKey) {
         this.url = url == null ? "" : url;
@@ -34,6 +36,7 @@ public final class ChannelLine {
         this.rawUrl = this.url;
         this.userAgent = httpUserAgent;
         this.source = httpUserAgent;
+        this.id = this.url;
     }
 
     public ChannelLine(String url) {
@@ -90,6 +93,16 @@ public final class ChannelLine {
 
     public String url() {
         return playableUrl();
+    }
+
+    /** playableUrl under the name the player screens call it by. */
+    public String playUrl() {
+        return playableUrl();
+    }
+
+    /** The line's shown name (getTitle). */
+    public String displayName() {
+        return getTitle();
     }
 
     /** The label shown for the line: its name, else the "$label" suffix of the url, else null. */

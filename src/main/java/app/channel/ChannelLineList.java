@@ -30,10 +30,13 @@ public final class ChannelLineList implements List, xa.a_2, j$.util.List {
     public static final ChannelLineListCompanion Companion = new ChannelLineListCompanion();
     public static final ha.f_2[] childSerializers;
     public final List value;
+    /** The same list under the name the player screens read. */
+    public final List items;
 
     public ChannelLineList(List value) {
         wa.l.f(value, "value");
         this.value = value;
+        this.items = value;
     }
 
     // Used by the deserializer: bit 0 of mask is set when "value" was present.
@@ -45,6 +48,7 @@ public final class ChannelLineList implements List, xa.a_2, j$.util.List {
         } else {
             this.value = value;
         }
+        this.items = this.value;
     }
 
     @Override // java.util.List

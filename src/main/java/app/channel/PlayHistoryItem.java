@@ -14,8 +14,6 @@ public final class PlayHistoryItem {
     public final int lineIdx;
     public final long playedAt;
     public final String playbackUrl;
-    /** The source the channel was played from (its IPTV source's name), as ActionLambda 6 reads it. */
-    public final String source;
 
     /**
      * Bit n of mask says whether argument n was supplied. Clear bits take defaults. For example,
@@ -64,12 +62,6 @@ public final class PlayHistoryItem {
         } else {
             this.epgTitle = epgTitle;
         }
-        this.source = this.iptvSourceName;
-    }
-
-    /** The played channel's name. */
-    public String getName() {
-        return this.channel.name;
     }
 
     /**
@@ -193,6 +185,5 @@ public final class PlayHistoryItem {
         this.playedAt = playedAt;
         this.isDirectUrl = isDirectUrl;
         this.epgTitle = str;
-        this.source = this.iptvSourceName;
     }
 }

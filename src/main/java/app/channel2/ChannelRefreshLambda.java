@@ -1,8 +1,8 @@
 package app.channel2;
 
 import app.epg2.EpgRepository2;
-import app.lambda.MethodRef;
-import app.live.LiveSource;
+import app.remote.RemoteActionHandler;
+import app.config.SourceEntry;
 import app.iptv.MainViewModel;
 import app.main.UiStateError;
 import app.source.DecodeResult;
@@ -99,7 +99,7 @@ public final class ChannelRefreshLambda extends i_2 implements va.f_2 {
                         String text = new String(bytes, charset);
                         // GBK is tried only when the first decoding fails the IPTV check. The byte
                         // array is decoded again rather than the text converted.
-                        if (!SourceDecoder.looksLikeIptv(text)) {
+                        if (!SourceDecoder.looksLikePlaylist(text)) {
                             try {
                                 Charset gbk = Charset.forName("GBK");
                                 l.e(gbk, "forName(...)");
@@ -113,10 +113,10 @@ public final class ChannelRefreshLambda extends i_2 implements va.f_2 {
                         // The same IPTV check is handed to decodeWithKey as a one-argument method
                         // reference, together with the source's decrypt key.
                         DecodeResult decoded = SourceDecoder.decodeWithKey(text, key,
-                                new MethodRef(1, SourceDecoder.instance, SourceDecoder.class, "looksLikeIptv", "looksLikeIptv(Ljava/lang/String;)Z",
+                                new RemoteActionHandler(1, SourceDecoder.INSTANCE, SourceDecoder.class, "looksLikeIptv", "looksLikeIptv(Ljava/lang/String;)Z",
                                 0, 0, 15));
                         Logger2 logger = SourceLogs.iptvLogger;
-                        LiveSource source = (LiveSource) ((EpgRepository2) target).source;
+                        SourceEntry source = (SourceEntry) ((EpgRepository2) target).source;
                         SourceLogs.logLiveFetch(source.name, decoded.encoding, source.url);
                         // Only the decoded text is returned. The detected encoding is used solely
                         // for the fetch log.
@@ -139,14 +139,14 @@ public final class ChannelRefreshLambda extends i_2 implements va.f_2 {
                         if (n0.b_2.n(error)) {
                             throw error;
                         }
-                        s0 uiStateFlow = ((MainViewModel) target).uiStateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = ((MainViewModel) target).uiStateFlow;
                         UiStateError uiStateError = new UiStateError(error.getMessage());
                         // Fails with NullPointerException here if uiStateFlow is null, before k is
                         // called.
                         uiStateFlow.getClass();
                         // The message may be null when the error carries none; it is passed into
                         // UiStateError unchanged.
-                        uiStateFlow.k(null, uiStateError);
+                        uiStateFlow.setValue(uiStateError);
                         return y_2.a;
                     }
             }

@@ -1,8 +1,9 @@
 package app.collect;
 
 /**
- * An iterator over a SafeIterableMap that must step past an entry removed while it iterates.
+ * An iterator over a SafeIterableMap that must step past an entry removed while it iterates (ForwardIterator,
+ * DirectionalIterator extend it; SafeIterableMap tells every live one about a removal).
  */
-public interface IteratorBase {
-    void onRemoved(Object entry);
+public abstract class IteratorBase {
+    public abstract void onRemoved(Entry entry);
 }

@@ -84,4 +84,37 @@ public final class AppUtils {
     /** The splash background image (drawn by the UI layer; nothing is emitted here). */
     public static void AsyncBackgroundImage(float alpha, int changed, Object modifier, String imageUrl, v0.o_2 composer) {
     }
+
+    /** Sentry's header map copy (CollectionUtils.newConcurrentHashMap): null stays null. */
+    public static java.util.Map<String, String> toHeaderMap(java.util.Map<String, String> headers) {
+        return headers == null ? null : new java.util.concurrent.ConcurrentHashMap<>(headers);
+    }
+
+    /**
+     * LazySaveableStateHolderProvider as the Kotlin lazy layout calls it (the composer composing now): content runs
+     * with a remembered SaveableStateHolder.
+     */
+    public static void SaveableStateScope(kotlin.jvm.functions.Function1 content) {
+        v0.o_2 composer = v0.s_2.currentComposer();
+        if (composer == null) {
+            return;
+        }
+        Object holder = composer.L();
+        if (holder == v0.l.a) {
+            holder = new e1.g_2();
+            composer.f0(holder);
+        }
+        content.invoke(holder);
+    }
+
+    /** The player's error text (white, centred by the caller's modifier); nothing while error() gives null or blank. */
+    public static void ErrorText(h1.Modifier modifier, kotlin.jvm.functions.Function0 error) {
+        v0.o_2 composer = v0.s_2.currentComposer();
+        Object text = error.invoke();
+        if (composer == null || text == null || text.toString().trim().isEmpty()) {
+            return;
+        }
+        l7.y1_2.b(text.toString(), modifier, o1.v_2.c, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
+                composer, 0, 0, 0);
+    }
 }

@@ -84,8 +84,98 @@ public final class AppUtils {
         return e7.NavHostKt.rememberNavController(navigators, composer);
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content, composer, changed, defaults) under the names the screens call it by: every item
+     * of the content (a LazyListScope builder) is composed.
+     */
+    public static void lazyColumn(h1.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            v0.o_2 composer, int changed, int defaults) {
+        ya.a_2.d(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn (see lazyColumn). */
+    public static void renderSurfaceLayout(h1.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, v0.o_2 composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn (see lazyColumn). */
+    public static void renderIconContainer(h1.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, v0.o_2 composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, ...). */
+    public static void lazyRow(h1.Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+            v0.o_2 composer, int changed, int defaults) {
+        ya.a_2.e(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * A TV Card(onClick, modifier, colors, content): a clickable surface (onClick on its node, Enter / D-pad
+     * centre clicks it) running the content in the box scope; the colors only change the look.
+     */
+    public static void FocusCard(kotlin.jvm.functions.Function0 onClick, h1.Modifier modifier, Object colors,
+            Object content, v0.o_2 composer) {
+        l7.m1_2.a(onClick, modifier, true, 0.0f, null, colors, null, null, null, null, content, composer, 0, 0, 0);
+    }
+
+    /** The TV Card (see FocusCard) under the name the agreement dialog's option rows call it by. */
+    public static void showLoadingState(kotlin.jvm.functions.Function0 onClick, h1.Modifier modifier, Object colors,
+            Object content, v0.o_2 composer) {
+        FocusCard(onClick, modifier, colors, content, composer);
+    }
+
     /** The player's action panel (drawn by the UI layer; nothing is emitted here). */
     public static void renderActionPanel(Object modifier, Object a, Object b, Object c, Object d, Object e, Object f, Object g,
             Object callback, v0.o_2 composer, int changed) {
+    }
+
+    /** A "more" icon button for a screen corner (focusable; OK or a click runs onClick). */
+    public static void CornerActionButton(h1.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        v0.o_2 composer = v0.s_2.currentComposer();
+        if (composer == null) {
+            return;
+        }
+        h1.o_2 buttonModifier = androidx.compose.foundation.a_2.clickable(modifier, true, onClick);
+        c0.Layouts.node(composer, buttonModifier, c0.MeasurePolicyLeaf.box(null),
+                () -> l7.b0_2.b(n1.Icons.named("MoreVert"), "\u66f4\u591a", h1.l.a, 0L, composer, 0, 8));
+    }
+
+    /** The sleep-timer badge: the remaining time (countdownRemainingMs(), ms) as "定时关闭 mm:ss" (h:mm:ss past an hour). */
+    public static void CountdownBadge(h1.Modifier modifier, kotlin.jvm.functions.Function0 countdownRemainingMs) {
+        v0.o_2 composer = v0.s_2.currentComposer();
+        if (composer == null) {
+            return;
+        }
+        long seconds = Math.max(0L, ((Number) countdownRemainingMs.invoke()).longValue() / 1000L);
+        String time = seconds >= 3600L
+                ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600L, seconds / 60L % 60L, seconds % 60L)
+                : String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60L, seconds % 60L);
+        l7.y1_2.b("\u5b9a\u65f6\u5173\u95ed " + time, modifier, o1.v_2.c, 0L, null, 0L, null, 0L, 1, true, 1, 1, null,
+                null, composer, 0, 0, 0);
+    }
+
+    /** kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit) for a Long (see ui.Button). */
+    public static long convertUnit(long value, timing.TimeUnit2 sourceUnit, timing.TimeUnit2 targetUnit) {
+        return ui.Button.convertUnit(value, sourceUnit, targetUnit);
+    }
+
+    /** kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit) for a Double. */
+    public static double convertUnit(double value, timing.TimeUnit2 sourceUnit, timing.TimeUnit2 targetUnit) {
+        long sourceInTargets = targetUnit.timeUnit.convert(1L, sourceUnit.timeUnit);
+        if (sourceInTargets > 0L) {
+            return value * sourceInTargets;
+        }
+        return value / sourceUnit.timeUnit.convert(1L, targetUnit.timeUnit);
     }
 }

@@ -12,7 +12,7 @@ import la.c_2;
 
 import m1.n_2;
 
-import quickop.SubPanelState;
+import app.focus3.PanelInfo;
 
 import app.focus.SnackbarLauncherKt;
 
@@ -111,7 +111,7 @@ public final class CacheOpCoroutine extends na.i_2 implements va.e_2 {
                 return new CacheOpCoroutine((String) this.value, this.flag, continuation, 4);
             }
             default: {
-                return new CacheOpCoroutine((SubPanelState) this.value, this.flag, continuation, 5);
+                return new CacheOpCoroutine((PanelInfo) this.value, this.flag, continuation, 5);
             }
         }
     }
@@ -186,11 +186,11 @@ public final class CacheOpCoroutine extends na.i_2 implements va.e_2 {
             }
             default: {
                 ha.a_2.e(obj);
-                SubPanelState subPanelState = (SubPanelState) obj2;
+                PanelInfo subPanelState = (PanelInfo) obj2;
                 // String concatenation turns a missing state into "null", so the line reads
                 // "expanded=null".
                 Log.d("QuickOpFocus",
-                        "子面板状态: showSubPanel=" + flag + " expanded=" + (subPanelState != null ? subPanelState.expanded : str));
+                        "子面板状态: showSubPanel=" + flag + " expanded=" + (subPanelState != null ? subPanelState.label : str));
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (under this name in the files): holds the launcher
+// that the activity result registry gives once registration is done; LauncherBridge forwards launches to it.
 package app.compose;
 
-// P-ui generated
-public class LauncherHolder {
+public final class LauncherHolder {
     public g.h_2 launcher;
-
 }

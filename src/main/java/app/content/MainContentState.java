@@ -105,6 +105,11 @@ public final class MainContentState extends Loggable {
     public final z0_2 channelInfoVisible;
     public final z0_2 overlayVisible;
     public final z0_2 playerInfoVisible;
+    // The names the Live screen's handlers use for the same states (see the alias members at the end).
+    public final w0_2 channelIndex;
+    public final z0_2 isBusy;
+    public final z0_2 isMenuVisible;
+    public final SettingsViewModel repository;
 
     public MainContentState(pb.e_2 scope, ValueProvider playerStateProvider, ValueProvider channelGroupsProvider,
             ValueProvider favoritesProvider, SettingsViewModel settings, va.a_2 epgLoader, Channel initialChannel,
@@ -140,6 +145,10 @@ public final class MainContentState extends Loggable {
         channelInfoVisible = v0.d_2.Q(initial, policy);
         overlayVisible = v0.d_2.Q(initial, policy);
         playerInfoVisible = v0.d_2.Q(initial, policy);
+        channelIndex = lineIndexState;
+        isBusy = playerInfoVisible;
+        isMenuVisible = overlayVisible;
+        repository = settings;
         ChannelGroupList groups = (ChannelGroupList) channelGroupsProvider.get();
         if (initialChannel != null) {
             String name = initialChannel.name;
@@ -189,9 +198,9 @@ public final class MainContentState extends Loggable {
     public static final void updateProgramme(MainContentState state, Channel channel, EpgProgramme programme) {
         VideoPlayerState player = state.playerState();
         String title = programme.title;
-        player.setProgramme(programme.startAt, programme.endAt, title);
+        player.setProgramInfo(programme.startAt, programme.endAt, title);
         state.getLog().info("\u66f4\u65b0\u8282\u76ee\u4fe1\u606f: " + programme.title + " (" + programme.startAt + "-" + programme.endAt + ")", null);
-        String serviceTitle = PlaybackService.currentTitle;
+        String serviceTitle = PlaybackService.title;
         String channelName = channel.name;
         String programmeTitle = programme.title;
         MediaSessionHelper.updateProgramme(programme.startAt, programme.endAt, channelName, programmeTitle);
@@ -280,9 +289,9 @@ public final class MainContentState extends Loggable {
             state.programmeState.setValue(requestedProgramme);
             pb.e_2 syncScope = EpgSync.scope;
             // EpgSync is rebound only after the channel and programme state hold the new values.
-            EpgSync.bind(channel, state.epgLoader, state.playerState(), new StateCallback(state, 29));
-            EpgSync.update();
-            EpgSync.schedule();
+            EpgSync.configure(channel, state.epgLoader, state.playerState(), new StateCallback(state, 29));
+            EpgSync.refreshEpgNow();
+            EpgSync.scheduleSync();
             o1_2 watchJob = state.watchJob;
             if (watchJob != null) {
                 watchJob.f(null);
@@ -385,21 +394,21 @@ public final class MainContentState extends Loggable {
             if (eb.u_2.i0(line.url, "webview://", false)) {
                 VideoPlayerState player = state.playerState();
                 PlayerMetadata metadata = new PlayerMetadata(null, null, null, null, null, null, 2047);
-                player.metadata.setValue(metadata);
+                player.playbackState.setValue(metadata);
                 state.playerState().stop();
                 return;
             }
             VideoPlayerState player = state.playerState();
             Channel activeChannel = state.currentChannel();
             Intrinsics.checkNotNullParameter(activeChannel, "channel");
-            player.channel = activeChannel;
-            player.line = line;
+            player.currentChannel = activeChannel;
+            player.currentLine = line;
             // The previous error and metadata are cleared before prepare, so stale values from the
             // last line are not shown.
-            player.error.setValue(null);
+            player.playerError.setValue(null);
             PlayerMetadata metadata = new PlayerMetadata(null, null, null, null, null, null, 2047);
-            player.metadata.setValue(metadata);
-            player.mediaPlayer.prepare(line);
+            player.playbackState.setValue(metadata);
+            player.playerCore.addSubtitle(line);
         } catch (Throwable thrown) {
             // sneakyThrow rethrows the original throwable unchanged without declaring checked
             // exceptions, so the method signature stays free of throws clauses.
@@ -693,12 +702,12 @@ public final class MainContentState extends Loggable {
             }
             found = iterator.next();
             reserve = (EpgProgrammeReserve) found;
-        } while (!Intrinsics.areEqual(reserve.channelName, channelName) || !Intrinsics.areEqual(reserve.programmeTitle, title)
+        } while (!Intrinsics.areEqual(reserve.channel, channelName) || !Intrinsics.areEqual(reserve.programme, title)
                 || reserve.startAt != programme.startAt || reserve.endAt != programme.endAt);
         EpgProgrammeReserve existing = (EpgProgrammeReserve) found;
         if (existing != null) {
             settings.setReservations(new EpgProgrammeReserveList(ia.m_2.W0(settings.getReservations(), existing)));
-            Toaster.show(0L, 1022, StringJoin.concat4("\u53d6\u6d88\u9884\u7ea6\uff1a", existing.channelName, " - ", existing.programmeTitle), null);
+            Toaster.show(0L, 1022, StringJoin.concat4("\u53d6\u6d88\u9884\u7ea6\uff1a", existing.channel, " - ", existing.programme), null);
             return;
         }
         String reserveChannelName = channel.name;
@@ -748,6 +757,74 @@ public final class MainContentState extends Loggable {
 
     public final void setQuickOpsVisible(boolean visible) {
         quickOpsVisible.setValue(visible);
+    }
+
+    // ---- The same members under the names the Live screen's handlers call them by ----
+    // (panels, from the back-key handler's log: info = quick ops, fullscreen = channel list, busy = media info;
+    // controls and menu take the remaining two panel states).
+
+    public final Channel getCurrentChannel() {
+        return currentChannel();
+    }
+
+    public final EpgProgramme getCurrentProgramme() {
+        return currentProgramme();
+    }
+
+    public final ChannelLine currentStream() {
+        return currentLine();
+    }
+
+    public final int resolveStreamIndex(ChannelLineList lines, Integer requested) {
+        return resolveLineIndex(lines, requested);
+    }
+
+    public final void playNext() {
+        nextChannel();
+    }
+
+    public final void playPrevious() {
+        previousChannel();
+    }
+
+    public static void playChannel$default(MainContentState state, Channel channel, Integer lineIndex, EpgProgramme programme, boolean force, int mask) {
+        changeChannel(state, channel, lineIndex, programme, force, mask);
+    }
+
+    public final void startPlaybackTimer(boolean z) {
+        launchChannelTask(z);
+    }
+
+    public final boolean isInfoVisible() {
+        return isQuickOpsVisible();
+    }
+
+    public final void setInfoVisible(boolean visible) {
+        setQuickOpsVisible(visible);
+    }
+
+    public final boolean isFullscreen() {
+        return isChannelListVisible();
+    }
+
+    public final void setFullscreen(boolean visible) {
+        setChannelListVisible(visible);
+    }
+
+    public final boolean isControlsVisible() {
+        return isChannelInfoVisible();
+    }
+
+    public final void setControlsVisible(boolean visible) {
+        setChannelInfoVisible(visible);
+    }
+
+    public final void setBusy(boolean visible) {
+        setPlayerInfoVisible(visible);
+    }
+
+    public final void setMenuVisible(boolean visible) {
+        overlayVisible.setValue(visible);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

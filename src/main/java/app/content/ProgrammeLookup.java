@@ -44,7 +44,7 @@ public final class ProgrammeLookup implements va.a_2 {
                     Channel currentChannel = mainContentState.getCurrentChannel();
                     EpgProgrammeRecent recent = EpgListCompanion.getRecentProgramme(epgList, currentChannel);
                     if (recent != null) {
-                        currentProgramme = recent.current;
+                        currentProgramme = recent.now;
                         if (currentProgramme == null) {
                             currentProgramme = recent.next;
                         }

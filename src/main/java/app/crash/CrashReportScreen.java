@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function0;
+import va.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.g1_2;
@@ -195,7 +195,7 @@ public abstract class CrashReportScreen {
             composer.f0(reportValue);
          }
          String report = (String) reportValue;
-         d1.b_2 actions = d1.c_2.c(2086258590, new SettingsActionLambda(context, report, errorMessage, errorStacktrace, handler, closeAction, statusState, sendingState, crashTime), composer);
+         d1.b_2 actions = d1.c_2.c(2086258590, new SettingsActionLambda(context, report, errorMessage, errorStacktrace, handler, (va.a_2) closeAction, statusState, sendingState, crashTime), composer);
          d1.b_2 content = d1.c_2.c(-363019884, new ScreenContentLambda(errorMessage, errorStacktrace, crashTime, deviceInfoMap, statusState), composer);
          h1.l companion = h1.l.a;
          // Shifting by 3 and masking with 0x70000 moves the secondaryAction slot (0xE000) into the

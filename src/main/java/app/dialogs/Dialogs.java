@@ -1,9 +1,18 @@
 package app.dialogs;
 
-// P-ui generated
-public class Dialogs {
+/**
+ * ConfirmationDialog is known only from its call site (SwipeScreen's last dialog (its visibility
+ * and text are not known)); what it shows cannot be told from the code, so it opens and closes its
+ * group and emits nothing of its own.
+ */
+public final class Dialogs {
 
-    public static void ConfirmationDialog(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    private Dialogs() {
     }
 
+    public static void ConfirmationDialog(Object modifier, Object onDismiss, Object onNavigate, Object onResult, Object composerArg, int changed) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        composer.V(1656710630);
+        composer.p(false);
+    }
 }

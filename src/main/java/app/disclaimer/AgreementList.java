@@ -67,11 +67,11 @@ public final class AgreementList implements Function1 {
         // An empty list produces no message rows, but the trailing blocks still appear.
         LazyColumn.x0(size, null, contentType, new ComposableLambdaImpl(-632812321, key, true));
         if (this.showHeader) {
-            ScreenContentLambda bindingContext = new ScreenContentLambda(this.showHint, this.onSelect, this.listState);
+            ScreenContentLambda bindingContext = new ScreenContentLambda(this.showHint, (functions.Function1) this.onSelect, (runtime.MutableState) this.listState);
             // Despite the flag's name, this block is placed after the messages.
             LogFormatter.v(LazyColumn, null, new ComposableLambdaImpl(-819193487, bindingContext, true), 3);
         }
-        BackgroundSettingsContent content = new BackgroundSettingsContent(this.showHint, this.layoutConfig, this.onLeftAction, this.onRightAction, this.theme, this.onHintAction);
+        BackgroundSettingsContent content = new BackgroundSettingsContent(this.showHint, this.layoutConfig, (va.a_2) this.onLeftAction, (va.a_2) this.onRightAction, this.theme, (va.a_2) this.onHintAction);
         LogFormatter.v(LazyColumn, null, new ComposableLambdaImpl(-1857274836, content, true), 3);
         return Unit.INSTANCE;
     }

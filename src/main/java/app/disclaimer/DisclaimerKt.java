@@ -349,7 +349,7 @@ public abstract class DisclaimerKt {
                         ? OrientationMode.LOCK_PORTRAIT : landscape, n0_2.u);
                 composer.f0(rememberedOrientation);
             }
-            s0 orientationState = (s0) rememberedOrientation;
+            v0.ListState orientationState = (v0.ListState) rememberedOrientation;
             // 0xe000 isolates closePlayer's bits. The effect is rebuilt only when closePlayer
             // changes or the slot is empty.
             int closeChanged = (dirty4 & 0xe000) == 16384 ? 1 : 0;
@@ -371,12 +371,12 @@ public abstract class DisclaimerKt {
                     new AgreementMessage("5. 如认为本软件或相关内容侵犯您的合法权益，请通过应用内「关于」页联系我们，我们将及时处理。"),
                     new AgreementMessage("点击「已阅读并同意」即表示您已理解并同意上述内容；如不同意，请退出应用并卸载。", MessageStyle.Footer)});
             j0.e_2 buttonDefault = l7.g_2.a;
-            l7.f_2 colors = l7.g_2.a(o1.v_2.b(0.1F, ((t_2) composer.k(v_2.a)).m()), composer, 254);
+            app.button.ThemeState colors = l7.g_2.a(o1.v_2.b(0.1F, ((t_2) composer.k(v_2.a)).m()), composer, 254);
             // Everything the dialog body needs is captured here, including the resolved defaults
             // rather than the caller's raw arguments.
             d1.b_2 dialogContent = d1.c_2.c(-1611141194, new AgreementContent(list, dp, colors, orientationState, onAccept2, onRightAction2, onLeftAction2, closePlayer2, isPortrait, isNotTv), composer);
             l baseModifier = l.a;
-            ThemeBackgrounds.themedBackground(baseModifier, null, null, false, false, null, dialogContent, composer, 1572870, 62);
+            ThemeBackgrounds.ScaffoldWithTopBar(baseModifier, null, null, false, false, null, dialogContent, composer, 1572870, 62);
             modifier2 = baseModifier;
         }
         v0.g1_2 updateScope = composer.t();

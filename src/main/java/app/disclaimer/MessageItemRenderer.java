@@ -116,7 +116,7 @@ public final class MessageItemRenderer extends Lambda implements ComposableConte
                     // to the section.
                     ModuleInfo moduleInfo = (ModuleInfo) this.items.get(iIntValue);
                     composer.V(498329759);
-                    ImageVector imageVector = moduleInfo.imageVector;
+                    u1.e_2 imageVector = moduleInfo.imageVector;
                     PlaybackScreensKt.LinkInputSection(0, null, moduleInfo.title, imageVector, composer, moduleInfo.onSelected);
                     composer.p(false);
                 }

@@ -13,6 +13,8 @@ public class EpgProgramme {
     public static final EpgProgrammeCompanion Companion = new EpgProgrammeCompanion();
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
     public static final ha.n_2 serializerDelegate;
+    /** The placeholder programme built below (one hour either side of class load), as ProgrammeLookup reads it. */
+    public static final ha.f_2 placeholder;
 
     public final long startAt;
     public final long endAt;
@@ -21,6 +23,7 @@ public class EpgProgramme {
     static {
         final EpgProgramme programme = new EpgProgramme(System.currentTimeMillis() - 3600000, System.currentTimeMillis() + 3600000, "节目标题");
         serializerDelegate = ha.a_2.d(new ValueFactory(3));
+        placeholder = ha.a_2.d((va.a_2) () -> programme);
     }
 
     /**

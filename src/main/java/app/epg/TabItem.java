@@ -24,6 +24,11 @@ public class TabItem extends model.EpgSource {
         super(name, url, "", "");
     }
 
+    /** The built-in EPG id (builtinId), as the source comparison reads it. */
+    public String getEpgId() {
+        return builtinId;
+    }
+
     /** The same source as a TabItem. */
     public static TabItem of(EpgSource source) {
         if (source instanceof TabItem) {

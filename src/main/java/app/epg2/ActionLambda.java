@@ -62,7 +62,7 @@ public final class ActionLambda implements va.c_2 {
                     PlayHistoryItem item = (PlayHistoryItem) obj;
                     Intrinsics.f(item, "it");
                     // Gives "name-source", built from the item's name and its source.
-                    return item.getName() + "-" + item.source;
+                    return item.channel.name + "-" + item.iptvSourceName;
                 }
                 case 7:
                     Intrinsics.f((EpgProgramme) obj, "it");

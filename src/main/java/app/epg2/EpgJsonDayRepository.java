@@ -110,8 +110,8 @@ public final class EpgJsonDayRepository {
 				// The task keeps the trimmed, alias-normalized name as ch, while cache files keep
 				// using the unnormalized key name2.
 				if (normalized.length() != 0) {
-					ChannelAliasTable.INSTANCE.getClass();
-					normalized = ChannelAliasTable.normalize(normalized);
+					ChannelAliasTable.instance.getClass();
+					normalized = ChannelAliasTable.standardize(normalized);
 				}
 				ArrayList arrayList2 = new ArrayList();
 				ListIterator iterator = dates.listIterator(0);

@@ -1,6 +1,6 @@
 package app.epg2
 
-import app.live.ScheduleFetchTask
+import app.live.fetchScheduleDay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Ref
 class LockedUpdateLambda(
     private val mutex: Mutex,
     private val cache: EpgJsonDayLoader,
-    private val store: MpvSurfaceController,
+    private val store: EpgJsonDayTask,
     private val first: Ref.IntRef,
     private val second: Ref.IntRef,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The lock keeps concurrent runs from fetching at once and keeps both counters in step.
         mutex.withLock {
-            val ok = withContext(Dispatchers.IO, ScheduleFetchTask(cache.repository, store))
+            val ok = withContext(Dispatchers.IO, fetchScheduleDay(cache.repository, store))
             // Both counters advance only on success; a failed fetch leaves them unchanged.
             if (ok) {
                 first.element++

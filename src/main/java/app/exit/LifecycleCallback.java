@@ -13,6 +13,8 @@ public class LifecycleCallback {
     public final v0.s0 exitPending = v0.d_2.Q(Boolean.FALSE, v0.n0_2.u);
     public final ExitTimer exitTimer = new ExitTimer(this);
     public final ExitTimer exitCountdown = this.exitTimer;
+    /** exitPending as the hint's visibility (the "press back again" hint is shown while it is set). */
+    public final v0.s0 isVisible = this.exitPending;
 
     /** Clears exitPending a given number of seconds after the last start. */
     public static final class ExitTimer implements Runnable {

@@ -1,9 +1,17 @@
 package app.features;
 
-// P-ui generated
-public class SettingsFeatureKt {
+/**
+ * SettingsFeatureScreen is known only from its call site (ScreenLambda2 kind 7); what it shows
+ * cannot be told from the code, so it opens and closes its group and emits nothing of its own.
+ */
+public final class SettingsFeatureKt {
 
-    public static void SettingsFeatureScreen(Object p0, Object p1, Object p2, Object p3, int p4) {
+    private SettingsFeatureKt() {
     }
 
+    public static void SettingsFeatureScreen(Object modifier, Object viewModel, Object onAction, Object composerArg, int changed) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        composer.V(322424853);
+        composer.p(false);
+    }
 }

@@ -1,15 +1,19 @@
 package app.flow;
 
-// P-ui generated
-public class FlowLambda {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+/**
+ * Value providers of list rows. Kind 1: the row's own value (a date tab's label).
+ */
+public final class FlowLambda implements va.a_2 {
+    public final Object value;
+    public final int kind;
 
-    public FlowLambda(Object a0, int a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a1;
+    public FlowLambda(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
     }
 
+    @Override
+    public final Object a() {
+        return this.value;
+    }
 }

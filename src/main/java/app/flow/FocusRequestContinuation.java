@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import tellafen.FocusHelper;
 
-import suspending.ContinuationImpl;
+import suspending.SuspendLambda;
 
 /**
  * Coroutine body that moves focus at most once, and only when enabled is false and isFocusable
  * reports true.
  */
-public final class FocusRequestContinuation extends ContinuationImpl implements functions.Function2 {
+public final class FocusRequestContinuation extends SuspendLambda implements functions.Function2 {
     public final boolean enabled;
     public final functions.ActionCallback isFocusable;
     public final functions.ActionCallback requestFocus;

@@ -22,7 +22,7 @@ import z.q0
  * Never returns: on every frame of the clock taken from the calling coroutine's context,
  * runs the frame callback built from [state], [holder] and [config].
  */
-fun frameLoop(state: w0_2, holder: x0_2, config: s0): suspend CoroutineScope.() -> Nothing = {
+fun frameLoop(state: w0_2, holder: x0_2, config: s0<*>): suspend CoroutineScope.() -> Unit = {
     while (true) {
         // The callback is rebuilt each iteration from the same state, holder and config. Only a
         // thrown exception or cancellation ends the loop.

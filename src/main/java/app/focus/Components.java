@@ -207,7 +207,7 @@ public abstract class Components {
             float bottomPadding;
             if (portrait != 0) {
                 composer.V(-587729794);
-                bottomPadding = ScreenComponents.portraitPadding(24, composer, 0);
+                bottomPadding = ScreenComponents.responsiveWidth(24, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-587669375);
@@ -1043,7 +1043,7 @@ public abstract class Components {
             // bottom padding is 28.
             if (configuration.screenWidthDp < configuration.screenHeightDp) {
                 composer.V(-1855830536);
-                bottomPadding = ScreenComponents.portraitPadding(16, composer, 0);
+                bottomPadding = ScreenComponents.responsiveWidth(16, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(-1855829006);

@@ -14,12 +14,17 @@ public final class Padding {
     public final float top;
     public final float end;
     public final float bottom;
+    // The start and top edges under the names some screens read (the screen padding is symmetric).
+    public final float horizontal;
+    public final float vertical;
 
     public Padding(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.horizontal = start;
+        this.vertical = top;
     }
 
     /**
@@ -34,6 +39,15 @@ public final class Padding {
         float newBottom = (mask & 8) != 0 ? padding.bottom : bottom;
         padding.getClass();
         return new Padding(newStart, newTop, newEnd, newBottom);
+    }
+
+    /** copy$default under the name the screens call it by (same mask bits). */
+    public static Padding copy(Padding padding, float top, float bottom, int mask) {
+        return copy$default(padding, top, bottom, mask);
+    }
+
+    public final float getHorizontal() {
+        return this.horizontal;
     }
 
     public final c1_2 toPaddingValues() {

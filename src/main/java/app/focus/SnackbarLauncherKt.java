@@ -26,4 +26,9 @@ public final class SnackbarLauncherKt {
             kb.d0_2.q(state.scope, null, new app.player2.EpgCoroutine(state, data, text, null), 3);
         }
     }
+
+    /** showSnackbar under the name other callers use (the same flag bits). */
+    public static void showSnackbar$default(long duration, int flags, String text, String id) {
+        showSnackbar(duration, flags, text, id);
+    }
 }

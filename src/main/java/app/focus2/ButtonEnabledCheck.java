@@ -19,9 +19,9 @@ public final class ButtonEnabledCheck implements va.a_2 {
         // when both are true.
         return switch (mode) {
             case 0 ->
-                    (!SidePanelKt.readBoolean(state) && !flag);
+                    (!SidePanelKt.readFlag(state) && !flag);
             default ->
-                    (flag && SidePanelKt.readBoolean(state));
+                    (flag && SidePanelKt.readFlag(state));
         };
     }
 }

@@ -1,22 +1,22 @@
 package app.focus2;
 
-// P-ui generated
-public class PanelBackAction implements va.a_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public int kind;
+/**
+ * Condition of the side panel's overlay content (kind 0): true while the phone layout (portrait)
+ * has the panel expanded, when the panel itself hides and the overlay takes its place.
+ */
+public final class PanelBackAction implements va.a_2 {
+    public final boolean portrait;
+    public final v0.s0 expanded;
+    public final int kind;
 
-    public PanelBackAction(boolean a0, Object a1, int a2) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.kind = a2;
+    public PanelBackAction(boolean portrait, Object expanded, int kind) {
+        this.portrait = portrait;
+        this.expanded = (v0.s0) expanded;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        return ha.y_2.a;
+        return Boolean.valueOf(this.portrait && ((Boolean) this.expanded.getValue()).booleanValue());
     }
-
 }

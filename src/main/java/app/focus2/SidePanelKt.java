@@ -566,7 +566,7 @@ public abstract class SidePanelKt {
                 composer.f0(rememberedBackAction);
             }
             va.a_2 onBack = (va.a_2) rememberedBackAction;
-            Components.BackHandledOverlay(384,
+            Components.ConditionalContent(384,
                     d1.c_2.c(639125641, new ModifierActions3(portrait, getCurrentChannel, onChannelSelected,
                             onToggleFocus, resolvedOnLongPress = longPress, resolvedGetScrollLockState,
                             resolvedOnFetchEpg = fetchEpg), composer),

@@ -1,10 +1,11 @@
 package app.focus3;
 
-// P-ui generated
-public class Category {
+/**
+ * A category of the Live side panel as the item key lambdas see it (its name() is the key);
+ * PanelInfo is the category enum and implements this type.
+ */
+public interface Category {
+    String name();
 
-    public Object name() {
-        return null;
-    }
-
+    int ordinal();
 }

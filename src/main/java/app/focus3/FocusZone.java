@@ -1,10 +1,11 @@
 package app.focus3;
 
-// P-ui generated
-public class FocusZone {
+/**
+ * The panel whose option rows a key lambda keys (NAME:index:label); PanelInfo is the panel enum and
+ * implements this type.
+ */
+public interface FocusZone {
+    String name();
 
-    public Object name() {
-        return null;
-    }
-
+    int ordinal();
 }

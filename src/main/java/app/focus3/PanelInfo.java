@@ -4,7 +4,7 @@ package app.focus3;
  * The categories of the Live settings side panel, in the order the panel lists them. Selection and
  * option rules go by ordinal (see CategoryRowContent and CategoryOrdinalMap).
  */
-public enum PanelInfo {
+public enum PanelInfo implements Category, FocusZone {
     EPG("节目单"),
     EPG_SOURCE("节目单源"),
     LINE("线路"),

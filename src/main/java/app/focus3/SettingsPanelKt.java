@@ -559,7 +559,7 @@ public abstract class SettingsPanelKt {
 		v0.g1_2 scope = composer.t();
 		if (scope != null) {
 			// The original changed words are passed on, not dirty0..dirty3.
-			scope.f(new SettingsPanelContent(modifier, channelProvider, lineIndexProvider, displayModeProvider,
+			scope.a(new SettingsPanelContent(modifier, channelProvider, lineIndexProvider, displayModeProvider,
 					playbackStateProvider, coreProvider, iptvSourceProvider, iptvSourcesProvider, channelGroupsProvider,
 					selectedGroupsProvider, onChannelGroupSelected, epgSourceProvider, epgSourcesProvider,
 					onEpgSourceSelected, onLineSelected, onIptvSourceSelected, onCountdownSelected, onDisplayModeSelected,

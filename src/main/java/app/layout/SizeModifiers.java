@@ -1,10 +1,12 @@
 package app.layout;
 
-// P-ui generated
-public class SizeModifiers {
+/** Size modifiers under the name the remote lists use: fill(modifier, fraction) = fillMaxWidth(fraction). */
+public final class SizeModifiers {
 
-    public static app.modifier.UiModifier fill(Object p0, float p1) {
-        return null;
+    private SizeModifiers() {
     }
 
+    public static h1.o_2 fill(h1.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.d_2.e(modifier, fraction);
+    }
 }

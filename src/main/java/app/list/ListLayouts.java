@@ -1,9 +1,17 @@
 package app.list;
 
-// P-ui generated
-public class ListLayouts {
+/**
+ * The lazy column under the name the search screen uses (same arguments as LazyColumn, see
+ * app.lists.ListLayout).
+ */
+public final class ListLayouts {
 
-    public static void VerticalList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    private ListLayouts() {
     }
 
+    public static void VerticalList(h1.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, v0.o_2 composer, int changed, int defaults) {
+        ya.a_2.d(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
+                changed, defaults);
+    }
 }

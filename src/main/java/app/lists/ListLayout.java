@@ -1,9 +1,18 @@
 package app.lists;
 
-// P-ui generated
-public class ListLayout {
+/**
+ * The lazy column under the name the settings screens use: LazyColumn(modifier, state,
+ * contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+ * content, composer, changed, defaults); defaults are resolved by the LazyColumn itself.
+ */
+public final class ListLayout {
 
-    public static void LazyList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, int p9, int p10) {
+    private ListLayout() {
     }
 
+    public static void LazyList(h1.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, v0.o_2 composer, int changed, int defaults) {
+        ya.a_2.d(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
+                changed, defaults);
+    }
 }

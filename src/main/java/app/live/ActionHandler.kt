@@ -7,7 +7,7 @@ import app.confirm.ConfirmState
 import app.focus.SnackbarState
 import app.timer.TimeoutTimer
 import app.iptv.MainViewModel
-import app.collect.LifecycleCallback
+import app.exit.LifecycleCallback
 import pub.ylive.tv.tv.MainActivity
 
 /**

@@ -22,5 +22,5 @@ fun h1.o_2.applyBackGesture(
     onPreviewFraction: (Float) -> Unit,
     onCommitFraction: (Float) -> Unit
 ): h1.o_2 {
-    return h1.j_2(BackGestureKeyHandler(baseFractionProvider, onPreviewFraction, onCommitFraction, 0))
+    return h1.j_2(PopupContentLambda(baseFractionProvider, onPreviewFraction, onCommitFraction, 0))
 }

@@ -17,7 +17,7 @@ internal suspend fun a2.q0.launchAnimation(
         val amount = progress.h()
         // Negative progress is passed on as 0.
         val clamped = if (amount < 0f) 0f else amount
-        app.media.util.MediaUtils.onSeekFinished(startValue, endValue, onUpdate, progress, stateValue, clamped)
+        app.media.util.MediaUtils.commitSeek(startValue, endValue, onUpdate, progress, stateValue, clamped)
         // If the gesture did not finish, progress goes back to -1 and the value to null.
         if (!finished.a) {
             progress.i(-1f)

@@ -72,8 +72,8 @@ public final class ModuleListScreen implements va.g_2 {
                 }
                 h1.o_2 modifier = androidx.compose.foundation.layout.d_2.d(h1.l.a, 1.0F);
                 float horizontal = 20;
-                // 20 left and right, 12 on top, bottom taken from ScreenComponents.bottomPadding.
-                c1_2 paddingValues = new c1_2(horizontal, 12, horizontal, ScreenComponents.bottomPadding(0.0F, composer, 1));
+                // 20 left and right, 12 on top, bottom taken from ScreenComponents.responsiveWidth.
+                c1_2 paddingValues = new c1_2(horizontal, 12, horizontal, ScreenComponents.responsiveWidth(0.0F, composer, 1));
                 c0.e_2 arrangement = c0.i_2.g(12);
                 final ModuleInfo module = this.module;
                 final ArrayList selection = this.selection;

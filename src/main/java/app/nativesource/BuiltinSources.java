@@ -75,7 +75,7 @@ public abstract class BuiltinSources {
         // SourceDecoder.looksLikeIptv is wrapped as the check handed to decodeWithKey.
         return SourceDecoder.decodeWithKey(text, key,
                 new RemoteActionHandler(1,
-                        SourceDecoder.instance,
+                        SourceDecoder.INSTANCE,
                         SourceDecoder.class,
                         "looksLikeIptv",
                         "looksLikeIptv(Ljava/lang/String;)Z",

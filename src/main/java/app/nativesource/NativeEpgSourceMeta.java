@@ -63,7 +63,7 @@ public final class NativeEpgSourceMeta {
 
     @Override
     public final String toString() {
-        return t_2.x("NativeEpgSourceMeta(id=", this.id, ", name=", this.name, ", jsonDay=")
+        return t_2.x("NativeEpgSourceMeta(id=", this.id, ", name=", this.name, ", jsonDay=").toString()
                 + this.jsonDay + ")";
     }
 }

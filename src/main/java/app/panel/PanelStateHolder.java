@@ -1,10 +1,9 @@
 package app.panel;
 
-// P-ui generated
+/** The screen's safe padding for a side panel (the padding every screen keeps: app.padding.PaddingProvider). */
 public class PanelStateHolder {
 
-    public static app.focus.Padding rememberPanelState(Object p0) {
-        return null;
+    public static app.focus.Padding rememberPanelState(v0.o_2 composer) {
+        return app.padding.PaddingProvider.current(composer);
     }
-
 }

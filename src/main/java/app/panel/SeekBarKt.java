@@ -288,7 +288,7 @@ public abstract class SeekBarKt {
                     streamDurationProvider, currentPositionProvider, videoDurationProvider, epg, duration), composer);
             // The static seekBarContent (key 1878090712) and panelContent both go to AdaptivePanel
             // with bottom alignment. The second argument is null and defaults is 2.
-            Components.AdaptivePanel(panelModifier, null, position, ContentAlignment.Bottom, seekBarContent, panelContent,
+            Components.AdaptivePanel((h1.o_2) panelModifier, null, position, ContentAlignment.Bottom, seekBarContent, panelContent,
                     composer, positionBits | 0x36c00, 2);
         }
         // t() may return null. Only a non-null result records a SeekBarOverlayScope, which holds

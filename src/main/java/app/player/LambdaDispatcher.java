@@ -77,7 +77,7 @@ public final class LambdaDispatcher implements va.e_2 {
                 ((Integer) obj2).getClass();
                 // The second argument is only cast, which throws if it is not an Integer. The
                 // value passed on is built from 7, not from it.
-                CastComposablesKt.ScreenRoot(focusManager, composer, v0.d_2.b0(7));
+                CastComposablesKt.FocusOnStart(focusManager, composer, v0.d_2.b0(7));
                 return unit;
             case 2:
                 SavedRemoteDevice savedRemoteDevice = (SavedRemoteDevice) this.payload;

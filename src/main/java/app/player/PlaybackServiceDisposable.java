@@ -32,7 +32,7 @@ public final class PlaybackServiceDisposable implements c0_2 {
         if (this.state.a) {
             return;
         }
-        BackgroundPlaybackHolder holder = BackgroundPlaybackHolder.INSTANCE;
+        BackgroundPlaybackHolder holder = BackgroundPlaybackHolder.instance;
         BackgroundPlaybackHolder.release();
         this.controller.clearCallbacks();
         PlaybackService.sessionHelper = null;
@@ -41,8 +41,8 @@ public final class PlaybackServiceDisposable implements c0_2 {
         boolean keptInBackground = false;
         // The identity check and the hand-back happen together under the holder's monitor.
         synchronized (holder) {
-            if (BackgroundPlaybackHolder.currentPlayer == playerCore) {
-                BackgroundPlaybackHolder.revertToBackground();
+            if (BackgroundPlaybackHolder.core == playerCore) {
+                BackgroundPlaybackHolder.releaseInternal();
                 keptInBackground = true;
             }
         }

@@ -23,7 +23,7 @@ implements c0_2 {
             }
             case 0: 
         }
-        MainViewModel viewModel = MainViewModel.activeInstance;
+        MainViewModel viewModel = MainViewModel.instance;
         if (viewModel != null && viewModel.pendingCallback != null) {
             viewModel.pendingCallback = null;
         }

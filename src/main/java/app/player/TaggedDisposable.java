@@ -141,23 +141,23 @@ implements c0_2 {
             }
             case 1: {
                 CastDeviceRegistryListener listener = (CastDeviceRegistryListener)this.target;
-                Set listeners = DlnaCastCoordinator.listeners;
+                Set listeners = DlnaCastCoordinator.selectedDevices;
                 listeners.remove(listener);
                 Activity activity = (Activity)this.argument;
                 // The list is cleared only when the controller is active and this activity owns
                 // it, or when no owner is recorded.
-                if (DlnaCastCoordinator.controllerActive
-                        && (DlnaCastCoordinator.ownerActivity == null || DlnaCastCoordinator.ownerActivity == activity)) {
+                if (DlnaCastCoordinator.active
+                        && (DlnaCastCoordinator.activity == null || DlnaCastCoordinator.activity == activity)) {
                     listeners.clear();
                     // With a cast still running, the coordinator stays up and only a log line is
                     // written.
-                    if (DlnaCastCoordinator.activeCast != null) {
-                        ActiveCast activeCast = DlnaCastCoordinator.activeCast;
+                    if (DlnaCastCoordinator.activePopup != null) {
+                        ActiveCast activeCast = DlnaCastCoordinator.activePopup;
                         Log.i("DlnaControllerCoord",
                                 "\u8bbe\u5907\u5217\u8868\u5df2\u5173\u95ed\uff0c\u5916\u6295\u4f1a\u8bdd\u4fdd\u6301\uff08"
                                 + (activeCast != null ? activeCast.deviceName : null) + "\uff09");
                     } else {
-                        DlnaCastCoordinator.shutdown(activity);
+                        DlnaCastCoordinator.endSession(activity);
                     }
                 }
                 return;

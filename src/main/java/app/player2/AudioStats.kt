@@ -41,6 +41,8 @@ class AudioStats(
     /** MPV's names: the colour info (primaries/gamma/colorspace) and the hardware decoder. */
     @JvmField val colorInfo: String? = this.colorSpace
     @JvmField val hwdec: String? = this.decoder
+    /** The stream format label (the codec; "HLS" for a track matched to an HLS variant). */
+    @JvmField val format: String? = this.codec
     /** Sort key of the track lists: the track id. */
     @JvmField val priority: Int? = this.id
 
@@ -77,8 +79,9 @@ class AudioStats(
         bitRate: Int? = bitrate,
         hlsVariant: String? = url,
         source: String? = url,
+        format: String? = codec,
     ): AudioStats = AudioStats(
-        index, selected, width, height, colorSpace, frameRate, bitRate, codec, decoder,
+        index, selected, width, height, colorSpace, frameRate, bitRate, format, decoder,
         if (hlsVariant != url) hlsVariant else source,
     )
 

@@ -211,7 +211,7 @@ public final class PlayerAnalyticsListener implements y4.b_2 {
     }
 
     @Override // y4.b_2
-    public final void s(k0_2 player, io.sentry.internal.debugmeta.c_2 events) {
+    public final void s(k0_2 player, Object events) {
     }
 
     @Override // y4.b_2

@@ -403,7 +403,7 @@ public final class PlayerEventRelay implements q4.i0_2 {
                             StatsViewModelImpl model = (StatsViewModelImpl) this.target;
                             // Pushes the position once right away, so progress is current before
                             // the periodic job produces its first update.
-                            model.updateProgress(((x4.b0_2) model.player).Z());
+                            model.updatePosition(((x4.b0_2) model.player).Z());
                             if (FocusHelper.isDebug()) {
                                 ((StatsViewModelImpl) this.target).logger
                                         .debug("取消之前的位置更新任务", null);

@@ -110,11 +110,11 @@ public final class SurfaceHolderCallback implements SurfaceHolder.Callback {
             case 1:
                 wa.l.f(holder, "holder");
                 MpvVideoPlayer mpvSurfaceController = (MpvVideoPlayer) this.target;
-                mpvSurfaceController.attachVideoSurface();
+                mpvSurfaceController.attachSurface();
                 // Video output resumes only when a file is already loaded. Otherwise only the
                 // surface is attached.
                 if (mpvSurfaceController.fileLoaded) {
-                    mpvSurfaceController.resumeVideoOutput();
+                    mpvSurfaceController.restart();
                     return;
                 }
                 return;

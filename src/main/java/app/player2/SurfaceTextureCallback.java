@@ -65,24 +65,24 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                     // example, 1280 by 720 becomes "1280x720".
                     mpv.setPropertyString("android-surface-size", width + "x" + height);
                 }
-                mpvSurfaceController.attachVideoSurface();
+                mpvSurfaceController.attachSurface();
                 if (mpvSurfaceController.fileLoaded) {
-                    mpvSurfaceController.resumeVideoOutput();
+                    mpvSurfaceController.restart();
                     return;
                 }
                 return;
             case 2:
                 wa.l.f(surfaceTexture, "st");
                 SystemVideoPlayer systemVideoPlayer = (SystemVideoPlayer) this.target;
-                Surface oldSurface = systemVideoPlayer.surfaceView;
+                Surface oldSurface = systemVideoPlayer.surface;
                 if (oldSurface != null) {
                     oldSurface.release();
                 }
-                // If no MediaPlayer exists yet, the new Surface just waits in surfaceView.
-                systemVideoPlayer.surfaceView = new Surface(surfaceTexture);
+                // If no MediaPlayer exists yet, the new Surface just waits in surface.
+                systemVideoPlayer.surface = new Surface(surfaceTexture);
                 MediaPlayer mediaPlayer = systemVideoPlayer.mediaPlayer;
                 if (mediaPlayer != null) {
-                    mediaPlayer.setSurface(systemVideoPlayer.surfaceView);
+                    mediaPlayer.setSurface(systemVideoPlayer.surface);
                     return;
                 }
                 return;

@@ -182,7 +182,7 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
         // Unsupported URLs are rejected before the current player is released, so existing
         // playback is left as it was.
         if (n_2.x0(url) || u_2.i0(url, "webview://", true)
-                || StreamUtils.isCustomProtocol(url)) {
+                || StreamUtils.isMulticastUrl(url)) {
             if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) {
                 Logger2.warn(logger3, "系统播放器不支持该协议: " + url, null, 6);
             }
@@ -457,7 +457,7 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
         }
         // A live stream is skipped only when it has no live-seek support and no positive safe
         // duration.
-        if (StreamUtils.isLive(url) && !StreamUtils.supportsLiveSeek(url, PlayerType.SYSTEM)
+        if (StreamUtils.isLiveUrl(url) && !StreamUtils.shouldSkipPlayer(url, PlayerType.SYSTEM)
                 && getSafeDuration(url, mediaPlayer) <= 0L) {
             if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) {
                 logger3.info("忽略直播 seek(无回看窗口): " + ms + "ms", null);
@@ -741,7 +741,7 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
             return;
         }
         // A live stream with no safe duration reports nothing, rather than a raw player value.
-        if (!StreamUtils.isLive(url)) {
+        if (!StreamUtils.isLiveUrl(url)) {
             MediaPlayer mp = mediaPlayer;
             long raw = mp != null ? mp.getDuration() : 0L;
             long duration = raw > 0L ? raw : 0L;

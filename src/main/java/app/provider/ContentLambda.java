@@ -5,7 +5,7 @@ import app.button.TextKt;
 import app.button.Typography;
 import app.button.TypographyKt;
 import app.menu2.ModuleInfo;
-import app.launch.UpdateInfo;
+import app.update.GitRelease;
 import functions.Function3;
 import kotlin.Unit;
 import lazylist.LazyItemScope;
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                UpdateInfo updateInfo = (UpdateInfo) this.captured;
+                GitRelease updateInfo = (GitRelease) this.captured;
                 // Content is drawn unless the changed bits masked with 17 equal 16 and the
                 // composer is skipping; then the existing group is kept.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {

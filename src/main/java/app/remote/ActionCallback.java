@@ -41,7 +41,7 @@ public final class ActionCallback implements va.c_2 {
 				// The block time is set before the action runs, so the action already sees it.
 				// SystemClock.uptimeMillis() does not move with wall-clock changes; for example,
 				// an uptime of 1000 gives a block until 1350.
-				ChannelLogos.keyBlockUntil = SystemClock.uptimeMillis() + 350L;
+				ChannelLogos.keyUpBlockedUntil = SystemClock.uptimeMillis() + 350L;
 				action.a();
 				break;
 			}

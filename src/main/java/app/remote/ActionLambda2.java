@@ -47,7 +47,7 @@ public final class ActionLambda2 implements va.e_2 {
                 // The incoming int is only unboxed; the captured changed is passed on with its low
                 // bit set.
                 int updatedChanged = v0.d_2.b0(this.changed | 1);
-                CastComposablesKt.LiveControls(this.modifier, this.enabled, this.onClick, content, composer, updatedChanged, this.defaultFlags);
+                CastComposablesKt.LiveModeRow(this.modifier, this.enabled, this.onClick, content, composer, updatedChanged, this.defaultFlags);
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class ActionLambda2 implements va.e_2 {
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = v0.d_2.b0(this.changed | 1);
-                CastComposablesKt.SurfaceCard(this.onClick, this.modifier, this.enabled, content, composer, updatedChanged, this.defaultFlags);
+                CastComposablesKt.FocusableButton(this.onClick, this.modifier, this.enabled, content, composer, updatedChanged, this.defaultFlags);
                 break;
             }
         }

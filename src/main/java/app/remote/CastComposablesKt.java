@@ -386,7 +386,7 @@ public abstract class CastComposablesKt {
                 composer.V(1129768866);
             }
             composer.p(false);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             // A null errorMessage draws nothing, but it still opens and closes a group with its
             // own key.
             if (errorMessage == null) {
@@ -484,7 +484,7 @@ public abstract class CastComposablesKt {
         if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            String filterText = state.filterText;
+            String filterText = state.channelFilter;
             String selectedGroup = state.selectedGroup;
             List channels = state.channels;
             boolean channelsChanged = composer.f(channels);
@@ -618,7 +618,7 @@ public abstract class CastComposablesKt {
             d2 typographyLocal = a2_2.a;
             y1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((z1_2) composer.k(typographyLocal)).h, composer, 0, 3120, 55294);
-            String connectedAddress = state.connectedAddress;
+            String connectedAddress = state.baseUrl;
             // A null connected address shows as an empty line rather than failing.
             String addressText = connectedAddress == null ? "" : connectedAddress;
             p2.h0_2 addressStyle = ((z1_2) composer.k(typographyLocal)).l_2;
@@ -630,7 +630,7 @@ public abstract class CastComposablesKt {
             // null modifier and turns the false here into enabled = true.
             PlainButton("\u65ad\u5f00", null, false, onDisconnect, composer, dirty & 0x1c00 | 6, 6);
             composer.p(true);
-            Boolean live = state.live;
+            Boolean live = state.liveOnLive;
             String pageStatus;
             // Three outcomes: null live shows the "unknown" text, true shows the live text, and
             // false shows the non-live text. The pageInfo suffix is added only when pageInfo is
@@ -639,7 +639,7 @@ public abstract class CastComposablesKt {
                 if (live) {
                     pageStatus = "\u9875\u9762\u72b6\u6001\uff1a\u76f4\u64ad\u4e2d";
                 } else {
-                    String pageInfo = state.pageInfo;
+                    String pageInfo = state.liveRoute;
                     if (pageInfo == null || eb.n_2.x0(pageInfo)) {
                         pageInfo = null;
                     }
@@ -653,7 +653,7 @@ public abstract class CastComposablesKt {
             p2.h0_2 statusStyle = ((z1_2) composer.k(typographyLocal)).l_2;
             y1_2.b(pageStatus, null, o1.v_2.b(0.7F, ((l7.t_2) composer.k(colorSchemeLocal)).m()), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-            String infoMessage = state.infoMessage;
+            String infoMessage = state.statusMessage;
             if (infoMessage == null) {
                 composer.V(-1569767512);
             } else {
@@ -661,7 +661,7 @@ public abstract class CastComposablesKt {
                 StatusText(infoMessage, false, composer, 0, 2);
             }
             composer.p(false);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             // Here each branch closes its own group, unlike the infoMessage check above, which
             // shares one p(false).
             if (errorMessage == null) {
@@ -694,10 +694,10 @@ public abstract class CastComposablesKt {
                 // slots 2-3. onRefresh (slot 6, bits 19-21) >> 6 becomes slot 4 (bits 13-15).
                 // defaults 1 lets ChannelSwitchRow supply the modifier in portrait.
                 ChannelSwitchRow(dirty >> 15 & 0x1f80 | dirty >> 6 & 0xe000, 1, null, composer, onPrevious, onNext,
-                        onRefresh, state.busy);
+                        onRefresh, state.actionLoading);
                 // onEnterLive (slot 9, bits 28-30) >> 21 becomes slot 2. onExitLive (dirtyExtra
                 // slot 0) << 9 becomes slot 3 (bits 10-12).
-                LiveModeRow(null, state.busy, onEnterLive, onExitLive, composer,
+                LiveModeRow(null, state.actionLoading, onEnterLive, onExitLive, composer,
                         dirty >> 21 & 0x380 | dirtyExtra << 9 & 0x1c00, 1);
                 composer.p(true);
                 composer.p(false);
@@ -720,8 +720,8 @@ public abstract class CastComposablesKt {
                 }
                 v0.d_2.X(controlsMaterialized, composer, setModifier);
                 ChannelSwitchRow(dirty >> 15 & 0x1f80 | dirty >> 6 & 0xe000, 0, a2.b_2.N(1.0F), composer, onPrevious,
-                        onNext, onRefresh, state.busy);
-                LiveModeRow(a2.b_2.N(1.0F), state.busy, onEnterLive, onExitLive, composer,
+                        onNext, onRefresh, state.actionLoading);
+                LiveModeRow(a2.b_2.N(1.0F), state.actionLoading, onEnterLive, onExitLive, composer,
                         dirty >> 21 & 0x380 | dirtyExtra << 9 & 0x1c00, 0);
                 composer.p(true);
                 composer.p(false);
@@ -741,7 +741,7 @@ public abstract class CastComposablesKt {
                     48);
             // While channels are loading, the progress indicator takes the place of both the empty
             // text and the list, even if a filtered list exists.
-            if (state.loadingChannels) {
+            if (state.channelsLoading) {
                 composer.V(-1567819130);
                 h1.o_2 placeholderModifier = a2.b_2.O(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F));
                 e2.h0_2 placeholderPolicy = c0.p_2.e(center, false);

@@ -8,7 +8,7 @@ import state.IntCounter
 
 internal class ChannelPlayCall {
     suspend fun play(target: String, channelIndex: Int) {
-        RemoteClient.runInBackground(target, "/api/channel/play?index=$channelIndex")
+        RemoteClient.INSTANCE.runInBackground(target, "/api/channel/play?index=$channelIndex")
     }
 
     suspend fun playOnPlayer(player: MpvVideoPlayer, channelIndex: Int) {

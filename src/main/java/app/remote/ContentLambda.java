@@ -41,7 +41,7 @@ public final class ContentLambda implements va.e_2 {
                 int changedFlags = v0.d_2.b0(1);
                 // The casts must match what the first constructor stored; a wrong type fails only
                 // here, during composition.
-                CastComposablesKt.ConnectionScreen((RemoteControlUiState) this.uiState, this.connected, this.scope, (va.c_2) this.onAction, (va.a_2) this.onRefresh, (va.c_2) this.onConnect, (va.c_2) this.onSelect, (va.c_2) this.onFilter, (v0.o_2) composer, changedFlags);
+                CastComposablesKt.ConnectPanel((RemoteControlUiState) this.uiState, this.connected, this.scope, (va.c_2) this.onAction, (va.a_2) this.onRefresh, (va.c_2) this.onConnect, (va.c_2) this.onSelect, (va.c_2) this.onFilter, (v0.o_2) composer, changedFlags);
                 return ha.y_2.a;
             }
             case 1:

@@ -50,7 +50,7 @@ public final class ContentLambda2 implements va.e_2 {
                 ((Number) obj2).intValue();
                 // The incoming int is only unboxed. The call uses the captured changed with its
                 // low bit forced on, plus defaultFlags as given.
-                CastComposablesKt.PagerControls(v0.d_2.b0(this.changed | 1), this.defaultFlags, this.modifier, composer, this.onAction, this.onCancel, this.onConfirm, this.enabled);
+                CastComposablesKt.ChannelSwitchRow(v0.d_2.b0(this.changed | 1), this.defaultFlags, this.modifier, composer, this.onAction, this.onCancel, this.onConfirm, this.enabled);
                 break;
             }
             default: {

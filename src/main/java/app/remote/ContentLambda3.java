@@ -36,7 +36,7 @@ public final class ContentLambda3 implements va.e_2 {
                 va.a_2 onClick = (va.a_2) this.second;
                 v0.o_2 composer0 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
-                CastComposablesKt.DeviceItemRow(item, this.flag, onClick, composer0, v0.d_2.b0(1));
+                CastComposablesKt.ChannelItem(item, this.flag, onClick, composer0, v0.d_2.b0(1));
                 return ha.y_2.a;
             case 1:
                 OptionItem item2 = (OptionItem) this.first;

@@ -43,7 +43,7 @@ public final class ContentRenderer implements va.e_2 {
         // Flags come from the constant 1 alone, so every call passes the same value whatever
         // changed was at construction; obj2 is never read.
         int changed = v0.d_2.b0(1);
-        CastComposablesKt.ChannelScreen(this.$value, this.$enabled, this.$content, this.$onPlaceholderChange,
+        CastComposablesKt.ConnectedPanel(this.$value, this.$enabled, this.$content, this.$onPlaceholderChange,
                 this.$interactionSource, this.$minLines, this.$maxLines, this.$description,
                 this.$contentPadding, this.$shape, this.$leading, this.$trailing, composer, changed);
         return ha.y_2.a;

@@ -29,12 +29,12 @@ public final class DialogLambda implements va.e_2 {
                 // Both branches OR flags with 1 before conversion; index is passed through
                 // unchanged.
                 int changedFlags = v0.d_2.b0(this.flags | 1);
-                CastComposablesKt.LabelButton(this.title, this.state, this.visible, this.onDismiss, (v0.o_2) composer, changedFlags, this.index);
+                CastComposablesKt.PlainButton(this.title, this.state, this.visible, this.onDismiss, (v0.o_2) composer, changedFlags, this.index);
                 return ha.y_2.a;
             }
             default: {
                 int changedFlags = v0.d_2.b0(this.flags | 1);
-                CastComposablesKt.ActionButton(this.title, this.state, this.visible, this.onDismiss, (v0.o_2) composer, changedFlags, this.index);
+                CastComposablesKt.AccentButton(this.title, this.state, this.visible, this.onDismiss, (v0.o_2) composer, changedFlags, this.index);
                 return ha.y_2.a;
             }
         }

@@ -68,7 +68,7 @@ public final class FocusTask extends wa.i_2 implements va.a_2 {
                 return unit;
             }
             case 2:
-                ((RemoteControlViewModel)target).refresh();
+                ((RemoteControlViewModel)target).refreshChannels();
                 return unit;
             case 3: {
                 RemoteControlViewModel viewModel = (RemoteControlViewModel)target;

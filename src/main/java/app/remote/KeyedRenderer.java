@@ -19,7 +19,7 @@ public final class KeyedRenderer implements va.e_2 {
         // The lowest flag bit is always forced on before conversion, so a captured value of 6 goes
         // in as 7.
         int changed = v0.d_2.b0(this.$$changed | 1);
-        CastComposablesKt.StatusButton(this.$label, this.$enabled, this.$action, composer, changed);
+        CastComposablesKt.GroupChip(this.$label, this.$enabled, this.$action, composer, changed);
         return ha.y_2.a;
     }
 }

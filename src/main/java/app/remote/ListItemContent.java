@@ -44,11 +44,11 @@ public final class ListItemContent extends wa.m_2 implements va.g_2 {
      * Arguments land in the slots in parameter order; the other constructor swaps the last two.
      */
     public ListItemContent(Object first, Object second, Object third, int kind) {
+        super(4);
         this.kind = kind;
         this.argument0 = first;
         this.argument1 = second;
         this.argument2 = third;
-        super(4);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class ListItemContent extends wa.m_2 implements va.g_2 {
                         remembered = new DeferredCall(callback, remoteChannelItem, 0);
                         composer.f0(remembered);
                     }
-                    CastComposablesKt.DeviceItemRow(remoteChannelItem, enabled, (va.a_2) remembered, composer, 0);
+                    CastComposablesKt.ChannelItem(remoteChannelItem, enabled, (va.a_2) remembered, composer, 0);
                     composer.p(false);
                 }
                 return ha.y_2.a;
@@ -402,10 +402,10 @@ public final class ListItemContent extends wa.m_2 implements va.g_2 {
      * constructor. Kinds 0, 2, 4 and 5 read their callback from argument2.
      */
     public ListItemContent(List list, va.c_2 callback, Object extra, int kind) {
+        super(4);
         this.kind = kind;
         this.argument0 = list;
         this.argument2 = callback;
         this.argument1 = extra;
-        super(4);
     }
 }

@@ -13,19 +13,19 @@ import remote.RemoteClient
 
 internal class PlaybackApiCall {
     suspend fun next(baseUrl: String) {
-        RemoteClient.runInBackground(baseUrl, "/api/channel/next")
+        RemoteClient.INSTANCE.runInBackground(baseUrl, "/api/channel/next")
     }
 
     suspend fun prev(baseUrl: String) {
-        RemoteClient.runInBackground(baseUrl, "/api/channel/prev")
+        RemoteClient.INSTANCE.runInBackground(baseUrl, "/api/channel/prev")
     }
 
     suspend fun enter(baseUrl: String) {
-        RemoteClient.runInBackground(baseUrl, "/api/live/enter")
+        RemoteClient.INSTANCE.runInBackground(baseUrl, "/api/live/enter")
     }
 
     suspend fun exit(baseUrl: String) {
-        RemoteClient.runInBackground(baseUrl, "/api/live/exit")
+        RemoteClient.INSTANCE.runInBackground(baseUrl, "/api/live/exit")
     }
 
     /**

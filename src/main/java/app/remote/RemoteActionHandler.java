@@ -56,7 +56,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 wa.l.f(input, "p0");
                 RemoteControlViewModel viewModel = (RemoteControlViewModel) receiver;
                 viewModel.getClass();
-                s0 state = viewModel.state;
+                s0 state = viewModel.uiState;
                 Object current;
                 // Retry until the state update is not overtaken by a concurrent one
                 do {
@@ -70,7 +70,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 String raw = (String) obj;
                 wa.l.f(raw, "p0");
                 RemoteControlViewModel viewModel = (RemoteControlViewModel) receiver;
-                s0 state = viewModel.state;
+                s0 state = viewModel.uiState;
                 AppLogger logger = viewModel.logger;
                 logger.info("connectFromScan: raw=".concat(raw), null);
                 RemoteClient.Companion.getClass();
@@ -103,7 +103,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 AppLogger logger = viewModel.logger;
                 String baseUrl = device.baseUrl;
                 logger.info(g2.b0_2.t("connectSaved: ", baseUrl), null);
-                s0 state = viewModel.state;
+                s0 state = viewModel.uiState;
                 Object current;
                 do {
                     current = state.getValue();
@@ -136,7 +136,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 if (SharedPrefs.getString("REMOTE_DEVICE_LAST_BASE_URL", "").equals(baseUrl)) {
                     SharedPrefs.putString("REMOTE_DEVICE_LAST_BASE_URL", "");
                 }
-                s0 state = viewModel.state;
+                s0 state = viewModel.uiState;
                 Object current;
                 RemoteControlUiState currentState;
                 List devices;
@@ -164,7 +164,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 RemoteControlViewModel viewModel = (RemoteControlViewModel) receiver;
                 AppLogger logger = viewModel.logger;
                 logger.info("selectChannelGroup: ".concat(group == null ? "全部" : group), null);
-                s0 state = viewModel.state;
+                s0 state = viewModel.uiState;
                 Object current;
                 do {
                     current = state.getValue();
@@ -176,7 +176,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 wa.l.f(query, "p0");
                 RemoteControlViewModel viewModel = (RemoteControlViewModel) receiver;
                 viewModel.getClass();
-                s0 state = viewModel.state;
+                s0 state = viewModel.uiState;
                 Object current;
                 do {
                     current = state.getValue();
@@ -188,7 +188,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
             case 6: {
                 int intValue = ((Number) obj).intValue();
                 RemoteControlViewModel viewModel = (RemoteControlViewModel) receiver;
-                Iterator it = ((RemoteControlUiState) viewModel.state.getValue()).channels.iterator();
+                Iterator it = ((RemoteControlUiState) viewModel.uiState.getValue()).channels.iterator();
                 Object found;
                 while (true) {
                     if (!it.hasNext()) {
@@ -470,20 +470,20 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 String source = (String) obj;
                 wa.l.f(source, "p0");
                 ((SourceDecoder) receiver).getClass();
-                return SourceDecoder.decode(source);
+                return SourceDecoder.looksLikePlaylist(source);
             }
             case 14: {
                 String source = (String) obj;
                 wa.l.f(source, "p0");
                 ((SourceDecoder) receiver).getClass();
-                return SourceDecoder.decodeRaw(source);
+                return SourceDecoder.looksLikeEpg(source);
             }
             // Any kind other than 0 to 14 decodes the same way as kind 13.
             default: {
                 String source = (String) obj;
                 wa.l.f(source, "p0");
                 ((SourceDecoder) receiver).getClass();
-                return SourceDecoder.decode(source);
+                return SourceDecoder.looksLikePlaylist(source);
             }
         }
     }

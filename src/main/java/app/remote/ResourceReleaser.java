@@ -33,7 +33,7 @@ public final class ResourceReleaser implements v0.c0_2 {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((RemoteControlViewModel) this.target).active = false;
+                ((RemoteControlViewModel) this.target).initialized = false;
                 return;
             // Fails loudly when the launcher was never set, rather than skipping the cleanup.
             case 1:
@@ -82,7 +82,7 @@ public final class ResourceReleaser implements v0.c0_2 {
                 return;
             // Removes the newest focus entry and hands focus back to the one beneath it.
             case 11:
-                ArrayList arrayList = ((FocusRequesterList) this.target).focusRequesters;
+                ArrayList arrayList = ((FocusRequesterList) this.target).entries;
                 if (!arrayList.isEmpty()) {
                     arrayList.remove(a.a_2.R(arrayList));
                 }
@@ -94,9 +94,9 @@ public final class ResourceReleaser implements v0.c0_2 {
                             focusRequester.b();
                         }
                     }
-                    // An entry marked initialFocus is removed once it has been used to restore
+                    // An entry marked isDefault (the initial focus) is removed once it has been used to restore
                     // focus.
-                    if (focusRequesterEntry != null && focusRequesterEntry.initialFocus) {
+                    if (focusRequesterEntry != null && focusRequesterEntry.isDefault) {
                         arrayList.remove(focusRequesterEntry);
                     }
                 } catch (Exception e) {
@@ -127,9 +127,9 @@ public final class ResourceReleaser implements v0.c0_2 {
                 return;
             default:
                 // Clears both job fields and removes only this target's callback.
-                DlnaCastCoordinator.dlnaCastJob = null;
-                DlnaCastCoordinator.dlnaStopJob = null;
-                DlnaCastCoordinator.stateCallbacks.remove((StateUpdateCallback) this.target);
+                DlnaCastCoordinator.castJob = null;
+                DlnaCastCoordinator.stopJob = null;
+                DlnaCastCoordinator.deviceSet.remove((StateUpdateCallback) this.target);
                 return;
         }
     }

@@ -145,7 +145,7 @@ public final class ScreenLambda implements va.g_2 {
 						}
 						// playChannel is passed straight from its slot without a named local, but
 						// it is cached like the others.
-						CastComposablesKt.ChannelScreen(value, enabled, paddingValues, disconnect, selectChannelGroup, updateChannelFilter,
+						CastComposablesKt.ConnectedPanel(value, enabled, paddingValues, disconnect, selectChannelGroup, updateChannelFilter,
 								refreshChannels, channelPrev, channelNext, liveEnter, liveExit, (va.c_2) (wa.i_2) o13, composer, 0);
 						composer.p(false);
 					} else {
@@ -200,7 +200,7 @@ public final class ScreenLambda implements va.g_2 {
 							composer.f0(w);
 							o9 = w;
 						}
-						CastComposablesKt.ConnectionScreen(value, enabled, paddingValues, updateAddressInput, connectFromInput, connectFromScan,
+						CastComposablesKt.ConnectPanel(value, enabled, paddingValues, updateAddressInput, connectFromInput, connectFromScan,
 								connectSaved, (va.c_2) (wa.i_2) o9, composer, 0);
 						composer.p(false);
 					}

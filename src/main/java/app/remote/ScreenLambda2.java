@@ -66,7 +66,7 @@ public final class ScreenLambda2 implements va.e_2 {
     /**
      * Differs from the previous constructor only in the declared types of callback and state.
      */
-    public ScreenLambda2(Object payload, va.a_2 callback, ha.e_2 state, int unused, int kind) {
+    public ScreenLambda2(Object payload, va.Function0 callback, ha.e_2 state, int unused, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;
@@ -107,7 +107,7 @@ public final class ScreenLambda2 implements va.e_2 {
                 SavedRemoteDevice device = (SavedRemoteDevice) this.payload;
                 va.a_2 onSelect = (va.a_2) this.callback;
                 va.a_2 onDelete = (va.a_2) this.state;
-                CastComposablesKt.DeviceRow(device, onSelect, onDelete, composer, v0.d_2.b0(1));
+                CastComposablesKt.SavedDeviceRow(device, onSelect, onDelete, composer, v0.d_2.b0(1));
                 return ha.y_2.a;
             }
 
@@ -117,7 +117,7 @@ case 1: {
     h1.o_2 modifier = (h1.o_2) this.payload;
     RemoteControlViewModel controller = (RemoteControlViewModel) this.state;
     va.a_2 onAction = (va.a_2) this.callback;
-    CastComposablesKt.ViewModelScreen(modifier, controller, onAction, composer, v0.d_2.b0(1));
+    CastComposablesKt.RemoteControlScreen(modifier, controller, onAction, composer, v0.d_2.b0(1));
     return ha.y_2.a;
 }
 
@@ -402,8 +402,8 @@ case 11: {
     v0.o_2 composer = (v0.o_2) obj;
     ((Number) obj2).intValue();
     String title = (String) this.payload;
-    va.a_2 onAction = (va.a_2) this.callback;
-    va.a_2 onNav = (va.a_2) this.state;
+    va.Function0 onAction = (va.Function0) this.callback;
+    va.Function0 onNav = (va.Function0) this.state;
     HomeComposables.HomeScreen(title, onAction, onNav, composer, v0.d_2.b0(7));
     return ha.y_2.a;
 }

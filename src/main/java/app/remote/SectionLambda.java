@@ -38,7 +38,7 @@ public final class SectionLambda implements va.e_2 {
                 String message = (String) this.payload;
                 va.c_2 itemContent = (va.c_2) this.content;
                 int changedFlags = v0.d_2.b0(this.flags | 1);
-                CastComposablesKt.ChannelList(items, message, itemContent, (v0.o_2) composer, changedFlags);
+                CastComposablesKt.GroupChipRow(items, message, itemContent, (v0.o_2) composer, changedFlags);
                 return ha.y_2.a;
             }
             case 1: {

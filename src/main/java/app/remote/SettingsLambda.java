@@ -67,7 +67,7 @@ public final class SettingsLambda implements va.f_2 {
                         onClick = new IndexCallback(0, function1);
                         composerImpl.f0(onClick);
                     }
-                    CastComposablesKt.StatusButton("全部", z, (va.a_2) onClick, composerImpl, 6);
+                    CastComposablesKt.GroupChip("全部", z, (va.a_2) onClick, composerImpl, 6);
                 }
                 return ha.y_2.a;
             case 1:

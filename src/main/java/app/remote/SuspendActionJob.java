@@ -7,9 +7,9 @@ public final class SuspendActionJob extends na.i_2 implements va.e_2 {
     public final m1.n_2 argument1;
 
     public SuspendActionJob(m1.n_2 focusRequester, la.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.argument1 = focusRequester;
-        super(2, continuation);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class TrackItemContent extends Lambda implements Function4 {
                         remembered = new DeferredInvoke(0, item, onSelect);
                         composer.updateRememberedValue(remembered);
                     }
-                    CastComposablesKt.StatusButton(item, selected, (Function0) remembered, composer, 0);
+                    CastComposablesKt.GroupChip(item, selected, (va.a_2) remembered, composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

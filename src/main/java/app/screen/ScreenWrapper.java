@@ -66,11 +66,11 @@ public final class ScreenWrapper implements Function2 {
             // with bit 0 set, the bit ScreenContent requires clear before it may skip.
             case 0:
                 ((Integer) changedObj).getClass();
-                PlaybackCoroutine.a(v0.d_2.b0(this.changed | 1), this.defaults, this.modifier, composer, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.firstHandler, this.secondHandler);
+                PlaybackCoroutine.a(v0.d_2.b0(this.changed | 1), this.defaults, (h1.o_2) this.modifier, composer, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.firstHandler, this.secondHandler);
                 return Unit.a;
             default:
                 ((Integer) changedObj).getClass();
-                PanelScreens.PanelSheet(v0.d_2.b0(this.changed | 1), this.defaults, this.modifier, composer, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.firstHandler, this.secondHandler);
+                PanelScreens.PanelSheet(v0.d_2.b0(this.changed | 1), this.defaults, (h1.o_2) this.modifier, composer, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.firstHandler, this.secondHandler);
                 return Unit.a;
         }
     }

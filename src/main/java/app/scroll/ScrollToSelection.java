@@ -1,24 +1,12 @@
 package app.scroll;
 
-// P-ui generated
-public class ScrollToSelection implements va.e_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public int kind;
+/**
+ * ScrollCoroutine under the name ComposableDecoder's date tabs use (same arguments; kind 1): the
+ * tab row's scrolling is reported through the tabs' interaction callback.
+ */
+public final class ScrollToSelection extends ScrollCoroutine {
 
-    public ScrollToSelection(Object a0, Object a1, Object a2, int a3) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.kind = a3;
+    public ScrollToSelection(Object listState, Object onScroll, la.c_2 completion, int kind) {
+        super(listState, onScroll, completion, kind);
     }
-
-    @Override
-    public final Object i(Object p0, Object p1) {
-        return ha.y_2.a;
-    }
-
 }

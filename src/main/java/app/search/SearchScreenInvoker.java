@@ -52,7 +52,7 @@ public final class SearchScreenInvoker implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changedFlags = v0.d_2.updateChangedFlags(this.$$changed | 1);
-                PlaybackComposables.playbackScreen(this.$modifier, this.$onClose, this.$onClearClick, this.$onQueryChange, this.$onResultClick, this.$onRetry, composer, changedFlags, this.$$default);
+                PlaybackComposables.playbackScreen((h1.o_2) this.$modifier, this.$onClose, this.$onClearClick, this.$onQueryChange, this.$onResultClick, this.$onRetry, composer, changedFlags, this.$$default);
                 break;
             }
         }

@@ -79,7 +79,7 @@ public final class AppScreenContent2 implements Function4 {
             // value is v0.l.a. Otherwise the previous instance is reused and keeps the inputs it
             // was built with.
             if (anyChanged || remembered == v0.l.a) {
-                remembered = new SettingsNavGraph(nav, items, selected, enabled, settings, dispatcher, onItemClick, banner, event);
+                remembered = new SettingsNavGraph(nav, (va.a_2) items, (va.a_2) selected, (va.a_2) enabled, (SettingsViewModel) settings, dispatcher, (va.c_2) onItemClick, (va.a_2) banner, (va.a_2) event);
                 composer.f0(remembered);
             }
             a.a_2.f(nav, str, null, null, null, null, null, null, (Function1) remembered, composer, 0, 1020);

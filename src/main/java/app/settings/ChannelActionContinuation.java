@@ -36,8 +36,8 @@ public final class ChannelActionContinuation extends SuspendLambda implements Fu
      * invoke's two parameters.
      */
     public ChannelActionContinuation(int i, Continuation continuation, int i2) {
-        this.kind = i2;
         super(i, continuation);
+        this.kind = i2;
     }
 
     @Override

@@ -269,7 +269,7 @@ public final class ComposableBody implements va.g_2 {
                     remembered21 = new NavigationAction(this.navController, 21);
                     composer7.f0(remembered21);
                 }
-                SettingsScreens2.showServerSection(null, actionCallback7, function17, (va.a_2) remembered21, composer7, 0, 1);
+                SettingsScreens2.ColorChooser(null, actionCallback7, function17, (va.a_2) remembered21, composer7, 0, 1);
                 break;
             case 7:
                 v0.o_2 composer8 = (v0.o_2) obj3;
@@ -298,7 +298,7 @@ public final class ComposableBody implements va.g_2 {
                     remembered24 = new RouteNavigationAction(this.navController, 24);
                     composer8.f0(remembered24);
                 }
-                SettingsScreens2.showProxySection(null, actionCallback8, function18, (va.a_2) remembered24, composer8, 0, 1);
+                SettingsScreens2.ThemeChooser(null, actionCallback8, function18, (va.a_2) remembered24, composer8, 0, 1);
                 break;
             case 8:
                 v0.o_2 composer9 = (v0.o_2) obj3;
@@ -327,7 +327,7 @@ public final class ComposableBody implements va.g_2 {
                     remembered27 = new NavigationAction(this.navController, 25);
                     composer9.f0(remembered27);
                 }
-                SettingsScreens2.showAccountSection(null, actionCallback9, function19, (va.a_2) remembered27, composer9, 0, 1);
+                SettingsScreens2.DelayPicker(null, actionCallback9, function19, (va.a_2) remembered27, composer9, 0, 1);
                 break;
             case 9:
                 v0.o_2 composer10 = (v0.o_2) obj3;
@@ -360,7 +360,7 @@ public final class ComposableBody implements va.g_2 {
                     remembered30 = new RouteNavigationAction(this.navController, 5);
                     composer10.f0(remembered30);
                 }
-                SettingsScreens2.showSyncSection(null, actionCallback10, function110, (va.a_2) remembered30, composer10, 0, 1);
+                SettingsScreens2.OpacitySlider(null, actionCallback10, function110, (va.a_2) remembered30, composer10, 0, 1);
                 break;
             case 10:
                 v0.o_2 composer11 = (v0.o_2) obj3;
@@ -391,7 +391,7 @@ public final class ComposableBody implements va.g_2 {
                     remembered33 = new NavigationAction(this.navController, 19);
                     composer11.f0(remembered33);
                 }
-                SettingsScreens2.showBackupSection(null, actionCallback11, function111, (va.a_2) remembered33, composer11, 0, 1);
+                SettingsScreens2.LineSpacingSlider(null, actionCallback11, function111, (va.a_2) remembered33, composer11, 0, 1);
                 break;
             case 11:
                 v0.o_2 composer12 = (v0.o_2) obj3;
@@ -420,7 +420,7 @@ public final class ComposableBody implements va.g_2 {
                     remembered36 = new RouteNavigationAction(this.navController, 7);
                     composer12.f0(remembered36);
                 }
-                SettingsScreens2.showLoggingSection(null, actionCallback12, function112, (va.a_2) remembered36, composer12, 0, 1);
+                SettingsScreens2.SwitchSetting(null, actionCallback12, function112, (va.a_2) remembered36, composer12, 0, 1);
                 break;
             case 12:
                 v0.o_2 composer13 = (v0.o_2) obj3;
@@ -449,7 +449,7 @@ public final class ComposableBody implements va.g_2 {
                     remembered39 = new RouteNavigationAction(this.navController, 4);
                     composer13.f0(remembered39);
                 }
-                SettingsScreens2.showLanguageSection(null, actionCallback13, function113, (va.a_2) remembered39, composer13, 0, 1);
+                SettingsScreens2.PreloadSizePicker(null, actionCallback13, function113, (va.a_2) remembered39, composer13, 0, 1);
                 break;
             case 13:
                 v0.o_2 composer14 = (v0.o_2) obj3;
@@ -478,7 +478,7 @@ public final class ComposableBody implements va.g_2 {
                     remembered42 = new RouteNavigationAction(this.navController, 23);
                     composer14.f0(remembered42);
                 }
-                SettingsScreens2.showThemeSection(null, actionCallback14, function114, (va.a_2) remembered42, composer14, 0, 1);
+                SettingsScreens2.CacheStrategyPicker(null, actionCallback14, function114, (va.a_2) remembered42, composer14, 0, 1);
                 break;
             case 14:
                 v0.o_2 composer15 = (v0.o_2) obj3;
@@ -507,7 +507,7 @@ public final class ComposableBody implements va.g_2 {
                     remembered45 = new NavigationAction(this.navController, 24);
                     composer15.f0(remembered45);
                 }
-                SettingsScreens2.showSecuritySection(null, actionCallback15, function115, (va.a_2) remembered45, composer15, 0, 1);
+                SettingsScreens2.RefreshIntervalPicker(null, actionCallback15, function115, (va.a_2) remembered45, composer15, 0, 1);
                 break;
             case 15:
                 v0.o_2 composer16 = (v0.o_2) obj3;
@@ -536,7 +536,7 @@ public final class ComposableBody implements va.g_2 {
                     remembered48 = new NavigationAction(this.navController, 0);
                     composer16.f0(remembered48);
                 }
-                SettingsScreens2.showDataSection(null, actionCallback16, function116, (va.a_2) remembered48, composer16, 0, 1);
+                SettingsScreens2.CacheDurationPicker(null, actionCallback16, function116, (va.a_2) remembered48, composer16, 0, 1);
                 break;
             case 16:
                 v0.o_2 composer17 = (v0.o_2) obj3;
@@ -565,7 +565,7 @@ public final class ComposableBody implements va.g_2 {
                     remembered51 = new NavigationAction(this.navController, 27);
                     composer17.f0(remembered51);
                 }
-                TimerScreen.showTimerSection(null, actionCallback17, function117, (va.a_2) remembered51, composer17, 0, 1);
+                TimerScreen.optionScreen(null, actionCallback17, function117, (va.a_2) remembered51, composer17, 0, 1);
                 break;
             case 17:
                 v0.o_2 composer18 = (v0.o_2) obj3;
@@ -604,7 +604,7 @@ public final class ComposableBody implements va.g_2 {
                 // The policy goes in the second position. The trailing 48 is the same in all three
                 // retry-policy cases, and no second trailing int follows it, unlike in the other
                 // screens.
-                SettingsScreens2.showRetryPolicySection(null, retryPolicy, actionCallback18, function118, navigationCallback, composer18, 48);
+                SettingsScreens2.HttpTimeoutSettings(null, retryPolicy, actionCallback18, function118, navigationCallback, composer18, 48);
                 break;
             case 18:
                 v0.o_2 composer19 = (v0.o_2) obj3;
@@ -635,7 +635,7 @@ public final class ComposableBody implements va.g_2 {
                 }
                 va.a_2 navigationCallback2 = (va.a_2) remembered57;
                 RetryPolicy retryPolicy2 = RetryPolicy.INTERVAL;
-                SettingsScreens2.showRetryPolicySection(null, retryPolicy2, actionCallback19, function120, navigationCallback2, composer19, 48);
+                SettingsScreens2.HttpTimeoutSettings(null, retryPolicy2, actionCallback19, function120, navigationCallback2, composer19, 48);
                 break;
             case 19:
                 v0.o_2 composer20 = (v0.o_2) obj3;
@@ -666,7 +666,7 @@ public final class ComposableBody implements va.g_2 {
                 }
                 va.a_2 navigationCallback3 = (va.a_2) remembered60;
                 RetryPolicy retryPolicy3 = RetryPolicy.TIMEOUT;
-                SettingsScreens2.showRetryPolicySection(null, retryPolicy3, actionCallback20, function121, navigationCallback3, composer20, 48);
+                SettingsScreens2.HttpTimeoutSettings(null, retryPolicy3, actionCallback20, function121, navigationCallback3, composer20, 48);
                 break;
             case 20:
                 v0.o_2 composer21 = (v0.o_2) obj3;
@@ -695,7 +695,7 @@ public final class ComposableBody implements va.g_2 {
                     remembered63 = new NavigationAction(this.navController, 6);
                     composer21.f0(remembered63);
                 }
-                ScreenComponents.showComponentsSection(null, actionCallback21, function122, (va.a_2) remembered63, composer21, 0, 1);
+                ScreenComponents.ResponsiveLayout(null, actionCallback21, function122, (va.a_2) remembered63, composer21, 0, 1);
                 break;
             case 21:
                 v0.o_2 composer22 = (v0.o_2) obj3;

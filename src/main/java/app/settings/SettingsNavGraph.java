@@ -48,7 +48,7 @@ public final class SettingsNavGraph implements va.c_2 {
     }
 
     // Builds the content of a lazy column
-    public SettingsNavGraph(ArrayList navController, m1.n_2 stateSource, md.c_2 appCallback, va.c_2 destination,
+    public SettingsNavGraph(ArrayList navController, m1.n_2 stateSource, app.epg.TabItem appCallback, va.c_2 destination,
                             va.c_2 iptvCallback, va.c_2 epgCallback, va.e_2 uiCallback,
                             s0 settings, va.c_2 epgSource) {
         // Variant 1 reuses the same fields for other types: navController holds the item list,
@@ -82,7 +82,7 @@ public final class SettingsNavGraph implements va.c_2 {
                 ArrayList items = (ArrayList) this.navController;
                 listScope.x0(items.size(), null, new v0_2(3, items),
                       new d1.b_2(-1091073711,
-                             new TabPagerContent(items, (m1.n_2) this.stateSource, (md.c_2) this.appCallback, this.destination, (va.c_2) this.iptvCallback, (va.c_2) this.epgCallback, (va.e_2) this.uiCallback, (s0) this.settings), true));
+                             new TabPagerContent(items, (m1.n_2) this.stateSource, (app.epg.TabItem) this.appCallback, this.destination, (va.c_2) this.iptvCallback, (va.c_2) this.epgCallback, (va.e_2) this.uiCallback, (s0) this.settings), true));
                 // The footer call comes after the list entries. It is built from the callback that
                 // the second constructor stored in epgSource.
                 va.c_2 footerCallback = (va.c_2) this.epgSource;

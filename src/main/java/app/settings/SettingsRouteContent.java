@@ -83,7 +83,7 @@ public final class SettingsRouteContent implements va.g_2 {
             backLambda = new NavControllerLambda(navController, 14);
             composer.f0(backLambda);
         }
-        SettingsScreens2.updateChannelScreen(null, (va.a_2) valueLambda, (va.c_2) selectLambda, (va.a_2) backLambda, composer, 0, 1);
+        SettingsScreens2.UpdateChannelPicker(null, (va.a_2) valueLambda, (va.c_2) selectLambda, (va.a_2) backLambda, composer, 0, 1);
     }
 
     private void agreementContent(v.g_2 scope, d7.k_2 entry, v0.o_2 composer) {

@@ -1147,8 +1147,9 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
         return FocusHelper.getCurrentEpgSource().name;
     }
 
-    public final Object currentState() {
-        return FocusHelper.getEpgSources();
+    /** The current IPTV source (the settings page names it after a switch: "已切换直播源：" + its name). */
+    public final ChannelScope currentState() {
+        return FocusHelper.getCurrent();
     }
 
     public final Object defaultSettings() {

@@ -56,7 +56,7 @@ public final class SourceSelectionHandler implements va.c_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter(source, "source");
                 Logger2 logger2 = SourceSwitchLog.logger;
-                 SourceSwitchLog.logLiveSourceSelection("Settings", source, settingsViewModel.getCurrentSource());
+                 SourceSwitchLog.RecordLiveSourceChange("Settings", source, settingsViewModel.getCurrentSource());
                 // Picking the current source only logs and launches continuation 2/0. State is
                 // untouched and onSelected is not called.
                 if (SourceMatcher.isSame(settingsViewModel.getCurrentSource(), source)) {

@@ -61,7 +61,7 @@ public final class AppFileItems implements Function3 {
                         // Rebuilt when the request callback is not equal to the one seen on the
                         // last pass.
                         if (changed || remembered == ComposerDefaults.Empty) {
-                            remembered = new CallbackAction(5, request);
+                            remembered = new CallbackAction(5, (va.a_2) request);
                             composer.updateRememberedValue(remembered);
                         }
                         SourceDialogs.showTextField(focusModifier, "应用内安装其他应用", null, statusIcon, null,
@@ -86,7 +86,7 @@ public final class AppFileItems implements Function3 {
                         boolean changed = composer.changed(request);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerDefaults.Empty) {
-                            remembered = new CallbackAction(4, request);
+                            remembered = new CallbackAction(4, (va.a_2) request);
                             composer.updateRememberedValue(remembered);
                         }
                         SourceDialogs.showTextField(focusModifier, "读取外部存储/管理全部文件", null,

@@ -62,7 +62,7 @@ public final class HeaderItemRenderer implements Function3 {
          boolean invalid = ($composer.changedInstance(scope) | $composer.changedInstance(this.viewModel)) | $composer.changed(this.onRetry);
          Object onLongClick = $composer.rememberedValue();
          if (invalid || onLongClick == Composer.Companion.getEmpty()) {
-            onLongClick = new MainBackKeyHandler(this.pinState, scope, this.viewModel, this.onRetry);
+            onLongClick = new MainBackKeyHandler(this.pinState, scope, this.viewModel, (va.a_2) this.onRetry);
             $composer.updateRememberedValue(onLongClick);
          }
 

@@ -71,7 +71,7 @@ public final class PanelLambda implements Function2 {
             case 3: {
                 // In mode 3, content holds the ComposableLambda and state holds the second
                 // Function0, as set by the constructor that fixes mode 3.
-                FocusSupport.PopupEffect((Modifier)this.modifier, (Function0)this.action, (Function0)this.state, (ComposableLambda)this.content, composer, ComposeHelpers.updateChangedFlags(this.$changed1 | 0x1));
+                FocusSupport.PopupEffect((h1.o_2)this.modifier, (Function0)this.action, (Function0)this.state, (ComposableLambda)this.content, composer, ComposeHelpers.updateChangedFlags(this.$changed1 | 0x1));
                 break;
             }
             case 4: {

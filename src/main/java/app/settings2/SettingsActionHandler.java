@@ -80,7 +80,7 @@ public final class SettingsActionHandler implements a_2 {
                 boolean booleanValue2 = ((Boolean) dlnaState.getValue()).booleanValue();
                 enabled = !booleanValue2;
                 LogFormatter.updateBoolean(enabled, dlnaState, "APP_DLNA_CAST_ENABLED", enabled);
-                boolean dlnaActive = DlnaCastCoordinator.active;
+                boolean dlnaActive = DlnaCastCoordinator.rendererStarted;
                 Context context = YliveApp.appContext;
                 // This runs after the new value has been written to state and preferences. If the
                 // coordinator reads the stored preference, moving this call above the update would

@@ -95,7 +95,7 @@ public final class ThemeGroupContent implements va.e_2 {
                         onClick = new DispatchingThunk(23, channelScope);
                         composer.f0(onClick);
                     }
-                    MenuComponents.ActionButton(390, 24, fillModifier, composer, (va.a_2) onClick, null, null, true);
+                    MenuComponents.MenuItemRow(390, 24, fillModifier, composer, (va.a_2) onClick, null, null, true);
                 }
                 break;
             }
@@ -113,7 +113,7 @@ public final class ThemeGroupContent implements va.e_2 {
                         onClick = new DispatchingThunk(23, channelScope);
                         composer.f0(onClick);
                     }
-                    MenuComponents.ActionButton(384, 25, null, composer, (va.a_2) onClick, null, null, true);
+                    MenuComponents.MenuItemRow(384, 25, null, composer, (va.a_2) onClick, null, null, true);
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package app.state;
 /**
  * Loading failed, with the message to show.
  */
-public final class ErrorState implements app.iptv.MediaPlayerHolder {
+public class ErrorState implements app.iptv.MediaPlayerHolder {
     public final String message;
 
     public ErrorState(String message) {

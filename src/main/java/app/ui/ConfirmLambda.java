@@ -8,10 +8,10 @@ package app.ui;
 public final class ConfirmLambda implements va.a_2 {
     public final va.Function1 onConfirm;
     public final v0.s0 valueState;
-    public final v0.s0 errorState;
+    public final v0.c2_2 errorState;
     public final int kind;
 
-    public ConfirmLambda(va.Function1 onConfirm, v0.s0 valueState, v0.s0 errorState, int kind) {
+    public ConfirmLambda(va.Function1 onConfirm, v0.s0 valueState, v0.c2_2 errorState, int kind) {
         this.onConfirm = onConfirm;
         this.valueState = valueState;
         this.errorState = errorState;
@@ -23,10 +23,10 @@ public final class ConfirmLambda implements va.a_2 {
         Object current = this.valueState.getValue();
         String value = current == null ? "" : current.toString();
         if (eb.n_2.x0(value)) {
-            this.errorState.setValue("\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a");
+            ((v0.s0) this.errorState).setValue("\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a");
             return ha.y_2.a;
         }
-        this.errorState.setValue(null);
+        ((v0.s0) this.errorState).setValue(null);
         this.onConfirm.invoke(value);
         return ha.y_2.a;
     }

@@ -1,20 +1,20 @@
 package app.ui;
 
-// P-ui generated
-public class FocusChangeCallback implements va.c_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+/** onFocusChanged of the cast screen's input box (kind 1): keeps whether the box has the focus in the flag state. */
+public final class FocusChangeCallback implements va.c_2 {
+    public final int kind;
+    public final v0.s0 focused;
 
-    public FocusChangeCallback(int a0, Object a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a0;
+    public FocusChangeCallback(int kind, v0.s0 focused) {
+        this.kind = kind;
+        this.focused = focused;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object focusState) {
+        m1.t_2 state = (m1.t_2) focusState;
+        wa.l.f(state, "it");
+        this.focused.setValue(Boolean.valueOf(state.a()));
         return ha.y_2.a;
     }
-
 }

@@ -1,18 +1,21 @@
 package app.ui;
 
-// P-ui generated
-public class PageScale {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public int kind;
-    public Object scale;
+/**
+ * The density scale of the pages of the page selector when no page is highlighted: the pages share
+ * the screen in a square-ish grid, so each is drawn at 1 / columns (1 page: 1.0, 2 to 4: 0.5, 5 to
+ * 9: 1/3 ...).
+ */
+public final class PageScale {
+    public final int pageCount;
+    public final int screenWidthDp;
+    public final int screenHeightDp;
+    public final float scale;
 
-    public PageScale(int a0, int a1, int a2) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.kind = a2;
+    public PageScale(int pageCount, int screenWidthDp, int screenHeightDp) {
+        this.pageCount = pageCount;
+        this.screenWidthDp = screenWidthDp;
+        this.screenHeightDp = screenHeightDp;
+        int columns = (int) Math.ceil(Math.sqrt(Math.max(1, pageCount)));
+        this.scale = 1.0F / columns;
     }
-
 }

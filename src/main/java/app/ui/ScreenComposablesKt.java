@@ -396,7 +396,7 @@ public abstract class ScreenComposablesKt {
      * For example, defaults = 17 means both are omitted and disabled becomes false.
      */
     public static final void SwitchRow(int changed, int defaults, Modifier modifier_, String label, ImageVector icon,
-            Composer composer, Function0 onClick, boolean disabled) {
+            v0.o_2 composer, Function0 onClick, boolean disabled) {
         composer.startRestartGroup(-1334439814);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -485,7 +485,7 @@ public abstract class ScreenComposablesKt {
             Modifier panelModifier = androidx.compose.foundation.layout.d_2.q(emptyModifier, padding);
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(2116868907, new TimeLabel(channelNumber, 0), composer);
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(305301706, new TopBarContent(index, onOpen, onCancel, onSave, onHelp, onRefresh, onSearch, onAdd, onMove, onFilter, onDelete, onClose, onSort, onSelect, onView, onDismiss), composer);
-            Components.AdaptivePanel(panelModifier, null, onDismiss, ContentAlignment.Center, titleContent, bodyContent, composer, 224640, 2);
+            Components.AdaptivePanel((h1.o_2) panelModifier, null, onDismiss, ContentAlignment.Center, titleContent, bodyContent, composer, 224640, 2);
             modifier2 = emptyModifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -518,7 +518,7 @@ public abstract class ScreenComposablesKt {
             Modifier panelModifier = androidx.compose.foundation.layout.d_2.q(emptyModifier, padding);
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1647464376, new TimeLabel(maxValue, 1), composer);
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-1344576985, new SlotContent(currentValue, selected, maxValue, onSelect), composer);
-            Components.AdaptivePanel(panelModifier, null, onClick, ContentAlignment.Center, titleContent, bodyContent, composer, 224640, 2);
+            Components.AdaptivePanel((h1.o_2) panelModifier, null, onClick, ContentAlignment.Center, titleContent, bodyContent, composer, 224640, 2);
             modifier2 = emptyModifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

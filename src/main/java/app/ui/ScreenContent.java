@@ -62,7 +62,7 @@ public final class ScreenContent
         // fixed flags instead. All seventeen callbacks share one type, so swapping two here still
         // compiles but wires buttons to the wrong actions. Keep this order matching the
         // constructor.
-        ScreenComposablesKt.ChannelDetails(this.modifier, this.onAddClick, this.onSearchClick, this.onDeleteClick, this.onMoveClick, this.onSelectClick, this.onEditClick, this.onSortClick, this.onFilterClick, this.onRefreshClick, this.onCloseClick, this.onOpenClick, this.onCancelClick, this.onSaveClick, this.onShareClick, this.onHelpClick, this.onExportClick, this.onImportClick, (Composer)composerObj, RecomposeScopeImplKt.updateChangedFlags(918552625));
+        ScreenComposablesKt.ChannelDetails((uicore.Modifier) this.modifier, this.onAddClick, this.onSearchClick, this.onDeleteClick, this.onMoveClick, this.onSelectClick, this.onEditClick, this.onSortClick, this.onFilterClick, this.onRefreshClick, this.onCloseClick, this.onOpenClick, this.onCancelClick, this.onSaveClick, this.onShareClick, this.onHelpClick, this.onExportClick, this.onImportClick, (Composer)composerObj, RecomposeScopeImplKt.updateChangedFlags(918552625));
         return Unit.INSTANCE;
     }
 }

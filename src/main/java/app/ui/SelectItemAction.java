@@ -1,17 +1,20 @@
 package app.ui;
 
-// P-ui generated
-public class SelectItemAction {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public int kind;
+/** Click of an unselected multi-view cell (kind 0): selects the cell's index. */
+public final class SelectItemAction implements va.a_2 {
+    public final va.Function1 onSelect;
+    public final int index;
+    public final int kind;
 
-    public SelectItemAction(Object a0, int a1, int a2) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.kind = a2;
+    public SelectItemAction(va.Function1 onSelect, int index, int kind) {
+        this.onSelect = onSelect;
+        this.index = index;
+        this.kind = kind;
     }
 
+    @Override
+    public final Object a() {
+        this.onSelect.invoke(Integer.valueOf(this.index));
+        return ha.y_2.a;
+    }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-// P-ui generated
+/** setFlag: writes a Boolean state (a popup's visibility), so readers of the state recompose. */
 public class StateUpdates {
 
-    public static void setFlag(Object p0, boolean p1) {
+    public static void setFlag(v0.s0 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
-
 }

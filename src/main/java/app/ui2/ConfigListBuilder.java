@@ -47,7 +47,7 @@ public final class ConfigListBuilder implements va.c_2 {
        
         // Column content uses kind 7 and grid content uses kind 6. The ContentTypeLambda kinds are
         // 14 and 13.
-        DurationOptionsContent content = new DurationOptionsContent(presetMinutes,span,itemContent,7);
+        DurationOptionsContent content = new DurationOptionsContent(presetMinutes,span,(va.c_2) itemContent,7);
         scope.x0(presetMinutes.size(), null, contentType, new d1.b_2(-632812321, content, true));
 
         return ha.y_2.a;
@@ -60,7 +60,7 @@ public final class ConfigListBuilder implements va.c_2 {
         List presetMinutes = TimerScreen.presetMinutes;
         ContentTypeLambda contentType = new ContentTypeLambda(13,presetMinutes);
        
-        DurationOptionsContent content = new DurationOptionsContent(presetMinutes,span,itemContent,6);
+        DurationOptionsContent content = new DurationOptionsContent(presetMinutes,span,(va.c_2) itemContent,6);
         scope.x0(presetMinutes.size(), null, contentType, new d1.b_2(699646206, content, true));
         return ha.y_2.a;
     } 

@@ -12,7 +12,7 @@ public final class DurationOptionsContent extends wa.m_2 implements va.g_2 {
     /**
      * Variants 0, 2, 4 and the default take a d0.c_2, variants 1, 3, 5 and 6 an e0.k_2. Variants 0
      * to 3 draw a row with a PreviewContent trailing mark, 4 and 5 a LabeledToggle, 6 and the
-     * default a TimerCard. Only variants 0 and 2 add the full-width modifier.
+     * default a TimerScreen.optionItem. Only variants 0 and 2 add the full-width modifier.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -249,7 +249,7 @@ public final class DurationOptionsContent extends wa.m_2 implements va.g_2 {
                         onClick7 = new app.search.IntClickAction(intValue21, 9, this.onSelect);
                         composer7.f0(onClick7);
                     }
-                    TimerScreen.TimerCard(intValue21, 0, composer7, (va.a_2) onClick7, selectedValue3 == intValue21);
+                    TimerScreen.optionItem(intValue21, 0, composer7, (va.a_2) onClick7, selectedValue3 == intValue21);
                     composer7.p(false);
                 }
                 return ha.y_2.a;
@@ -276,7 +276,7 @@ public final class DurationOptionsContent extends wa.m_2 implements va.g_2 {
                         onClick8 = new app.search.IntClickAction(intValue24, 8, this.onSelect);
                         composer8.f0(onClick8);
                     }
-                    TimerScreen.TimerCard(intValue24, 0, composer8, (va.a_2) onClick8, selectedValue4 == intValue24);
+                    TimerScreen.optionItem(intValue24, 0, composer8, (va.a_2) onClick8, selectedValue4 == intValue24);
                     composer8.p(false);
                 }
                 return ha.y_2.a;

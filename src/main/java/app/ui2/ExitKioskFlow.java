@@ -1,28 +1,25 @@
 package app.ui2;
 
-// P-ui generated
-public class ExitKioskFlow implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public int kind;
+/**
+ * Fixed composable bodies of the about screen (HomeComposables), called as (composer, changed):
+ * kind 18 is the top bar title of the build-info screen ("关于").
+ */
+public final class ExitKioskFlow implements va.e_2 {
+    public final int kind;
 
-    public ExitKioskFlow(int a0) {
-        this.arg0 = a0;
-        this.kind = a0;
+    public ExitKioskFlow(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object i(Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+            return ha.y_2.a;
+        }
+        l7.y1_2.b("\u5173\u4e8e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         return ha.y_2.a;
     }
-
-    @Override
-    public final Object e(Object p0, Object p1, Object p2) {
-        return ha.y_2.a;
-    }
-
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
-    }
-
 }

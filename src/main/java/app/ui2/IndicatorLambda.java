@@ -23,7 +23,7 @@ public final class IndicatorLambda implements va.e_2 {
         MessageInfo messageInfo = this.selected;
         // selectedProvider.a() is called on every non-bypassed pass, so the mark follows the
         // provider's current value and not a value fixed at construction.
-        va.a_2 actionCallback = this.selectedProvider;
+        va.Function0 actionCallback = this.selectedProvider;
         switch (i) {
             case 0:
                 v0.o_2 composer = (v0.o_2) a;

@@ -4,15 +4,15 @@ import java.util.List;
 
 /**
  * Item content of the catalogue list (kind 0 list, 1 grid), called as (scope, index, composer,
- * changed): a card for entries()[index]; a click gives the entry to onSelect.
+ * changed): a card for entries[index]; a click gives the entry to onSelect.
  */
 public final class ItemContentLambda implements va.g_2 {
-    public final va.a_2 entries;
+    public final Object entries;
     public final Object items;
     public final va.Function1 onSelect;
     public final int kind;
 
-    public ItemContentLambda(va.a_2 entries, Object items, va.Function1 onSelect, int kind) {
+    public ItemContentLambda(Object entries, Object items, va.Function1 onSelect, int kind) {
         this.entries = entries;
         this.items = items;
         this.onSelect = onSelect;
@@ -28,7 +28,8 @@ public final class ItemContentLambda implements va.g_2 {
             composer.P();
             return ha.y_2.a;
         }
-        Object list = this.entries == null ? this.items : this.entries.a();
+        // entries is the catalogue itself (an enum entries list) or a provider of it.
+        Object list = this.entries == null ? this.items : this.entries instanceof va.Function0 ? ((va.Function0) this.entries).a() : this.entries;
         Object entry = list instanceof List ? ((List) list).get(index) : null;
         String label = entry instanceof Enum ? labelOf((Enum) entry) : String.valueOf(entry);
         app.browser.ScreenComponents.ClickableItemCard(null, label, null, new app.tv.ui.UiHelpers.ItemClick((va.c_2) new Select(this.onSelect), entry), null, composer, 0);

@@ -20,9 +20,9 @@ public final class ItemRowComposable implements va.e_2 {
     public final Object i(Object $composer, Object $changed) {
         v0.o_2 composer = (v0.o_2) $composer;
 
-      // $changed is not forwarded; TimerCard always receives v0.d_2.b0(1), with composer placed
+      // $changed is not forwarded; optionItem always receives v0.d_2.b0(1), with composer placed
       // before provider and selected.
-      TimerScreen.TimerCard(index, v0.d_2.b0(1), composer,provider,selected);
+      TimerScreen.optionItem(index, v0.d_2.b0(1), composer,provider,selected);
      
        return ha.y_2.a;
     }

@@ -15,11 +15,11 @@ import wa.Intrinsics;
 public final class LazyItemsContentLambda implements Function1 {
     public final int kind;
     public final long $color;
-    public final ActionWrapperWithIndex $itemFactory;
+    public final RetryPolicy $itemFactory;
     public final List $items;
     public final Function1 $onItemClick;
 
-    public LazyItemsContentLambda(List items, ActionWrapperWithIndex itemFactory, long color, Function1 onItemClick, int kind) {
+    public LazyItemsContentLambda(List items, RetryPolicy itemFactory, long color, Function1 onItemClick, int kind) {
         this.kind = kind;
         this.$items = items;
         this.$itemFactory = itemFactory;
@@ -38,7 +38,7 @@ public final class LazyItemsContentLambda implements Function1 {
                 // The key lambdas differ by kind, 26 for the list and 27 for the grid.
                 // SelectableItemsLambda receives 0 or 1 to match.
                 ProxyListLambda keys = new ProxyListLambda(26, items);
-                SelectableItemsLambda itemContent = new SelectableItemsLambda(items, this.$itemFactory, this.$color, this.$onItemClick, 0);
+                SelectableItemsLambda itemContent = new SelectableItemsLambda(items, this.$itemFactory, this.$color, (va.c_2) this.$onItemClick, 0);
                 $this$LazyColumn.x0(count, null, keys, new d1.b_2(-632812321, itemContent, true));
                 break;
             }
@@ -50,7 +50,7 @@ public final class LazyItemsContentLambda implements Function1 {
                 List items = this.$items;
                 int count = items.size();
                 ProxyListLambda keys = new ProxyListLambda(27, items);
-                SelectableItemsLambda itemContent = new SelectableItemsLambda(items, this.$itemFactory, this.$color, this.$onItemClick, 1);
+                SelectableItemsLambda itemContent = new SelectableItemsLambda(items, this.$itemFactory, this.$color, (va.c_2) this.$onItemClick, 1);
                 $this$LazyVerticalGrid.x0(count, null, keys, new d1.b_2(699646206, itemContent, true));
                 break;
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import tellafen.Orientation;
+import tellafen.OrientationMode;
 
 /**
  * Index 0 shows orientation.label. Every other index shows a fixed description chosen by the
@@ -8,9 +8,9 @@ import tellafen.Orientation;
  */
 public final class OrientationHint implements va.e_2 {
     public final int index;
-    public final Orientation orientation;
+    public final OrientationMode orientation;
 
-    public OrientationHint(Orientation orientation, int index) {
+    public OrientationHint(OrientationMode orientation, int index) {
         this.index = index;
         this.orientation = orientation;
     }
@@ -26,7 +26,7 @@ public final class OrientationHint implements va.e_2 {
                 }
                 else {
                     Object s = null;
-                    // Only ordinals 0, 1 and 2 have text. Any further Orientation constant reaches
+                    // Only ordinals 0, 1 and 2 have text. Any further OrientationMode constant reaches
                     // default and throws, so it needs its own case.
                     switch (this.orientation.ordinal()) {
                         case 2: {

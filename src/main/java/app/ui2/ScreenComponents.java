@@ -25,7 +25,7 @@ import va.Function1;
 public abstract class ScreenComponents {
     public static final List<Integer> sampleSizes = ToggleKt.c0(new Integer[]{-2, 1, 2, 3, 6, 12, 24, 48, 72});
 
-    public static final void ResponsiveLayout(Modifier modifier, Function0 selectedValue, Function1 onSelected, Function0 onBack, Composer composer, int $changed, int $default) {
+    public static final void ResponsiveLayout(Modifier modifier, Function0 selectedValue, Function1 onSelected, Function0 onBack, v0.o_2 composer, int $changed, int $default) {
         composer.X(1915036487);
         // $default bits 2, 4 and 8 mark selectedValue, onSelected and onBack as omitted. Each
         // omitted one sets both bits of its slot in dirty and is replaced below by a remembered
@@ -128,7 +128,7 @@ public abstract class ScreenComponents {
         // omitted arguments are treated as omitted again.
         v0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper(currentModifier, currentSelectedValue, currentOnSelected, currentOnBack, $changed, $default, 10);
+            scope.d = new ScreenContentWrapper((h1.o_2) currentModifier, currentSelectedValue, currentOnSelected, currentOnBack, $changed, $default, 10);
         }
 
     }

@@ -1,13 +1,18 @@
 package app.ui2;
 
-// P-ui generated
-public class SerializersInitializer {
-    public Object arg0;
-    public int kind;
+/**
+ * Lazy serializer factory of the wallpaper feed (kind 9: TellaFenResponse.images, the list of
+ * TellaFenImage entries).
+ */
+public final class SerializersInitializer implements va.a_2 {
+    public final int kind;
 
-    public SerializersInitializer(int a0) {
-        this.arg0 = a0;
-        this.kind = a0;
+    public SerializersInitializer(int kind) {
+        this.kind = kind;
     }
 
+    @Override
+    public final Object a() {
+        return new yb.c_2(tellafen.TellaFenImageSerializer.serializerInstance);
+    }
 }

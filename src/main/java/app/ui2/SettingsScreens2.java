@@ -18,8 +18,8 @@ import app.source.CacheMode;
 import app.ui.LabelContent;
 import app.ui.ScreenContent2;
 import tellafen.FocusHelper;
-import tellafen.ThemeMode;
-import tellafen.ThemeStyle;
+import tellafen.OrientationMode;
+import tellafen.TimeShowMode;
 import media.util.DurationFormatter;
 
 import java.util.ArrayList;
@@ -80,11 +80,11 @@ public abstract class SettingsScreens2 {
     }
 
     /**
-     * Row for one ThemeMode. The slot layout is RetryOptionItem's, shifted down one parameter:
+     * Row for one OrientationMode. The slot layout is RetryOptionItem's, shifted down one parameter:
      * mode 2/4, selected 16/32, onClick 128/256. The skip mask is 147 = 128|16|2|1, compared with
      * 146.
      */
-    public static final void ModeSelector(final ThemeMode mode, final boolean selected, final va.a_2 onClick, v0.o_2 composer, final int changed) {
+    public static final void ModeSelector(final OrientationMode mode, final boolean selected, final va.a_2 onClick, v0.o_2 composer, final int changed) {
         composer.X(1199490544);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -472,7 +472,7 @@ public abstract class SettingsScreens2 {
     }
 
     /**
-     * The ThemeMode is read once and passed as a value, after padding. Defaults are
+     * The OrientationMode is read once and passed as a value, after padding. Defaults are
      * DefaultValues(29) and UiStateError(4).
      */
     public static final void ThemeChooser(h1.o_2 modifier, va.a_2 valueProvider, va.c_2 onValueChange, va.a_2 onBack, v0.o_2 composer, final int changed, final int defaults) {
@@ -522,7 +522,7 @@ public abstract class SettingsScreens2 {
                 }
                 onBack = (va.a_2) remembered;
             }
-            ThemeMode themeMode = (ThemeMode) valueProvider.a();
+            OrientationMode themeMode = (OrientationMode) valueProvider.a();
             Padding padding = PaddingProvider.rememberPadding(composer);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             final boolean isPortrait = configuration.screenWidthDp < configuration.screenHeightDp;
@@ -539,7 +539,7 @@ public abstract class SettingsScreens2 {
     }
 
     /**
-     * ThemeStyle picker. ContentLambda3 receives onValueChange before the value here, whereas
+     * TimeShowMode picker. ContentLambda3 receives onValueChange before the value here, whereas
      * ThemeChooser passes the value first.
      */
     public static final void ColorChooser(h1.o_2 modifier, va.a_2 valueProvider, va.c_2 onValueChange, va.a_2 onBack, v0.o_2 composer, final int changed, final int defaults) {
@@ -589,7 +589,7 @@ public abstract class SettingsScreens2 {
                 }
                 onBack = (va.a_2) remembered;
             }
-            ThemeStyle themeStyle = (ThemeStyle) valueProvider.a();
+            TimeShowMode themeStyle = (TimeShowMode) valueProvider.a();
             Padding padding = PaddingProvider.rememberPadding(composer);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             final boolean isPortrait = configuration.screenWidthDp < configuration.screenHeightDp;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Click of an option row (TabPageContent, kinds 0 list and 1 grid): selects the row's option. */
+/** Click of an option row (TabPageContent kinds 0 list and 1 grid; OptionListContent kind 2): selects the row's option. */
 public final class TabClickAction implements va.a_2 {
     public final va.Function1 onSelect;
     public final Object option;

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import tellafen.FocusHelper;
-import app.core.Tab;
+import tellafen.WallpaperOption;
 import java.util.List;
 
 public final class TabPageContent extends wa.m_2 implements va.g_2 {
     public final va.Function1 onSelect;
-    public final Tab selected;
+    public final WallpaperOption selected;
     public final List items;
     public final int variant;
 
@@ -36,7 +36,7 @@ public final class TabPageContent extends wa.m_2 implements va.g_2 {
                 if ((intValue2 & 147) == 146 && composer.C()) {
                     composer.P();
                 } else {
-                    Tab tab = (Tab) this.items.get(intValue);
+                    WallpaperOption tab = (WallpaperOption) this.items.get(intValue);
                     composer.V(-1027574749);
                     h1.o_2 fillModifier = androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0f);
                     boolean changed = composer.f(this.onSelect) | composer.d(tab.ordinal());
@@ -73,7 +73,7 @@ public final class TabPageContent extends wa.m_2 implements va.g_2 {
                 if ((intValue4 & 147) == 146 && composer2.C()) {
                     composer2.P();
                 } else {
-                    Tab tab2 = (Tab) this.items.get(intValue3);
+                    WallpaperOption tab2 = (WallpaperOption) this.items.get(intValue3);
                     composer2.V(-183113470);
                     boolean changed2 = composer2.f(this.onSelect) | composer2.d(tab2.ordinal());
                     Object onClick2 = composer2.L();
@@ -95,7 +95,7 @@ public final class TabPageContent extends wa.m_2 implements va.g_2 {
         }
     }
 
-    public TabPageContent(oa.a_2 items, va.Function1 onSelect, Tab selected, int variant) {
+    public TabPageContent(oa.a_2 items, va.Function1 onSelect, WallpaperOption selected, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;

@@ -18,7 +18,7 @@ public final class ThemedContentLambda implements Function2 {
     public final boolean $enabled;
     public final Object $action;
 
-    public ThemedContentLambda(long backgroundColor, ActionWrapperWithIndex content, boolean enabled, Function0 action, int unused) {
+    public ThemedContentLambda(long backgroundColor, RetryPolicy content, boolean enabled, Function0 action, int unused) {
         this.kind = 0;
         this.$backgroundColor = backgroundColor;
         this.$content = content;
@@ -40,19 +40,19 @@ public final class ThemedContentLambda implements Function2 {
             case 0:
                 // These casts hold only because kind always matches the constructor that filled
                 // $content and $action.
-                ActionWrapperWithIndex content = (ActionWrapperWithIndex) this.$content;
+                RetryPolicy content = (RetryPolicy) this.$content;
                 Function0 action = (Function0) this.$action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // changedArg is unboxed but not used; the call passes v0.d_2.b0(1) instead.
-                SettingsScreens2.RetryOptionItem(this.$backgroundColor, content, this.$enabled, action, composer, v0.d_2.b0(1));
+                SettingsScreens2.RetryOptionItem(this.$backgroundColor, content, this.$enabled, (va.a_2) action, composer, v0.d_2.b0(1));
                 return Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) this.$content;
                 j0.e_2 toggleAction = (j0.e_2) this.$action;
                 Composer toggleComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                HomeComposables.ToggleCard(modifier, this.$enabled, toggleAction, this.$backgroundColor, toggleComposer, v0.d_2.b0(1));
+                HomeComposables.ToggleCard((h1.o_2) modifier, this.$enabled, toggleAction, this.$backgroundColor, toggleComposer, v0.d_2.b0(1));
                 return Unit.INSTANCE;
         }
     }

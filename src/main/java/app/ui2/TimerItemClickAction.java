@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class TimerItemClickAction implements va.a_2 {
     public final int kind;
-    public final va.c_2 onClick;
+    public final va.Function1 onClick;
     public final tellafen.ValueKind item;
 
-    public TimerItemClickAction(va.c_2 function1, tellafen.ValueKind channel2, int kind) {
+    public TimerItemClickAction(va.Function1 function1, tellafen.ValueKind channel2, int kind) {
         this.kind = kind;
         this.onClick = function1;
         this.item = channel2;
@@ -20,13 +20,13 @@ public final class TimerItemClickAction implements va.a_2 {
         switch (this.kind) {
             case 0: {
                 tellafen.ValueKind item = this.item;
-                va.c_2 block = this.onClick;
+                va.Function1 block = this.onClick;
                 block.invoke(item);
                 return ha.y_2.a;
             }
             default: {
                 tellafen.ValueKind item2 = this.item;
-                va.c_2 block2 = this.onClick;
+                va.Function1 block2 = this.onClick;
                 block2.invoke(item2);
                 return ha.y_2.a;
             }

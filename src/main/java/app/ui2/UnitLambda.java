@@ -47,6 +47,19 @@ public final class UnitLambda implements va.a_2 {
     public static final UnitLambda UNIT_26  = new UnitLambda(26);
     public static final UnitLambda UNIT_27  = new UnitLambda(27);
     public static final UnitLambda UNIT_28  = new UnitLambda(28);
+    // The shared no-op callbacks under the names the list builders use (each its own instance, as the
+    // numbered ones; every one just returns ha.y_2.a).
+    public static final UnitLambda TAB_LIST_ON_CLICK = new UnitLambda(0);
+    public static final UnitLambda TAB_GRID_ON_CLICK = new UnitLambda(1);
+    public static final UnitLambda OPTION_LIST_ON_CLICK = new UnitLambda(6);
+    public static final UnitLambda OPTION_GRID_ON_CLICK = new UnitLambda(7);
+    public static final UnitLambda ALT_OPTION_LIST_ON_CLICK = new UnitLambda(21);
+    public static final UnitLambda ALT_OPTION_GRID_ON_CLICK = new UnitLambda(22);
+    public static final UnitLambda COLUMN_ITEM_ACTION = new UnitLambda(2);
+    public static final UnitLambda SECOND_COLUMN_ITEM_ACTION = new UnitLambda(3);
+    public static final UnitLambda SECOND_GRID_ITEM_ACTION = new UnitLambda(4);
+    public static final UnitLambda LIST_CHIP_ACTION = new UnitLambda(5);
+    public static final UnitLambda GRID_CHIP_ACTION = new UnitLambda(8);
 
     @Override
     public final Object a() {

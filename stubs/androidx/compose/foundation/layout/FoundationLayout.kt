@@ -5,7 +5,16 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-typealias BoxScope = b_2
+/**
+ * Box content's receiver as Kotlin sees it: the BoxScope short type (b_2) with the scope member Modifier.align, so Box
+ * content calls `Modifier.align(...)` without an import, as in Compose. KtBoxScope is its one value (c0.ScopeLeaf's
+ * members).
+ */
+interface BoxScope : b_2 {
+    fun Modifier.align(alignment: Any?): Modifier = align(this, alignment)
+}
+
+object KtBoxScope : BoxScope, b_2 by c0.ScopeLeaf.INSTANCE
 typealias RowScope = c0.j1_2
 typealias ColumnScope = c0.t_2
 
@@ -41,6 +50,8 @@ fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = a_2.g(this, paddingValues)
 
+
+
 object Arrangement {
     @JvmField val Start: c0.ArrangementLeaf = c0.i_2.a
     @JvmField val Top: c0.ArrangementLeaf = c0.i_2.b
@@ -59,7 +70,7 @@ fun Box(
     content: BoxScope.() -> Unit = {},
 ) {
     val composer = v0.s_2.currentComposer() ?: return
-    c0.Layouts.node(composer, modifier, c0.p_2.e(contentAlignment, propagateMinConstraints)) { c0.ScopeLeaf.INSTANCE.content() }
+    c0.Layouts.node(composer, modifier, c0.p_2.e(contentAlignment, propagateMinConstraints)) { KtBoxScope.content() }
 }
 
 fun BoxWithConstraints(

@@ -94,7 +94,7 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int intValue2 = changedFlags | 1;
                 CacheSettings.showCacheSection(
-                        modifier,
+                        (h1.o_2) modifier,
                         str,
                         onClick,
                         onContent,

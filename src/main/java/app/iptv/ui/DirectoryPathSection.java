@@ -4,7 +4,7 @@ import app.browser.ThunkAction;
 import app.callbacks.DefaultValues;
 import app.focus.FocusSupport;
 import app.input.KeyEventModifier;
-import app.state.ViewModelHolder;
+import state.ViewModelHolder;
 import app.button.a2_2;
 import app.button.y1_2;
 import app.button.z1_2;

@@ -58,7 +58,7 @@ public final class PickResultAction implements va.a_2 {
                 Object obj = this.payload;
                 // Focus is requested before either state changes, and valueState becomes TRUE
                 // before resultState gets the file.
-                File file = new File(((UpPath) ((ActionWrapperWithOwner) obj)).path);
+                File file = new File(((UpPath) ((ActionWrapperWithOwner) obj)).parentPath);
                 if (this.requestFocus) {
                     FocusHelper.requestFocus(this.focusRequester);
                 }

@@ -6,7 +6,7 @@ import app.button.LocalTypography;
 import app.button.TextLabel;
 import app.button.Typography;
 import core.Unit;
-import editing.SubtitleTrack;
+import v2.w_2;
 import functions.Function2;
 import functions.Function3;
 import graphics.ColorsKt;
@@ -24,7 +24,7 @@ public final class PlaceholderOverlay implements Function3 {
     public final ListState listState;
 
     /**
-     * listState must hold a SubtitleTrack, because invoke casts its value on every composition.
+     * listState must hold a TextFieldValue (v2.w_2), because invoke casts its value on every composition.
      */
     public PlaceholderOverlay(String placeholderText, ListState listState, int id) {
         this.kind = id;
@@ -47,7 +47,7 @@ public final class PlaceholderOverlay implements Function3 {
                 } else {
                     String placeholderText;
                     // Show the placeholder only while the field is empty
-                    if (((SubtitleTrack) listState.getValue()).content.text.length() == 0 && (placeholderText = this.placeholderText).length() > 0) {
+                    if (((w_2) listState.getValue()).a.a.length() == 0 && (placeholderText = this.placeholderText).length() > 0) {
                         composer.startReplaceGroup(-1465916005);
                         TextStyle bodyLarge = ((Typography) composer.consume(LocalTypography.current)).bodyLarge;
                         TextLabel.text(placeholderText, null, ColorsKt.withAlpha(0.4f, ((ColorScheme) composer.consume(ContentColorLocal.current)).getOnSurface()), 0L, null, 0L, null, 0L, 0,
@@ -73,7 +73,7 @@ public final class PlaceholderOverlay implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     String str;
-                    if (((SubtitleTrack) this.listState.getValue()).content.text.length() == 0 && (str = this.placeholderText).length() > 0) {
+                    if (((w_2) this.listState.getValue()).a.a.length() == 0 && (str = this.placeholderText).length() > 0) {
                         composer2.startReplaceGroup(-957608484);
                         TextStyle bodyMedium = ((Typography) composer2.consume(LocalTypography.current)).bodyMedium;
                         TextLabel.text(str, null, ColorsKt.withAlpha(0.4f, ((ColorScheme) composer2.consume(ContentColorLocal.current)).getOnSurface()), 0L, null, 0L, null, 0L, 0,

@@ -1918,4 +1918,118 @@ public abstract class SourceDialogs {
         return androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(h1.l.a, focusProperties),
                 new TextFieldKeyHandler(value, singleLine, onValueChange));
     }
+
+    // The names below are how the callers (settings pages, cast and remote screens) call the rows and helpers
+    // above; each hands on to the one it names.
+
+    /** settingItem under its callers' name (a trailing composable). */
+    public static final void showTextField(Object modifier, String title, String subtitle, Object trailing, Object icon,
+            Object onClick, Object onLongClick, boolean showLockIcon, boolean restricted, boolean showExtraIcon,
+            v0.o_2 composer, int changed, int defaults) {
+        settingItem((h1.o_2) modifier, title, subtitle, (va.e_2) trailing, (u1.e_2) icon, (va.a_2) onClick,
+                (va.a_2) onLongClick, showLockIcon, restricted, showExtraIcon, composer, changed, defaults);
+    }
+
+    /** settingItem under its callers' name (a trailing composable). */
+    public static final void renderWithContent(Object modifier, String title, String subtitle, Object trailing,
+            Object icon, Object onClick, Object onLongClick, boolean showLockIcon, boolean restricted,
+            boolean showExtraIcon, v0.o_2 composer, int changed, int defaults) {
+        settingItem((h1.o_2) modifier, title, subtitle, (va.e_2) trailing, (u1.e_2) icon, (va.a_2) onClick,
+                (va.a_2) onLongClick, showLockIcon, restricted, showExtraIcon, composer, changed, defaults);
+    }
+
+    /** textSettingItem under its callers' name (a trailing text). */
+    public static final void render(Object modifier, String title, String subtitle, String trailingContent, Object icon,
+            Object onClick, Object onLongClick, boolean showLockIcon, boolean restricted, boolean showExtraIcon,
+            v0.o_2 composer, int changed, int defaults) {
+        textSettingItem((h1.o_2) modifier, title, subtitle, trailingContent, (u1.e_2) icon, (va.a_2) onClick,
+                (va.a_2) onLongClick, showLockIcon, restricted, showExtraIcon, composer, changed, defaults);
+    }
+
+    /** textSettingItem under its callers' name (a trailing text). */
+    public static final void showTrailingTextField(Object modifier, String title, String subtitle,
+            String trailingContent, Object icon, Object onClick, Object onLongClick, boolean showLockIcon,
+            boolean restricted, boolean showExtraIcon, v0.o_2 composer, int changed, int defaults) {
+        textSettingItem((h1.o_2) modifier, title, subtitle, trailingContent, (u1.e_2) icon, (va.a_2) onClick,
+                (va.a_2) onLongClick, showLockIcon, restricted, showExtraIcon, composer, changed, defaults);
+    }
+
+    /** switchItem under its callers' name. */
+    public static final void showCheckboxRow(Object modifier, String title, String subtitle, boolean checked,
+            Object onCheckedChange, v0.o_2 composer, int changed, int defaults) {
+        switchItem((h1.o_2) modifier, title, subtitle, checked, (va.a_2) onCheckedChange, composer, changed, defaults);
+    }
+
+    /** isInAppStorage under its callers' names. */
+    public static final boolean isSupportedPath(String path) {
+        return isInAppStorage(path);
+    }
+
+    public static final boolean isInAppDirectory(String path) {
+        return isInAppStorage(path);
+    }
+
+    /** copyToLocalSource under its callers' name. */
+    public static final File prepareFile(File file) throws IOException {
+        return copyToLocalSource(file);
+    }
+
+    /** settingItem under its callers' name (a trailing composable). */
+    public static final void showInputDialog(Object modifier, String title, String subtitle, Object trailing,
+            Object icon, Object onClick, Object onLongClick, boolean showLockIcon, boolean restricted,
+            boolean showExtraIcon, v0.o_2 composer, int changed, int defaults) {
+        settingItem((h1.o_2) modifier, title, subtitle, (va.e_2) trailing, (u1.e_2) icon, (va.a_2) onClick,
+                (va.a_2) onLongClick, showLockIcon, restricted, showExtraIcon, composer, changed, defaults);
+    }
+
+    /** formDialog under the same callers' name (the 13-argument dialog form: title, error text, dismiss/confirm). */
+    public static final void showInputDialog(Object modifier, String title, String error, Object onDismissRequest,
+            Object onConfirm, String confirmText, boolean dismissible, boolean keepFocus, Object focusRequester,
+            Object content, v0.o_2 composer, int changed, int defaults) {
+        formDialog((h1.o_2) modifier, title, error, (va.a_2) onDismissRequest, (va.a_2) onConfirm, confirmText,
+                dismissible, keepFocus, (m1.n_2) focusRequester, (d1.b_2) content, composer, changed, defaults);
+    }
+
+    /** selectItem under its callers' name. */
+    public static final void showSelectableItem(String title, Object icon, Object onSelect, v0.o_2 composer,
+            int changed) {
+        selectItem(title, (u1.e_2) icon, (va.a_2) onSelect, composer, changed);
+    }
+
+    /** syncDirectoryContent under its callers' name. */
+    public static final void showSourcePicker(String path, Object onDismissRequest, Object onConfirm,
+            v0.o_2 composer, int changed) {
+        syncDirectoryContent(path, (va.a_2) onDismissRequest, (va.c_2) onConfirm, composer, changed);
+    }
+
+    /** editValueDialog under its callers' names. */
+    public static final void showSaveDialog(String title, String initialValue, Object onDismissRequest,
+            Object onConfirm, v0.o_2 composer, int changed) {
+        editValueDialog(title, initialValue, (va.a_2) onDismissRequest, (va.c_2) onConfirm, composer, changed);
+    }
+
+    public static final void confirmDialog(String title, String initialValue, Object onDismissRequest,
+            Object onConfirm, v0.o_2 composer, int changed) {
+        editValueDialog(title, initialValue, (va.a_2) onDismissRequest, (va.c_2) onConfirm, composer, changed);
+    }
+
+    /** listContentField under its callers' name. */
+    public static final void textInput(String value, Object onValueChange, String placeholder, Object modifier,
+            v0.o_2 composer, int changed) {
+        listContentField(value, (va.c_2) onValueChange, placeholder, (h1.o_2) modifier, composer, changed);
+    }
+
+    /** epgSourceDialog under its callers' name. */
+    public static final void showPlaylistEditDialog(Object modifier, EpgSource source, Object onDismissRequest,
+            Object onConfirm, v0.o_2 composer, int changed, int defaults) {
+        epgSourceDialog((h1.o_2) modifier, source, (va.a_2) onDismissRequest, (va.c_2) onConfirm, composer, changed,
+                defaults);
+    }
+
+    /** playlistSourceDialog under its callers' name. */
+    public static final void showPlaylistSourceDialog(Object modifier, Object source, Object onDismissRequest,
+            Object onConfirm, v0.o_2 composer, int changed, int defaults) {
+        playlistSourceDialog((h1.o_2) modifier, (PlaylistSource) source, (va.a_2) onDismissRequest,
+                (va.c_2) onConfirm, composer, changed, defaults);
+    }
 }

@@ -52,13 +52,13 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import app.back.BackCallback
-import app.cast.AudioTrack2
+import app.player2.AudioStats as AudioTrack2
 import app.player2.HlsStreamVariant
 import app.cast.OverlayEngine
 import app.common.AppUtils
 import app.common.ValueSetter
 import app.common2.AppUtils as CommonAppUtils
-import app.data.Channel
+import app.epg.TabItem as Channel
 import app.data.ChannelNormalizer
 import app.data.GridData
 import app.data.UrlKey
@@ -70,28 +70,28 @@ import app.list.AxisHelper
 import app.list.ListLayoutManager
 import app.list.ListLayoutParams
 import app.list.ListState
-import app.media.MediaTime
+import common.MediaTime
 import app.navhost.DialogEntryContent
 import app.navhost.VisibleEntryEffect
 import app.navhost.completeDialogTransitions
-import app.net.Headers
-import app.net.Request
-import app.net.Response
-import app.player2.BaseVideoPlayer
-import app.player2.AspectMode
+import okhttp3.Headers
+import okhttp3.Request
+import okhttp3.Response
+import app.player.VideoPlayerState
+import app.player.LabelSource as AspectMode
 import app.player2.OverlayViewBinder
 import app.player2.PlayerInfoPanel
 import app.player.PlayerViewFactory
 import app.player2.PlayerViewUpdater
 import app.replay.ReplayFormats
 import app.replay.ReplaySeekTrack
-import app.savedstate.StateRegistryOwner
+import androidx.savedstate.SavedStateRegistryOwner as StateRegistryOwner
 import app.settings.AppSettings
 import app.focus.FocusAction
 import app.tv.ui.Overlays
 import app.tv.ui.ScreenInsets
 import app.ui.ModifierExt
-import app.ui.RenderMode
+import tellafen.RenderMode
 import app.uinode.ScrollCandidate
 import app.uinode.SemActions
 import app.uinode.SemNode
@@ -154,6 +154,7 @@ abstract class MediaUtils {
         // Packed line break: Simple strategy, Normal strictness, no word break
         const val LINE_BREAK_SIMPLE = 66305
 
+        @JvmStatic @JvmName("durationOfMillisNormalized")
         fun durationFromMillis(millis: Long): Long {
             // Durations are stored shifted left by one, with the low bit as a tag. Values that fit
             // as nanoseconds carry a low bit of 0, for example 1500 ms becomes 1,500,000,000 ns,
@@ -165,6 +166,7 @@ abstract class MediaUtils {
             return encodeMillis(millis.coerceIn(-4611686018427387903L, 4611686018427387903L))
         }
 
+        @JvmStatic
         fun matchTracksToVariants(
             tracks: List<AudioTrack2>,
             variants: List<HlsStreamVariant>
@@ -248,6 +250,7 @@ abstract class MediaUtils {
             return refined - (refined - value / (refined * refined)) * 0.33333334f
         }
 
+        @JvmStatic @JvmName("decoderLabel")
         fun decoderKind(decoderName: String?): String? {
             // Null or blank names, and names that match neither list, give null.
             if (decoderName != null && !decoderName.isBlank()) {
@@ -336,6 +339,7 @@ abstract class MediaUtils {
 
         fun isUpperAscii(c: Char): Boolean = c >= 'A' && c <= 'Z'
 
+        @JvmStatic @JvmName("isSameEpgChannel")
         fun Channel.isSameChannel(other: Channel): Boolean {
             val normalized = ChannelNormalizer.normalize(this)
             val url = normalized.url
@@ -351,9 +355,9 @@ abstract class MediaUtils {
             // URL maps to through the built-in legacy table. Failing that, they must have equal,
             // non-blank URL keys.
             if ((epgId.isBlank() || otherUrl.isBlank() ||
-                    IjkUtil.matchBuiltinEpgIdByLegacyUrl(UrlKey.of(otherUrl).value) != epgId) &&
+                    IjkUtil.instance.matchBuiltinEpgIdByLegacyUrl(UrlKey.of(otherUrl).value) != epgId) &&
                 (otherEpgId.isBlank() || url.isBlank() ||
-                    IjkUtil.matchBuiltinEpgIdByLegacyUrl(UrlKey.of(url).value) != otherEpgId)
+                    IjkUtil.instance.matchBuiltinEpgIdByLegacyUrl(UrlKey.of(url).value) != otherEpgId)
             ) {
                 val key = UrlKey.of(url).value
                 val otherKey = UrlKey.of(otherUrl).value
@@ -469,6 +473,7 @@ abstract class MediaUtils {
          * keep nanosecond precision. Values beyond it fall back to clamped milliseconds via
          * encodeMillis.
          */
+        @JvmStatic
         fun toDuration(value: Long, unit: TimeUnit2): Long {
             val nanosUnit = TimeUnit2.NANOSECONDS.timeUnit
             val maxInUnit = unit.timeUnit.convert(4611686018426999999L, nanosUnit)
@@ -485,6 +490,7 @@ abstract class MediaUtils {
          * Returns the same instance when there is no upper-case ASCII letter. Otherwise copying
          * starts from the first such letter, and non-ASCII characters are never changed.
          */
+        @JvmStatic @JvmName("toLowerCaseAscii")
         fun toLowerAscii(value: String): String {
             val length = value.length
             var index = 0
@@ -871,16 +877,16 @@ abstract class MediaUtils {
         @Composable
         fun VideoPlayerBox(
             modifier: Modifier = Modifier,
-            player: BaseVideoPlayer,
+            player: VideoPlayerState,
             onClick: () -> Unit = {},
             forceTextureView: Boolean = false,
             aspectMode: AspectMode? = null
         ) {
-            val videoAspectRatio = player.videoAspectRatio
+            val videoAspectRatio = player.aspectRatio
             val context = LocalContext.current
             Box(modifier = modifier.fillMaxSize()) {
                 // An explicit aspectMode overrides the player's current mode.
-                val mode = aspectMode ?: player.aspectMode.value
+                val mode = aspectMode ?: player.displayMode.value as AspectMode
                 // The mapping relies on the declaration order of AspectMode. Fixed ratios are 4:3,
                 // 16:9 and 2.35:1, and modes 0 and 2 follow the video's own ratio.
                 val sizeModifier = when (mode.ordinal) {
@@ -916,7 +922,7 @@ abstract class MediaUtils {
                         update = update,
                     )
                 }
-                val engine = player.engine
+                val engine = player.playerCore
                 // Overlay views are added only for engines that are OverlayEngine.
                 if (engine is OverlayEngine) {
                     val factory = remember(context) { OverlayViewBinder(0, context) }
@@ -926,9 +932,9 @@ abstract class MediaUtils {
             }
             ActionsRow(
                 onMoreClick = onClick,
-                metadata = player::metadata,
-                error = player::error,
-                countdownRemainingMs = player::countdownRemainingMs,
+                metadata = player::getPlaybackState,
+                error = { player.playerError.value as String? },
+                countdownRemainingMs = { player.bufferedMs.h() },
             )
         }
 
@@ -937,7 +943,7 @@ abstract class MediaUtils {
         fun ActionsRow(
             modifier: Modifier = Modifier,
             onMoreClick: () -> Unit,
-            metadata: () -> BaseVideoPlayer.Metadata,
+            metadata: () -> app.player2.PlaybackState,
             error: () -> String?,
             countdownRemainingMs: () -> Long
         ) {
@@ -1057,7 +1063,7 @@ abstract class MediaUtils {
                 previousUnit = unit
             }
             if (isNegative) {
-                return Duration.negate(result)
+                return Duration.unaryMinus(result)
             }
             return result
         }
@@ -1087,7 +1093,7 @@ abstract class MediaUtils {
         fun captureHttpClientError(hub: h0_2, request: Request, response: Response) {
             val requestHeaders = request.headers
             val responseHeaders = response.headers
-            val urlDetails = io.sentry.util.g_2.a(request.url.urlString)
+            val urlDetails = io.sentry.util.g_2.a(request.url.toString())
             val mechanism = io.sentry.protocol.j_2()
             mechanism.a = "SentryOkHttpInterceptor"
             val statusCode = response.code
@@ -1107,7 +1113,7 @@ abstract class MediaUtils {
             sentryRequest.f = request.method
             sentryRequest.u = AppUtils.toHeaderMap(headersToMap(hub, requestHeaders))
             val requestBody = request.body
-            val requestBodySize: Long? = if (requestBody != null) requestBody.contentLength.toLong() else null
+            val requestBodySize: Long? = if (requestBody != null) requestBody.contentLength() else null
             val setRequestBodySize = ValueSetter(25, sentryRequest)
             // A null body or a size of -1 leaves the body size unset.
             if (requestBodySize != null && requestBodySize != -1L) {
@@ -1163,6 +1169,7 @@ abstract class MediaUtils {
             }
         }
 
+        @JvmStatic @JvmName("clip")
         fun clipToShape(modifier: Modifier, shape: Shape): Modifier {
             return modifier.graphicsLayer(shape = shape, clip = true)
         }
@@ -1217,8 +1224,51 @@ abstract class MediaUtils {
          * Millisecond form of the tagged duration: the low bit is set to 1, so 5 ms encodes as 11.
          * Nanosecond values always have a low bit of 0, which keeps the two forms apart.
          */
+        @JvmStatic @JvmName("durationOfMillis")
         fun encodeMillis(millis: Long): Long {
             return (millis shl 1) + 1L
         }
+
+        // Java-facing forms. The decompiled Java callers pass the composer, the changed flags and (where the
+        // function has defaults) a defaults mask, and name some functions differently; these forward to the
+        // functions above (whose composer is the one composing now).
+        @JvmStatic
+        fun VideoPlayerSurface(
+            modifier: Modifier?, player: VideoPlayerState, onClick: (() -> Unit)?, forceTextureView: Boolean,
+            aspectMode: AspectMode?, composer: v0.o_2?, changed: Int, defaults: Int
+        ) = VideoPlayerBox(
+            if (defaults and 1 != 0 || modifier == null) Modifier else modifier, player,
+            if (defaults and 4 != 0 || onClick == null) ({}) else onClick,
+            if (defaults and 8 != 0) false else forceTextureView, if (defaults and 16 != 0) null else aspectMode,
+        )
+
+        @JvmStatic
+        fun ContentContainer(modifier: Modifier?, onClick: () -> Unit, composer: v0.o_2?, changed: Int) =
+            ContentContainer(modifier ?: Modifier, onClick)
+
+        @JvmStatic
+        fun MetadataOverlay(
+            modifier: Modifier?, onMoreClick: () -> Unit, metadata: () -> app.player2.PlaybackState,
+            error: () -> String?, countdownRemainingMs: () -> Long, composer: v0.o_2?, changed: Int
+        ) = ActionsRow(modifier ?: Modifier, onMoreClick, metadata, error, countdownRemainingMs)
+
+        @JvmStatic
+        fun ProgressSlider(
+            changed: Int, modifier: Modifier, composer: v0.o_2?, seekEnabled: () -> Boolean,
+            currentPosition: () -> Long, timeRange: () -> Pair<Long, Long>, onSeek: (Long) -> Unit
+        ) = ProgressSlider(modifier, seekEnabled, currentPosition, timeRange, onSeek)
+
+        /** Whether two EPG sources are the same one (see isSameChannel). */
+        @JvmStatic
+        fun isSameEpgSource(current: Channel?, other: Channel): Boolean = current != null && current.isSameChannel(other)
+
+        @JvmStatic
+        fun formatRate(rate: Int): String = media.MediaFormat.formatRate(rate)
+
+        @JvmStatic
+        fun formatChannels(channels: Int): String = media.util.MediaUtils.channelLayout(channels)
+
+        @JvmStatic
+        fun formatLanguage(language: String): String = media.MediaFormat.languageName(language)
     }
 }

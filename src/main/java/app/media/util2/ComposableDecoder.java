@@ -56,6 +56,8 @@ import panels.f0_2;
 import panels.g0_2;
 
 import h1.o_2;
+import n1.d_2;
+import n1.e_2;
 
 import h2.h1_2;
 
@@ -762,6 +764,12 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
                     onFocusProgramme, onLongClickProgramme, onProgrammeSelected, onProgrammeEvent, onBackToChannel,
                     changed, defaults);
         }
+    }
+
+    /** ShowClock under the name its restart block and the adaptive layout call. */
+    public static final void ShowClockText(Object modifier, long timeMillis, boolean horizontal, v0.o_2 composer,
+            int changed, int defaults) {
+        ShowClock((o_2) modifier, timeMillis, horizontal, composer, changed, defaults);
     }
 
     public static final void ShowClock(o_2 modifier, long timeMillis, boolean horizontal, v0.o_2 composer, int changed,

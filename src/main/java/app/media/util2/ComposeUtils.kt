@@ -1,6 +1,7 @@
 package app.media.util2
 
 import android.content.res.Configuration
+import n1.e_2
 import android.hardware.Camera
 import android.os.Bundle
 import android.os.IBinder

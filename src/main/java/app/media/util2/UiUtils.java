@@ -870,7 +870,7 @@ public abstract class UiUtils {
                 remembered = new GroupChipsContent(groups, group, function1, 12);
                 configWrapper2.updateRememberedValue(remembered);
             }
-            LazyLists.lazyRow(null, null, contentPadding, spacing, null, null, false, (Function2) remembered, configWrapper2, 24576);
+            LazyLists.lazyRow(null, null, contentPadding, spacing, null, null, false, (Function1) remembered, configWrapper2, 24576);
             configWrapper2.end(true);
             usedModifier = emptyModifier;
         }

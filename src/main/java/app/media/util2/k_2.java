@@ -1,14 +1,18 @@
+// Stand-in for androidx.compose.ui.geometry.Size's packed form (its short name in this package; no n1 stand-in
+// holds Size): width in the high 32 bits and height in the low 32 bits, each a float. d(size) = width,
+// b(size) = height.
 package app.media.util2;
 
-// P-ui generated
-public class k_2 {
+public final class k_2 {
 
-    public static Object b(long p0) {
-        return null;
+    private k_2() {
     }
 
-    public static Object d(long p0) {
-        return null;
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

@@ -446,7 +446,7 @@ public abstract class AdaptiveLayoutKt {
             float bottomPadding;
             if (portrait != 0) {
                 composer.V(1540880550);
-                bottomPadding = ScreenComponents.scaledSize(12, composer, 0);
+                bottomPadding = ScreenComponents.responsiveWidth(12, composer, 0);
                 composer.p(false);
             } else {
                 composer.V(1540882404);

@@ -18,8 +18,8 @@ public class a_2 {
     // ---- kotlinx.coroutines ----
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with defaults (capacity -1 = CONFLATED). */
-    public static mb.f_2 a(int capacity, int mask, Object onUndeliveredElement) {
-        return new mb.f_2(capacity);
+    public static channels.MessageChannel a(int capacity, int mask, Object onUndeliveredElement) {
+        return new channels.MessageChannel(capacity);
     }
 
     // ---- kotlin ranges / errors ----

@@ -1,7 +1,0 @@
-package animated;
-
-// P-ui generated
-public class TabState {
-    public Object sizeTransform;
-
-}

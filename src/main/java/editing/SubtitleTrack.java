@@ -1,7 +1,0 @@
-package editing;
-
-// P-ui generated
-public class SubtitleTrack {
-    public static Object content;
-
-}

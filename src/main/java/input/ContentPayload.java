@@ -1,7 +1,0 @@
-package input;
-
-// P-ui generated
-public class ContentPayload {
-    public Object content;
-
-}

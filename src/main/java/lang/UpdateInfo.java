@@ -1,7 +1,0 @@
-package lang;
-
-// P-ui generated
-public class UpdateInfo {
-    public Object description;
-
-}

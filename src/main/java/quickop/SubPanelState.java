@@ -1,7 +1,0 @@
-package quickop;
-
-// P-ui generated
-public class SubPanelState {
-    public Object expanded;
-
-}

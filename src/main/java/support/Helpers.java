@@ -1,9 +1,0 @@
-package support;
-
-// P-ui generated
-public class Helpers {
-
-    public static void throwIndexOverflow() {
-    }
-
-}
