@@ -163,4 +163,27 @@ public class a_2 {
         }
         return value;
     }
+
+    // ---- display paths (the settings' directory rows) ----
+
+    /** A directory path as the settings rows show it: prefix followed by the path. */
+    public static String I(String prefix, String path) {
+        return (prefix == null ? "" : prefix) + (path == null ? "" : path);
+    }
+
+    /**
+     * A directory path or document-tree address as the settings rows show it: a content:// tree address by its decoded
+     * document path (e.g. "primary:Download/x" as "Download/x"), any other path as it is.
+     */
+    public static String I(android.content.Context context, String path) {
+        if (path == null) {
+            return "";
+        }
+        if (!path.startsWith("content://")) {
+            return path;
+        }
+        String decoded = android.net.Uri.decode(path);
+        int colon = decoded.lastIndexOf(':');
+        return colon >= 0 && colon + 1 < decoded.length() ? decoded.substring(colon + 1) : decoded;
+    }
 }

@@ -10,6 +10,11 @@ public class l0_2 {
         return handleState;
     }
 
+    /** layoutCoordinates: the coordinates of the field's layout (none before a layout pass; never one here). */
+    public g2.b1_2 c() {
+        return null;
+    }
+
     /** The text layout result holder (none in the stand-in). */
     public Object d() {
         return null;

@@ -5,7 +5,7 @@ package k0;
 
 public class w0_2 {
     public l0_2 a = new l0_2();
-    public Object c;
+    public v2.w_2 c;
     public boolean d = true;
     public o0.j0_2 f = new o0.j0_2();
     public Object g;

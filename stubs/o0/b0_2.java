@@ -4,7 +4,7 @@ package o0;
 
 public class b0_2 {
     public long f;
-    public Object g;
+    public p2.f_2 g;
     public final Object value;
     public final Object offsetMapping;
     public final Object layoutResult;

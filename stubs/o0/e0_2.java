@@ -21,6 +21,11 @@ public class e0_2 {
         return value;
     }
 
+    /** getHandlePosition(isStartHandle): the packed Offset of the handle (unspecified: no text layout here). */
+    public long i(boolean isStartHandle) {
+        return 0x7fc00000_7fc00000L;
+    }
+
     public void e(Object position) {
         toolbarShown = false;
     }

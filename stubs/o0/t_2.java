@@ -65,6 +65,10 @@ public class t_2 {
     public static void d(Object drawScope, long color, float radius, long center, Object style, int mask) {
     }
 
+    /** DrawScope.drawRect(color, topLeft, size) with defaults (nothing is drawn). */
+    public static void h(Object drawScope, long color, long topLeft, long size, int mask) {
+    }
+
     /** DrawScope.drawPath/drawOutline-like call with defaults (nothing is drawn). */
     public static void f(Object drawScope, Object path, Object brush, float alpha, Object style, int mask) {
     }

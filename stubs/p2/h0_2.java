@@ -37,6 +37,36 @@ public class h0_2 implements TextStyle, text.TextStyle {
         this.background = other.background;
     }
 
+    /**
+     * The synthetic defaults constructor TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+     * lineHeight, mask): a set mask bit leaves that value unspecified (bit 0 color, 1 fontSize, 2 fontWeight,
+     * 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight), as in a(...).
+     */
+    public h0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int mask) {
+        if ((mask & 1) == 0) {
+            this.color = color;
+        }
+        if ((mask & 2) == 0) {
+            this.fontSize = fontSize;
+        }
+        if ((mask & 4) == 0) {
+            this.fontWeight = fontWeight;
+        }
+        if ((mask & 32) == 0) {
+            this.fontFamily = fontFamily;
+        }
+        if ((mask & 128) == 0) {
+            this.letterSpacing = letterSpacing;
+        }
+        if ((mask & 32768) == 0) {
+            this.textAlign = Integer.valueOf(textAlign);
+        }
+        if ((mask & 131072) == 0) {
+            this.lineHeight = lineHeight;
+        }
+    }
+
     /** TextStyle(color, fontSize, fontWeight ...) with the rest unspecified. */
     public h0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
         this.color = color;

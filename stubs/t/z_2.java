@@ -1,4 +1,5 @@
-// Stand-in for androidx.collection.MutableScatterMap (short name t.z_2): e(key) = get, h(key, value) = set.
+// Stand-in for androidx.collection.MutableScatterMap (short name t.z_2): e(key) = get, h(key, value) = set,
+// g(key) = remove.
 package t;
 
 import java.util.LinkedHashMap;
@@ -12,6 +13,11 @@ public class z_2 {
 
     public void h(Object key, Object value) {
         map.put(key, value);
+    }
+
+    /** remove(key) under its short name */
+    public Object g(Object key) {
+        return map.remove(key);
     }
 
     public Object remove(Object key) {

@@ -86,9 +86,9 @@ public final class h0_2 {
         if (input.a() <= 0) {
             return false;
         }
-        byte[] out = output.data.length < input.a() ? new byte[input.a() * 2] : output.data;
+        byte[] out = output.a.length < input.a() ? new byte[input.a() * 2] : output.a;
         Inflater active = inflater != null ? inflater : new Inflater();
-        active.setInput(input.data, input.getPosition(), input.a());
+        active.setInput(input.a, input.getPosition(), input.a());
         try {
             int size = 0;
             while (true) {

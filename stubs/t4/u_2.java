@@ -1,10 +1,11 @@
-// Stand-in for androidx.media3.common.util.ParsableByteArray (short name t4.u_2).
+// Stand-in for androidx.media3.common.util.ParsableByteArray (short name t4.u_2): fields a = data, b = position,
+// c = limit.
 package t4;
 
 public class u_2 {
-    public byte[] data;
-    private int position;
-    private int limit;
+    public byte[] a;
+    public int b;
+    public int c;
 
     public u_2() {
         this(new byte[0]);
@@ -19,70 +20,70 @@ public class u_2 {
     }
 
     public u_2(byte[] data, int limit) {
-        this.data = data;
-        this.limit = limit;
+        this.a = data;
+        this.c = limit;
     }
 
     public final void reset(byte[] data, int limit) {
-        this.data = data;
-        this.limit = limit;
-        this.position = 0;
+        this.a = data;
+        this.c = limit;
+        this.b = 0;
     }
 
     public final void reset(int limit) {
-        if (data.length < limit) {
-            data = new byte[limit];
+        if (a.length < limit) {
+            a = new byte[limit];
         }
-        this.limit = limit;
-        this.position = 0;
+        this.c = limit;
+        this.b = 0;
     }
 
     /** bytesLeft */
     public final int a() {
-        return limit - position;
+        return c - b;
     }
 
     public final int limit() {
-        return limit;
+        return c;
     }
 
     public final void setLimit(int limit) {
-        this.limit = limit;
+        this.c = limit;
     }
 
     public final int getPosition() {
-        return position;
+        return b;
     }
 
     /** setPosition */
     public final void N(int position) {
-        this.position = position;
+        this.b = position;
     }
 
     /** skipBytes */
     public final void O(int bytes) {
-        this.position += bytes;
+        this.b += bytes;
     }
 
     /** readUnsignedByte */
     public final int A() {
-        return data[position++] & 0xFF;
+        return a[b++] & 0xFF;
     }
 
     /** readBytes */
     public final void k(byte[] buffer, int offset, int length) {
-        System.arraycopy(data, position, buffer, offset, length);
-        position += length;
+        System.arraycopy(a, b, buffer, offset, length);
+        b += length;
     }
 
     /** readInt */
     public final int m() {
-        return ((data[position++] & 0xFF) << 24) | ((data[position++] & 0xFF) << 16) | ((data[position++] & 0xFF) << 8)
-                | (data[position++] & 0xFF);
+        return ((a[b++] & 0xFF) << 24) | ((a[b++] & 0xFF) << 16) | ((a[b++] & 0xFF) << 8)
+                | (a[b++] & 0xFF);
     }
 
     public final int readUnsignedShort() {
-        return ((data[position++] & 0xFF) << 8) | (data[position++] & 0xFF);
+        return ((a[b++] & 0xFF) << 8) | (a[b++] & 0xFF);
     }
 
     public final long readUnsignedInt() {

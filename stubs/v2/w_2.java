@@ -21,6 +21,16 @@ public class w_2 {
         this(new p2.f_2(text == null ? "" : text, null, 6), (mask & 2) != 0 ? 0L : selection, null);
     }
 
+    /**
+     * copy$default(value, text, selection, composition = value's): mask bit 1 keeps the text, bit 2 the selection;
+     * the composition is kept.
+     */
+    public static w_2 a(w_2 value, p2.f_2 text, long selection, int mask) {
+        p2.f_2 newText = (mask & 1) != 0 ? value.a : text;
+        long newSelection = (mask & 2) != 0 ? value.b : selection;
+        return new w_2(newText, newSelection, value.c);
+    }
+
     public String getText() {
         return a.a;
     }

@@ -7,6 +7,8 @@ public abstract class i_2 implements java.io.Serializable {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
     protected final Object receiver;
+    /** the receiver under its short name (CallableReference.receiver, read as `this.f` by the decompiled subclasses) */
+    protected final Object f;
     protected final Class owner;
     protected final String name;
     protected final String signature;
@@ -16,6 +18,7 @@ public abstract class i_2 implements java.io.Serializable {
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.f = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

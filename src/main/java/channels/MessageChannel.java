@@ -8,4 +8,9 @@ public class MessageChannel extends mb.f_2 {
     public MessageChannel(int capacity) {
         super(capacity);
     }
+
+    /** Offers the latest value to the reader (trySend). */
+    public void update(Object value) {
+        n(value);
+    }
 }

@@ -58,6 +58,11 @@ public abstract class BoundedCache {
         return previous;
     }
 
+    /** trimToSize under its short name (ChannelAlias.refresh empties the cache with g(-1)). */
+    public final void g(int maxSize) {
+        trimToSize(maxSize);
+    }
+
     /** Drops the least recently used entries until the total size is at most maxSize (-1 empties). */
     public void trimToSize(int maxSize) {
         while (true) {

@@ -33,7 +33,7 @@ public final class PlaybackMediaSessionCallback extends k_2 {
         if (sessionHelper != null) {
             ((VideoPlayerState) sessionHelper.target).play();
         }
-        this.service.updatePlaybackState3(true);
+        this.service.updatePlaybackState(true);
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class PlaybackMediaSessionCallback extends k_2 {
         if (sessionHelper != null) {
             VideoPlayerState state = (VideoPlayerState) sessionHelper.target;
             // Pause goes to playerCore directly, while play goes through the state object.
-            state.playerCore.pause();
+            state.playerCore.pausePlayer();
         }
-        this.service.updatePlaybackState3(false);
+        this.service.updatePlaybackState(false);
     }
 
     @Override

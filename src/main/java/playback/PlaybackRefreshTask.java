@@ -290,7 +290,7 @@ public final class PlaybackRefreshTask extends i_2 implements va.e_2 {
         // still walk a map.
         ChannelAliasTable.aliases = (Map) (l.a(decoded) != null ? ia.u_2.a : decoded);
 
-        ResponseWrapper instance = ChannelAliasTable.instance;
+        ChannelAliasTable instance = ChannelAliasTable.instance;
         Map extraAliases = (Map) ChannelAliasTable.extraAliasesLazy.getValue();
         Logger2 log = instance.createAdapter();
 

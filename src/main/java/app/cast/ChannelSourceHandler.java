@@ -87,7 +87,7 @@ public final class ChannelSourceHandler implements va.c_2 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(3);
                 // Count, keys and item content all capture list2, so the size and the indexes come
                 // from the same list instance.
-                lazyListScope.x0(list2.size(), new CallbackAdapter(keyLambda, list2, 1), new ProxyListLambda(0, list2), new d1.b_2(-632812321, new DeviceListContent(list2, timeoutTimer, actionCallback2, actionCallback, actionCallback3, mutableState3), true));
+                lazyListScope.x0(list2.size(), new CallbackAdapter(keyLambda, list2, 1), new ProxyListLambda(0, list2), new d1.b_2(-632812321, new DeviceListContent(list2, timeoutTimer, actionCallback2, actionCallback, actionCallback3, (runtime.ListState) mutableState3), true));
                 return ha.y_2.a;
             }
             // Kind 1 takes a picked local source as a File or a content Uri. Any other PickResult
@@ -245,7 +245,7 @@ public final class ChannelSourceHandler implements va.c_2 {
                 d0.j_2 lazyListScope2 = (d0.j_2) arg;
                 wa.l.f(lazyListScope2, "$this$LazyColumn");
                 int size = channel.channels.size();
-                ProxyListLambda proxyListLambda = new ProxyListLambda(25, channel);
+                ProxyListLambda proxyListLambda = new ProxyListLambda(25, channel.channels);
                 lazyListScope2.x0(size, null, proxyListLambda, new d1.b_2(-632812321, new ChannelItemContent(channel, action, callback, callback2, callback3, callback4, callback5), true));
                 a2.b_2.v(lazyListScope2, null, new d1.b_2(1924761599, new LazyItemLambda(1, callback6), true), 3);
                 return ha.y_2.a;

@@ -103,7 +103,7 @@ public final class Channel {
         return copy(channel, name, standardName, epgName, lineList, logo, index, mask);
     }
 
-    public static ub.a_2 serializer() {
+    public static ub.a_2<Channel> serializer() {
         return ChannelSerializer.INSTANCE;
     }
 

@@ -141,8 +141,8 @@ public final class ChannelRefreshLambda extends i_2 implements va.f_2 {
                         }
                         kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = ((MainViewModel) target).uiStateFlow;
                         UiStateError uiStateError = new UiStateError(error.getMessage());
-                        // Fails with NullPointerException here if uiStateFlow is null, before k is
-                        // called.
+                        // Fails with NullPointerException here if uiStateFlow is null, before the value
+                        // is set.
                         uiStateFlow.getClass();
                         // The message may be null when the error carries none; it is passed into
                         // UiStateError unchanged.

@@ -11,8 +11,8 @@ import app.channel.ChannelLine
 import app.confirm.ConfirmState
 import app.content.PanelState
 import app.focus.showSnackbar
-import app.host.NavHostConfig
-import app.host.ObserverLambda
+import d7.i0_2 as NavHostConfig
+import d7.m_2 as ObserverLambda
 import app.http.ChannelPlayParams
 import app.http.HttpServer
 import app.io.RetryState
@@ -22,7 +22,7 @@ import app.iptv.MainViewModel
 import app.iptv.ReadyState
 import app.lifecycle.LifecycleCallback
 import app.lookup.IndexLookup
-import app.navigation.navigateTo
+import tellafen.FocusHelper.navigateTo
 import app.player2.BaseVideoPlayer
 import app.remote.RemoteControlViewModel
 import app.remote.ResourceReleaser
@@ -30,11 +30,11 @@ import app.settings.MenuGroup
 import app.source.ChannelAliasTable
 import app.source.AppDirs as Globals
 import app.source.SharedPrefs
-import app.source.findChannel
+import app.source.ChannelMatchKt.findChannel
 import app.update.GitRelease
 import app.update.ReleaseCard
 import app.webview.TouchlessWebView
-import com.google.common.collect.ImmutableList
+import m8.i0_2 as ImmutableList
 import kotlinx.serialization.descriptors.SerialDescriptor
 import okhttp3.Credentials
 import okhttp3.Request
@@ -46,13 +46,13 @@ import sync.WebDavSyncRepository
  * captured value of the wrong type throws ClassCastException. Any kind not listed falls to the
  * final branch.
  */
-class LambdaAdapter(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
+class LambdaAdapter(val kind: Int, val captured: Any?) : va.c_2 {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> return SubtitleView(captured as Context, null)
             1 -> {
                 val view = p1 as SubtitleView
-                (captured as BaseVideoPlayer).cueListeners.add(LambdaAdapter(2, view))
+                (captured as app.player2.StatsViewModelImpl).cueListeners.add(LambdaAdapter(2, view))
                 return Unit
             }
             2 -> {
@@ -73,7 +73,7 @@ class LambdaAdapter(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
             6 -> {
                 val g = captured as GistBackend
                 val b = p1 as Request.Builder
-                b.header("Authorization", "Bearer ${g.token}")
+                b.header("Authorization", "Bearer ${g.accessToken}")
                 b.header("X-GitHub-Api-Version", "2022-11-28")
                 return b
             }
@@ -102,7 +102,7 @@ class LambdaAdapter(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
             }
             11 -> {
                 val r = captured as GitRelease
-                (p1 as LazyListScope).item { ReleaseCard(r) }
+                (p1 as LazyListScope).item(null, null) { ReleaseCard(r) }
                 return Unit
             }
             12 -> {
@@ -236,8 +236,8 @@ class LambdaAdapter(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
                 val s = captured as ConfirmState
                 val dig = p1 as Int
                 // Appends the digit to the current text, then passes the new text to the channel.
-                s.text.value = s.currentText() + dig
-                s.channel.update(s.currentText())
+                s.text.value = s.getText() + dig
+                s.channel.update(s.getText())
                 return Unit
             }
             21 -> {

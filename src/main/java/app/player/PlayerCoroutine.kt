@@ -13,7 +13,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.channel.ChannelLine
 import app.source.SharedPrefs
-import app.common.StreamUrls
+import app.source.ChannelUtilDispatcher as StreamUrls
 import app.platform.MediaPlaybackHelper
 import app.player2.ChannelSyncTask
 import app.player2.MpvVideoPlayer
@@ -32,6 +32,7 @@ import `is`.xyz.mpv.MPV
 import `is`.xyz.mpv.Utils
 import k0.r0
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
@@ -49,7 +50,49 @@ import pub.ylive.tv.R
 import v0.k1_2
 import java.io.File
 
-internal class PlayerCoroutine {
+internal class PlayerCoroutine() : va.e_2 {
+    // The coroutine-block form the decompiled Java callers build, new PlayerCoroutine(first, second, null, kind) (or
+    // (first, null, kind)), launched as a CoroutineScope block: it runs the suspend function of that kind below.
+    private var first: Any? = null
+    private var second: Any? = null
+    private var kind = -1
+
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this() {
+        this.first = first
+        this.second = second
+        this.kind = kind
+    }
+
+    constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
+
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { runKind(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runKind(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                // The Java caller's flag is a wa.s_2; the function takes a Ref.BooleanRef, copied back when it ends.
+                val flag = second as wa.s_2
+                val leavingLive = Ref.BooleanRef()
+                leavingLive.element = flag.a
+                try {
+                    runPlaybackResume(first as VideoPlayerState, leavingLive)
+                } finally {
+                    flag.a = leavingLive.element
+                }
+            }
+            1 -> runStartup(first as Activity?, second as MutableState<Boolean>)
+            3 -> pollMpvPosition(first as MpvVideoPlayer, scope)
+            13 -> runSourceState(first as SourceState, second as od.f_2)
+            14 -> detectGestures(first as q0, second as e0_2)
+            15 -> processFile(first as kf.g_2, second as Lazy<File>)
+            else -> throw IllegalStateException("PlayerCoroutine: no block of kind " + kind)
+        }
+    }
 
     /**
      * Waits eight seconds, then clears the given flag; does nothing without an activity.
@@ -200,10 +243,10 @@ internal class PlayerCoroutine {
                 if (MpvVideoPlayer.isLiveStream(owner)) {
                     val dur = owner.getDurationMs(url)
                     posMs = if (url.contains(".m3u8", true) && !url.contains("playseek=", true)) {
-                        if (!StreamUrls.matches(url) && dur > 0L && timePos.isFinite() && timePos >= 0.0) {
+                        if (!StreamUrls.isNonSeekable(url) && dur > 0L && timePos.isFinite() && timePos >= 0.0) {
                             // Map playlist progress onto the known duration, using the furthest position seen
-                            val maxPos = Math.max(owner.maxTimePos, timePos)
-                            owner.maxTimePos = maxPos
+                            val maxPos = Math.max(owner.streamDurationSec, timePos)
+                            owner.streamDurationSec = maxPos
                             if (maxPos < 30.0) {
                                 if (maxPos > 0.0 && timePos >= maxPos * 0.85) dur
                                 else (dur * (timePos / 30.0).coerceIn(0.0, 1.0)).toLong().coerceIn(0L, dur)
@@ -234,7 +277,7 @@ internal class PlayerCoroutine {
             val url = owner.currentLine?.url ?: ""
             val posMs = if (TimeShiftUrls.isTimeShiftUrl(url)) {
                 System.currentTimeMillis()
-            } else if (!VlcVideoPlayer.isLiveStream(owner)) {
+            } else if (!owner.isLiveStream()) {
                 owner.mediaPlayer?.time ?: 0L
             } else {
                 val dur = owner.resolveDuration(url)
@@ -257,7 +300,7 @@ internal class PlayerCoroutine {
                     // The stored value changes only when tracks are refreshed, so small drifts add
                     // up until they cross the threshold.
                     owner.lastBitrateValue = currentRate
-                    owner.refreshTracks(false, 7)
+                    owner.scheduleVideoSize()
                 }
             }
             delay(500L)
@@ -298,10 +341,10 @@ internal class PlayerCoroutine {
     /**
      * Clears the list, then loads it again on the IO dispatcher.
      */
-    suspend fun runLoad(source: IptvSource, resources: Resources) {
+    suspend fun runLoad(source: f1.t_2<Any?>, resources: Resources) {
         // The list is emptied first and stays empty until the load on the IO dispatcher fills it.
         source.clear()
-        withContext(Dispatchers.IO, ChannelSyncTask(source, resources, null, 3))
+        withContext(Dispatchers.IO, ChannelSyncTask(source, resources, null, 3) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -433,11 +476,11 @@ internal class PlayerCoroutine {
         flow.d(scope)
     }
 
-    suspend fun collectFlow(flow: ob.f_2, collector: nb.g_2) {
+    suspend fun collectFlow(flow: ob.f_2, collector: nb.g_2<Any?>) {
         flow.h(collector)
     }
 
-    suspend fun emitValue(collector: nb.g_2, value: Any?) {
+    suspend fun emitValue(collector: nb.g_2<Any?>, value: Any?) {
         collector.g(value)
     }
 

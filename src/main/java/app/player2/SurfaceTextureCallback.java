@@ -151,13 +151,13 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                     // holds a released Surface.
                     mediaPlayer.setSurface(null);
                 }
-                Surface surface = systemVideoPlayer.surfaceView;
+                Surface surface = systemVideoPlayer.surface;
                 if (surface != null) {
                     surface.release();
                 }
-                // surfaceView is cleared so a later availability call does not release this
+                // surface is cleared so a later availability call does not release this
                 // Surface a second time.
-                systemVideoPlayer.surfaceView = null;
+                systemVideoPlayer.surface = null;
                 return true;
             case 3:
                 wa.l.f(surfaceTexture, "surface");

@@ -21,7 +21,7 @@ public final class ComposeLambda implements va.e_2 {
 	public final Object i(Object o, Object o2) {
 		int kindValue = kind;
 		h1.l modifier = h1.l.a;
-		va.a_2 condition = this.condition;
+		va.a_2 condition = (va.a_2) this.condition;
 		Object unit = ha.y_2.a;
 		switch (kindValue) {
 			case 0: {
@@ -124,7 +124,7 @@ public final class ComposeLambda implements va.e_2 {
 				if ((((Integer) o2).intValue() & 3) == 2 && composer.C()) {
 					composer.P();
 				} else {
-					app.browser.ThemeBackgrounds.labeledButton(48, 9, null, "\u6e05\u7a7a", n1.f_2.s(), composer, this.condition, false);
+					app.browser.ThemeBackgrounds.ActionButton(48, 9, null, "\u6e05\u7a7a", n1.f_2.s(), composer, this.condition, false);
 				}
 				return unit;
 			}
@@ -152,7 +152,7 @@ public final class ComposeLambda implements va.e_2 {
 				if ((((Integer) o2).intValue() & 3) == 2 && composer.C()) {
 					composer.P();
 				} else {
-					app.splash.SplashScreenKt.splashScreen(48, app.splash.SplashScreenKt.content, composer, condition);
+					app.splash.SplashScreenKt.MessageScreen(48, app.splash.SplashScreenKt.SPLASH_CONTENT, composer, condition);
 				}
 				return unit;
 			}

@@ -45,12 +45,12 @@ public final class ContentLambda implements va.e_2 {
                 return ha.y_2.a;
             }
             case 1:
-                Components.ConnectionScreenBg_Mobile((h1.o_2) this.uiState, (d0.b0_2) this.onAction, this.scope, (c0.f_2) this.onConnect, (h1.e_2) this.onSelect, (z.k0_2) this.onFilter, this.connected, (va.e_2) this.onRefresh, (v0.o_2) composer, v0.d_2.b0(24577));
+                Components.DismissableContainer((h1.o_2) this.uiState, (d0.b0_2) this.onAction, this.scope, (c0.f_2) this.onConnect, (h1.e_2) this.onSelect, (z.k0_2) this.onFilter, this.connected, (va.e_2) this.onRefresh, (v0.o_2) composer, v0.d_2.b0(24577));
                 return ha.y_2.a;
             default:
                 // Here onConnect and onSelect are cast to c0.d_2 and h1.f_2 rather than the mobile
                 // types, so a TV instance must be built with those.
-                Components.ConnectionScreenBg_AndroidTV((h1.o_2) this.uiState, (d0.b0_2) this.onAction, this.scope, (c0.d_2) this.onConnect, (h1.f_2) this.onSelect, (z.k0_2) this.onFilter, this.connected, (va.e_2) this.onRefresh, (v0.o_2) composer, v0.d_2.b0(24577));
+                Components.DismissableSurface((h1.o_2) this.uiState, (d0.b0_2) this.onAction, this.scope, (c0.d_2) this.onConnect, (h1.f_2) this.onSelect, (z.k0_2) this.onFilter, this.connected, (va.e_2) this.onRefresh, (v0.o_2) composer, v0.d_2.b0(24577));
                 return ha.y_2.a;
         }
     }

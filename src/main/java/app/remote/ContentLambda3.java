@@ -3,7 +3,7 @@ package app.remote;
 import app.disclaimer.DisclaimerKt;
 import app.ui2.ScreenComponents;
 import app.ui2.SettingsScreens2;
-import tellafen.OptionItem;
+import tellafen.OrientationMode;
 import remote.RemoteChannelItem;
 
 import v0.c1_2;
@@ -39,7 +39,7 @@ public final class ContentLambda3 implements va.e_2 {
                 CastComposablesKt.ChannelItem(item, this.flag, onClick, composer0, v0.d_2.b0(1));
                 return ha.y_2.a;
             case 1:
-                OptionItem item2 = (OptionItem) this.first;
+                OrientationMode item2 = (OrientationMode) this.first;
                 va.a_2 onClick2 = (va.a_2) this.second;
                 v0.o_2 composer1 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -53,7 +53,7 @@ public final class ContentLambda3 implements va.e_2 {
                 ScreenComponents.LabeledToggle(text, this.flag, action, composer2, v0.d_2.b0(1));
                 return ha.y_2.a;
             case 3:
-                OptionItem item3 = (OptionItem) this.first;
+                OrientationMode item3 = (OrientationMode) this.first;
                 va.c_2 onClick3 = (va.c_2) this.second;
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();

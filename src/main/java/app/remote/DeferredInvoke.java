@@ -6,10 +6,10 @@ package app.remote;
  */
 public final class DeferredInvoke implements va.a_2 {
     public final int kind;
-    public final va.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String argument;
 
-    public DeferredInvoke(int i, String str, va.Function1 callback) {
+    public DeferredInvoke(int i, String str, kotlin.jvm.functions.Function1 callback) {
         this.kind = i;
         this.callback = callback;
         this.argument = str;

@@ -64,7 +64,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 } while (!state.i(current, RemoteControlUiState.copy((RemoteControlUiState) current, null, null, false, false, false, false, null, null, null, null, null, null, null, input, null, 22527)));
                 return unit;
             }
-            // Handles a scanned code. The raw text goes through parseBaseUrl, and a null result
+            // Handles a scanned code. The raw text goes through normalizeBaseUrl, and a null result
             // means it was unusable.
             case 1: {
                 String raw = (String) obj;
@@ -73,8 +73,8 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                 s0 state = viewModel.uiState;
                 AppLogger logger = viewModel.logger;
                 logger.info("connectFromScan: raw=".concat(raw), null);
-                RemoteClient.Companion.getClass();
-                String baseUrl = RemoteClient.parseBaseUrl(eb.n_2.V0(raw).toString());
+                RemoteClient.INSTANCE.getClass();
+                String baseUrl = RemoteClient.normalizeBaseUrl(eb.n_2.V0(raw).toString());
                 // An unusable code only records a message in the state. No connection is
                 // attempted.
                 if (baseUrl == null) {
@@ -149,7 +149,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                     currentState = (RemoteControlUiState) current;
                     devices = RemoteSavedDevicesRepository.loadSavedDevices();
                     input = currentState.baseUrl.equals(baseUrl) ? "" : currentState.baseUrl;
-                    label = device.name;
+                    label = device.deviceName;
                     // When this check on the name holds, the message names the device by its URL
                     // instead.
                     if (eb.n_2.x0(label)) {

@@ -104,7 +104,7 @@ public final class RemoteControlViewModel extends p0 {
     public final void connect(String rawInput) {
         boolean updated;
         wa.l.f(rawInput, "rawInput");
-        RemoteClient.instance.getClass();
+        RemoteClient.INSTANCE.getClass();
         // A null result means the input could not be normalized; only then is an error shown and
         // no request started.
         String baseUrl = RemoteClient.normalizeBaseUrl(rawInput);

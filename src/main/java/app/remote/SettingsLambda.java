@@ -87,7 +87,7 @@ public final class SettingsLambda implements va.f_2 {
                         wa.l.e(absolutePath, "getAbsolutePath(...)");
                         str2 = PathUtils.shorten(absolutePath);
                     }
-                    Context appContext = YliveApp.context;
+                    Context appContext = YliveApp.appContext;
                     String displayPath = a.a_2.I(PathUtils.prefix(), str2);
                     Object onReset = composerImpl.L();
                     // onReset is created once for this slot and keeps the listState from that

@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                     ScrollColumn.spacer(androidx.compose.foundation.layout.d_2.g(instance5, 12), composer3);
                     // Reading the state during composition ties this item's recomposition to
                     // changes of mutableState.
-                    final WallpaperState wallpaperState = (WallpaperState)mutableState.getValue();
+                    final tellafen.OrientationMode wallpaperState = (tellafen.OrientationMode)mutableState.getValue();
                     final boolean changed2 = composer3.changed((Object)function2);
                     Object rememberedValue2 = composer3.rememberedValue();
                     // Only a change of function2 rebuilds the callback. The mutableState it
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
                         rememberedValue2 = new StateSettingCallback(function2, mutableState, 15);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    DisclaimerKt.optionSelector(wallpaperState, this.flag, (Function1)rememberedValue2, composer3, 0);
+                    DisclaimerKt.optionSelector(wallpaperState, this.flag, (va.c_2)rememberedValue2, composer3, 0);
                     composer3.endGroup(true);
                 }
                 return Unit.INSTANCE;

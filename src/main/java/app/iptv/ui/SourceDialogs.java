@@ -1990,6 +1990,13 @@ public abstract class SourceDialogs {
                 dismissible, keepFocus, (m1.n_2) focusRequester, (d1.b_2) content, composer, changed, defaults);
     }
 
+    /** labeledTextField under its callers' name. */
+    public static final void showPlaceholderTextField(String label, String value, Object onValueChange,
+            String placeholder, int keyboardType, Object modifier, v0.o_2 composer, int changed, int defaults) {
+        labeledTextField(label, value, (va.c_2) onValueChange, placeholder, keyboardType, (h1.o_2) modifier, composer,
+                changed, defaults);
+    }
+
     /** selectItem under its callers' name. */
     public static final void showSelectableItem(String title, Object icon, Object onSelect, v0.o_2 composer,
             int changed) {

@@ -1,8 +1,0 @@
-package app.live;
-
-// P-ui generated
-public class LiveSource {
-    public Object name;
-    public Object url;
-
-}

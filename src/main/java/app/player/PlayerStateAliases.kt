@@ -1,0 +1,34 @@
+package app.player
+
+import app.channel.ChannelLine
+import app.player2.BaseVideoPlayer
+
+// The player-state members the Kotlin player code reads under other names (see VideoPlayerState / BaseVideoPlayer).
+
+/** The line being played (currentLine). */
+val VideoPlayerState.channel: ChannelLine?
+    get() = currentLine
+
+/** Whether playback is paused (not playing). */
+fun VideoPlayerState.isPaused(): Boolean = !isPlaying()
+
+/** Sets the line to play next (currentLine). */
+fun VideoPlayerState.setCurrentLine(line: ChannelLine) {
+    currentLine = line
+}
+
+/** Plays the current line again (playLine). */
+fun VideoPlayerState.play2() {
+    currentLine?.let { playLine(it) }
+}
+
+/** The duration state (durationMs, in ms). */
+val VideoPlayerState.durationState: v0.x0_2
+    get() = durationMs
+
+/** The core's background flag: false once the app is back in the foreground. */
+var BaseVideoPlayer.resumeState: Boolean
+    get() = background
+    set(value) {
+        background = value
+    }

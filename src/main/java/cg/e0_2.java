@@ -1,0 +1,23 @@
+package cg;
+
+/**
+ * The effect of a lazy grid's scrolled state (kind 10), restarted when it changes: hands the current value to
+ * onScrollStateChange. A Function2 (scope, continuation) that completes at once.
+ */
+public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onScrollStateChange;
+    public final v0.c2_2 state;
+    public final int kind;
+
+    public e0_2(kotlin.jvm.functions.Function1 onScrollStateChange, v0.c2_2 state, Object completion, int kind) {
+        this.onScrollStateChange = onScrollStateChange;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        onScrollStateChange.invoke(state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
