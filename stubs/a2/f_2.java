@@ -42,11 +42,11 @@ public class f_2 {
 
     /** ViewModelProvider.get(key, modelClass). */
     @SuppressWarnings("unchecked")
-    public Object N(String key, Object modelClass) {
+    public <T> T N(String key, Object modelClass) {
         Class type = modelClass instanceof Class ? (Class) modelClass
                 : modelClass instanceof wa.e_2 ? ((wa.e_2) modelClass).a_3
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
-        return provider.get(key, type);
+        return (T) provider.get(key, type);
     }
 
     /** SVG.getFromInputStream(stream): reads the root element's width, height and viewBox. */

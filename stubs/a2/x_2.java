@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (short name a2.x_2): a id, b uptime, c the time
-// as well, l position, e pressed, h previousPressed, k historical changes (a2.e_2), j consumed.
+// as well, l position, e pressed, h previousPressed, k historical changes (a2.e_2), j consumed; a() = consume().
 package a2;
 
 public class x_2 {
@@ -19,5 +19,10 @@ public class x_2 {
         this.l = position;
         this.e = pressed;
         this.h = previousPressed;
+    }
+
+    /** consume(). */
+    public void a() {
+        this.j = true;
     }
 }

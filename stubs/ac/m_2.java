@@ -6,4 +6,9 @@ public class m_2 extends ub.d_2 {
     public m_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    /** A JSON decoding error with its message (JsonNamesMap's duplicate-name error). */
+    public m_2(String message) {
+        super(message);
+    }
 }

@@ -16,4 +16,9 @@ public class ComposableLambdas extends d1.c_2 {
     public static composable.ComposableLambda rememberComposableLambda(int key, Object block, v0.o_2 composer) {
         return remember(key, block, composer, composable.ComposableLambda.class, MAKER);
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static composable.ComposableLambda composableLambda(int key, Object block, v0.o_2 composer) {
+        return remember(key, block, composer, composable.ComposableLambda.class, MAKER);
+    }
 }

@@ -3,7 +3,7 @@
 // of the last composition. Index and offset are snapshot states, so a composable reading them recomposes.
 package d0;
 
-public class b0_2 implements z.b1_2 {
+public class b0_2 implements z.b1_2, lists.ConnectionState {
     public final v0.w0_2 indexState;
     public final v0.w0_2 offsetState;
     public int totalItemsCount;

@@ -1,9 +1,9 @@
-// Stand-in for coil's file-descriptor counter (short name e8.f_2): a = lock, b = /proc/self/fd, c = calls since the
+// Stand-in for coil's file-descriptor counter (short name e8.f_2): a = the instance (the lock), b = /proc/self/fd, c = calls since the
 // last count, d = time of the last count, e = whether hardware bitmaps are allowed.
 package e8;
 
 public final class f_2 {
-    public static final Object a = new Object();
+    public static final f_2 a = new f_2();
     public static final java.io.File b = new java.io.File("/proc/self/fd");
     public static int c = 30;
     public static long d;

@@ -13,6 +13,8 @@ public class h_2 {
     public final Object verticalAlignment;
     public final Object layoutDirection;
     public final boolean reverseLayout;
+    /** MeasuredPage.offset: the page's main-axis position once placed (0 until then). */
+    public int l;
 
     public h_2(int index, int lane, Object placeables, long offset, Object key, Object orientation, Object horizontalAlignment,
             Object verticalAlignment, Object layoutDirection, boolean reverseLayout) {

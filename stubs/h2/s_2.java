@@ -32,6 +32,11 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
         setDescendantFocusability(FOCUS_BEFORE_DESCENDANTS);
     }
 
+    /** The Compose layout direction (AndroidComposeView.layoutDirection), from the view's own direction. */
+    public b3.k_2 getLayoutDirection_2() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? b3.k_2.Rtl : b3.k_2.Ltr;
+    }
+
     /** The owner of the composition composing on this thread. */
     public static s_2 current() {
         v0.s_2 c = v0.s_2.current();

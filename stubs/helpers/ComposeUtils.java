@@ -11,11 +11,11 @@ public class ComposeUtils {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's ViewModel of that class (made once per owner). */
-    public static Object createViewModel(Object modelClass, Object owner, Object extras, v0.o_2 composer) {
+    public static androidx.lifecycle.ViewModel createViewModel(Object modelClass, Object owner, Object extras, v0.o_2 composer) {
         androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) owner;
         Class type = modelClass instanceof Class ? (Class) modelClass
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
-        return androidx.lifecycle.ViewModelProvider.of(storeOwner, type, (j4.b_2) extras);
+        return (androidx.lifecycle.ViewModel) androidx.lifecycle.ViewModelProvider.of(storeOwner, type, (j4.b_2) extras);
     }
 
     /** IntSize(width, height). */

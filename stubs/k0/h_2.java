@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (short name k0.h_2): a(value, onValueChange, modifier,
 // readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
 // onTextLayout, interactionSource, decorationBox, composer, changed, changed1) = BasicTextField(String). It emits a node
-// carrying a k0.TextFieldElement (text + onValueChange) and runs the decoration box around the inner text node.
+// carrying a k0.TextFieldElement (text + onValueChange) and runs the decoration box around the inner text node. The
+// v2.w_2 form is BasicTextField(TextFieldValue): the same field, whose onValueChange gets a TextFieldValue (the typed
+// text with the cursor at its end).
 package k0;
 
 public class h_2 {
@@ -27,5 +29,20 @@ public class h_2 {
                 innerTextField.i(composer, 0);
             }
         });
+    }
+
+    /** BasicTextField(TextFieldValue): as the String form, onValueChange receiving a v2.w_2. */
+    public static void a(v2.w_2 value, kotlin.jvm.functions.Function1 onValueChange, h1.Modifier modifier, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object decorationBox, v0.o_2 composer,
+            int changed, int changed1) {
+        kotlin.jvm.functions.Function1 onTextChange = onValueChange == null ? null
+                : (kotlin.jvm.functions.Function1<Object, Object>) newText -> {
+                    String text = (String) newText;
+                    return onValueChange.invoke(new v2.w_2(4, n1.b_2.g(text.length(), text.length()), text));
+                };
+        a(value == null ? "" : value.getText(), onTextChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, decorationBox, composer,
+                changed, changed1);
     }
 }

@@ -41,4 +41,9 @@ public class d_2 {
     /** MetadataRepoLoaderCallback.onFailed(throwable): nothing by default. */
     public void I(Throwable throwable) {
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change): adds the change's position at its uptime. */
+    public static void k(b2.d_2 tracker, a2.x_2 change) {
+        tracker.a(change.b, change.l);
+    }
 }

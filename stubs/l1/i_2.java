@@ -5,4 +5,9 @@ public class i_2 {
     public Object a(Object font) {
         return null;
     }
+
+    /** Resolves a font request (u2.e0_2) no font list matched: as a(font). */
+    public Object invoke(Object request) {
+        return a(request);
+    }
 }

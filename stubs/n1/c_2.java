@@ -1,5 +1,5 @@
 // Stand-in for a merged holder (short name n1.c_2): the nullable form of a serializer (r), WindowCompat's
-// setDecorFitsSystemWindows (B), icon getters / caches (u remote, y_3/z_3), a request-builder hook (g) and a font
+// setDecorFitsSystemWindows (B), icon getters / caches (u remote, o edit, y_3/z_3), a request-builder hook (g) and a font
 // resolver step (F).
 package n1;
 
@@ -30,6 +30,16 @@ public class c_2 {
             remoteIcon = Icons.named("Outlined.SettingsRemote");
         }
         return remoteIcon;
+    }
+
+    private static u1.e_2 editIcon;
+
+    /** The trailing "opens an editor/chooser" icon of a setting row (app.iptv.ui.SourceDialogs.settingItemTrailing). */
+    public static u1.e_2 o() {
+        if (editIcon == null) {
+            editIcon = Icons.named("Outlined.Edit");
+        }
+        return editIcon;
     }
 
     /** The request builder as given (no extra configuration). */

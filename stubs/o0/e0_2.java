@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (short name o0.e0_2): e(position)
-// hides/updates the selection toolbar, k() shows it; f = its state holder. No selection UI in the stand-in.
+// hides/updates the selection toolbar, k() shows it; f = the clipboard (h2.d1_2), j = whether the field is editable.
+// No selection UI in the stand-in.
 package o0;
 
 public class e0_2 {
-    public Object f;
+    public h2.d1_2 f;
+    /** Editable (the cut/paste items of the context menu need it). */
+    public final v0.z0_2 j = new v0.z0_2(Boolean.TRUE, null);
     public boolean toolbarShown;
     /** The field's layout state. */
     public k0.l0_2 d;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.LruCache (short name t.o_2): b(key) = get, c(key, value) = put, c = the lock,
-// d = the current size (entries). get/put are the real names (Kotlin callers).
+// d = the current size (entries), g(maxSize) = trimToSize (g(-1) empties it). get/put are the real names (Kotlin callers).
 package t;
 
 import java.util.LinkedHashMap;
@@ -58,6 +58,17 @@ public class o_2 {
     public int size() {
         synchronized (c) {
             return d;
+        }
+    }
+
+    /** trimToSize: drops the least recently used entries until at most maxSize remain (-1 drops them all). */
+    public void g(int maxSize) {
+        synchronized (c) {
+            while (map.size() > Math.max(maxSize, 0)) {
+                Map.Entry<Object, Object> eldest = map.entrySet().iterator().next();
+                map.remove(eldest.getKey());
+            }
+            d = map.size();
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (short name u2.v_2): a the weight (1..1000);
+// Stand-in for androidx.compose.ui.text.font.FontWeight (short name u2.v_2): a (also a_3) the weight (1..1000);
 // a(other) = compareTo. Constants: b W100 .. j W900 by hundreds except the named ones used by the callers:
 // f W400 (Normal), p W500 (Medium), v W400 (Normal), w W600 (SemiBold), x W700 (Bold).
 package u2;
@@ -16,12 +16,15 @@ public class v_2 implements Comparable<v_2> {
     public static final v_2 z = new v_2(900);
 
     public final int a;
+    /** The weight under the name the font matcher reads (app.ui.text.ActionLambda). */
+    public final int a_3;
 
     public v_2(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.a = weight;
+        this.a_3 = weight;
     }
 
     public int a(v_2 other) {

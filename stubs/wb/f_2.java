@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (short name wb.f_2); extends the real one, so a
-// descriptor the shrunk code builds (yb.r0, wb.g_2) is a real descriptor. c = isNullable. of() holds a real
+// descriptor the shrunk code builds (yb.r0, wb.g_2) is a real descriptor. c = isNullable, e = kind, f = elementsCount,
+// g = getElementName, i = getElementAnnotations. of() holds a real
 // descriptor under this name.
 package wb;
 
@@ -12,6 +13,26 @@ public interface f_2 extends SerialDescriptor {
     /** isNullable */
     default boolean c() {
         return isNullable();
+    }
+
+    /** kind */
+    default SerialKind e() {
+        return getKind();
+    }
+
+    /** elementsCount */
+    default int f() {
+        return getElementsCount();
+    }
+
+    /** getElementName(index) */
+    default String g(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementAnnotations(index) */
+    default List<java.lang.annotation.Annotation> i(int index) {
+        return getElementAnnotations(index);
     }
 
     static f_2 of(SerialDescriptor descriptor) {

@@ -12,7 +12,8 @@ import java.util.List;
 public abstract class ActionWrapper extends AbstractList<app.channel.ChannelEntry> {
     public final List<app.channel.ChannelEntry> value;
     public final List<app.channel.ChannelEntry> entries;
-    public final List<app.channel.ChannelEntry> items;
+    /** The entries read as any subtype of ChannelEntry (callers read them as FavoriteEntry). */
+    public final List<? extends app.channel.ChannelEntry> items;
     public final List<app.channel.ChannelEntry> channels;
 
     protected ActionWrapper(List value) {

@@ -55,6 +55,16 @@ class IptvRepository(source: IptvSource) : FileCache(ChannelScope.of(source).fil
         return withContext(Dispatchers.Default) { standardized(AppDirs.json.decodeFromString(ChannelGroupList.serializer(), json)) }
     }
 
+    /** The cache file's time (0 when there is none) and whether it holds anything (StartupRefreshCoroutine's names). */
+    fun cacheTime(): Long = lastModified2()
+
+    fun hasCache(): Boolean = hasContent()
+
+    /** The cached channel groups as stored, without fetching; null when nothing is cached. */
+    suspend fun load(): ChannelGroupList? = withContext(Dispatchers.IO) {
+        if (!hasContent()) null else AppDirs.json.decodeFromString(ChannelGroupList.serializer(), getFile().readText())
+    }
+
     /** The x-tvg-url (or url-tvg) the source's M3U header names (from the downloaded playlist), or null. */
     suspend fun getEpgUrl(): String? {
         val text = withContext(Dispatchers.IO) { runCatching { rawFile.readText() }.getOrNull() } ?: return null

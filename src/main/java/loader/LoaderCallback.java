@@ -8,5 +8,7 @@ public interface LoaderCallback {
 
     void onLoadCompleted(Loadable loadable, long elapsedMs, long durationMs);
 
+    void onLoadCanceled(Loadable loadable, long elapsedMs, long durationMs, boolean released);
+
     LoadErrorAction onLoadError(Loadable loadable, long elapsedMs, long durationMs, java.io.IOException error, int errorCount);
 }

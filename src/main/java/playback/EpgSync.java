@@ -79,7 +79,7 @@ public abstract class EpgSync {
 
         DispatchingThunk channelState = EpgSync.channelState;
         Channel channel;
-        if (channelState == null || (channel = (Channel) channelState.data) == null || channel.equals(Channel.EMPTY)) {
+        if (channelState == null || (channel = (Channel) channelState.payload) == null || channel.equals(Channel.EMPTY)) {
             // 没有当前频道时读取上次播放的频道
             zb.c_2 json = AppDirs.json;
             Logger2 log = SharedPrefs.logger;
@@ -126,7 +126,7 @@ public abstract class EpgSync {
                 VideoPlayerState action = playerStateAction.state;
                 if (action != null) {
                     String description = programme.title;
-                    action.setMediaInfo(programme.startAt, programme.endAt, description);
+                    action.setProgramInfo(programme.startAt, programme.endAt, description);
                 }
             }
             String title = PlaybackService.title;

@@ -43,8 +43,9 @@ public final class PlaybackMediaSessionCallback extends k_2 {
         MediaDispatcher sessionHelper = PlaybackService.sessionHelper;
         if (sessionHelper != null) {
             VideoPlayerState state = (VideoPlayerState) sessionHelper.target;
-            // Pause goes to playerCore directly, while play goes through the state object.
-            state.playerCore.pausePlayer();
+            // Pause goes to playerCore directly (its startPlayer pauses; see BaseVideoPlayer),
+            // while play goes through the state object.
+            state.playerCore.startPlayer();
         }
         this.service.updatePlaybackState(false);
     }
@@ -56,9 +57,9 @@ public final class PlaybackMediaSessionCallback extends k_2 {
         MediaDispatcher sessionHelper = PlaybackService.sessionHelper;
         if (sessionHelper != null) {
             VideoPlayerState callbacks = (VideoPlayerState) sessionHelper.target;
-            // Previous and next are routed through aspectRatioProvider and scaleModeProvider as
-            // they stand. Neither path updates playback state here.
-            va.a_2 prevChannel = callbacks.aspectRatioProvider;
+            // Previous and next are routed through playCallback and pauseCallback as they stand
+            // (the Live screen sets them). Neither path updates playback state here.
+            va.a_2 prevChannel = callbacks.playCallback;
             if (prevChannel != null) {
                 prevChannel.a();
             }
@@ -72,7 +73,7 @@ public final class PlaybackMediaSessionCallback extends k_2 {
         MediaDispatcher sessionHelper = PlaybackService.sessionHelper;
         if (sessionHelper != null) {
             VideoPlayerState callbacks = (VideoPlayerState) sessionHelper.target;
-            va.a_2 nextChannel = callbacks.scaleModeProvider;
+            va.a_2 nextChannel = callbacks.pauseCallback;
             if (nextChannel != null) {
                 nextChannel.a();
             }

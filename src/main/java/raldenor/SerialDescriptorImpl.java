@@ -56,7 +56,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, yb.j_2 {
       // elementNames.
       this.uniqueNames = nameSet;
       this.elementNames = (String[])names.toArray(new String[0]);
-      this.elementDescriptors = p0.c(builder.elementDescriptors);
+      this.elementDescriptors = (SerialDescriptor[])builder.elementDescriptors.toArray(new SerialDescriptor[0]);
       this.elementAnnotations = (List[])builder.elementAnnotations.toArray(new List[0]);
       Collection optionality = builder.elementOptionality;
       l.f(optionality, "<this>");
@@ -82,7 +82,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, yb.j_2 {
       }
 
       this.indexByName = z_2.e0(pairs);
-      this.typeParameterDescriptors = p0.c(typeParameters);
+      this.typeParameterDescriptors = typeParameters == null ? new SerialDescriptor[0] : (SerialDescriptor[])typeParameters.toArray(new SerialDescriptor[0]);
       this.hashCodeValue = ha.a_2.d(new DispatchingThunk(18, this));
    }
 

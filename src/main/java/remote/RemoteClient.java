@@ -100,13 +100,13 @@ public final class RemoteClient extends NamedComponent {
         return body;
     }
 
-    /** suspend fetchChannels(baseUrl): GET /api/channels on the IO dispatcher (SourceFetcher kind 0). */
-    public static Object fetchChannels(String baseUrl, kotlin.coroutines.Continuation<? super List<RemoteChannelItem>> continuation) {
+    /** suspend fetchChannels(baseUrl): GET /api/channels on the IO dispatcher (SourceFetcher kind 0); an instance method, so Kotlin sees it as suspend. */
+    public Object fetchChannels(String baseUrl, kotlin.coroutines.Continuation<? super List<RemoteChannelItem>> continuation) {
         return d0_2.A(l0_2.b, new SourceFetcher(baseUrl, null, 0), (kotlin.coroutines.Continuation) continuation);
     }
 
     /** suspend fetchLiveStatus(baseUrl): GET /api/live/status on the IO dispatcher (SourceFetcher kind 1). */
-    public static Object fetchLiveStatus(String baseUrl, kotlin.coroutines.Continuation<? super RemoteLiveStatus> continuation) {
+    public Object fetchLiveStatus(String baseUrl, kotlin.coroutines.Continuation<? super RemoteLiveStatus> continuation) {
         return d0_2.A(l0_2.b, new SourceFetcher(baseUrl, null, 1), (kotlin.coroutines.Continuation) continuation);
     }
 

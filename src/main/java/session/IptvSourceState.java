@@ -10,4 +10,9 @@ public final class IptvSourceState {
     public static app.channel.ChannelScope current() {
         return tellafen.FocusHelper.getCurrent();
     }
+
+    /** current() under the name the startup check uses (StartupRefreshCoroutine). */
+    public static app.channel.ChannelScope currentSource() {
+        return current();
+    }
 }

@@ -1,16 +1,22 @@
 package state;
 
 /**
- * The state of the sync directory chooser, as the save-directory dialog reads it (immutable: a new holder is made
- * when the chooser changes). visible: the in-app directory browser is shown; hasError: an error is shown (background
- * sync retries wait while it is, see app.iptv.ui.SyncRetryJob); confirmAction / dismissAction / openAction: the
- * dialog's buttons (see app.iptv.ui.InvokeActionsFunction); selectCallback / resultCallback: what the browser gives
- * back (a picked directory, the final result).
+ * The state of a file chooser as the source dialogs read it (immutable: a new holder is made when the chooser changes;
+ * app.source.MediaSourceResolver.resolveSource makes them, as app.filepicker.FilePickerLauncher). visible: the in-app
+ * file browser is shown; hasError: the chooser holds the focus (resolveSource gives it the value of visible: a form
+ * keeps its focus locked and does not move it while the browser is shown, see app.iptv.ui.SyncRetryJob); openAction:
+ * picks a file (the system picker, or the in-app browser on a TV); confirmAction: opens the in-app browser; dismissAction: closes it (see app.iptv.ui.InvokeActionsFunction);
+ * selectCallback / resultCallback: what the in-app browser gives back (a picked file, a chosen directory).
  * <p>
- * It is also the merged two-action holder ca.u_2 that app.browser.ThunkAction (kind 2) runs from the local/remote
- * toggle: b = openAction (remote mode: choose a local directory), c = confirmAction (local mode: use the remote one).
+ * It is also the merged two-action holder ca.u_2 that app.browser.ThunkAction (kind 2) runs from the directory form's
+ * choose button: b = openAction (off TV), c = confirmAction (on a TV).
+ * <p>
+ * The other files name the same chooser pickers.ViewModelHolder (showing, onPicked, onDismiss), viewmodel.ViewModelHolder
+ * and app.holder.ViewModelHolder (hasSource, selector): those classes extend this one in a chain (state <- pickers <-
+ * viewmodel <- app.holder <- app.filepicker.FilePickerLauncher) and hold the fields under their names, so the one
+ * chooser object made by resolveSource passes wherever any of the names is declared.
  */
-public final class ViewModelHolder extends ca.u_2 {
+public class ViewModelHolder extends ca.u_2 {
     public final boolean visible;
     public final boolean hasError;
     public final va.a_2 confirmAction;

@@ -496,6 +496,10 @@ public final class FocusHelper {
         return keys(modifier, null, null, null, null, null, null, null, null, action, null, null, null);
     }
 
+    public static h1.o_2 keyClickable(h1.Modifier modifier, kotlin.jvm.functions.Function0 action) {
+        return keys(modifier, null, null, null, null, null, null, null, null, action, null, null, null);
+    }
+
     public static h1.o_2 noRippleClickable(h1.Modifier modifier, kotlin.jvm.functions.Function0 action) {
         return keys(modifier, null, null, null, null, null, null, null, null, action, null, null, null);
     }

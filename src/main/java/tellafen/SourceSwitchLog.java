@@ -34,6 +34,11 @@ public final class SourceSwitchLog {
         logDebug(builder.append(equals).append(", urlSame=").append(urlSame).toString());
     }
 
+    /** 记录一般信息 */
+    public static void logInfo(String message) {
+        logger.info(message, null);
+    }
+
     /** 记录追踪信息 */
     public static void logTrace(String message) {
         logger.trace(message, null);

@@ -11,6 +11,7 @@ public enum ValueKind {
     public static final oa.a_2<ValueKind> entries = oa.a_2.of(values());
     public static final oa.a_2<ValueKind> ENTRIES = entries;
     public static final oa.a_2<ValueKind> ITEMS = entries;
+    public static final oa.a_2<ValueKind> items = entries;
 
     public final int code;
     public final int value;

@@ -56,4 +56,9 @@ public class MPVNode {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** One entry of a map node as it is printed: key=value. */
+    public static String a(Map.Entry entry) {
+        return entry.getKey() + "=" + entry.getValue();
+    }
 }

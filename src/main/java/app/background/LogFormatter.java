@@ -7,13 +7,21 @@ import app.source.SharedPrefs;
 /**
  * Small shared helpers: message text building (prefix + value + suffix), the boolean-setting writer (state and
  * preference together), lazy-list items, fraction modifiers, a remembered coroutine scope; and, as an instance,
- * the player core's log listener (kind 15: core messages to the log).
+ * the player core's log listener (kind 15: VideoPlayerState registers it on the core's prepare event, which it logs;
+ * as a Function1 it logs a core message).
  */
-public final class LogFormatter implements kotlin.jvm.functions.Function1 {
+public final class LogFormatter implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LogFormatter(int kind) {
         this.kind = kind;
+    }
+
+    /** The player core starts preparing a line. */
+    @Override
+    public final Object invoke() {
+        Log.d("VideoPlayer", "preparing");
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A player core's log message. */
@@ -130,6 +138,14 @@ public final class LogFormatter implements kotlin.jvm.functions.Function1 {
     /** Remembers a holder of the composition's coroutine scope. */
     public static runtime.ScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, v0.o_2 composer) {
         runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
+        composer.f0(holder);
+        return holder;
+    }
+
+    /** The same over the composition's coroutine context: the scope runs under a SupervisorJob child of its job. */
+    public static runtime.ScopeHolder rememberScopeHolder(kotlin.coroutines.CoroutineContext context, v0.o_2 composer) {
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent)));
         composer.f0(holder);
         return holder;
     }

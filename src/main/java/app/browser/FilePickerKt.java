@@ -187,7 +187,7 @@ public abstract class FilePickerKt {
          boolean visibleChanged = (realChanged & 14) == 4;
          Object visibleProvider = composer.L();
          if (visibleChanged || visibleProvider == composerEmpty) {
-            visibleProvider = (Function0) () -> Boolean.valueOf(visible);
+            visibleProvider = (va.a_2) () -> Boolean.valueOf(visible);
             composer.f0(visibleProvider);
          }
 
@@ -198,7 +198,7 @@ public abstract class FilePickerKt {
 
       RecomposeScopeImpl endRestartGroup = composer.t();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new SearchBarContent(visible, type, onDismissRequest, onFileSelected, resolvedDirectorySelected, changed, defaults);
+         endRestartGroup.d = new SearchBarContent(visible, type, (app.functions.ActionCallback) onDismissRequest, (app.functions.Function1) onFileSelected, (app.functions.Function1) resolvedDirectorySelected, changed, defaults);
       }
 
    }
@@ -329,13 +329,13 @@ public abstract class FilePickerKt {
             Object fileFocus = composer.L();
             // These stored values are read back in call order, so adding, removing or reordering
             // any of them shifts which value each later read receives.
-            FocusManager fileFocusManager = (FocusManager) (fileFocus == composerEmpty ? HashUtil.rememberFocusManager(composer) : fileFocus);
+            m1.n_2 fileFocusManager = (m1.n_2) (fileFocus == composerEmpty ? HashUtil.rememberFocusManager(composer) : fileFocus);
             Object retryFocus = composer.L();
-            FocusManager retryFocusManager = (FocusManager) (retryFocus == composerEmpty ? HashUtil.rememberFocusManager(composer) : retryFocus);
+            m1.n_2 retryFocusManager = (m1.n_2) (retryFocus == composerEmpty ? HashUtil.rememberFocusManager(composer) : retryFocus);
             Object browseFocus = composer.L();
-            FocusManager browseFocusManager = (FocusManager) (browseFocus == composerEmpty ? HashUtil.rememberFocusManager(composer) : browseFocus);
+            m1.n_2 browseFocusManager = (m1.n_2) (browseFocus == composerEmpty ? HashUtil.rememberFocusManager(composer) : browseFocus);
             Object upFocus = composer.L();
-            FocusManager upFocusManager = (FocusManager) (upFocus == composerEmpty ? HashUtil.rememberFocusManager(composer) : upFocus);
+            m1.n_2 upFocusManager = (m1.n_2) (upFocus == composerEmpty ? HashUtil.rememberFocusManager(composer) : upFocus);
             File currentDir = (File) currentPath.getValue();
             // (dirty & 14) == 4 holds only when the type check returned true. The loader is
             // rebuilt when the type or the access flag changes, and the stored one is reused
@@ -511,7 +511,7 @@ public abstract class FilePickerKt {
 
          RecomposeScopeImpl endRestartGroup = composer.t();
          if (endRestartGroup != null) {
-            endRestartGroup.d = new PanelLambda(type, onDismissRequest, onFileSelected, onDirectorySelected, changed, 5);
+            endRestartGroup.d = new PanelLambda(type, (functions.Function0) onDismissRequest, (functions.Function1) onFileSelected, onDirectorySelected, changed, 5);
          }
       } catch (Throwable undeclared) {
          throw rethrowUnchecked(undeclared);

@@ -105,7 +105,7 @@ implements va.a_2 {
             w_2 errorState = MpvSurfaceController.state;
             return Boolean.FALSE;
          case 18:
-            return new MediaPlayerHolder();
+            return new app.focus.FocusRequesterList();
          case 19:
             return new ChannelList();
          case 20:

@@ -108,7 +108,7 @@ public abstract class DlnaCastCoordinator {
         pendingMetadata = null;
 
         VideoPlayerState ctrl = dmcController;
-        if (ctrl != null) ctrl.stopPlayback();
+        if (ctrl != null) ctrl.stop();
 
         MainViewModel viewModel = MainViewModel.instance;
         if (viewModel != null) viewModel.tempPlayChannel = null;

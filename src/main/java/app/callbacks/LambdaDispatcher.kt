@@ -1,6 +1,6 @@
 package app.callbacks
 
-import animation.VideoRenderer
+import androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig as VideoRenderer
 import app.cast.RendererItem
 import app.channel.Channel
 import app.focus.LoadingIndicator
@@ -8,23 +8,22 @@ import app.player2.PlaybackError
 import remote.RemoteChannelItem
 import app.settings.MenuGroup
 import app.sync.SyncTarget
-import content.ContentType
+import e0.b_2 as ContentType
 import iptvsource.IptvSource
 import focus.FocusDirection
 import focus.FocusManager
 import focus.FocusPropertiesScope
 import focus.FocusState
 import `is`.xyz.mpv.MPVNode
-import random.RandomHolder
-import regex.RegexMatch
-import regex.parseNumber
+import java.util.concurrent.ThreadLocalRandom
+import kotlin.text.MatchResult as RegexMatch
 
 /**
  * Shared single-argument lambdas; [kind] selects which one [invoke] runs.
  */
 class LambdaDispatcher(
     @JvmField val kind: Int,
-) : Function1<Any?, Any?> {
+) : va.c_2 {
     /**
      * Each kind casts scope to its own type, so a mismatched argument throws ClassCastException.
      * Any kind not listed, including negatives, falls to the last branch.
@@ -33,13 +32,13 @@ class LambdaDispatcher(
         return when (kind) {
             0 -> {
                 val hasExternalAudioDevices = scope as Boolean
-                ActionWrapper.trigger()
+                DlnaCastCoordinator.notifyAvTransportState()
                 Unit
             }
 
             1 -> {
                 val error = scope as PlaybackError
-                ActionWrapper.trigger()
+                DlnaCastCoordinator.notifyAvTransportState()
                 Unit
             }
 
@@ -72,12 +71,12 @@ class LambdaDispatcher(
             7 -> {
                 val m = scope as RegexMatch
                 // Yields null when group 1 is missing.
-                m.groups().getOrNull(1)?.parseNumber()
+                m.groupValues.getOrNull(1)?.toIntOrNull()
             }
 
             8 -> {
                 // Random value in [65536, Int.MAX_VALUE)
-                RandomHolder.random.current().nextInt(2147418112) + 65536
+                ThreadLocalRandom.current().nextInt(2147418112) + 65536
             }
 
             9 -> {

@@ -36,6 +36,8 @@ public final class Channel {
     public final int number;
     /** The M3U tvg-id, kept as the EPG name. */
     public final String tvgId;
+    /** The name, as app.content.ActionCollector reads it (it names a channel to play a "programme"). */
+    public final String title;
 
     public Channel(String name, String standardName, String epgName, ChannelLineList lineList, String logo, int index) {
         this.name = name == null ? "" : name;
@@ -52,6 +54,7 @@ public final class Channel {
         this.url = first == null ? "" : first.url;
         this.number = index;
         this.tvgId = this.epgName;
+        this.title = this.name;
     }
 
     public Channel(String name, ChannelLineList lineList) {

@@ -7,6 +7,7 @@ import app.channel.ChannelGroupList
 import app.channel.ChannelScope
 import app.epg2.EpgRepository2
 import app.epg2.SuspendTask
+import app.epg2.fetchWithProbe
 import app.network2.HttpException
 import app.parser.FallbackParser
 import app.parser.PlaylistParsers

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.actions.PendingAction;
-import app.model.Programme;
+import app.channel.Channel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda with three behaviours chosen by index: 0, 1, and any other value. In every
  * behaviour, a trigger of zero does nothing.
  */
-public final class ActionCollector extends SuspendLambda implements Function2 {
+public final class ActionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final int trigger;
     public final Function0 source;
@@ -92,7 +92,7 @@ public final class ActionCollector extends SuspendLambda implements Function2 {
                 // A failed result is rethrown here, before the source is read.
                 ResultKt.throwOnFailure(result);
                 if (trigger != 0) {
-                    Programme programme = (Programme) source.invoke();
+                    Channel programme = (Channel) source.invoke();
                     if (programme != null) {
                         MainContentState state = this.state;
                         // The selection callback runs before playback starts, so listeners see the
@@ -105,23 +105,23 @@ public final class ActionCollector extends SuspendLambda implements Function2 {
             case 1:
                 ResultKt.throwOnFailure(result);
                 if (trigger != 0) {
-                    Programme programme = (Programme) source.invoke();
+                    Channel programme = (Channel) source.invoke();
                     if (programme != null) {
                         // A null or EMPTY programme from the source falls through to the
                         // saved-programme path, not to a no-op.
-                        if (!programme.equals(Programme.EMPTY)) {
+                        if (!programme.equals(Channel.EMPTY)) {
                             MainContentState.playProgramme(this.state, programme, null, null, true, 22);
                             return Unit.INSTANCE;
                         }
                     }
                     // Falls back to the saved programme unless it is a link or local entry
                     MainContentState state = this.state;
-                    Programme saved = state.getSavedProgramme();
+                    Channel saved = state.getSavedProgramme();
                     String title = saved.title;
                     if (!StringsKt.startsWith(title, "[\u94fe\u63a5] ", false) && !StringsKt.startsWith(title, "[\u672c\u5730] ", false)) {
-                        Programme current = state.getSavedProgramme();
+                        Channel current = state.getSavedProgramme();
                         // A saved programme equal to EMPTY is never played.
-                        if (!Intrinsics.areEqual(current, Programme.EMPTY)) {
+                        if (!Intrinsics.areEqual(current, Channel.EMPTY)) {
                             MainContentState.playProgramme(state, state.getSavedProgramme(), null, null, true, 22);
                         }
                     }
@@ -135,7 +135,7 @@ public final class ActionCollector extends SuspendLambda implements Function2 {
                     if (action != null) {
                         int ordinal = action.type.ordinal();
                         if (ordinal == 0) {
-                            Programme programme = action.programme;
+                            Channel programme = action.programme;
                             if (programme != null) {
                                 // Only this path passes false and 30. A pending play action with
                                 // no programme is ignored.

@@ -30,8 +30,8 @@ public final class LineSwitchCheck implements va.a_2 {
             case 0: {
                 String lineUrl = this.viewModel.currentStream().playUrl();
                 VideoPlayerState videoPlayerState = this.lineState;
-                long position = videoPlayerState.positionState.h();
-                long duration = videoPlayerState.durationState.h();
+                long position = videoPlayerState.durationState.h();
+                long duration = videoPlayerState.positionState.h();
                 PlayerCore playerCore = this.settingsStore.playerEngine();
                 boolean result = true;
                 // Kind 0 is true only when the url passes the ".m3u8" test, fails the "playseek="
@@ -70,8 +70,8 @@ public final class LineSwitchCheck implements va.a_2 {
             }
             default: {
                 VideoPlayerState videoPlayerState = this.lineState;
-                long position = videoPlayerState.positionState.h();
-                long duration = videoPlayerState.durationState.h();
+                long position = videoPlayerState.durationState.h();
+                long duration = videoPlayerState.positionState.h();
                 MainContentState mainContentState = this.viewModel;
                 EpgProgramme programme = mainContentState.getCurrentProgramme();
                 boolean result = false;

@@ -125,6 +125,7 @@ public final class MainContentState extends Loggable {
         this.settings = settings;
         this.epgLoader = epgLoader;
         this.onActiveDirectPlay = onActiveDirectPlay;
+        this.onProgrammeSelected = onActiveDirectPlay;
         this.onLeaveDirectPlay = onLeaveDirectPlay;
         handledSequences = new LinkedHashSet<>();
         // Seeds channelState with an empty channel so currentChannel() never returns null before
@@ -825,6 +826,22 @@ public final class MainContentState extends Loggable {
 
     public final void setMenuVisible(boolean visible) {
         overlayVisible.setValue(visible);
+    }
+
+    // ---- ... and under the names app.content.ActionCollector calls them by (it names a channel "programme") ----
+
+    /** The channel a pending request asks to play is announced through onActiveDirectPlay before it is played. */
+    public final va.c_2 onProgrammeSelected;
+
+    /** changeChannel (playChannel$default). */
+    public static void playProgramme(MainContentState state, Channel channel, Integer lineIndex, EpgProgramme programme,
+            boolean force, int mask) {
+        changeChannel(state, channel, lineIndex, programme, force, mask);
+    }
+
+    /** The saved last channel (Channel.EMPTY when none). */
+    public final Channel getSavedProgramme() {
+        return (Channel) settings.lastChannel.getValue();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -22,6 +22,13 @@ public final class OverlaySnapshot {
         copyFrom(panel);
     }
 
+    /** Takes the open panels back from a live MainContentState (the list, the menu and the info). */
+    public final void copyFrom(MainContentState state) {
+        this.listVisible = state.isChannelListVisible();
+        this.menuVisible = (Boolean) state.overlayVisible.getValue();
+        this.infoVisible = state.isInfoVisible();
+    }
+
     public final void copyFrom(PanelState panel) {
         if (panel == null) {
             return;

@@ -1,10 +1,9 @@
 package app.content;
 
-import app.channel.Channel;
-
 /**
- * Player handlers of the Live screen. Kind 4 (start): plays the current channel again from its
- * current line. Kind 9 (resume): the same, forced, after the player was paused in the background.
+ * Player handlers of the Live screen, set on VideoPlayerState (playCallback / pauseCallback) and run
+ * by the media session's skip buttons during background playback: kind 4 the previous channel,
+ * kind 9 the next channel.
  */
 public final class StateActions implements va.a_2 {
     public final MainContentState state;
@@ -17,9 +16,10 @@ public final class StateActions implements va.a_2 {
 
     @Override
     public final Object a() {
-        Channel channel = this.state.currentChannel();
-        if (channel != null && !Channel.EMPTY.equals(channel)) {
-            MainContentState.changeChannel(this.state, channel, Integer.valueOf(this.state.lineIndexState.h()), null, true, 4);
+        if (this.kind == 4) {
+            this.state.previousChannel();
+        } else {
+            this.state.nextChannel();
         }
         return ha.y_2.a;
     }

@@ -11,6 +11,7 @@ import java.util.Locale
 object ProgrammeGridBuilder {
 
     /** 日期格式：E MM-dd */
+    @JvmField
     val DATE_FORMAT = SimpleDateFormat("E MM-dd", Locale.getDefault())
 
     /**
@@ -19,6 +20,7 @@ object ProgrammeGridBuilder {
      * @param programmes 节目列表（无需排序，内部自动排列）
      * @return 日期标题列表 + 每日节目行
      */
+    @JvmStatic
     fun buildProgrammeGrid(programmes: ProgrammeList): EpgProgrammeDayWindow {
         val now = System.currentTimeMillis()
 

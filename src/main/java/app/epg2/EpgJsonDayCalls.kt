@@ -237,3 +237,11 @@ suspend fun EpgRepository2.openStream(policy: app.source.SourceCachePolicy): jav
     }
     return java.io.FileInputStream(file)
 }
+
+/**
+ * The raw playlist of a live source (ChannelRepository): the cached text while [isStale] (the shrunk
+ * probe callback, of.ProbeResultFunction kind 1: (modified, content) -> expired) says it is fresh, else
+ * [load]'s text, saved over the cache first.
+ */
+suspend fun EpgRepository2.fetchWithProbe(isStale: va.e_2, load: suspend () -> String): String =
+    readOrLoad({ modified, content -> isStale.i(modified, content) as Boolean }, load)!!

@@ -12,7 +12,7 @@ class EpgRepository2 : FileCache {
      * Holds a TabItem or a ChannelScope depending on the constructor; callers cast to whichever
      * they expect.
      */
-    val source: Any
+    @JvmField val source: Any
     val logger: Logger2
 
     constructor(source: TabItem) : super(source.cacheFileName("xml"), false) {

@@ -1,33 +1,19 @@
 package app.filepicker;
 
-import app.picker.PickMode;
-
 /**
- * A remembered file picker: launch() opens it (active while it is shown); the pick goes to onPicked
- * (a PickResult) and closes it.
+ * A remembered file chooser as app.iptv.ui.SourceDialogs names it: the chooser state (state.ViewModelHolder, whose
+ * actions open the system picker or the in-app browser) made by app.source.MediaSourceResolver.resolveSource for one
+ * kind of file. active: the chooser holds the focus (the in-app browser is shown). It is the last link of the chain
+ * described in state.ViewModelHolder, so it passes wherever any of the chooser's names is declared.
  */
-public final class FilePickerLauncher {
-    public final PickMode mode;
-    public final va.Function1 onPicked;
-    public boolean active;
+public final class FilePickerLauncher extends app.holder.ViewModelHolder {
+    public final kg.SourceType type;
+    public final boolean active;
 
-    public FilePickerLauncher(PickMode mode, va.Function1 onPicked) {
-        this.mode = mode;
-        this.onPicked = onPicked;
-    }
-
-    public final void launch() {
-        this.active = true;
-    }
-
-    public final void deliver(app.picker.PickResult result) {
-        this.active = false;
-        if (result != null && this.onPicked != null) {
-            this.onPicked.invoke(result);
-        }
-    }
-
-    public final void cancel() {
-        this.active = false;
+    public FilePickerLauncher(kg.SourceType type, boolean visible, va.a_2 confirmAction, va.a_2 dismissAction,
+            va.a_2 openAction, va.c_2 selectCallback, va.c_2 resultCallback) {
+        super(visible, visible, confirmAction, dismissAction, openAction, selectCallback, resultCallback);
+        this.type = type;
+        this.active = visible;
     }
 }

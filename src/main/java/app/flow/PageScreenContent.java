@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 public final class PageScreenContent implements functions.Function2 {
     public final uicore.Modifier modifier;
     public final uicore.Modifier contentModifier;
-    public final theming.PagePalette palette;
+    public final ib.b_2 palette;
     public final int index;
     public final LinkedHashMap cache;
     public final functions.ActionCallback onBack;
@@ -24,7 +24,7 @@ public final class PageScreenContent implements functions.Function2 {
     public final int count;
     public final int maxCount;
 
-    public PageScreenContent(uicore.Modifier modifier, uicore.Modifier contentModifier, theming.PagePalette palette, int index, LinkedHashMap cache, functions.ActionCallback onBack, functions.ActionCallback onNext, functions.ActionCallback onPrev, functions.Function1 onPageSelected, functions.Function1 onDismiss, functions.ActionCallback onPick, int count, int maxCount) {
+    public PageScreenContent(uicore.Modifier modifier, uicore.Modifier contentModifier, ib.b_2 palette, int index, LinkedHashMap cache, functions.ActionCallback onBack, functions.ActionCallback onNext, functions.ActionCallback onPrev, functions.Function1 onPageSelected, functions.Function1 onDismiss, functions.ActionCallback onPick, int count, int maxCount) {
         this.modifier = modifier; this.contentModifier = contentModifier; this.palette = palette; this.index = index; this.cache = cache; this.onBack = onBack; this.onNext = onNext; this.onPrev = onPrev; this.onPageSelected = onPageSelected; this.onDismiss = onDismiss;
         this.onPick = onPick; this.count = count; this.maxCount = maxCount;
     }

@@ -4,7 +4,6 @@ import app.actions.ActionLambda;
 import app.background.BackgroundTask;
 import app.background.CoroutineScopes;
 import app.callbacks.DefaultValues;
-import app.cast.CallbackAction;
 import app.common2.AppUtils;
 import app.browser.ScreenComponents;
 import app.iptv.ui.SettingsLabelContent;
@@ -550,7 +549,7 @@ public abstract class Components {
                     composer.f0(backHolder);
                 }
                 va.a_2 onBackPressed = (va.a_2) backHolder;
-                keyModifier = androidx.compose.ui.input.key.a_2.b(restorer, new CallbackAction(condition, onBackPressed, 3));
+                keyModifier = androidx.compose.ui.input.key.a_2.b(restorer, new BackKeyCallback(condition, onBackPressed, 3));
                 composer.p(false);
             }
             h1.o_2 listModifier = modifier.i(keyModifier);
@@ -679,7 +678,7 @@ public abstract class Components {
                     composer.f0(backHolder);
                 }
                 va.a_2 onBackPressed = (va.a_2) backHolder;
-                keyModifier = androidx.compose.ui.input.key.a_2.b(restorer, new CallbackAction(condition, onBackPressed, 3));
+                keyModifier = androidx.compose.ui.input.key.a_2.b(restorer, new BackKeyCallback(condition, onBackPressed, 3));
                 unchanged = false;
                 composer.p(false);
             }
@@ -1192,6 +1191,13 @@ public abstract class Components {
     /**
      * Runs content only when condition returns true at the moment of a full run.
      */
+    /** ConditionalContent with the condition as a plain kotlin Function0 (app.content.SwipeScreen passes its actions so). */
+    public static final void ConditionalContent(int changed, d1.b_2 content, v0.o_2 composer,
+            kotlin.jvm.functions.Function0 condition) {
+        ConditionalContent(changed, content, composer,
+                condition instanceof va.Function0 ? (va.Function0) condition : (va.a_2) condition::invoke);
+    }
+
     public static final void ConditionalContent(int changed, d1.b_2 content, v0.o_2 composer, va.Function0 condition) {
         composer.X(1743906538);
         // 0x30 is always set for the second group. condition and content are compared only when
@@ -1280,4 +1286,13 @@ public abstract class Components {
         v0.d_2.g(activeKey, focusedKey, (va.e_2) effect, composer);
         return active && (focused || (Boolean) wasFocused.getValue());
     }
+
+    // The preview contents under the names the panel previews read (app.iptv.ui.SettingsLabelContent 8 to 18): each
+    // preview of one alignment passes the lambda built right after its own.
+    public static final d1.b_2 startSampleContent = contentLambda3;
+    public static final d1.b_2 endSampleContent = contentLambda4;
+    public static final d1.b_2 topSampleContent = contentLambda5;
+    public static final d1.b_2 bottomSampleContent = contentLambda6;
+    public static final d1.b_2 centerSampleContent = contentLambda7;
+    public static final d1.b_2 footerSampleContent = contentLambda8;
 }

@@ -279,6 +279,13 @@ public abstract class FocusSupport {
         scope.d = new PanelLambda(restartModifier, visibleProvider, extraProvider, content, changed);
     }
 
+    /** LazyFocusSection under the name the file picker dialog calls it by (app.browser.FilePickerKt). */
+    public static final void BackgroundProtection(Object modifier, Object visibleProvider, Object extraProvider,
+            boolean showFocus, d1.b_2 content, v0.o_2 composer, int changed, int defaults) {
+        LazyFocusSection((h1.o_2) modifier, (va.Function0) visibleProvider, (va.a_2) extraProvider, showFocus, content,
+                composer, changed, defaults);
+    }
+
     public static final h1.o_2 focusTarget(h1.o_2 modifier) {
         wa.l.f(modifier, "<this>");
         // The receiver must be non-null.

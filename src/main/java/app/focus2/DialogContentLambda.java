@@ -52,6 +52,11 @@ public final class DialogContentLambda implements va.e_2 {
         this.kind = kind;
     }
 
+    /** The key of an indexed list row (kinds 2, 13 and the category default): i(index, item). */
+    public Object dispatch(int index, Object item) {
+        return i(Integer.valueOf(index), item);
+    }
+
     @Override
     public final Object i(Object obj, Object obj2) {
         switch (kind) {

@@ -17,7 +17,7 @@ class FocusRestorer(
     private val targetCategory: String?,
     private val categories: List<String>,
     private val panelInfo: PanelInfo, // 诊断用（label 字段写入日志）
-    private val completion: () -> Unit,
+    private val completion: Function0<*>,
     private val scroller: b0_2,
     private val fragments: List<n_2>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

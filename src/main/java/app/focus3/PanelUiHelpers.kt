@@ -129,6 +129,34 @@ fun SelectableItem(
     }
 }
 
+/**
+ * PanelContainer as the decompiled Java callers call it: their modifier may be null and their function values are
+ * va.* ones (typed loosely here); forwards to the composable below.
+ */
+@Suppress("UNCHECKED_CAST")
+fun PanelContainer(
+    modifier: h1.Modifier?,
+    onDismiss: Function0<*>,
+    currentChannel: Function0<*>,
+    currentIndex: Function0<*>,
+    onPreviousSource: Function0<*>,
+    onNextSource: Function0<*>,
+    onToggleFavorite: Function0<*>,
+    playbackInfo: Function0<*>,
+    onReload: Function0<*>,
+    composer: v0.o_2,
+    changed: Int,
+) {
+    // The composable below, picked by its exact type (not this overload).
+    val target: (Modifier, () -> Unit, () -> Channel, () -> Int, () -> Unit, () -> Unit, () -> Unit, () -> PlayerState,
+        () -> Unit, v0.o_2, Int) -> Unit = ::PanelContainer
+    target(
+        (modifier ?: Modifier) as Modifier, { onDismiss.invoke() }, { currentChannel.invoke() as Channel },
+        { currentIndex.invoke() as Int }, { onPreviousSource.invoke() }, { onNextSource.invoke() },
+        { onToggleFavorite.invoke() }, { playbackInfo.invoke() as PlayerState }, { onReload.invoke() }, composer, changed,
+    )
+}
+
 @Composable
 fun PanelContainer(
     modifier: Modifier = Modifier,

@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 import tellafen.SourceSwitchLog
 import app.source.ChannelAliasTable
 import app.source.ChannelUtilDispatcher
-import util.isCancellation
+import app.tv.ui.UiHelpers.isCancellation
+import playback.PlaybackRefreshTask
 
 class ChannelRefreshTask(
     private val session: Int,
@@ -24,7 +25,7 @@ class ChannelRefreshTask(
 
         // Saved before loading starts, so a failed reload can put back the last good list.
         vm.previousReadyState = vm.uiState.value as? MainUiState.Ready
-        vm.currentSource = channelScope
+        vm.currentSource = channelScope as app.channel.ChannelScope?
         loadingFlow.value = true
 
         try {
@@ -37,7 +38,7 @@ class ChannelRefreshTask(
                 // Each step logs its failure and rethrows, so the first failing step ends the
                 // block and skips the later ones.
                 try {
-                    ChannelAliasTable.refresh()
+                    kb.d0_2.e(PlaybackRefreshTask(2, null, 6))
                 } catch (e: Throwable) {
                     SourceSwitchLog.logFailure(sid, System.currentTimeMillis() - aliasTimeRef, "ChannelAlias.refresh", e)
                     throw e
@@ -118,7 +119,7 @@ class ChannelRefreshTask(
                 return
             }
             if (!success && vm.previousReadyState != null) {
-                vm.uiState.value = vm.previousReadyState!!
+                vm.uiStateFlow.value = vm.previousReadyState!!
                 SourceSwitchLog.logError("reloadIptvSource 失败，已恢复 uiState: $errorMessage", null)
             }
             SourceSwitchLog.logInfo(
@@ -130,7 +131,7 @@ class ChannelRefreshTask(
                 // Only one post-reload job is kept; a newer success replaces an older one.
                 vm.postReloadJob?.cancel()
                 vm.postReloadJob = vm.viewModelScope.launch {
-                    vm.onReloadSucceeded(sid)
+                    vm.loadEpgOnStart(true)
                 }
             }
         } catch (e: CancellationException) {

@@ -13,6 +13,7 @@ import app.source.SharedPrefs
 interface MainUiState : app.state.MainUiState {
     typealias Ready = ReadyState
     typealias Loading = app.state.LoadingState
+    typealias Error = app.state.ErrorState
 
     companion object {
         /** Ready(channelGroupList, epgList): the filtered list is the groups without the hidden ones. */

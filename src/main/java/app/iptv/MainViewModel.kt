@@ -50,34 +50,35 @@ import java.util.Locale
 
 class MainViewModel : ViewModel() {
 
-    var sourceFilter: Any? = null
+    @JvmField var sourceFilter: app.stream.LazyTaskRunner? = null
 
     @Volatile
-    var lastEpgKey: String? = null
+    @JvmField var lastEpgKey: String? = null
 
-    var lastJob: Job? = null
-    private var jsonJob: Job? = null
+    @JvmField var lastJob: Job? = null
+    @JvmField var jsonJob: Job? = null
     private var epgJob: Job? = null
-    private var reloadJob: Job? = null
+    @JvmField var dailyRefreshJob: Job? = null
 
-    private var lastReadyState: MainUiState.Ready? = null
+    var previousReadyState: MainUiState.Ready? = null
     private var loadedIptvSource: IptvSource? = null
-    private var reloadingIptv: Boolean = false
-    var sessionId: Int = 0
+    @JvmField var reloadingIptv: Boolean = false
+    val isReloadingIptv: Boolean get() = reloadingIptv
+    @JvmField var sessionId: Int = 0
 
     var currentChannel: Channel? = null
-    var tempPlayChannel: Channel? = null
+    @JvmField var tempPlayChannel: Channel? = null
     var tempChannelCount: Int = 0
 
-    var onChannelChanged: ((Int) -> Unit)? = null
+    @JvmField var onChannelChanged: ((Int) -> Unit)? = null
 
-    var epgScheduler: Any? = null
-    var iptvFetcher: Any? = null
-    var epgState: ChannelSnapshotEffect? = null
-    var refreshState: SubtitleTrack? = null
-    var fetchState: Any? = null
-    var channelRepository: Any? = null
-    var cache: Any? = null
+    @JvmField var epgScheduler: app.ui.PlayerStateAction? = null
+    @JvmField var iptvFetcher: RemoteChannelRequest? = null
+    @JvmField var epgState: ChannelSnapshotEffect? = null
+    @JvmField var refreshState: SubtitleTrack? = null
+    @JvmField var fetchState: LiveChannelEffect? = null
+    @JvmField var channelRepository: app.settings.SettingsAction? = null
+    @JvmField var cache: va.a_2? = null
 
     val log: Logger = Logger("MainViewModel")
     private val _uiState = MutableStateFlow<MainUiState>(MainUiState.Loading(null))
@@ -85,6 +86,17 @@ class MainViewModel : ViewModel() {
     val uiState: StateFlow<MainUiState> = _uiState.asStateFlow()
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    /** The loading flag under the name the source-switch code uses (ChannelRefreshTask, SourceCancelAction). */
+    @JvmField val loadingFlow: MutableStateFlow<Boolean> = _isLoading
+    /** The live source being switched to while a switch runs; null otherwise. */
+    @JvmField var currentSource: app.channel.ChannelScope? = null
+    /** The work started after a successful source switch (only the newest is kept). */
+    @JvmField var postReloadJob: Job? = null
+    /** A channel command queued for the main screen (the HTTP play API) and the counter its listener is told. */
+    @JvmField var pendingCommand: ChannelCommand? = null
+    @JvmField var commandListener: ((Int) -> Unit)? = null
+    @JvmField var commandVersion: Int = 0
 
     var onCloudDataApplied: () -> Unit = {}
 
@@ -142,7 +154,7 @@ class MainViewModel : ViewModel() {
         )
     }
 
-    private suspend fun loadEpgOnStart(iptvRefreshed: Boolean) {
+    suspend fun loadEpgOnStart(iptvRefreshed: Boolean) {
         if (!SharedPrefs.getBoolean("EPG_ENABLE", true)) return
         val currentEpg = (_uiState.value as? MainUiState.Ready)?.epgList?.value
         // 内存中是否还没有节目单
@@ -493,7 +505,7 @@ class MainViewModel : ViewModel() {
         onChannelChanged?.invoke(index)
     }
 
-    private suspend fun getEpgSource(): EpgSource {
+    suspend fun getEpgSource(): EpgSource {
         if (SharedPrefs.getBoolean("EPG_SOURCE_FOLLOW_IPTV", false)) {
             // 跟随直播源自带的节目单地址
             val url = IptvRepository(IptvSourceState.current()).getEpgUrl()
@@ -554,7 +566,7 @@ class MainViewModel : ViewModel() {
         lastJob?.cancel()
         jsonJob?.cancel()
         epgJob?.cancel()
-        reloadJob?.cancel()
+        dailyRefreshJob?.cancel()
         _isLoading.value = false
         // The identity check keeps a newer instance registered when an older ViewModel is cleared
         // later.
@@ -684,7 +696,7 @@ class MainViewModel : ViewModel() {
             .onEach { loadedIptvSource = currentIptvSource() }
             .onEach { groupList ->
                 val ready = MainUiState.Ready(channelGroupList = groupList, epgList = epgList)
-                lastReadyState = ready
+                previousReadyState = ready
                 _uiState.value = ready
             }
             .onEach {
@@ -758,7 +770,7 @@ class MainViewModel : ViewModel() {
         startJsonEpgFetch(repo, channels, groupList, force)
     }
 
-    fun reloadEpgSource(onDone: ((Boolean) -> Unit)?) {
+    fun reloadEpgSource(onDone: ((Boolean, String?) -> Any?)?) {
         // Each reload gets a new session number that tags its log lines.
         val id = ++sessionId
         SessionLog.logSession(
@@ -767,11 +779,11 @@ class MainViewModel : ViewModel() {
         viewModelScope.launch {
             refreshEpg(skipIfJsonDay = true, force = true, id = id)
             // onDone always receives true; failures are only logged.
-            onDone?.invoke(true)
+            onDone?.invoke(true, null)
         }
     }
 
-    fun reloadIptvSource(previousSource: IptvSource?, onDone: ((Boolean) -> Unit)?) {
+    fun reloadIptvSource(previousSource: app.channel.ChannelScope?, onDone: ((Boolean, String?) -> Any?)?) {
         val job = lastJob
         SessionLog.log("取消 _lastJob: wasActive=${job != null && job.isActive}, wasCompleted=${job != null && job.isCompleted}")
         // Cancelling the previous reload stops two loads from writing uiState in turn.
@@ -788,7 +800,7 @@ class MainViewModel : ViewModel() {
             // Any previous source counts as a refreshed source, which forces the guide to reload.
             loadEpgOnStart(previousSource != null)
             refreshFavoriteSources()
-            onDone?.invoke(true)
+            onDone?.invoke(true, null)
         }
     }
 }

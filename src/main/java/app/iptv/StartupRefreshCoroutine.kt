@@ -1,24 +1,29 @@
 package app.iptv
 
 import androidx.lifecycle.viewModelScope
-import cache.SourceCache
-import config.SourceConfig
-import epgcache.EpgCache
+import iptvrepository.IptvRepository as SourceCache
+import session.IptvSourceState as SourceConfig
+import app.epg2.EpgRepository as EpgCache
 import kotlinx.coroutines.launch
 import iptvsource.IptvSource
 import sources.SourceDefaults as IptvSources
-import util.ChannelDataStore
-import util.JsonUtil
+import app.source.ChannelUtilDispatcher
+import playback.PlaybackRefreshTask
+import app.source.AppDirs as JsonUtil
 import app.util.Prefs
-import util.RefreshMode
-import util.TimeUtils
-import util.UserDataStore
+import app.source.CacheMode as RefreshMode
+import app.source.CacheTimes as TimeUtils
 
 // Startup steps of MainViewModel; stage selects which step run() performs.
 class StartupRefreshCoroutine(
     private val stage: Int,
     private val repository: MainViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java launches as a coroutine block (LoadingStateAction): (stage, completion, view model). */
+    constructor(stage: Int, completion: kotlin.coroutines.Continuation<*>?, repository: MainViewModel) : this(stage, repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Stage 0 runs stage 3 (the else branch) as a child job and waits for it. Stage 1 decides
      * whether the live source needs a network refresh. Stage 2 only loads the cached source and
@@ -27,22 +32,22 @@ class StartupRefreshCoroutine(
     suspend fun run() {
         when (stage) {
             0 -> {
-                repository.prepareStartup()
-                val att = repository.initJob
+                repository.loadingFlow.value = true
+                val att = repository.lastJob
                 // Cancelling any earlier initJob keeps two full startup loads from running at
                 // once.
                 if (att != null) {
                     att.cancel(null)
                 }
                 val job = repository.viewModelScope.launch { StartupRefreshCoroutine(3, repository).run() }
-                repository.initJob = job
+                repository.lastJob = job
                 // join() holds completeStartup() back until the stage-3 loads and refreshes finish
                 // or the job is cancelled.
                 job.join()
-                repository.completeStartup()
+                repository.loadingFlow.value = false
             }
             1 -> {
-                val logger = repository.logger
+                val logger = repository.log
                 val source = SourceConfig.currentSource()
                 val sourceCache = SourceCache(source)
                 val mode = RefreshMode.fromString(Prefs.getString("IPTV_REFRESH_MODE", "INTERVAL"))
@@ -66,7 +71,7 @@ class StartupRefreshCoroutine(
                             var str = if (expired) "已过期，刷新" else "未过期"
                             logger.info("[启动] 直播源 JSON 缓存(间隔) | 缓存时间 $format | 距今 ${currentTimeMillis / 1000} 秒 / 有效期 ${cacheTtl / 1000} 秒 | $str", null)
                             if (expired) {
-                                repository.refreshLiveSource(null)
+                                repository.refreshChannel(null)
                                 z = true
                             }
                         }
@@ -85,11 +90,11 @@ class StartupRefreshCoroutine(
                             logger.info("[启动] 直播源 JSON 缓存(每日) | 未到 $hourLabel | 缓存时间 $format | 有缓存=$hasCache | $status", null)
                             if (!hasCache) {
                                 logger.info("无直播源本地缓存，立即联网拉取", null)
-                                repository.refreshLiveSource(null)
+                                repository.refreshChannel(null)
                                 z = true
                             } else if (needsRefresh) {
                                 logger.info("直播源缓存已过期，立即联网拉取", null)
-                                repository.refreshLiveSource(null)
+                                repository.refreshChannel(null)
                                 z = true
                             } else {
                                 logger.info("当前时间未到 $hourLabel，使用本地直播源缓存", null)
@@ -106,7 +111,7 @@ class StartupRefreshCoroutine(
                                         if (delayMillis > 0L) {
                                             val label = hour.toString().padStart(2, '0') + ":00"
                                             repository.dailyRefreshJob = repository.viewModelScope.launch {
-                                                DailyScheduleCoroutine(repository, label, delayMillis, hour).run(this)
+                                                LiveSourceRefreshJob(repository, label, delayMillis, hour).run()
                                             }
                                         }
                                     }
@@ -118,13 +123,13 @@ class StartupRefreshCoroutine(
                             val status = if (needsRefresh) "本周期未刷新，联网刷新" else "本周期已刷新"
                             logger.info("[启动] 直播源 JSON 缓存(每日) | 已过 $hourLabel | 缓存时间 $format | $status", null)
                             if (needsRefresh) {
-                                repository.refreshLiveSource(null)
+                                repository.refreshChannel(null)
                                 z = true
                             }
                         }
                     }
                 }
-                repository.finishSourceCheck(z)
+                repository.loadEpgOnStart(z)
             }
             2 -> {
                 var current = Prefs.getString("IPTV_SOURCE_CURRENT", "")
@@ -133,17 +138,17 @@ class StartupRefreshCoroutine(
                 if (current.isBlank()) {
                     current = JsonUtil.json.encodeToString(IptvSource.serializer(), IptvSources.defaults().first())
                 }
-                val source = IptvSources.resolve(JsonUtil.json.decodeFromString(IptvSource.serializer(), current))
+                val source = IptvSources.resolve(JsonUtil.json.decodeFromString(IptvSource.serializer(), current) as IptvSource)
                 SourceCache(source).load()
-                EpgCache(repository.loadEpgSource()).load()
+                EpgCache(repository.getEpgSource()).loadFromCache(emptyList())
             }
             else -> {
                 // Channel and user data load before the refreshes that follow.
-                ChannelDataStore.load()
-                UserDataStore.load()
-                repository.refreshLiveSource(null)
-                repository.refreshProgramGuide(null)
-                repository.updateCurrentPrograms(null)
+                kb.d0_2.e(PlaybackRefreshTask(2, null, 6))
+                ChannelUtilDispatcher.refreshHybridUrls()
+                repository.refreshChannel(null)
+                repository.refreshEpg()
+                repository.reloadChannelList(null)
             }
         }
     }

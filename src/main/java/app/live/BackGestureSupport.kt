@@ -18,9 +18,9 @@ val supportedApis = buildSet {
 }
 
 fun h1.o_2.applyBackGesture(
-    baseFractionProvider: () -> Float,
-    onPreviewFraction: (Float) -> Unit,
-    onCommitFraction: (Float) -> Unit
+    baseFractionProvider: Function0<*>,
+    onPreviewFraction: Function1<*, *>,
+    onCommitFraction: Function1<*, *>
 ): h1.o_2 {
     return h1.j_2(PopupContentLambda(baseFractionProvider, onPreviewFraction, onCommitFraction, 0))
 }

@@ -387,7 +387,7 @@ public final class PopupContentLambda implements Function3 {
                             boolean valueChanged = composer.changed(value);
                             Object wrapped = composer.rememberedValue();
                             if (valueChanged || wrapped == empty) {
-                                wrapped = new CallbackAction(10, value);
+                                wrapped = new CallbackAction(10, (va.a_2) value);
                                 composer.updateRememberedValue(wrapped);
                             }
                             longClick = (ActionCallback) wrapped;
@@ -489,7 +489,7 @@ public final class PopupContentLambda implements Function3 {
                             onClick = new ContextAction(context, content, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        FilePickerKt.filePicker(0, FocusHelper.clickable(sized, (ActionCallback) onClick), content, composer);
+                        FilePickerKt.labelText(0, FocusHelper.clickable(sized, (ActionCallback) onClick), content, composer);
                         TextKt.text(content, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         // The caption group is opened with a different key when present, so

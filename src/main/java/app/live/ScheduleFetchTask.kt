@@ -69,7 +69,7 @@ fun fetchScheduleDay(
         val mark = TimeSource.Monotonic.markNow()
         // Builtin sources are read directly rather than over HTTP, then decoded as UTF-8.
         val body = if (config.isBuiltin()) {
-            String(BuiltinSources.fetch(config, url), Charsets.UTF_8)
+            String(BuiltinSources.fetchEpgBytes(config, url), Charsets.UTF_8)
         } else {
             // A null body becomes empty and takes the blank path without an error log.
             fetchText(UrlResolver.resolve(config.dayUrl(channelId, date)).url, dayRequest, dayRetry) ?: ""
@@ -82,15 +82,15 @@ fun fetchScheduleDay(
             false
         } else {
             val json = appJson
-            val response = json.decodeFromString(EpgJsonDayResponse.serializer(), body)
-            val programs = EpgDateUtils.programs(response)
+            val response = json.decodeFromString(EpgJsonDayResponse.Companion.serializer() as ub.a_2<EpgJsonDayResponse>, body)
+            val programs = EpgDateUtils.parseDayItems(response)
             if (programs.isNotEmpty()) {
                 val entry = EpgJsonDayCacheEntry(name, channelId, date, programs)
                 val file = repository.dayFile(name, date)
                 // Creates the directory on the first day cached under this name so writeText can
                 // succeed.
                 file.parentFile?.mkdirs()
-                file.writeText(json.encodeToString(EpgJsonDayCacheEntry.serializer(), entry))
+                file.writeText(json.encodeToString(EpgJsonDayCacheEntry.Companion.serializer() as ub.a_2<EpgJsonDayCacheEntry>, entry))
                 logger.info("\u62c9\u53d6\u6210\u529f $name/$date ch=$channelId ${programs.size}\u6761", null)
                 true
             } else {

@@ -2,8 +2,8 @@ package app.picker;
 
 import java.io.File;
 
-/** A picked file on the device's storage. */
-public final class FileResult extends PickResult {
+/** A picked file on the device's storage (also named FilePickResult, which extends it). */
+public class FileResult extends PickResult {
     public final File file;
 
     public FileResult(File file) {

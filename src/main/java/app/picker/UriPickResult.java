@@ -2,11 +2,12 @@ package app.picker;
 
 import android.net.Uri;
 
-/** A picked content Uri. */
-public final class UriPickResult extends PickResult {
-    public final Uri uri;
-
+/**
+ * A picked content Uri: UriResult (without a display name) under the name the source editor reads. The chooser
+ * (app.source.MediaSourceResolver) hands these out, so every reader's instanceof test sees them.
+ */
+public final class UriPickResult extends UriResult {
     public UriPickResult(Uri uri) {
-        this.uri = uri;
+        super(uri, null);
     }
 }

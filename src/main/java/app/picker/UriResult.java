@@ -2,8 +2,11 @@ package app.picker;
 
 import android.net.Uri;
 
-/** A picked content Uri and the display name the provider gave (null when it gave none). */
-public final class UriResult extends PickResult {
+/**
+ * A picked content Uri and the display name the provider gave (null when it gave none); also named UriPickResult,
+ * which extends it.
+ */
+public class UriResult extends PickResult {
     public final Uri uri;
     public final String displayName;
 

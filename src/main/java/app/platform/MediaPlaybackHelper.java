@@ -42,7 +42,6 @@ import app.epg.EpgProgramme;
 import fi.iki.elonen.o_2;
 import fi.iki.elonen.p_2;
 
-import http.Protocol;
 
 import io.sentry.android.core.h0_2;
 import io.sentry.android.core.k0_2;
@@ -105,7 +104,7 @@ public class MediaPlaybackHelper implements o_2, p_2, CodecInfoProvider, CodecAd
                 if (now >= end || now < start) {
                     Object result;
                     try {
-                        EpgSync.refresh();
+                        EpgSync.refreshEpgNow();
                         result = Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = ResultKt.createFailure(th);
@@ -134,9 +133,9 @@ public class MediaPlaybackHelper implements o_2, p_2, CodecInfoProvider, CodecAd
                     if (mediaSession != null) {
                         mediaSession.I(playbackService.buildMediaMetadata());
                     }
-                    playbackService.updatePlaybackState3(PlaybackService.playing);
+                    playbackService.updatePlaybackState(PlaybackService.playing);
                     NotificationHelper notificationManager = playbackService.notificationManager;
-                    notificationManager.show(playbackService.buildNotification2());
+                    notificationManager.show(playbackService.buildNotification());
                 }
             }
         }
@@ -162,7 +161,7 @@ public class MediaPlaybackHelper implements o_2, p_2, CodecInfoProvider, CodecAd
         PlaybackService.lastUpdate = 0L;
         PlaybackService playbackService = PlaybackService.instance;
         if (playbackService != null) {
-            playbackService.updateNotification2();
+            playbackService.updateNotification();
         }
     }
 
@@ -177,7 +176,7 @@ public class MediaPlaybackHelper implements o_2, p_2, CodecInfoProvider, CodecAd
         PlaybackService.playing = playing;
         PlaybackService playbackService = PlaybackService.instance;
         if (playbackService != null) {
-            playbackService.updateNotification2();
+            playbackService.updateNotification();
         }
     }
 
@@ -187,13 +186,13 @@ public class MediaPlaybackHelper implements o_2, p_2, CodecInfoProvider, CodecAd
     public static ArrayList filterProtocols(List protocols) {
         ArrayList filtered = new ArrayList();
         for (Object obj : protocols) {
-            if (((Protocol) obj) != Protocol.HTTP_1_0) {
+            if (((cc.z_2) obj) != cc.z_2.HTTP_1_0) {
                 filtered.add(obj);
             }
         }
         ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(filtered, 10));
-        for (Protocol protocol : (ArrayList<Protocol>) filtered) {
-            names.add(protocol.value);
+        for (cc.z_2 protocol : (ArrayList<cc.z_2>) filtered) {
+            names.add(protocol.a);
         }
         return names;
     }

@@ -435,7 +435,7 @@ public final class MediaDispatcher implements o0_2, a5.l, c7.l, ca.g_2, ca.d_2, 
    }
 
    @Override
-   public k0_2 j(o1.k_2 path, float value, ca.b_2 density) {
+   public o1.k_2 j(o1.k_2 path, float value, ca.b_2 density) {
       switch (kind) {
          case 14:
             {

@@ -197,9 +197,9 @@ public abstract class PlaybackComposables {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            long startTime = item.startTime;
+            long startTime = item.playedAt;
             String epgTitle = item.epgTitle;
-            String sourceName = item.sourceName;
+            String sourceName = item.iptvSourceName;
             String groupName = item.groupName;
             // The time shows month-day hour:minute in the default locale, with no year.
             String strFormat = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(startTime));
@@ -207,7 +207,7 @@ public abstract class PlaybackComposables {
             StringBuilder sb = new StringBuilder();
             // Link playback replaces the group and source with a fixed label. The EPG title and
             // time are still appended.
-            if (item.fromLink) {
+            if (item.isDirectUrl) {
                 sb.append("\u94fe\u63a5\u64ad\u653e");
             } else {
                 if (!n_2.x0(groupName)) {
@@ -279,8 +279,8 @@ public abstract class PlaybackComposables {
                 o0.t_2.B(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             v0.d_2.X(materialized2, composer, setModifier);
-            // The extra button is composed only when n_2.x0 returns false for channelId.
-            if (!n_2.x0(item.channelId)) {
+            // The extra button is composed only when n_2.x0 returns false for playbackUrl.
+            if (!n_2.x0(item.playbackUrl)) {
                 composer.V(1952459517);
                 o_2 iconModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing);
                 // The action is rebuilt when the context changes or item's slot reports "changed"
@@ -397,7 +397,7 @@ public abstract class PlaybackComposables {
             // landscape. This flag becomes the body's compact flag.
             boolean portrait = configuration.screenWidthDp < configuration.screenHeightDp;
             d0.b0_2 listState = e0_2.a(0, composer, 3);
-            d1.b_2 topBar = d1.c_2.c(-2088832642, new HistoryContent(portrait, channelGroup), composer);
+            d1.b_2 topBar = d1.c_2.c(-2088832642, new HistoryContent(portrait, (app.channel.ReadyGate) channelGroup), composer);
             d1.b_2 actions = d1.c_2.c(-1834443235, new ContentLambda(channelGroup, clearRecords, 18), composer);
             d1.b_2 content = d1.c_2.c(2027219987, new PlaybackScreenBody(listState, channelGroup, portrait, layoutConfig, recordClick, recordDelete), composer);
             h1.l screenModifier = h1.l.a;

@@ -103,25 +103,25 @@ public final class PlayerCallback implements Function1 {
           }
         }
         this.player.surface.setValue(text);
-        for (Function1 function1 : (ArrayList<Function1>) this.player.onPauseCallbacks) {
+        for (kotlin.jvm.functions.Function1 function1 : (ArrayList<kotlin.jvm.functions.Function1>) this.player.errorListeners) {
           function1.invoke(error);
         }
         return Unit.INSTANCE;
       case 4:
         boolean booleanValue = ((Boolean) p1).booleanValue();
-        this.player.paused.setValue(Boolean.valueOf(booleanValue));
-        // Pausing clears the error text; resuming leaves it. Listeners get the paused value read
-        // back from state.
+        this.player.buffering.setValue(Boolean.valueOf(booleanValue));
+        // The start of buffering clears the error text; its end leaves it. Listeners get the
+        // buffering value read back from state.
         if (booleanValue) {
           this.player.surface.setValue(null);
         }
-        for (Function1 function12 : (ArrayList<Function1>) this.player.onErrorCallbacks) {
-          function12.invoke(this.player.paused.getValue());
+        for (kotlin.jvm.functions.Function1 function12 : (ArrayList<kotlin.jvm.functions.Function1>) this.player.progressListeners) {
+          function12.invoke(this.player.buffering.getValue());
         }
         return Unit.INSTANCE;
       case 5:
         boolean booleanValue2 = ((Boolean) p1).booleanValue();
-        this.player.muted.setValue(Boolean.valueOf(booleanValue2));
+        this.player.playing.setValue(Boolean.valueOf(booleanValue2));
         String title = PlaybackService.title;
         MediaPlaybackHelper.updatePlaybackState2(booleanValue2);
         return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class PlayerCallback implements Function1 {
           }
         }
         final String label = (found == null ? PlayerCore.MEDIA3 : found).label;
-        final Channel channel = this.player.channel;
+        final Channel channel = this.player.currentChannel;
         // The name falls back to the line URL and may still be null. The line title falls back to
         // the line name when blank.
         String name = channel == null ? null : channel.name;
@@ -191,14 +191,14 @@ public final class PlayerCallback implements Function1 {
         DlnaCastCoordinator.dmcController = player;
         // Listeners are added only when the controller changes, so re-running the effect for the
         // same player registers no duplicates.
-        if (DlnaCastCoordinator.pendingController != player) {
-          DlnaCastCoordinator.pendingController = player;
+        if (DlnaCastCoordinator.playerController != player) {
+          DlnaCastCoordinator.playerController = player;
           final LambdaDispatcher error1 = new LambdaDispatcher(0);
-          player.onErrorCallbacks.add(error1);
+          player.progressListeners.add(error1);
           final DefaultValues playpause3 = new DefaultValues(2);
-          player.onPlayCallbacks.add(playpause3);
+          player.playbackListeners.add(playpause3);
           final LambdaDispatcher error2 = new LambdaDispatcher(1);
-          player.onPauseCallbacks.add(error2);
+          player.errorListeners.add(error2);
         }
         String pendingUri = DlnaCastCoordinator.pendingUri;
         if (pendingUri != null) {
@@ -225,7 +225,7 @@ public final class PlayerCallback implements Function1 {
         if (SharedPrefs.getBoolean("VIDEO_PLAYER_BACKGROUND_PLAY_ENABLED", false) &&
                 !SharedPrefs.getBoolean("APP_PIP_ENABLE", false)) {
           PlaybackService.sessionHelper = new MediaDispatcher(i, this.player);
-          final Channel channel2 = this.player.channel;
+          final Channel channel2 = this.player.currentChannel;
           String filePath = channel2 == null ? null : channel2.name;
           if (filePath == null) {
             ChannelLine line2 = this.player.currentLine;
@@ -234,11 +234,11 @@ public final class PlayerCallback implements Function1 {
               filePath = "";
             }
           }
-          // An empty path, which comes from the "" fallback, skips playback. So does an unknown
-          // duration (not above 0) while the player is playing.
-          if (filePath.length() > 0 && (this.player.isPaused() || this.player.durationState.getLongValue() > 0)) {
+          // An empty path, which comes from the "" fallback, skips playback. So does a position
+          // not above 0 while the player is not playing.
+          if (filePath.length() > 0 && (this.player.isPlaying() || this.player.durationState.getLongValue() > 0)) {
             String title4 = PlaybackService.title;
-            MediaPlaybackHelper.startPlayback(filePath, this.player.mediaName, this.player.seekStart, this.player.seekEnd, this.player.isPaused());
+            MediaPlaybackHelper.startPlayback(filePath, this.player.programName, this.player.programStartTime, this.player.programEndTime, this.player.isPlaying());
           }
         }
         return new ResetDisposable(1);

@@ -64,7 +64,7 @@ public final class PlayerComposeLambda implements Function2 {
         changedFlags = (VideoPlayerState) this.value;
         // The low bit is forced on before updateChangedFlags, as Compose restart lambdas do.
         // modifierFlags passes through unchanged.
-        MediaUtils.VideoPlayerSurface(this.state, (VideoPlayerState) changedFlags, this.callback, this.enabled, (LabelSource) this.extra, (Composer) video, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.modifierFlags);
+        MediaUtils.VideoPlayerSurface((h1.o_2) this.state, (VideoPlayerState) changedFlags, this.callback, this.enabled, (LabelSource) this.extra, (Composer) video, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.modifierFlags);
         return Unit.INSTANCE;
       case 1:
         video = (String) this.value;
@@ -75,7 +75,7 @@ public final class PlayerComposeLambda implements Function2 {
         video = (ImageVector) this.extra;
         // ActionButton takes both flag ints first, so its argument order differs from the other
         // two calls.
-        ThemeBackgrounds.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.modifierFlags, this.state, (String) changedFlags, (ImageVector) video, (Composer) obj, this.callback, this.enabled);
+        ThemeBackgrounds.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), this.modifierFlags, (h1.o_2) this.state, (String) changedFlags, (u1.e_2) video, (v0.o_2) obj, this.callback, this.enabled);
         return Unit.INSTANCE;
     }
   }

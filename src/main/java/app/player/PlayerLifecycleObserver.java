@@ -88,7 +88,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                         // The UI listeners are dropped so the destroyed screen gets no further
                         // events while the core keeps playing.
                         videoPlayerState.clearCallbacks();
-                        PlaybackService.uiListener = null;
+                        PlaybackService.sessionHelper = null;
                         Log.d("VideoPlayerState", "已断开 UI 回调，播放器继续在后台播放");
                         ((wa.s_2) this.resumeFlag).a = true;
                         return;

@@ -9,8 +9,8 @@ import app.player2.BaseVideoPlayer
 val VideoPlayerState.channel: ChannelLine?
     get() = currentLine
 
-/** Whether playback is paused (not playing). */
-fun VideoPlayerState.isPaused(): Boolean = !isPlaying()
+/** The playing flag under the name the Kotlin player code reads it (the Java callers read this test as isPlaying()). */
+fun VideoPlayerState.isPaused(): Boolean = isPlaying()
 
 /** Sets the line to play next (currentLine). */
 fun VideoPlayerState.setCurrentLine(line: ChannelLine) {

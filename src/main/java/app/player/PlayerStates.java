@@ -35,7 +35,7 @@ public final class PlayerStates {
             composer.f0(remembered);
         }
         VideoPlayerState state = (VideoPlayerState) remembered;
-        v0.d_2.e(state, (kotlin.jvm.functions.Function1) scope -> (v0.c0_2) state::release, composer);
+        v0.d_2.e(state, (kotlin.jvm.functions.Function1) scope -> (v0.c0_2) state.playerCore::release, composer);
         composer.p(false);
         return state;
     }

@@ -737,7 +737,7 @@ public final class SwitchLambda implements va.e_2 {
                         }
                     }
                 }
-                cache.Logger iptvLogger = SourceLogs.iptvLogger;
+                app.source.Logger2 iptvLogger = SourceLogs.iptvLogger;
                 model.EpgSource source = (model.EpgSource) epgRepository2.source;
                 String sourceName = source.sourceName;
                 String rawUrl = source.rawUrl;

@@ -60,10 +60,24 @@ public final class VideoPlayerState {
     public final z0_2 playbackState;
     public final z0_2 surfaceVisible;
     public String programName;
+    // The screens' listener lists: playbackListeners (Function0) run when the core is ready, errorListeners
+    // (Function1) get each PlaybackError, progressListeners (Function1) each buffering flag, infoListeners
+    // (Function0) run when the position watchdog finds playback stalled.
     public final ArrayList playbackListeners;
     public final ArrayList errorListeners;
     public final ArrayList progressListeners;
     public final ArrayList infoListeners;
+    // The callers' names for the same state objects. positionMs/positionState hold the stream duration and
+    // durationMs/durationState the raw playback position (the seek bar passes durationState as the raw
+    // position and positionState as the stream duration; syncEpg takes (position, duration)). bufferedMs is
+    // the sleep timer's remaining time; playbackSpeed is the volume (0 = muted).
+    public final z0_2 uiState;
+    public final x0_2 positionState;
+    public final x0_2 durationState;
+    public final x0_2 bufferedPosition;
+    public final z0_2 surface;
+    public final v0_2 scale;
+    public final v0_2 volume;
 
     public VideoPlayerState(BaseVideoPlayer playerCore, va.a_2 defaultDisplayModeProvider) {
         wa.l.f(defaultDisplayModeProvider, "defaultDisplayModeProvider");
@@ -91,6 +105,13 @@ public final class VideoPlayerState {
         errorListeners = new ArrayList<>();
         progressListeners = new ArrayList<>();
         infoListeners = new ArrayList<>();
+        uiState = playbackState;
+        positionState = positionMs;
+        durationState = durationMs;
+        bufferedPosition = bufferedMs;
+        surface = playerError;
+        scale = playbackSpeed;
+        volume = playbackSpeed;
     }
 
     /**
@@ -105,6 +126,10 @@ public final class VideoPlayerState {
 
     public final PlaybackState getPlaybackState() {
         return (PlaybackState) playbackState.getValue();
+    }
+
+    public final PlaybackState getUiState() {
+        return getPlaybackState();
     }
 
     // Registers this state's handlers on the player core.
@@ -122,7 +147,7 @@ public final class VideoPlayerState {
         PlayerEventCallback bufferingCallback = new PlayerEventCallback(this, 4);
         core.bufferingListeners.add(bufferingCallback);
         LogFormatter logFormatter = new LogFormatter(15);
-        core.trackListeners.add(logFormatter);
+        core.resetListeners.add(logFormatter);
         PlayerEventCallback positionCallback = new PlayerEventCallback(this, 5);
         core.positionListeners.add(positionCallback);
         PlayerEventCallback durationCallback = new PlayerEventCallback(this, 6);
@@ -132,7 +157,7 @@ public final class VideoPlayerState {
         PlayerEventCallback mediaInfoCallback = new PlayerEventCallback(this, 8);
         core.metadataListeners.add(mediaInfoCallback);
         PlayerStateAction tracksAction = new PlayerStateAction(this, 3);
-        core.resetListeners.add(tracksAction);
+        core.trackListeners.add(tracksAction);
         PlayerEventCallback completionCallback = new PlayerEventCallback(this, 2);
         core.countdownListeners.add(completionCallback);
         PlayerStateAction firstFrameAction = new PlayerStateAction(this, 4);
@@ -143,8 +168,10 @@ public final class VideoPlayerState {
         return (Boolean) playing.getValue();
     }
 
-    public final void release() {
-        playerCore.release();
+    // Resumes playback: the core's pausePlayer (see BaseVideoPlayer). Callers: the media session's play,
+    // the seek bar's play, the end of casting.
+    public final void play() {
+        playerCore.pausePlayer();
     }
 
     public final void playLine(ChannelLine line) {

@@ -372,6 +372,7 @@ public abstract class BaseVideoPlayer {
         }
     }
 
+    // Resumes playback (the restored name is off; startPlayer pauses).
     public abstract void pausePlayer();
 
     public void initialize() {
@@ -406,5 +407,6 @@ public abstract class BaseVideoPlayer {
 
     public abstract void setVolume(float volume);
 
+    // Pauses playback (the restored name is off; pausePlayer resumes).
     public abstract void startPlayer();
 }

@@ -69,7 +69,7 @@ import app.epg.StartTimeComparator
 import app.epg.ProgrammeRepository
 import app.channel2.ChannelRepository
 import app.route.RouteHandler
-import settings.SettingsRoute
+import app.settings.ChannelActionContinuation as SettingsRoute
 import app.settings.SettingsViewModel
 import sorting.ChannelSortComparator
 import app.channel.ChannelScope as LiveSource
@@ -558,7 +558,7 @@ class ChannelSyncTask(
 
             7 -> {
                 result.getOrThrow()
-                HttpServer.respond(data as RelayRequest, extra as y9.b_2, null)
+                HttpServer.instance.proxyRelay(data as RelayRequest, extra as y9.b_2, null)
                 Unit
             }
 
@@ -620,7 +620,7 @@ class ChannelSyncTask(
                     server.b("/api/file/content", RouteHandler(29))
                     server.c("/api/file/content", ApiRoutes(0))
                     server.c("/api/file/content-with-dir", ApiRoutes(1))
-                    HttpServer.instance.logger.info("设置服务已启动: " + HttpServer.address, null)
+                    HttpServer.instance.logger.info("设置服务已启动: " + (HttpServer.lazySecond.value as String), null)
                 } catch (e: Exception) {
                     synchronized(HttpServer.lock) {
                         val running = HttpServer.server

@@ -987,7 +987,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
                mpv.setPropertyDouble("volume", (double) this.volume);
             }
 
-            this.startPlayer();
+            this.pausePlayer();
             break;
          case 17:
             this.updateVideoSize();
@@ -1040,7 +1040,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
    }
 
    @Override
-   public final void pausePlayer() {
+   public final void startPlayer() {
       o1_2 job = this.playbackJob;
       if (job != null) {
          job.f(null);
@@ -1062,7 +1062,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
    }
 
    @Override
-   public final void startPlayer() {
+   public final void pausePlayer() {
       // If MPV is missing or unready, or unpausing throws, play restarts the current line through
       // `prepare`.
       MPV mpv = this.mpv;

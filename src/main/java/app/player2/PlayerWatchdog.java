@@ -3,9 +3,10 @@ package app.player2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Timeout jobs of a player core: kind 1 the load timeout (nothing has played within VIDEO_PLAYER_LOAD_TIMEOUT), kind 2
- * the stall watchdog (the position has not moved for that long). Either way the core reports LOAD_TIMEOUT, which
- * makes the screen try the next line or channel.
+ * Timeout jobs of a player core: kind 1 the load timeout (nothing has played within VIDEO_PLAYER_LOAD_TIMEOUT): the
+ * core reports LOAD_TIMEOUT, which makes the screen try the next line or channel; kind 2 the stall watchdog (the
+ * position has not moved for that long): the core's trackListeners (Function0s; VideoPlayerState runs its stall
+ * listeners there, the Live screen's "播放卡住" retry) run.
  */
 public final class PlayerWatchdog extends na.i_2 implements va.e_2 {
     public final BaseVideoPlayer player;
@@ -38,8 +39,15 @@ public final class PlayerWatchdog extends na.i_2 implements va.e_2 {
                 return state;
             }
         }
-        this.player.logger.log(this.kind == 1 ? "加载超时" : "播放卡住，位置长时间未变化");
-        this.player.handleError(PlaybackError.LOAD_TIMEOUT);
+        if (this.kind == 1) {
+            this.player.logger.log("加载超时");
+            this.player.handleError(PlaybackError.LOAD_TIMEOUT);
+            return kotlin.Unit.INSTANCE;
+        }
+        this.player.logger.log("播放卡住，位置长时间未变化");
+        for (Object listener : new java.util.ArrayList(this.player.trackListeners)) {
+            ((kotlin.jvm.functions.Function0) listener).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -637,7 +637,7 @@ class VlcVideoPlayer(
         }
     }
 
-    override fun pausePlayer() {
+    override fun startPlayer() {
         log("\u6536\u5230\u6682\u505c\u8bf7\u6c42")
         val p = positionJob2
         p?.cancel()
@@ -667,7 +667,7 @@ class VlcVideoPlayer(
         return texture?.isAvailable == true
     }
 
-    override fun startPlayer() {
+    override fun pausePlayer() {
         log("\u6536\u5230\u64ad\u653e\u8bf7\u6c42")
         ensureEngine()
         bindVideoOutput(false)

@@ -26,8 +26,34 @@ class ActionCoroutine private constructor(
         completion: kotlin.coroutines.Continuation<*>?,
     ) : this(viewModel, baseUrl, afterLoad, selectedGroup)
 
+    private var command: (suspend (String) -> Any?)? = null
+    private var commandMessage: String? = null
+
+    /** A remote command (RemoteControlViewModel.launchCommand): runs [command] with the base URL, then shows [message]. */
+    constructor(
+        viewModel: RemoteControlViewModel, baseUrl: String, message: String, command: suspend (String) -> Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, baseUrl, null, null) {
+        this.command = command
+        this.commandMessage = message
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
-        if (afterLoad == null) connect() else loadThen(afterLoad)
+        val command = command
+        if (command != null) runCommand(command) else if (afterLoad == null) connect() else loadThen(afterLoad)
+    }
+
+    private suspend fun runCommand(command: suspend (String) -> Any?) {
+        update { it.copy(actionLoading = true, errorMessage = null) }
+        try {
+            command(baseUrl)
+        } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            viewModel.logger.warn("command failed -> ${e.message}", null)
+            update { it.copy(actionLoading = false, errorMessage = e.message ?: "操作失败") }
+            return
+        }
+        update { it.copy(actionLoading = false, statusMessage = commandMessage) }
     }
 
     private fun update(transform: (RemoteControlUiState) -> RemoteControlUiState) {

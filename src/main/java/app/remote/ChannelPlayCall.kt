@@ -2,11 +2,24 @@ package app.remote
 
 import app.player2.MpvVideoPlayer
 import kotlinx.coroutines.delay
-import panels.ChannelPanel
+import d0.b0_2 as ChannelPanel
 import remote.RemoteClient
-import state.IntCounter
+import v0.w0_2 as IntCounter
 
-internal class ChannelPlayCall {
+internal class ChannelPlayCall(private val kind: Int, private val target: Any?, private val channelIndex: Int) : suspend (Any?) -> Unit {
+    /** A launch block on a target: kind 1 switches an mpv player's video track (MpvVideoPlayer), 0 a panel, else a counter. */
+    constructor(target: Any?, channelIndex: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, target, channelIndex)
+
+    /** A remote command block: plays the channel at this index on the device whose base URL it is given. */
+    constructor(channelIndex: Int, completion: kotlin.coroutines.Continuation<*>?) : this(-1, null, channelIndex)
+
+    override suspend fun invoke(receiver: Any?) = when (kind) {
+        -1 -> play(receiver as String, channelIndex)
+        0 -> refreshPanel(target as ChannelPanel, channelIndex)
+        1 -> playOnPlayer(target as MpvVideoPlayer, channelIndex)
+        else -> countdown(target as IntCounter, channelIndex)
+    }
+
     suspend fun play(target: String, channelIndex: Int) {
         RemoteClient.INSTANCE.runInBackground(target, "/api/channel/play?index=$channelIndex")
     }
@@ -27,7 +40,7 @@ internal class ChannelPlayCall {
     }
 
     suspend fun refreshPanel(panel: ChannelPanel, channelIndex: Int) {
-        panel.selector.select(channelIndex)
+        panel.scrollToItem(channelIndex)
     }
 
     /**
@@ -35,10 +48,10 @@ internal class ChannelPlayCall {
      * or negative exits at once.
      */
     suspend fun countdown(counter: IntCounter, channelIndex: Int) {
-        counter.update(channelIndex)
-        while (counter.current() > 0) {
+        counter.intValue = channelIndex
+        while (counter.intValue > 0) {
             delay(1_000)
-            counter.update(counter.current() - 1)
+            counter.intValue = counter.intValue - 1
         }
     }
 }

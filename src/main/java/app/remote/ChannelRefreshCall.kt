@@ -6,10 +6,21 @@ import remote.RemoteClient
 internal class ChannelRefreshCall(
     private val owner: RemoteControlViewModel,
     private val sourceUrl: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var liveStatus = false
+
+    /** The view model's launch blocks: (view model, url) refreshes the channels, (url, view model) the live status. */
+    constructor(owner: RemoteControlViewModel, sourceUrl: String, completion: kotlin.coroutines.Continuation<*>?) : this(owner, sourceUrl)
+
+    constructor(sourceUrl: String, owner: RemoteControlViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner, sourceUrl) {
+        liveStatus = true
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (liveStatus) refreshLiveStatus() else refreshChannels()
+
     suspend fun refreshChannels() {
         val logger = owner.logger
-        val uiState = owner.uiState
+        val uiState = owner.uiState as kotlinx.coroutines.flow.MutableStateFlow<RemoteControlUiState>
 
         // Sets loading and clears the old error before fetching. Both outcomes reset
         // channelsLoading.
@@ -17,7 +28,7 @@ internal class ChannelRefreshCall(
             state.copy(channelsLoading = true, errorMessage = null)
         }
         runCatching {
-            RemoteClient.fetchChannels(sourceUrl)
+            RemoteClient.INSTANCE.fetchChannels(sourceUrl)
         }.onSuccess { list ->
             val s = "refreshChannels: count=${list.size}"
             logger.info(s, null)
@@ -51,10 +62,10 @@ internal class ChannelRefreshCall(
 
     suspend fun refreshLiveStatus() {
         val logger = owner.logger
-        val uiState = owner.uiState
+        val uiState = owner.uiState as kotlinx.coroutines.flow.MutableStateFlow<RemoteControlUiState>
 
         runCatching {
-            RemoteClient.fetchLiveStatus(sourceUrl)
+            RemoteClient.INSTANCE.fetchLiveStatus(sourceUrl)
         }.onSuccess { status ->
             val s = "refreshLiveStatus: onLive=${status.onLive}, route=${status.route}"
             logger.info(s, null)

@@ -1,9 +1,10 @@
 package app.remote
 
-import app.background.ActionHost
-import gesture.Gestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import io.sentry.android.core.k0_2
 import io.sentry.config.a_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -11,7 +12,26 @@ import playback.EpgSync
 import pub.ylive.tv.tv.service.PlaybackService
 import remote.RemoteClient
 
-internal class PlaybackApiCall {
+internal class PlaybackApiCall(private val kind: Int) : va.e_2 {
+    /**
+     * The form Java builds (arity 2, completion, kind): 0 next, 1 prev, 2 enter and 3 exit take the
+     * base URL, 4 is the EPG sync loop of a scope, any other kind the panel's pointer input.
+     */
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind)
+
+    /** As a coroutine block (receiver, completion): the kind's suspend function. */
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { run(p1) }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run(receiver: Any?) = when (kind) {
+        0 -> next(receiver as String)
+        1 -> prev(receiver as String)
+        2 -> enter(receiver as String)
+        3 -> exit(receiver as String)
+        4 -> epgSync(receiver as CoroutineScope)
+        else -> play(receiver as PointerInputScope)
+    }
+
     suspend fun next(baseUrl: String) {
         RemoteClient.INSTANCE.runInBackground(baseUrl, "/api/channel/next")
     }
@@ -59,7 +79,7 @@ internal class PlaybackApiCall {
         }
     }
 
-    suspend fun play(host: ActionHost) {
-        Gestures.detect(host) {}
+    suspend fun play(host: PointerInputScope) {
+        host.detectTapGestures(onTap = {})
     }
 }

@@ -156,6 +156,23 @@ public final class RemoteControlViewModel extends p0 {
         } while (!updated);
     }
 
+    /**
+     * Runs a remote command (a suspend block given the device's base URL) and shows message when it
+     * succeeds, the error otherwise. Does nothing while no device is connected.
+     */
+    public final void launchCommand(String message, kotlin.jvm.functions.Function2 command) {
+        String baseUrl = ((RemoteControlUiState) this.uiState.getValue()).baseUrl;
+        if (baseUrl == null) {
+            return;
+        }
+        kb.d0_2.q(androidx.lifecycle.j0_2.i(this), null, new ActionCoroutine(this, baseUrl, message, command, null), 3);
+    }
+
+    /** The same as launchCommand, as the remote's channel and live buttons call it. */
+    public final void sendCommand(String message, kotlin.jvm.functions.Function2 command) {
+        launchCommand(message, command);
+    }
+
     public final void loadChannelsThen(String selectedGroup, va.e_2 afterLoad) {
         String baseUrl = ((RemoteControlUiState) this.uiState.getValue()).baseUrl;
         // With no baseUrl the method returns and afterLoad never runs.

@@ -70,7 +70,7 @@ public final class ScreenWrapper implements Function2 {
                 return Unit.a;
             default:
                 ((Integer) changedObj).getClass();
-                PanelScreens.PanelSheet(v0.d_2.b0(this.changed | 1), this.defaults, (h1.o_2) this.modifier, composer, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.firstHandler, this.secondHandler);
+                PanelScreens.PanelSheet(v0.d_2.b0(this.changed | 1), this.defaults, (h1.o_2) this.modifier, composer, (va.a_2) this.firstAction, (va.a_2) this.secondAction, (va.a_2) this.thirdAction, (va.a_2) this.fourthAction, (va.a_2) this.fifthAction, (va.c_2) this.firstHandler, (va.c_2) this.secondHandler);
                 return Unit.a;
         }
     }

@@ -52,7 +52,7 @@ public final class SearchScreenInvoker implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changedFlags = v0.d_2.updateChangedFlags(this.$$changed | 1);
-                PlaybackComposables.playbackScreen((h1.o_2) this.$modifier, this.$onClose, this.$onClearClick, this.$onQueryChange, this.$onResultClick, this.$onRetry, composer, changedFlags, this.$$default);
+                PlaybackComposables.playbackScreen((h1.o_2) this.$modifier, (va.a_2) this.$onClose, (va.c_2) this.$onClearClick, (va.c_2) this.$onQueryChange, (va.a_2) this.$onResultClick, (va.a_2) this.$onRetry, composer, changedFlags, this.$$default);
                 break;
             }
         }

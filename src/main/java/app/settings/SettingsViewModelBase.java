@@ -124,6 +124,8 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     // ---- settings kept in the preferences ------------------------------------------------------
 
     /** DEBUG_DEVELOPER_MODE */
+    /** The agreement accepted (APP_AGREEMENT_AGREED), as the agreement screen sets it. */
+    public final v0.z0_2 agreementAccepted = boolState("APP_AGREEMENT_AGREED", false);
     public final v0.z0_2 developerMode = boolState("DEBUG_DEVELOPER_MODE", false);
     /** DEBUG_SHOW_FPS */
     public final v0.z0_2 showFps = boolState("DEBUG_SHOW_FPS", false);
@@ -447,6 +449,11 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
 
     public final boolean isFocusOptimize() {
         return (Boolean) focusOptimize.getValue();
+    }
+
+    /** The focus optimisation (UI_FOCUS_OPTIMIZE) as the EPG date tabs read it: their focus restorer needs it on. */
+    public final boolean isHighlightEnabled() {
+        return isFocusOptimize();
     }
 
     public final void setFocusOptimize(boolean value) {

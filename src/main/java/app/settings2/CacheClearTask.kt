@@ -13,7 +13,12 @@ import app.focus.SnackbarLauncherKt.showSnackbar
 class CacheClearTask(
     private val caseIndex: Int,
     private val cache: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java launches as a coroutine block (MultiTaskAction): (onDone, completion, case). */
+    constructor(cache: () -> Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, { cache(); Unit })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run(): Unit {
         // Case 0 clears in order on IO, then shows the snackbar and calls cache. Other cases
         // reload channels.
@@ -36,10 +41,10 @@ class CacheClearTask(
                     currentKey = json.encodeToString(ChannelScope.serializer(), defaultSource)
                 }
                 val currentSource = IptvSourceManager.resolveIptvSource(
-                    json.decodeFromString(ChannelScope.serializer(), currentKey)
+                    json.decodeFromString(ChannelScope.serializer(), currentKey) as ChannelScope
                 )
                 val channelRepository = ChannelRepository(
-                    currentSource
+                    ChannelScope.of(currentSource)
                 )
                 channelRepository.refresh()
                 // This runs only if refresh returns without throwing.

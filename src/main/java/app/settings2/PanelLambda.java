@@ -71,7 +71,7 @@ public final class PanelLambda implements Function2 {
             case 3: {
                 // In mode 3, content holds the ComposableLambda and state holds the second
                 // Function0, as set by the constructor that fixes mode 3.
-                FocusSupport.PopupEffect((h1.o_2)this.modifier, (Function0)this.action, (Function0)this.state, (ComposableLambda)this.content, composer, ComposeHelpers.updateChangedFlags(this.$changed1 | 0x1));
+                FocusSupport.PopupEffect((h1.o_2)this.modifier, (va.Function0)this.action, (va.Function0)this.state, (d1.b_2)this.content, composer, ComposeHelpers.updateChangedFlags(this.$changed1 | 0x1));
                 break;
             }
             case 4: {
@@ -119,7 +119,7 @@ public final class PanelLambda implements Function2 {
         this.$changed1 = $changed1;
     }
     
-    public PanelLambda(final Modifier modifier, final Function0 action, final Function0 action2, final ComposableLambda composableLambda, final int $changed1) {
+    public PanelLambda(final Modifier modifier, final va.Function0 action, final va.Function0 action2, final d1.b_2 composableLambda, final int $changed1) {
         this.mode = 3;
         this.modifier = modifier;
         this.action = action;

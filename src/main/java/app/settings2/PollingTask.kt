@@ -1,6 +1,7 @@
 package app.settings2
 
-import collector.StateCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 import app.source.AppDirs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -11,7 +12,14 @@ import app.epg2.SuspendTask
 class PollingTask(
     private val caseIndex: Int,
     private val sink: v0.x0_2,
-) {
+) : va.e_2 {
+    /** The form Java remembers as a LaunchedEffect block: (sink, completion, case). */
+    constructor(sink: v0.x0_2, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, sink)
+
+    /** As a coroutine block (scope, completion): run() called as a suspend function. */
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * Case 0 collects one flow over the cache directory into sink on IO. Any other case never
      * returns, so only cancellation ends it.
@@ -20,9 +28,9 @@ class PollingTask(
         when (caseIndex) {
             0 -> {
                 val cacheDir = AppDirs.getCacheDir()
-                flow(SuspendTask(cacheDir, null, 14))
+                flow(SuspendTask(cacheDir, null, 14) as suspend FlowCollector<Long>.() -> Unit)
                     .flowOn(Dispatchers.IO)
-                    .collect(StateCollector(1, sink))
+                    .collect { sink.i(it) }
             }
 
             else -> {

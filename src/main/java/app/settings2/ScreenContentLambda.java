@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function3 {
                 final Composer composer2 = (Composer)obj2;
                 final int intValue2 = (int)obj3;
                 final FocusRequester focusRequester = (FocusRequester)this.payload;
-                final ComposableLambda composableLambda = (ComposableLambda)this.callback;
+                final d1.b_2 composableLambda = (d1.b_2)this.callback;
                 Intrinsics.checkNotNullParameter((Object)columnScope2, "$this$Surface");
                 if ((intValue2 & 0x11) == 0x10 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Mode 1 wraps caller content; b set to true leaves the FocusRequester unattached.
      */
-    public ScreenContentLambda(final boolean b, final FocusRequester focusRequester, final ComposableLambda composableLambda) {
+    public ScreenContentLambda(final boolean b, final FocusRequester focusRequester, final d1.b_2 composableLambda) {
         this.mode = 1;
         this.flag = b;
         this.payload = focusRequester;

@@ -17,6 +17,11 @@ public enum CacheMode {
         return entries;
     }
 
+    /** fromName under the name the startup check uses (StartupRefreshCoroutine). */
+    public static CacheMode fromString(String name) {
+        return fromName(name);
+    }
+
     /** The mode with this name, or INTERVAL. */
     public static CacheMode fromName(String name) {
         for (CacheMode mode : values()) {

@@ -113,4 +113,19 @@ public final class CacheTimes {
         }
         return cacheTimeMillis < lastRemindCalendar.getTimeInMillis();
     }
+
+    /** formatTime under the name the startup check uses (StartupRefreshCoroutine). */
+    public static String formatCacheTime(long timestamp, boolean enabled) {
+        return formatTime(timestamp, enabled);
+    }
+
+    /** isExpiredByTime under the name the startup check uses. */
+    public static boolean isExpired(long cacheTimeMillis, long cacheTimeMs) {
+        return isExpiredByTime(cacheTimeMillis, cacheTimeMs);
+    }
+
+    /** isStaleSinceDailyHour under the name the startup check uses. */
+    public static boolean needsDailyRefresh(int hour, long cacheTimeMillis) {
+        return isStaleSinceDailyHour(hour, cacheTimeMillis);
+    }
 }

@@ -3,11 +3,10 @@ package app.state;
 /**
  * Loading failed, with the message to show.
  */
-public class ErrorState implements app.iptv.MediaPlayerHolder {
-    public final String message;
+public class ErrorState extends live.LoadError implements app.iptv.MediaPlayerHolder {
 
     public ErrorState(String message) {
-        this.message = message;
+        super(message);
     }
 
     @Override

@@ -3,11 +3,10 @@ package app.state;
 /**
  * Loading, with the step being done (e.g. "获取远程直播源", "合并相似频道").
  */
-public class LoadingState implements app.iptv.MediaPlayerHolder {
-    public final String message;
+public class LoadingState extends live.LoadProgress implements app.iptv.MediaPlayerHolder {
 
     public LoadingState(String message) {
-        this.message = message;
+        super(message);
     }
 
     public LoadingState() {

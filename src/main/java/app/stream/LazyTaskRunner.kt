@@ -9,27 +9,27 @@ import app.channel.Channel
 import app.channel.ChannelGroupList
 import app.channel.ChannelLine
 import app.channel.ChannelList
-import app.channel.PlaybackInfo
+import playback.PlaybackInfo
 import app.data.Logger
 import app.util.Prefs
 import app.epg.Epg
 import app.epg.EpgList
 import app.epg.ProgrammeList
-import app.event.AppEvent
-import app.event.EventSink
-import app.exit.ExitConfirmState
-import app.group.DefaultGroups
-import app.home.HomeEvent
-import app.home.HomeState
+import app.content.MainContentState as AppEvent
+import app.content.OverlaySnapshot as EventSink
+import app.exit.LifecycleCallback as ExitConfirmState
+import app.channel.ChannelGroup
+import app.settings.MenuGroup as HomeEvent
+import app.settings.SettingsViewModel as HomeState
 import app.iptv.MainViewModel
-import app.nav.NavOptionsBlock
+import app.epg2.ActionLambda as NavOptionsBlock
 import app.navigation.Screen
-import app.settings.epg.EpgSettingsOption
-import app.settings.iptv.IptvSettingsOption
-import app.toast.Toaster
-import app.ui.StateCallback
-import app.util.NavUtils
-import app.util.UiLog
+import app.settings.SettingItemPage.Row as EpgSettingsOption
+import app.settings.SettingItemPage.Row as IptvSettingsOption
+import ui.Toaster
+import app.settings2.SettingsScreenContent as StateCallback
+import tellafen.FocusHelper as NavUtils
+import tellafen.SourceSwitchLog as UiLog
 import kotlin.time.TimeSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -42,7 +42,9 @@ class LazyTaskRunner(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Int,
-) : () -> Any? {
+) : va.a_2 {
+
+    override fun a(): Any? = invoke()
 
     /**
      * Each kind casts first and second to its own types. A mismatch throws ClassCastException, as
@@ -58,10 +60,10 @@ class LazyTaskRunner(
                 ac.o_2.i(descriptor, json)
                 val count = descriptor.f()
                 for (i in 0 until count) {
-                    val jsonNames = descriptor.i(i).filterIsInstance<zb.s_2>().singleOrNull()
+                    val jsonNames = descriptor.i(i).filterIsInstance<kotlinx.serialization.json.JsonNames>().singleOrNull()
                     if (jsonNames != null) {
                         for (name in jsonNames.names) {
-                            val entity = if (descriptor.e() == wb.h_2.r) "enum value" else "property"
+                            val entity = if (descriptor.e() == kotlinx.serialization.descriptors.SerialKind.ENUM) "enum value" else "property"
                             // A name claimed by two elements is rejected rather than letting the
                             // later index overwrite the earlier one.
                             if (map.containsKey(name)) {
@@ -88,7 +90,7 @@ class LazyTaskRunner(
                 val loadEpg = first as () -> Any?
                 val channel = second as Channel
                 val epgList = loadEpg() as EpgList
-                EpgList.match(epgList, channel)
+                app.epg.EpgListCompanion.loadSchedule(epgList, channel)
             }
             3 -> (first as eb.l).a(second as String)
             4 -> {
@@ -112,11 +114,11 @@ class LazyTaskRunner(
                 // 第一次返回只提示，再次返回才执行退出
                 val exitState = first as ExitConfirmState
                 val onExit = second as () -> Any?
-                if (exitState.pendingExit.value) {
+                if (exitState.exitPending.value as Boolean) {
                     onExit()
                 } else {
-                    exitState.pendingExit.value = true
-                    exitState.resetTimer.n(2)
+                    exitState.exitPending.value = true
+                    exitState.exitTimer.n(2)
                     Toaster.show(0L, 1022, "\u518d\u6309\u4e00\u6b21\u9000\u51fa", null)
                 }
                 Unit
@@ -124,14 +126,14 @@ class LazyTaskRunner(
             8 -> {
                 val option = first as EpgSettingsOption
                 val action = second as () -> Any?
-                UiLog.log("[SettingsEpgItem] onSelect \u89e6\u53d1: " + option.title)
+                UiLog.logDebug("[SettingsEpgItem] onSelect \u89e6\u53d1: " + option.title)
                 action()
                 Unit
             }
             9 -> {
                 val option = first as IptvSettingsOption
                 val action = second as () -> Any?
-                UiLog.log("[SettingsIptvItem] onSelect \u89e6\u53d1: " + option.title)
+                UiLog.logDebug("[SettingsIptvItem] onSelect \u89e6\u53d1: " + option.title)
                 action()
                 Unit
             }
@@ -158,14 +160,14 @@ class LazyTaskRunner(
                 val tried = ia.m_2.I0(candidates.filter { !it.isBlank() }) as List<String>
                 // The first epg in list order whose names equal any candidate, ignoring case,
                 // wins. List order therefore decides ties.
-                val match = epgList.items.firstOrNull { epg ->
+                val match = epgList.value.firstOrNull { epg ->
                     tried.any { candidate ->
-                        epg.channelNames.any { (it as String).equals(candidate, ignoreCase = true) }
+                        epg.channelList.any { (it as String).equals(candidate, ignoreCase = true) }
                     }
                 }
                 if (match == null) {
-                    val size = epgList.items.size
-                    EpgList.log.warn(
+                    val size = epgList.value.size
+                    EpgList.descriptor.warn(
                         "\u672a\u5339\u914d\u9891\u9053 name=$name epgName=$epgName standardName=$standardName" +
                             " tried=$tried\uff08\u8282\u76ee\u5355\u5171 $size \u9891\u9053\uff09",
                         null
@@ -175,17 +177,17 @@ class LazyTaskRunner(
                 val result = match ?: Epg(null, null, 7)
                 val elapsed = mark.elapsedNow()
                 // The match counter is read under its lock.
-                val count = synchronized(EpgList.matchStats.c) {
-                    EpgList.matchStats.d
+                val count = synchronized(EpgList.lruCache.c) {
+                    EpgList.lruCache.d
                 }
-                EpgList.log.debug("match(" + count + "): " + channel.epgName, elapsed)
+                EpgList.descriptor.debug("match(" + count + "): " + channel.epgName, elapsed)
                 result
             }
             11 -> {
                 val showPinned = first as () -> Any?
                 val groups = second as ChannelGroupList
                 // When showPinned returns true, the pinned group is placed ahead of the others.
-                if (showPinned() as Boolean) ChannelGroupList(listOf(DefaultGroups.pinned) + groups) else groups
+                if (showPinned() as Boolean) ChannelGroupList(listOf(ChannelGroup.EMPTY) + groups) else groups
             }
             12 -> v0.d_2.Q(!(first as ChannelList).contains(second as Channel), v0.n0_2.u)
             13 -> {
@@ -203,7 +205,7 @@ class LazyTaskRunner(
             }
             15 -> {
                 val context = first as Context
-                val url = (second as PlaybackInfo).url
+                val url = (second as PlaybackInfo).address
                 // Any failure, whether a missing service, a failed cast or setPrimaryClip
                 // throwing, gives false and the failure toast instead of a crash.
                 val copied = runCatching {
@@ -245,7 +247,7 @@ class LazyTaskRunner(
             18 -> {
                 val viewModel = first as MainViewModel
                 val homeState = second as HomeState
-                viewModel.dispatch(StateCallback(homeState, 5))
+                viewModel.reloadEpgSource(StateCallback(homeState, 5))
                 Unit
             }
             19 -> {
@@ -268,19 +270,19 @@ class LazyTaskRunner(
                 val viewModel = first as MainViewModel
                 val navController = second as d7.i0_2
                 // Already on Live: the existing player is resumed rather than navigating again.
-                if (viewModel.currentRoute == "Live") {
+                if (viewModel.lastEpgKey == "Live") {
                     Log.d(
                         "MainScreen",
                         "\u5df2\u5728\u76f4\u64ad\u9875\uff0c\u6062\u590d\u540e\u53f0\u64ad\u653e\u753b\u9762"
                     )
-                    viewModel.livePlayer?.resume()
+                    viewModel.epgScheduler?.run()
                 } else {
                     NavUtils.navigateTo(navController, Screen.Live.route)
                 }
                 Unit
             }
             22 -> {
-                (first as EventSink).send(second as AppEvent)
+                (first as EventSink).copyFrom(second as AppEvent)
                 Unit
             }
             23 -> {
@@ -299,7 +301,7 @@ class LazyTaskRunner(
             else -> {
                 val label = first as String
                 val action = second as () -> Any?
-                UiLog.log("[QuickOpSubPanelItem] onSelect: $label")
+                UiLog.logDebug("[QuickOpSubPanelItem] onSelect: $label")
                 action()
                 Unit
             }

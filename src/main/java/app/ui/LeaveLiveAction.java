@@ -25,26 +25,26 @@ public final class LeaveLiveAction implements va.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                playerState.release();
+                playerState.play();
                 ScreenComposablesKt.setStateValue(visibleState, false);
                 break;
             case 1:
-                playerState.playerCore.g();
+                playerState.playerCore.startPlayer();
                 ScreenComposablesKt.setStateValue(visibleState, false);
                 break;
-            // Cases 2 and 3 set scale and playerCore.t to the same value, so the two must change
-            // together.
+            // Cases 2 and 3 set scale and the core's volume to the same value, so the two must
+            // change together.
             case 2: {
                 VideoPlayerState vps = playerState;
                 vps.scale.i(0.0f);
-                vps.playerCore.t(0.0f);
+                vps.playerCore.setVolume(0.0f);
                 ScreenComposablesKt.setStateValue(visibleState, false);
                 break;
             }
             case 3: {
                 VideoPlayerState vps = playerState;
                 vps.scale.i(1.0f);
-                vps.playerCore.t(1.0f);
+                vps.playerCore.setVolume(1.0f);
                 ScreenComposablesKt.setStateValue(visibleState, false);
                 break;
             }
@@ -54,7 +54,7 @@ public final class LeaveLiveAction implements va.a_2 {
                 // Unlike the other cases, this one shows the state first and only then detaches
                 // the surface.
                 visibleState.setValue(shown);
-                playerState.detachSurface();
+                playerState.leaveLive();
                 break;
         }
         return ha.y_2.a;

@@ -15,6 +15,29 @@ object ModifierExt {
     fun thenIf(base: Modifier, condition: Boolean, whenTrue: Modifier, otherwise: Modifier): Modifier =
         tellafen.FocusHelper.thenIf(base, condition, whenTrue, otherwise)
 
+    /** thenIf with the modifiers typed as any alias (Java callers pass ui.Modifier values). */
+    @JvmStatic
+    fun thenIf(base: h1.Modifier?, condition: Boolean, whenTrue: h1.Modifier?, otherwise: h1.Modifier?): h1.o_2 =
+        tellafen.FocusHelper.thenIf(base, condition, whenTrue, otherwise)
+
+    /** The highlight of a focused row (modifiers.ModifierExtensions.highlightModifier). */
+    @JvmStatic
+    fun focusHighlight(): h1.o_2 = modifiers.ModifierExtensions.highlightModifier()
+
+    /**
+     * The remote's keys on a clickable element (FocusHelper.clickable, 11-callback form: left, long left, right,
+     * long right, up, down, long down, select, long select, menu, long menu).
+     */
+    @JvmStatic
+    fun clickableWith(
+        modifier: h1.Modifier?,
+        left: (() -> Any?)?, longLeft: (() -> Any?)?, right: (() -> Any?)?, longRight: (() -> Any?)?,
+        up: (() -> Any?)?, down: (() -> Any?)?, longDown: (() -> Any?)?, select: (() -> Any?)?,
+        longSelect: (() -> Any?)?, menu: (() -> Any?)?, longMenu: (() -> Any?)?, mask: Int,
+    ): h1.o_2 = tellafen.FocusHelper.clickable(
+        modifier, left, longLeft, right, longRight, up, down, longDown, select, longSelect, menu, longMenu, mask,
+    )
+
     /** The key handler (takes the y1.b_2 key event, returns whether it was consumed) as Modifier.onKeyEvent. */
     @JvmStatic
     fun withFocusAction(modifier: Modifier, keyHandler: (Any?) -> Any?): Modifier =

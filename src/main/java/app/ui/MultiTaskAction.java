@@ -101,7 +101,7 @@ public final class MultiTaskAction implements ActionCallback {
                 final VideoPlayerState playerState = (VideoPlayerState) this.firstArg;
                 final ChannelLine channelLine = (ChannelLine) this.secondArg;
                 final v0.s0 visibleState = (v0.s0) this.thirdArg;
-                playerState.setCurrentLine(channelLine);
+                playerState.currentLine = channelLine;
                 StateUpdates.setFlag(visibleState, false);
                 return ha.y_2.a;
             }

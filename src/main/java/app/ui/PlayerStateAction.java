@@ -48,10 +48,10 @@ public final class PlayerStateAction implements ActionCallback {
                 return this.state.durationState.h();
             }
             case 10: {
-                return this.state.isPaused();
+                return this.state.isPlaying();
             }
             case 11: {
-                return (Boolean) this.state.paused.getValue();
+                return (Boolean) this.state.buffering.getValue();
             }
             case 12: {
                 return this.state.durationState.h();
@@ -67,7 +67,7 @@ public final class PlayerStateAction implements ActionCallback {
                 return (durationState.h() >= 31536000000L) ? durationState.h() : (durationState.h() + -28800000L);
             }
             case 15: {
-                this.state.release();
+                this.state.play();
                 return ha.y_2.a;
             }
             case 16: {
@@ -79,7 +79,7 @@ public final class PlayerStateAction implements ActionCallback {
                 return ha.y_2.a;
             }
             case 18: {
-                this.state.release();
+                this.state.play();
                 return ha.y_2.a;
             }
             case 19: {
@@ -89,7 +89,7 @@ public final class PlayerStateAction implements ActionCallback {
                 return this.state.getUiState();
             }
             case 21: {
-                this.state.detachSurface();
+                this.state.leaveLive();
                 return ha.y_2.a;
             }
             case 22: {
@@ -102,7 +102,7 @@ public final class PlayerStateAction implements ActionCallback {
                 return (LabelSource) this.state.displayMode.getValue();
             }
             case 0: {
-                return this.state.isPaused();
+                return this.state.isPlaying();
             }
             case 1: {
                 // True only when the scale is exactly 0.0f.
@@ -112,9 +112,9 @@ public final class PlayerStateAction implements ActionCallback {
                 return this.state.getUiState();
             }
             case 3: {
-                final Iterator<ActionCallback> iterator = this.state.onStopCallbacks.iterator();
+                final Iterator<kotlin.jvm.functions.Function0> iterator = this.state.infoListeners.iterator();
                 while (iterator.hasNext()) {
-                    iterator.next().run();
+                    iterator.next().invoke();
                 }
                 return ha.y_2.a;
             }
@@ -134,11 +134,11 @@ public final class PlayerStateAction implements ActionCallback {
                 // Countdown state is cleared before playback stops and before the background
                 // service is stopped.
                 this.state.bufferedPosition.i(0L);
-                this.state.countdownActive.setValue(Boolean.FALSE);
-                this.state.stopPlayback();
+                this.state.sleepTimerActive.setValue(Boolean.FALSE);
+                this.state.stop();
                 final String serviceTag = PlaybackService.TAG;
                 MediaPlaybackHelper.stopPlayback();
-                final ActionCallback surfaceSizeProvider = this.state.surfaceSizeProvider;
+                final ActionCallback surfaceSizeProvider = this.state.stopCallback;
                 if (surfaceSizeProvider != null) {
                     surfaceSizeProvider.run();
                 }
@@ -147,12 +147,12 @@ public final class PlayerStateAction implements ActionCallback {
             case 5: {
                 final VideoPlayerState nowProgramme = this.state;
                 final x0_2 longState = nowProgramme.bufferedPosition;
-                final StateHolder mutableState = nowProgramme.countdownActive;
+                final StateHolder mutableState = nowProgramme.sleepTimerActive;
                 // All play callbacks run before the surface is cleared and the default display
                 // mode is restored.
-                final Iterator<ActionCallback> iterator2 = nowProgramme.onPlayCallbacks.iterator();
+                final Iterator<kotlin.jvm.functions.Function0> iterator2 = nowProgramme.playbackListeners.iterator();
                 while (iterator2.hasNext()) {
-                    iterator2.next().run();
+                    iterator2.next().invoke();
                 }
                 nowProgramme.surface.setValue(null);
                 final LabelSource defaultDisplayMode = (LabelSource) nowProgramme.defaultDisplayModeProvider.run();
@@ -167,7 +167,7 @@ public final class PlayerStateAction implements ActionCallback {
                     if (!(Boolean) mutableState.getValue() || longState.h() <= 0L) {
                         Log.d("VideoPlayerState", "启动倒计时...");
                         mutableState.setValue(Boolean.TRUE);
-                        nowProgramme.startCountdown(long2);
+                        nowProgramme.startSleepTimer(long2);
                     }
                     else {
                         Log.d("VideoPlayerState", "倒计时已在运行中，跳过启动");
@@ -196,7 +196,7 @@ public final class PlayerStateAction implements ActionCallback {
             }
             case 7: {
                 final VideoPlayerState videoPlayerState = this.state;
-                final Channel channel = videoPlayerState.channel;
+                final Channel channel = videoPlayerState.currentChannel;
                 // The snapshot name falls back from channel name to line name, then to "", so it
                 // is never null.
                 final String name = (channel != null) ? channel.name : null;
@@ -211,7 +211,7 @@ public final class PlayerStateAction implements ActionCallback {
                 else {
                     name2 = name;
                 }
-                return new PlaybackSnapshot(name2, videoPlayerState.mediaName, videoPlayerState.seekStart, videoPlayerState.seekEnd, videoPlayerState.isPaused(), videoPlayerState.currentLine != null, videoPlayerState.leavingLive);
+                return new PlaybackSnapshot(name2, videoPlayerState.programName, videoPlayerState.programStartTime, videoPlayerState.programEndTime, videoPlayerState.isPlaying(), videoPlayerState.currentLine != null, videoPlayerState.leavingLive);
             }
         }
     }

@@ -239,14 +239,14 @@ public abstract class ScreenComposablesKt {
             }
             // Both listeners capture the remembered focus state. They are rebuilt only when that
             // state object changes.
-            videoPlayerState.onPlayListeners.add((Function0) rememberedPlayListener);
+            videoPlayerState.playbackListeners.add((Function0) rememberedPlayListener);
             boolean focusStateChanged2 = composer.changed(focusStateRememberFocusState);
             Object rememberedErrorListener = composer.rememberedValue();
             if (focusStateChanged2 || rememberedErrorListener == emptyPolicy) {
                 rememberedErrorListener = new SettingsCallback(focusStateRememberFocusState, listState, 0);
                 composer.updateRememberedValue(rememberedErrorListener);
             }
-            videoPlayerState.onErrorListeners.add((Function1) rememberedErrorListener);
+            videoPlayerState.progressListeners.add((Function1) rememberedErrorListener);
             boolean lineEffectKeysChanged = composer.changed(videoPlayerState) | composer.changedInstance(channelLine);
             Object rememberedLineEffect = composer.rememberedValue();
             if (lineEffectKeysChanged || rememberedLineEffect == emptyPolicy) {

@@ -326,14 +326,14 @@ public final class SettingsCallback implements va.c_2 {
                 settingsViewModel.countdownDuration.i(countdown);
                 SharedPrefs.putLong2(countdown, "VIDEO_PLAYER_COUNTDOWN_DURATION");
                 
-                // Zero or a negative value stops the countdown: playerCore.a() runs,
-                // bufferedPosition resets to 0 and countdownActive becomes false.
+                // Zero or a negative value stops the countdown: the core's countdown is cancelled,
+                // bufferedPosition resets to 0 and sleepTimerActive becomes false.
                 if (countdown > 0) {
-                    playerState.startCountdown(countdown);
+                    playerState.startSleepTimer(countdown);
                 } else {
-                    playerState.playerCore.a();
+                    playerState.playerCore.cancelCountdown();
                     playerState.bufferedPosition.i(0L);
-                    playerState.countdownActive.setValue(Boolean.FALSE);
+                    playerState.sleepTimerActive.setValue(Boolean.FALSE);
                 }
                 return ha.y_2.a;
             }
@@ -363,17 +363,17 @@ public final class SettingsCallback implements va.c_2 {
                 contentState.getClass();
                 wa.l.f(playerState, "playerState");
                 
-                Set pendingIds = contentState.pendingIds;
+                Set pendingIds = contentState.handledSequences;
                 // pendingIds keeps repeated effect runs from adding the three callbacks twice to
                 // the same playerState.
                 if (!pendingIds.contains(playerState)) {
                     pendingIds.add(playerState);
                     PlayerActionLambda playCallback = new PlayerActionLambda(contentState, 27);
-                    playerState.onPlayCallbacks.add(playCallback);
+                    playerState.playbackListeners.add(playCallback);
                     LiveScreenCallbacks pauseCallback = new LiveScreenCallbacks(contentState, 7);
-                    playerState.onPauseCallbacks.add(pauseCallback);
+                    playerState.errorListeners.add(pauseCallback);
                     PlayerActionLambda stopCallback = new PlayerActionLambda(contentState, 28);
-                    playerState.onStopCallbacks.add(stopCallback);
+                    playerState.infoListeners.add(stopCallback);
                 }
                 return new CastDisposable(3);
             }

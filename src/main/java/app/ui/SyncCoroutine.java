@@ -126,7 +126,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     VideoPlayerState videoPlayerState = (VideoPlayerState) this.label;
                     LabelSource resizeMode = LabelSource.FILL;
-                    videoPlayerState.resizeMode.setValue(resizeMode);
+                    videoPlayerState.displayMode.setValue(resizeMode);
                     return Unit.INSTANCE;
                 }
                 case 1: {

@@ -10,10 +10,10 @@ import d0.LazyListScope;
 import d1.ComposableLambdaImpl;
 import e0.LazyGridScope;
 import kotlin.Unit;
-import tellafen.CoreInfo;
+import tellafen.MessageInfo;
 import tellafen.SourceSwitchLog;
 import tellafen.StatusKind;
-import tellafen.SubPanelState;
+import tellafen.ValueKind;
 import app.epg.TabItem;
 import app.channel.ChannelScope;
 import oa.ItemList;
@@ -42,8 +42,8 @@ public final class ActionCallback implements Function1 {
     public final Object invoke(Object obj) {
         // Both lists are read from static fields on each call, so every invocation uses their
         // current contents.
-        ItemList coreItems = CoreInfo.items;
-        ItemList subPanelItems = SubPanelState.items;
+        ItemList coreItems = MessageInfo.items;
+        ItemList subPanelItems = ValueKind.items;
 
         Unit unit = Unit.INSTANCE;
         Function0 onDone = this.onDone;
@@ -137,7 +137,7 @@ public final class ActionCallback implements Function1 {
 
                 return unit;
             case 11:
-                CoreInfo coreInfo = (CoreInfo) obj;
+                MessageInfo coreInfo = (MessageInfo) obj;
 
                 Intrinsics.checkNotNullParameter(coreInfo, "core");
                 // The log line is written before forwarding, so it appears even if callback

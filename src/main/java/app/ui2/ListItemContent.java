@@ -3,11 +3,11 @@ package app.ui2;
 import app.cast.CastUiLambda;
 import app.channel.ChannelGroup;
 import app.channel.ChannelLine;
-import app.entries.ChannelLineAction;
+import app.ui.DispatchingThunk;
 import app.media.util2.MediaUtils;
 import app.remote.DeferredCall;
 import of.ConstantSupplier;
-import tellafen.ChannelKind;
+import tellafen.MessageInfo;
 import tellafen.FocusHelper;
 import tellafen.ProviderKind;
 import tellafen.ValueKind;
@@ -26,7 +26,7 @@ import wa.Lambda;
 /**
  * Item body for lazy lists and grids. variant fixes both the scope type and the element type
  * expected in items: 0 ChannelGroup (list), 1 ChannelGroup (grid), 2 ProviderKind (list), 3
- * ChannelKind (list), 4 ChannelKind (grid), 5 ValueKind (list), 6 ValueKind (grid), and any other
+ * MessageInfo (list), 4 MessageInfo (grid), 5 ValueKind (list), 6 ValueKind (grid), and any other
  * value ChannelLine (list). A mismatch throws ClassCastException.
  */
 public final class ListItemContent extends Lambda implements Function4 {
@@ -48,7 +48,7 @@ public final class ListItemContent extends Lambda implements Function4 {
      * argument positions. A mix-up is caught at compile time only because the callbacks have
      * different arities.
      */
-    public ListItemContent(oa.a_2 items, Function1 trailingContent, Function0 leadingContent, int variant) {
+    public ListItemContent(oa.ItemList items, Function1 trailingContent, Function0 leadingContent, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -228,7 +228,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.C()) {
-                    ChannelKind channelKind = (ChannelKind) this.items.get(index);
+                    MessageInfo channelKind = (MessageInfo) this.items.get(index);
                     composer.V(2010644437);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0f);
                     Function1 onSelect = this.trailingContent;
@@ -265,7 +265,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.C()) {
-                    ChannelKind channelKind = (ChannelKind) this.items.get(index);
+                    MessageInfo channelKind = (MessageInfo) this.items.get(index);
                     composer.V(1927991301);
                     Function1 onSelect = this.trailingContent;
                     boolean selectChanged = composer.f(onSelect) | composer.d(channelKind.ordinal());
@@ -380,7 +380,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean lineChanged = composer.h(channelLine);
                     Object lineCached = composer.L();
                     if (lineChanged || lineCached == v0.l.a) {
-                        lineCached = new ChannelLineAction(1, channelLine);
+                        lineCached = new DispatchingThunk(1, channelLine);
                         composer.f0(lineCached);
                     }
                     Function0 lineAction = (Function0) lineCached;

@@ -128,7 +128,7 @@ public abstract class ScreenComponents {
         // omitted arguments are treated as omitted again.
         v0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentWrapper((h1.o_2) currentModifier, currentSelectedValue, currentOnSelected, currentOnBack, $changed, $default, 10);
+            scope.d = new ScreenContentWrapper((h1.o_2) currentModifier, (va.a_2) currentSelectedValue, (va.c_2) currentOnSelected, (va.a_2) currentOnBack, $changed, $default, 10);
         }
 
     }

@@ -60,6 +60,7 @@ public final class UnitLambda implements va.a_2 {
     public static final UnitLambda SECOND_GRID_ITEM_ACTION = new UnitLambda(4);
     public static final UnitLambda LIST_CHIP_ACTION = new UnitLambda(5);
     public static final UnitLambda GRID_CHIP_ACTION = new UnitLambda(8);
+    public static final UnitLambda UNIT_R = new UnitLambda(9);
 
     @Override
     public final Object a() {

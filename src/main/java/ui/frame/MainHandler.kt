@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher as PanelInfo
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * 主线程 Handler 工具。
@@ -25,7 +27,7 @@ object MainHandler {
      * initialisation.
      */
     private val panelInfo: PanelInfo? = runCatching {
-        PanelInfo(MainHandler.createHandler(Looper.getMainLooper()))
+        MainHandler.createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     @Volatile

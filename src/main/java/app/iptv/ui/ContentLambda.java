@@ -96,9 +96,9 @@ public final class ContentLambda implements Function2 {
                 CacheSettings.showCacheSection(
                         (h1.o_2) modifier,
                         str,
-                        onClick,
-                        onContent,
-                        trailingAction,
+                        (va.a_2) onClick,
+                        (va.c_2) onContent,
+                        (va.a_2) trailingAction,
                         composer2,
                         ComposerKt.updateChangedFlags(intValue2),
                         changedMask);

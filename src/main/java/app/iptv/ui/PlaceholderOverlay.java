@@ -21,12 +21,12 @@ import text.TextStyle;
 public final class PlaceholderOverlay implements Function3 {
     public final int kind;
     public final String placeholderText;
-    public final ListState listState;
+    public final v0.s0 listState;
 
     /**
      * listState must hold a TextFieldValue (v2.w_2), because invoke casts its value on every composition.
      */
-    public PlaceholderOverlay(String placeholderText, ListState listState, int id) {
+    public PlaceholderOverlay(String placeholderText, v0.s0 listState, int id) {
         this.kind = id;
         this.placeholderText = placeholderText;
         this.listState = listState;

@@ -102,7 +102,7 @@ public final class PlaylistEditorScreen implements Function3 {
             ListState localContentState = this.localContentState;
             ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (nameChanged || title == empty) {
-                title = new TextChangeHandler(nameState, localContentState, 3);
+                title = new FieldValueSetter(nameState, localContentState, 3);
                 composer.updateRememberedValue(title);
             }
             Function1 onNameChange = (Function1) title;
@@ -126,7 +126,7 @@ public final class PlaylistEditorScreen implements Function3 {
                 boolean urlChanged = composer.changed(urlState);
                 Object title3 = composer.rememberedValue();
                 if (urlChanged || title3 == empty) {
-                    title3 = new TextChangeHandler(urlState, localContentState, 4);
+                    title3 = new FieldValueSetter(urlState, localContentState, 4);
                     composer.updateRememberedValue(title3);
                 }
                 SourceDialogsKt.SimpleInputField("链接", str4, (Function1) title3, "http:// 或 https://", 5, fieldModifier, composer, 27654, 0);
@@ -185,7 +185,7 @@ public final class PlaylistEditorScreen implements Function3 {
                         boolean listChanged = composer.changed(listState);
                         Object title2 = composer.rememberedValue();
                         if (listChanged || title2 == empty) {
-                            title2 = new TextChangeHandler(listState, localContentState, 5);
+                            title2 = new FieldValueSetter(listState, localContentState, 5);
                             composer.updateRememberedValue(title2);
                         }
                         SourceDialogsKt.MultilineInputField(str3, (Function1) title2, "#EXTM3U\n#EXTINF:-1,频道名称\nhttp://...", null, composer,
@@ -209,7 +209,7 @@ public final class PlaylistEditorScreen implements Function3 {
                 boolean viewModelChanged = composer.changed(viewModel);
                 Object pickAction = composer.rememberedValue();
                 if (viewModelChanged || pickAction == empty) {
-                    pickAction = new ViewModelAction(viewModel, 3);
+                    pickAction = new InvokeActionsFunction(viewModel, 3);
                     composer.updateRememberedValue(pickAction);
                 }
                 // The click that does the work comes from this clickable modifier. The Button's
@@ -233,7 +233,7 @@ public final class PlaylistEditorScreen implements Function3 {
                     boolean viewModelChanged2 = composer.changed(viewModel);
                     Object browseAction = composer.rememberedValue();
                     if (viewModelChanged2 || browseAction == empty) {
-                        browseAction = new ViewModelAction(viewModel, 4);
+                        browseAction = new InvokeActionsFunction(viewModel, 4);
                         composer.updateRememberedValue(browseAction);
                     }
                     Modifier browseClickModifier = ClickModifiers.clickable(browseModifier, null, null, null, null, null, null, null, (ActionCallback) browseAction, null, null, null,

@@ -60,7 +60,7 @@ public final class RemoteKeyPad implements Function2 {
                         title = new StateCallback(23, this.localPathState);
                         composer2.updateRememberedValue(title);
                     }
-                    SidePanelKt.TextList((h1.o_2) keyModifier, labels, (ActionCallback) title, composer2, 432);
+                    SidePanelKt.TextList((h1.o_2) keyModifier, labels, (va.a_2) title, composer2, 432);
                 }
                 return Unit.INSTANCE;
             }

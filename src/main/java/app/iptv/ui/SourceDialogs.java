@@ -9,11 +9,11 @@ import app.actions.EmptyActions;
 
 import app.background.BackgroundTask;
 
-import app.common.ComposableLambdas;
-import app.common.ContentLambdas;
-import app.common.PlaylistFilePicked;
-import app.common.TextInputDialogContent;
-import app.common.WrappedAction;
+import app.cast.CallbackAction;
+import app.cast.CastUiContent;
+import app.cast.ChannelSourceHandler;
+import app.cast.PopupContentLambda;
+import app.cast.ScreenContent;
 
 import app.epg.EpgSource;
 
@@ -35,19 +35,19 @@ import app.settings2.SettingsContent;
 import app.settings2.SourceDialogRestart;
 import app.settings2.StateActions;
 
-import app.sources.EditFieldContent;
-import app.sources.ItemRestart;
+import app.remote.SettingsLambda;
+import app.remote.ScreenLambda2;
 import app.sources.PathChangedEffect;
 
 import app.storage.AppStorage;
 
-import app.sync.EpgConfirmAction;
+import app.live.MainBackKeyHandler;
 import app.sync.SyncDirectoryDialogContent;
 
-import app.tv.ClickSound;
+import app.focus.FocusRequesterList;
 import app.tv.FocusUtils;
 import app.tv.TvUi;
-import app.tv.WindowInfo;
+import app.focus.Padding;
 
 import app.ui.ConfirmLambda;
 import app.ui.IconLambda;
@@ -103,25 +103,25 @@ public abstract class SourceDialogs {
     public static final d1.b_2 LAMBDA_J;
 
     static {
-        ComposableLambdas lambdaA = new ComposableLambdas(25);
+        ScreenContent lambdaA = new ScreenContent(25);
         LAMBDA_A = new d1.b_2(1245457181, lambdaA, false);
-        ComposableLambdas lambdaB = new ComposableLambdas(26);
+        ScreenContent lambdaB = new ScreenContent(26);
         LAMBDA_B = new d1.b_2(-853701237, lambdaB, false);
-        ComposableLambdas lambdaC = new ComposableLambdas(27);
+        ScreenContent lambdaC = new ScreenContent(27);
         LAMBDA_C = new d1.b_2(-1183496506, lambdaC, false);
-        ComposableLambdas lambdaD = new ComposableLambdas(28);
+        ScreenContent lambdaD = new ScreenContent(28);
         LAMBDA_D = new d1.b_2(-650322621, lambdaD, false);
-        ComposableLambdas lambdaE = new ComposableLambdas(29);
+        ScreenContent lambdaE = new ScreenContent(29);
         LAMBDA_E = new d1.b_2(-175838992, lambdaE, false);
-        ContentLambdas lambdaF = new ContentLambdas(2);
+        CastUiContent lambdaF = new CastUiContent(2);
         LAMBDA_F = new d1.b_2(2030169876, lambdaF, false);
-        SourceDialogsLambdas lambdaG = new SourceDialogsLambdas(0);
+        SettingsLabelContent lambdaG = new SettingsLabelContent(0);
         LAMBDA_G = new d1.b_2(-50201399, lambdaG, false);
-        SourceDialogsLambdas lambdaH = new SourceDialogsLambdas(1);
+        SettingsLabelContent lambdaH = new SettingsLabelContent(1);
         LAMBDA_H = new d1.b_2(-1571315677, lambdaH, false);
-        SourceDialogsLambdas lambdaI = new SourceDialogsLambdas(2);
+        SettingsLabelContent lambdaI = new SettingsLabelContent(2);
         LAMBDA_I = new d1.b_2(308210946, lambdaI, false);
-        SourceDialogsLambdas lambdaJ = new SourceDialogsLambdas(3);
+        SettingsLabelContent lambdaJ = new SettingsLabelContent(3);
         LAMBDA_J = new d1.b_2(-1870929924, lambdaJ, false);
     }
 
@@ -157,7 +157,7 @@ public abstract class SourceDialogs {
         // Every function in this file follows the same rule.
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SyncDirectoryDialogRestart(visible, initialPath, onDismissRequest, onConfirm, changed);
+            scope.d = new SectionComposable(visible, initialPath, onDismissRequest, onConfirm, changed);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class SourceDialogs {
                 composer.f0(errorActionValue);
             }
             va.a_2 errorAction = (va.a_2) errorActionValue;
-            FilePickerLauncher picker = a.a_2.k0(PickMode.DIRECTORY, onDirectoryPicked, composer);
+            FilePickerLauncher picker = app.source.MediaSourceResolver.resolveSource(PickMode.DIRECTORY, onDirectoryPicked, composer);
             boolean pickerActive = picker.active;
             // The restore action holds hasCustomPathState rather than the boolean, so it is
             // rebuilt when that state object changes, not on each flip of hasCustomPath.
@@ -265,7 +265,7 @@ public abstract class SourceDialogs {
             boolean hasCustomPathChanged = composer.f(hasCustomPathState);
             Object restoreValue = composer.L();
             if (hasCustomPathChanged || restoreValue == empty) {
-                restoreValue = new FocusRestoreAction(hasCustomPathState, pickerFocusRequester, initialFocusRequester, 0);
+                restoreValue = new FocusRequestByState(hasCustomPathState, pickerFocusRequester, initialFocusRequester, 0);
                 composer.f0(restoreValue);
             }
             // The returned lock gates both focus effects below and the value provided to the form
@@ -295,13 +295,13 @@ public abstract class SourceDialogs {
             // Everything inside the form sees focusLocked, including formDialog, which reads
             // TvUi.LocalFocusLocked unless keepFocus is set.
             v0.d_2.a(TvUi.LocalFocusLocked.a(focusLocked),
-                    d1.c_2.c(1435066957, new SyncDirectoryForm(onDismissRequest, pathState, onConfirm, focusLocked,
+                    d1.c_2.c(1435066957, new SaveDirectoryContent(onDismissRequest, pathState, onConfirm, focusLocked,
                     pickerFocusRequester, picker, errorState, defaultPath, isTv, displayPath, initialFocusRequester),
                     composer), composer, 56);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestart(path, onDismissRequest, onConfirm, changed, 5);
+            scope.d = new ScreenLambda2(path, onDismissRequest, onConfirm, changed, 5);
         }
     }
 
@@ -375,11 +375,11 @@ public abstract class SourceDialogs {
             boolean confirmChanged = composer.f(nameState) | composer.f(urlState) | (dirtyAll & 0x1c00) == 2048;
             Object confirmValue = composer.L();
             if (confirmChanged || confirmValue == empty) {
-                confirmValue = new EpgConfirmAction(onConfirm, nameState, urlState, errorState);
+                confirmValue = new MainBackKeyHandler(onConfirm, nameState, urlState, errorState);
                 composer.f0(confirmValue);
             }
             va.a_2 confirm = (va.a_2) confirmValue;
-            d1.b_2 content = d1.c_2.c(674359476, new EpgFormContent(nameState, urlState, errorState, 0), composer);
+            d1.b_2 content = d1.c_2.c(674359476, new SourceFieldsContent(nameState, urlState, errorState, 0), composer);
             h1.l defaultModifier = h1.l.a;
             // The trailing 448 is 0x40|0x80|0x100, which marks dismissible, keepFocus and
             // focusRequester as defaulted. formDialog therefore swaps the false, false and null
@@ -554,7 +554,7 @@ public abstract class SourceDialogs {
                     | composer.f(fileNameState) | composer.f(contentState) | composer.f(urlState) | composer.f(nameState);
             Object pickedValue = composer.L();
             if (pickedChanged || pickedValue == empty) {
-                pickedValue = new PlaylistFilePicked(context, manualContentState, localPathState, fileNameState,
+                pickedValue = new ChannelSourceHandler(context, manualContentState, localPathState, fileNameState,
                         contentState, urlState, nameState, errorState);
                 composer.f0(pickedValue);
             }
@@ -565,7 +565,7 @@ public abstract class SourceDialogs {
                 composer.f0(errorActionValue);
             }
             va.a_2 errorAction = (va.a_2) errorActionValue;
-            FilePickerLauncher picker = a.a_2.k0(PickMode.PLAYLIST, onPlaylistPicked, composer);
+            FilePickerLauncher picker = app.source.MediaSourceResolver.resolveSource(PickMode.PLAYLIST, onPlaylistPicked, composer);
             boolean pickerActive = picker.active;
             s0 hasLocalContentState = v0.d_2.T(hasLocalContent, composer);
             boolean hasLocalContentChanged = composer.f(hasLocalContentState);
@@ -573,7 +573,7 @@ public abstract class SourceDialogs {
             if (hasLocalContentChanged || restoreValue == empty) {
                 // Same restore action as syncDirectoryContent, with variant 1 and hasLocalContent
                 // in place of hasCustomPath.
-                restoreValue = new FocusRestoreAction(hasLocalContentState, pickerFocusRequester, initialFocusRequester, 1);
+                restoreValue = new FocusRequestByState(hasLocalContentState, pickerFocusRequester, initialFocusRequester, 1);
                 composer.f0(restoreValue);
             }
             boolean focusLocked = FocusUtils.rememberPickerFocus(isTv, pickerActive, (va.a_2) restoreValue, composer, 0);
@@ -724,7 +724,7 @@ public abstract class SourceDialogs {
                 }
                 currentOnBack = (va.a_2) noOp;
             }
-            WindowInfo windowInfo = WindowInfos.current(composer);
+            Padding windowInfo = WindowInfos.current(composer);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             // Strictly less-than, so a square screen such as 600 by 600 does not count as
             // portrait.
@@ -737,13 +737,13 @@ public abstract class SourceDialogs {
             // literal true and the content lambda.
             ScreenScaffold.scaffold(FocusHelper.screenModifier(modifier), currentTitle, currentActions, true, false,
                     currentOnBack, d1.c_2.c(185372638,
-                    new SourceScreenContent(portrait, scrollState, windowInfo, content, focusRequester), composer),
+                    new AppScreenLambda(portrait, scrollState, windowInfo, content, focusRequester), composer),
                     composer, dirtyAll & 0x70 | 0x180c00 | dirtyAll & 0x380 | 0x70000 & dirtyAll << 6, 16);
         }
         h1.o_2 resultModifier = modifier;
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SourceScreenRestart(resultModifier, currentTitle, currentActions, currentOnBack, content,
+            scope.d = new ContentLambda(resultModifier, currentTitle, currentActions, currentOnBack, content,
                     changed, defaults);
         }
     }
@@ -864,7 +864,7 @@ public abstract class SourceDialogs {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingItemRestart(currentModifier, title, currentSubtitle, trailingContent, currentIcon,
+            scope.d = new SourceLambda(currentModifier, title, currentSubtitle, trailingContent, currentIcon,
                     currentOnClick, currentOnLongClick, showLockIcon, restricted, showExtraIcon, changed, defaults, 0);
         }
     }
@@ -999,7 +999,7 @@ public abstract class SourceDialogs {
             boolean extraIcon = extraDefault != 0 ? false : showExtraIcon;
             // clickSound and focusRequester are used only by the click handler. On touch screens
             // focusRequester is not attached to the row.
-            ClickSound clickSound = (ClickSound) composer.k(TvUi.LocalClickSound);
+            FocusRequesterList clickSound = (FocusRequesterList) composer.k(TvUi.LocalClickSound);
             Object focusValue = composer.L();
             m1.n_2 focusRequester = (m1.n_2) (focusValue == empty ? g2.b0_2.n(composer) : focusValue);
             // The handlers built below hold these state objects rather than the lambdas, so they
@@ -1019,7 +1019,7 @@ public abstract class SourceDialogs {
             boolean clickChanged = (dirty & 0xe000000) == 67108864 | composer.f(onClickState) | composer.h(clickSound);
             Object clickValue = composer.L();
             if (clickChanged || clickValue == empty) {
-                clickValue = new SettingItemClick(restricted, clickSound, focusRequester, onClickState, dialogVisibleState);
+                clickValue = new PickResultAction(restricted, clickSound, focusRequester, onClickState, dialogVisibleState);
                 composer.f0(clickValue);
             }
             va.a_2 handleClick = (va.a_2) clickValue;
@@ -1043,7 +1043,7 @@ public abstract class SourceDialogs {
                 boolean handleClickChanged = composer.f(handleClick);
                 Object wrappedValue = composer.L();
                 if (handleClickChanged || wrappedValue == empty) {
-                    wrappedValue = new WrappedAction(6, handleClick);
+                    wrappedValue = new CallbackAction(6, handleClick);
                     composer.f0(wrappedValue);
                 }
                 va.a_2 wrappedClick = (va.a_2) wrappedValue;
@@ -1066,7 +1066,7 @@ public abstract class SourceDialogs {
             a.a_2.c(false, (va.a_2) noOpValue, d1.c_2.c(403213855, new TextLambda(title, 5), composer), itemModifier,
                     false, null, d1.c_2.c(-1748855708, new TextLambda(currentSubtitle, 6), composer), null,
                     d1.c_2.c(-1750690074,
-                    new SettingItemTrailingLambda(trailingContent, currentIcon, lockIcon, restricted, extraIcon),
+                    new PlaylistLambda(trailingContent, currentIcon, lockIcon, restricted, extraIcon),
                     composer), 0.0F, null, colors, null, null, null, composer, 817889718, 126320);
             // The dialog is driven by dialogVisibleState. It starts false and is changed only
             // through SettingItemClick and the StateActions built from it.
@@ -1091,7 +1091,7 @@ public abstract class SourceDialogs {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingItemRestart(currentModifier, title, currentSubtitle, currentTrailing, currentIcon,
+            scope.d = new SourceLambda(currentModifier, title, currentSubtitle, currentTrailing, currentIcon,
                     currentOnClick, currentOnLongClick, showLockIcon, restricted, showExtraIcon, changed, defaults, 1);
         }
     }
@@ -1206,7 +1206,7 @@ public abstract class SourceDialogs {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingItemTrailingLambda(trailing, icon, showLockIcon, restricted, showExtraIcon, changed);
+            scope.d = new PlaylistLambda(trailing, icon, showLockIcon, restricted, showExtraIcon, changed);
         }
     }
 
@@ -1277,7 +1277,7 @@ public abstract class SourceDialogs {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogContainerRestart(resultModifier, content, changed, 0);
+            scope.d = new ToolbarLambda(resultModifier, content, changed, 0);
         }
     }
 
@@ -1305,7 +1305,7 @@ public abstract class SourceDialogs {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestart(title, icon, onSelect, changed, 6);
+            scope.d = new ScreenLambda2(title, icon, onSelect, changed, 6);
         }
     }
 
@@ -1513,7 +1513,7 @@ public abstract class SourceDialogs {
                 composer.f0(noOp);
             }
             m1_2.b(FocusHelper.consumeClicks(cardModifier, (va.a_2) noOp), 3, j0.f_2.a(16), null,
-                    d1.c_2.c(-61851018, new FormDialogContent(title, content, dialogFocusRequester, error, dialogModifier,
+                    d1.c_2.c(-61851018, new PlaybackSurfaceContent(title, content, dialogFocusRequester, error, dialogModifier,
                     onDismissRequest, dismissible, requester, onConfirm, currentConfirmText), composer), composer,
                     1572912, 56);
             composer.p(true);
@@ -1523,7 +1523,7 @@ public abstract class SourceDialogs {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FormDialogRestart(currentModifier, title, error, onDismissRequest, onConfirm,
+            scope.d = new PlaybackContentLambda(currentModifier, title, error, onDismissRequest, onConfirm,
                     currentConfirmText, dismissible, keepFocus, currentFocusRequester, content, changed, defaults);
         }
     }
@@ -1554,7 +1554,7 @@ public abstract class SourceDialogs {
             boolean valueChanged = (dirty & 0x70) == 32;
             Object syncValue = composer.L();
             if (valueChanged || syncValue == empty) {
-                syncValue = new TextFieldSyncEffect(value, fieldState, null, 0);
+                syncValue = new SetTextCoroutine(value, fieldState, null, 0);
                 composer.f0(syncValue);
             }
             v0.d_2.h(value, composer, (va.e_2) syncValue);
@@ -1622,7 +1622,7 @@ public abstract class SourceDialogs {
                     p2.h0_2.a(((z1_2) composer.k(localTypography)).k, ((l7.t_2) composer.k(localColors)).m(), 0L, null,
                     null, 0L, 0L, null, 16777214),
                     new k0_2(1, 1, 115), null, false, 0, 0, null, null, null,
-                    d1.c_2.c(565690778, new TextFieldPlaceholder(placeholder, fieldState, 1), composer), composer,
+                    d1.c_2.c(565690778, new PlaceholderOverlay(placeholder, fieldState, 1), composer), composer,
                     1572864, 32664);
             composer.p(true);
             resultModifier = defaultModifier;
@@ -1696,7 +1696,7 @@ public abstract class SourceDialogs {
             boolean valueChanged = (dirty & 0x70) == 32;
             Object syncValue = composer.L();
             if (valueChanged || syncValue == empty) {
-                syncValue = new TextFieldSyncEffect(value, fieldState, null, 1);
+                syncValue = new SetTextCoroutine(value, fieldState, null, 1);
                 composer.f0(syncValue);
             }
             v0.d_2.h(value, composer, (va.e_2) syncValue);
@@ -1761,13 +1761,13 @@ public abstract class SourceDialogs {
             }
             k0.h_2.a(currentValue, (va.c_2) changeValue, combinedModifier, false, textStyle, keyboardOptions, null, true,
                     0, 0, null, null, null,
-                    d1.c_2.c(-1126160772, new TextFieldPlaceholder(placeholder, fieldState, 0), composer), composer,
+                    d1.c_2.c(-1126160772, new PlaceholderOverlay(placeholder, fieldState, 0), composer), composer,
                     100663296, 32408);
             composer.p(true);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledTextFieldRestart(label, value, onValueChange, placeholder, keyboardType,
+            scope.d = new LabeledTextField(label, value, onValueChange, placeholder, keyboardType,
                     currentModifier, changed, defaults);
         }
     }
@@ -1793,12 +1793,12 @@ public abstract class SourceDialogs {
                 composer.f0(visibleProvider);
             }
             TvUi.dialog(null, (va.a_2) visibleProvider, onDismissRequest,
-                    d1.c_2.c(-1005523797, new TextInputDialogContent(title, initialValue, onDismissRequest, onConfirm),
+                    d1.c_2.c(-1005523797, new PopupContentLambda(title, initialValue, onDismissRequest, onConfirm),
                     composer), composer, 3456);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextInputDialogRestart(visible, title, initialValue, onDismissRequest, onConfirm, changed);
+            scope.d = new ConfirmDialogComposable(visible, title, initialValue, onDismissRequest, onConfirm, changed);
         }
     }
 
@@ -1841,7 +1841,7 @@ public abstract class SourceDialogs {
                 composer.f0(confirmValue);
             }
             va.a_2 confirm = (va.a_2) confirmValue;
-            d1.b_2 content = d1.c_2.c(-1676517154, new EditFieldContent(valueState, errorState, 2), composer);
+            d1.b_2 content = d1.c_2.c(-1676517154, new SettingsLambda(valueState, errorState, 2), composer);
             int shifted = dirty << 3;
             // 449 is 448 plus bit 0, so modifier is defaulted along with dismissible, keepFocus
             // and focusRequester. Shifting by 3 moves title's bits from 0xe to 0x70 and
@@ -1913,7 +1913,7 @@ public abstract class SourceDialogs {
         long selection = value.b;
         int selectionStart = g0_2.e(selection);
         int selectionEnd = g0_2.d(selection);
-        TextFieldFocusProperties focusProperties = new TextFieldFocusProperties(selectionStart, selectionEnd, text,
+        FocusPropertiesLambda focusProperties = new FocusPropertiesLambda(selectionStart, selectionEnd, text,
                 selectionStart != selectionEnd);
         return androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.a(h1.l.a, focusProperties),
                 new TextFieldKeyHandler(value, singleLine, onValueChange));
@@ -2039,4 +2039,51 @@ public abstract class SourceDialogs {
         playlistSourceDialog((h1.o_2) modifier, (PlaylistSource) source, (va.a_2) onDismissRequest,
                 (va.c_2) onConfirm, composer, changed, defaults);
     }
+
+    /** textInputDialog under its restart's name (ConfirmDialogComposable). */
+    public static final void showConfirmDialog(boolean visible, String title, String initialValue,
+            va.a_2 onDismissRequest, va.c_2 onConfirm, v0.o_2 composer, int changed) {
+        textInputDialog(visible, title, initialValue, onDismissRequest, onConfirm, composer, changed);
+    }
+
+    /** syncDirectoryDialog under its restart's name (SectionComposable). */
+    public static final void showFilePickerDialog(boolean visible, String initialPath, va.a_2 onDismissRequest,
+            va.c_2 onConfirm, v0.o_2 composer, int changed) {
+        syncDirectoryDialog(visible, initialPath, onDismissRequest, onConfirm, composer, changed);
+    }
+
+    /** sourceScreen under its restart's name (ContentLambda). */
+    public static final void showContentScaffold(Object modifier, Object title, Object actions, Object onBack,
+            Object content, v0.o_2 composer, int changed, int defaults) {
+        sourceScreen((h1.o_2) modifier, (va.e_2) title, (va.e_2) actions, (va.a_2) onBack, (va.e_2) content, composer,
+                changed, defaults);
+    }
+
+    /** settingItemTrailing under its callers' name (PlaylistLambda). */
+    public static final void showStatusIcons(Object trailing, Object icon, boolean showLockIcon, boolean restricted,
+            boolean showExtraIcon, v0.o_2 composer, int changed) {
+        settingItemTrailing((va.e_2) trailing, (u1.e_2) icon, showLockIcon, restricted, showExtraIcon, composer, changed);
+    }
+
+    /** dialogContainer under its restart's name (ToolbarLambda). */
+    public static final void showHintBanner(Object modifier, d1.b_2 content, v0.o_2 composer, int changed) {
+        dialogContainer((h1.o_2) modifier, content, composer, changed);
+    }
+
+    /** writeLocalList under its callers' name (SourceSubmitAction). */
+    public static final boolean writeTextFile(s0 contentState, s0 errorState, String path) {
+        return writeLocalList(contentState, errorState, path);
+    }
+
+    /** buildLocalSource under its callers' name (SourceSubmitAction: the dialog's source, a PlaylistSource). */
+    public static final PlaylistSource buildSourceItem(boolean editing, Object original, String name, String path) {
+        return buildLocalSource(editing, (PlaylistSource) original, name, path);
+    }
+
+    /** The sync directory form's buttons (DirectoryPathSection): "选择目录", "浏览本地目录", "使用应用内默认目录". */
+    public static final d1.b_2 toggleSourceContent = LAMBDA_A;
+    public static final d1.b_2 remoteOnlyContent = LAMBDA_B;
+    public static final d1.b_2 applyContent = LAMBDA_C;
+    /** The form dialog's dismiss button ("取消", PlaybackSurfaceContent). */
+    public static final d1.b_2 primaryButtonContent = LAMBDA_J;
 }

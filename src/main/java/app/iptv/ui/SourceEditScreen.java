@@ -178,7 +178,7 @@ public final class SourceEditScreen implements Function2 {
             boolean chooserChanged = composer.changed(chooser);
             Object value2 = composer.rememberedValue();
             if (chooserChanged || value2 == ComposerDefaults.EMPTY) {
-                value2 = new HlsVariant(chooser, 2);
+                value2 = new InvokeActionsFunction(chooser, 2);
                 composer.updateRememberedValue(value2);
             }
             Function1 onPicked = (Function1) chooser.onPicked;

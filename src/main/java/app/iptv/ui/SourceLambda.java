@@ -13,9 +13,9 @@ import runtime.ComposerKt;
 import vector.ImageVector;
 
 /**
- * Restart lambda for the source text field. Branch 0 calls showTextField with payload as a String.
- * Any other value calls showTextFieldWithSlot with payload as a Function2 slot, so payload's type
- * must match branch.
+ * Restart lambda for the source text field. Branch 0 calls render (textSettingItem) with payload as a
+ * String. Any other value calls showTextField (settingItem) with payload as a Function2 slot, so
+ * payload's type must match branch.
  */
 public final class SourceLambda implements Function2 {
     public final int branch;
@@ -77,7 +77,7 @@ public final class SourceLambda implements Function2 {
                 String str = (String) payload;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SourceDialogs.showTextField(
+                SourceDialogs.render(
                         modifier,
                         label,
                         hint,
@@ -96,7 +96,7 @@ public final class SourceLambda implements Function2 {
                 Function2 slot = (Function2) payload;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SourceDialogs.showTextFieldWithSlot(
+                SourceDialogs.showTextField(
                         modifier,
                         label,
                         hint,

@@ -20,12 +20,12 @@ import runtime.ComposerKt;
 public final class ToolbarLambda implements Function2 {
     public final int branch;
     public final Modifier modifier;
-    public final ComposableLambda colors;
+    public final d1.b_2 colors;
 
     /**
      * whichFactory becomes branch.
      */
-    public ToolbarLambda(Modifier modifier, ComposableLambda colors, int flags, int whichFactory) {
+    public ToolbarLambda(Modifier modifier, d1.b_2 colors, int flags, int whichFactory) {
         this.branch = whichFactory;
         this.modifier = modifier;
         this.colors = colors;

@@ -223,7 +223,11 @@ public final class DispatchAdapter
         try {
             number = ((io.sentry.vendor.gson.stream.a_2) reader.f).A();
         } catch (Exception ignored) {
-            number = ((io.sentry.vendor.gson.stream.a_2) reader.f).E();
+            try {
+                number = ((io.sentry.vendor.gson.stream.a_2) reader.f).E();
+            } catch (java.io.IOException e) {
+                throw rethrowUnchecked(e);
+            }
         }
         return number;
     }
@@ -342,7 +346,11 @@ public final class DispatchAdapter
         byte[] bytes = new byte[count];
         data.e(bytes);
         if (count != 0) {
-            output.write(bytes);
+            try {
+                output.write(bytes);
+            } catch (java.io.IOException e) {
+                throw rethrowUnchecked(e);
+            }
             written.a += (long) count;
         }
         // This runs even when nothing was written.

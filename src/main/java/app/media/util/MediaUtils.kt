@@ -1169,7 +1169,6 @@ abstract class MediaUtils {
             }
         }
 
-        @JvmStatic @JvmName("clip")
         fun clipToShape(modifier: Modifier, shape: Shape): Modifier {
             return modifier.graphicsLayer(shape = shape, clip = true)
         }
@@ -1234,29 +1233,40 @@ abstract class MediaUtils {
         // functions above (whose composer is the one composing now).
         @JvmStatic
         fun VideoPlayerSurface(
-            modifier: Modifier?, player: VideoPlayerState, onClick: (() -> Unit)?, forceTextureView: Boolean,
+            modifier: h1.Modifier?, player: VideoPlayerState, onClick: Function0<*>?, forceTextureView: Boolean,
             aspectMode: AspectMode?, composer: v0.o_2?, changed: Int, defaults: Int
         ) = VideoPlayerBox(
-            if (defaults and 1 != 0 || modifier == null) Modifier else modifier, player,
-            if (defaults and 4 != 0 || onClick == null) ({}) else onClick,
+            if (defaults and 1 != 0 || modifier == null) Modifier else modifier as Modifier, player,
+            if (defaults and 4 != 0 || onClick == null) ({}) else ({ onClick.invoke(); Unit }),
             if (defaults and 8 != 0) false else forceTextureView, if (defaults and 16 != 0) null else aspectMode,
         )
 
         @JvmStatic
-        fun ContentContainer(modifier: Modifier?, onClick: () -> Unit, composer: v0.o_2?, changed: Int) =
-            ContentContainer(modifier ?: Modifier, onClick)
+        fun ContentContainer(modifier: h1.Modifier?, onClick: Function0<*>, composer: v0.o_2?, changed: Int) =
+            ContentContainer((modifier ?: Modifier) as Modifier) { onClick.invoke() }
 
         @JvmStatic
         fun MetadataOverlay(
-            modifier: Modifier?, onMoreClick: () -> Unit, metadata: () -> app.player2.PlaybackState,
-            error: () -> String?, countdownRemainingMs: () -> Long, composer: v0.o_2?, changed: Int
-        ) = ActionsRow(modifier ?: Modifier, onMoreClick, metadata, error, countdownRemainingMs)
+            modifier: h1.Modifier?, onMoreClick: Function0<*>, metadata: Function0<*>, error: Function0<*>,
+            countdownRemainingMs: Function0<*>, composer: v0.o_2?, changed: Int
+        ) = ActionsRow(
+            (modifier ?: Modifier) as Modifier, { onMoreClick.invoke() }, { metadata.invoke() as app.player2.PlaybackState },
+            { error.invoke() as String? }, { countdownRemainingMs.invoke() as Long },
+        )
 
         @JvmStatic
         fun ProgressSlider(
-            changed: Int, modifier: Modifier, composer: v0.o_2?, seekEnabled: () -> Boolean,
-            currentPosition: () -> Long, timeRange: () -> Pair<Long, Long>, onSeek: (Long) -> Unit
-        ) = ProgressSlider(modifier, seekEnabled, currentPosition, timeRange, onSeek)
+            changed: Int, modifier: h1.Modifier, composer: v0.o_2?, seekEnabled: Function0<*>,
+            currentPosition: Function0<*>, timeRange: Function0<*>, onSeek: Function1<*, *>
+        ) = ProgressSlider(
+            modifier as Modifier, { seekEnabled.invoke() as Boolean }, { currentPosition.invoke() as Long },
+            { @Suppress("UNCHECKED_CAST") (timeRange.invoke() as Pair<Long, Long>) },
+            { position -> @Suppress("UNCHECKED_CAST") (onSeek as Function1<Any?, Any?>).invoke(position) },
+        )
+
+        /** clip(modifier, shape): clipToShape for the Java callers, whose modifier and shape types vary. */
+        @JvmStatic
+        fun clip(modifier: h1.Modifier, shape: Any?): h1.o_2 = clipToShape(modifier as Modifier, shape as Shape) as h1.o_2
 
         /** Whether two EPG sources are the same one (see isSameChannel). */
         @JvmStatic

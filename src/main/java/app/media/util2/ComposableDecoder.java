@@ -332,8 +332,8 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
                 composer.f0(gridSlot);
             }
             EpgProgrammeDayWindow grid = (EpgProgrammeDayWindow) gridSlot;
-            LinkedHashMap programmesByDay = grid.programmesByDay;
-            ArrayList days = grid.days;
+            LinkedHashMap programmesByDay = grid.programDayGroup;
+            ArrayList days = grid.dayList;
             boolean daysChanged = composer.f(days);
             Object dayListSlot = composer.L();
             if (daysChanged || dayListSlot == empty) {
@@ -357,8 +357,8 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
             // scope object with tag 2.
             if (pagerMode) {
                 composer.V(1493742169);
-                ShowDatePager(modifier, listModifier, dayList, todayIndex, programmesByDay, onClickProgramme,
-                        onFocusProgramme, onLongClickProgramme, onProgrammeSelected, onProgrammeEvent, onBackToChannel,
+                ShowDatePager(modifier, listModifier, dayList, todayIndex, programmesByDay, (va.a_2) onClickProgramme,
+                        (va.a_2) onFocusProgramme, (va.a_2) onLongClickProgramme, (va.c_2) onProgrammeSelected, (va.c_2) onProgrammeEvent, (va.a_2) onBackToChannel,
                         composer, dirty & 0x7fff007e, dirty1 & 0xe);
                 composer.p(false);
                 scope = composer.t();
@@ -388,7 +388,7 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
             float sidePadding = 12;
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 1.0F),
-                    ThemeProvider.colors(composer).sectionBackground, l0_2.a), sidePadding, 0.0F, sidePadding, 0.0F, 10);
+                    ThemeProvider.currentTheme(composer).panelBackgroundMedium, l0_2.a), sidePadding, 0.0F, sidePadding, 0.0F, 10);
             i1_2 rowPolicy = c0.g1_2.b(c0.i_2.g(10), h1.b_2.y, composer, 6);
             int compositeKeyHash = composer.P;
             c1_2 localMap = composer.m();
@@ -413,7 +413,7 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
             int backChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object backSlot = composer.L();
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new PairAction(onBackToChannel, onBackExtra, 5);
+                backSlot = new PairAction((va.a_2) onBackToChannel, (va.a_2) onBackExtra, 5);
                 composer.f0(backSlot);
             }
             ShowBackButton(null, (va.a_2) backSlot, composer, 0);
@@ -440,13 +440,13 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
             }
             // ShowDateTabs takes onBackToChannel in its group 4. The shift moves 4 from bits 1-3
             // to 16384, the value that callee tests against 0xe000.
-            ShowDateTabs(dirty1 << 12 & 0xe000, tabsModifier, composer, daysSource, selectedDaySource, onBackToChannel,
+            ShowDateTabs(dirty1 << 12 & 0xe000, tabsModifier, composer, daysSource, selectedDaySource, (va.a_2) onBackToChannel,
                     (va.c_2) selectCallbackSlot);
             // dirty >> 3 moves listModifier from group 1 to group 0 and the callbacks from groups
             // 5-9 to groups 4-8. For example, onClickProgramme at 131072 becomes 16384. dirty1 <<
             // 27 places onBackToChannel in group 9. Defaults 8 marks pagerMode as defaulted.
-            ShowProgrammeList(listModifier, (String) selectedDay.getValue(), programmesByDay, false, onClickProgramme,
-                    onFocusProgramme, onLongClickProgramme, onProgrammeSelected, onProgrammeEvent, onBackToChannel,
+            ShowProgrammeList(listModifier, (String) selectedDay.getValue(), programmesByDay, false, (va.a_2) onClickProgramme,
+                    (va.a_2) onFocusProgramme, (va.a_2) onLongClickProgramme, (va.c_2) onProgrammeSelected, (va.c_2) onProgrammeEvent, (va.a_2) onBackToChannel,
                     composer, dirty >> 3 & 0xfffe00e | dirty1 << 27 & 0x70000000, 8);
             composer.p(true);
         }
@@ -555,7 +555,7 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
             v0.d_2.h(pagerState, composer, (va.e_2) effectSlot);
             o_2 pagerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 1.0F),
-                    ThemeProvider.colors(composer).pagerBackground, l0_2.a);
+                    ThemeProvider.currentTheme(composer).panelBackgroundMedium, l0_2.a);
             float tabSpacing = 6;
             float verticalPadding = 4;
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(pagerBackground, tabSpacing, verticalPadding, 16,
@@ -635,6 +635,15 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
         }
     }
 
+    /** ShowDatePager under the name its restart block (app.flow.PageScreenContent) calls it by. */
+    public static final void ShowHistoryList(Object modifier, Object listModifier, ib.b_2 dayList, int initialPage,
+            LinkedHashMap programmesByDay, Object onClickProgramme, Object onFocusProgramme, Object onLongClickProgramme,
+            Object onProgrammeSelected, Object onProgrammeEvent, Object onBackToChannel, Object composer, int changed, int changed1) {
+        ShowDatePager((o_2) modifier, (o_2) listModifier, dayList, initialPage, programmesByDay, (va.a_2) onClickProgramme,
+                (va.a_2) onFocusProgramme, (va.a_2) onLongClickProgramme, (va.c_2) onProgrammeSelected, (va.c_2) onProgrammeEvent,
+                (va.a_2) onBackToChannel, (v0.o_2) composer, changed, changed1);
+    }
+
     public static final void ShowBackButton(o_2 modifier, va.a_2 onBack, v0.o_2 composer, int changed) {
         composer.X(-1510579833);
         // Group 0 is forced to 6, so modifier is never probed. Only onBack (32 or 16) decides
@@ -656,10 +665,10 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object pointerSlot = composer.L();
             if (backChanged != 0 || pointerSlot == v0.l.a) {
-                pointerSlot = new TaskLauncher(onBack, null, 2);
+                pointerSlot = new TaskLauncher((kotlin.jvm.functions.Function0) onBack);
                 composer.f0(pointerSlot);
             }
-            va.e_2 pointerHandler = (va.e_2) pointerSlot;
+            kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) pointerSlot;
             o_2 inputModifier = j0_2.a(boxModifier, ha.y_2.a, pointerHandler);
             e2.h0_2 boxPolicy = p_2.e(h1.b_2.t, false);
             int compositeKeyHash = composer.P;
@@ -681,7 +690,7 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
             }
             v0.d_2.X(materialized, composer, g2.j_2.d);
             l7.b0_2.b(d_2.o(), "返回频道", androidx.compose.foundation.layout.d_2.m(usedModifier, 22),
-                    ThemeProvider.colors(composer).iconTint, composer, 432, 0);
+                    ThemeProvider.currentTheme(composer).textPrimary, composer, 432, 0);
             composer.p(true);
         }
         g1_2 scope = composer.t();
@@ -1056,7 +1065,7 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
     }
 
     public static final long offsetOfX(int x) {
-        int unused = y1.a_2.n;
+        long unused = y1.a_2.n;
         // Packs x into the high 32 bits with zero in the low half. For example, 3 gives
         // 12884901888 (0x300000000) and -1 gives 0xFFFFFFFF00000000.
         return (long) x << 32 | 0 & 0xffffffffL;

@@ -2,6 +2,8 @@ package app.media.util2
 
 import android.content.res.Configuration
 import n1.e_2
+import o0.c_2
+import o0.h_2
 import android.hardware.Camera
 import android.os.Bundle
 import android.os.IBinder
@@ -425,7 +427,7 @@ fun ItemGrid(
             rememberedFocused = v0.d_2.Q(false, v0.n0_2.u)
             composer.f0(rememberedFocused)
         }
-        val focusedState = rememberedFocused as v0.s0
+        val focusedState = rememberedFocused as v0.s0<*>
         val selected = selection()
         val gridStateChanged = composer.f(gridState)
         var itemsEffect = composer.L()
@@ -439,7 +441,7 @@ fun ItemGrid(
             rememberedDerived = v0.d_2.G(af.r_2(9, gridState))
             composer.f0(rememberedDerived)
         }
-        val derived = rememberedDerived as v0.c2_2
+        val derived = rememberedDerived as v0.c2_2<*>
         val scrolled = derived.value as Boolean
         // True only when onScrollStateChange's field holds exactly 4 at that slot; apart from the
         // empty case, only then is the effect rebuilt.
@@ -547,7 +549,7 @@ fun ItemRow(
             rememberedFocused = v0.d_2.Q(false, v0.n0_2.u)
             composer.f0(rememberedFocused)
         }
-        val focused = rememberedFocused as v0.s0
+        val focused = rememberedFocused as v0.s0<*>
         val colors = hg.e_2.c(composer)
         val contentColorLocal: v0.w_2 = l7.w_2.a
         val contentColor = (composer.k(contentColorLocal) as o1.v_2).a
@@ -791,7 +793,7 @@ fun ItemList(
             followInit = ac.n_2(itemList, selected, 12)
             composer.f0(followInit)
         }
-        val followSelection = a.a_2.n0(saveableKeys, null, followInit as Function0<*>, composer, 0, 6) as v0.s0
+        val followSelection = a.a_2.n0(saveableKeys, null, followInit as Function0<*>, composer, 0, 6) as v0.s0<*>
         val itemsChanged = composer.f(itemList)
         var rememberedFocusedItem = composer.L()
         if (itemsChanged || rememberedFocusedItem === empty) {
@@ -809,7 +811,7 @@ fun ItemList(
             rememberedFocusedItem = v0.d_2.Q(initial, v0.n0_2.u)
             composer.f0(rememberedFocusedItem)
         }
-        val focusedItem = rememberedFocusedItem as v0.s0
+        val focusedItem = rememberedFocusedItem as v0.s0<*>
         val focusedItemChanged = composer.f(focusedItem)
         var rememberedNotify = composer.L()
         if (focusedItemChanged || rememberedNotify === empty) {
@@ -937,7 +939,7 @@ fun DateSelector(
             rememberedFocused = v0.d_2.Q(false, v0.n0_2.u)
             composer.f0(rememberedFocused)
         }
-        val focused = rememberedFocused as v0.s0
+        val focused = rememberedFocused as v0.s0<*>
         val colors = hg.e_2.c(composer)
         val contentColorLocal: v0.w_2 = l7.w_2.a
         val contentColor = (composer.k(contentColorLocal) as o1.v_2).a
@@ -1714,4 +1716,64 @@ abstract class ComposeUtils {
 
     @Throws(IOException::class)
     abstract fun writeChunk(chunk: tc.a_2)
+
+    // Java-facing forms: the decompiled Java callers call these on ComposeUtils (the class) under these names; they
+    // forward to the top-level functions of this file (function values typed loosely: the callers pass va.* ones).
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+        /** An icon cache slot the settings sections keep their error icon in. */
+        @JvmField
+        var cachedIconC: u1.ImageVector? = null
+
+        @JvmStatic
+        fun getBackspaceIcon(): u1.e_2 = backspaceIcon()
+
+        @JvmStatic
+        fun getDeleteOutlineIcon(): u1.e_2 = deleteOutlineIcon()
+
+        @JvmStatic
+        fun getOpenInNewIcon(): u1.e_2 = openInNewIcon()
+
+        @JvmStatic
+        fun createStroke(width: Float, color: Long): x.m_2 = app.media.util2.createStroke(width, color)
+
+        @JvmStatic
+        fun DateTabRow(
+            modifier: h1.Modifier?, label: Function0<*>, highlighted: Function0<*>, onClick: Function0<*>, composer: v0.o_2,
+            changed: Int, defaults: Int,
+        ) = DateSelector(modifier as h1.o_2?, label as () -> String, highlighted as () -> Boolean, onClick, composer, changed, defaults)
+
+        @JvmStatic
+        fun LayoutSection(
+            modifier: h1.Modifier?, items: Function0<*>, onItemClick: Function1<*, *>, onItemLongClick: Function1<*, *>,
+            selection: Function0<*>, onScrollStateChange: Function1<*, *>, composer: v0.o_2, changed: Int, defaults: Int,
+        ) = ItemGrid(
+            modifier as h1.o_2?, items as () -> kd.x_2, onItemClick, onItemLongClick, selection as () -> ld.i_2,
+            onScrollStateChange, composer, changed, defaults,
+        )
+
+        @JvmStatic
+        fun ListItemWithActions(
+            modifier: h1.Modifier, item: Function0<*>, showBadge: Function0<*>, compact: Boolean, small: Boolean,
+            onClick: Function0<*>, onLongClick: Function0<*>, onFocus: Function0<*>, loadProgress: Function0<*>,
+            showProgress: Function0<*>, focusRequester: Function0<*>, onAttach: Function0<*>, onDetach: Function0<*>,
+            highlighted: Function0<*>, composer: v0.o_2, changed: Int,
+        ) = ItemRow(
+            modifier as h1.o_2, item as () -> kd.c_2, showBadge as () -> Boolean, compact, small, onClick, onLongClick,
+            onFocus, loadProgress, showProgress as () -> Boolean, focusRequester as () -> m1.n_2, onAttach, onDetach,
+            highlighted as () -> Boolean, composer, changed,
+        )
+
+        @JvmStatic
+        fun ExpandableCardList(
+            modifier: h1.Modifier, fillWidth: Boolean, showLabels: Boolean, dense: Boolean, selectionProvider: Function0<*>,
+            items: Function0<*>, selectedItem: Function0<*>, expanded: Function0<*>, onItemClick: Function1<*, *>,
+            onItemLongClick: Function1<*, *>, onFocusedItemChange: Function1<*, *>, onUp: Function0<*>, onDown: Function0<*>,
+            onBack: Function0<*>, onScroll: Function0<*>, composer: v0.o_2, changed: Int,
+        ) = ItemList(
+            modifier as h1.o_2, fillWidth, showLabels, dense, selectionProvider as () -> kd.l, items as () -> kd.x_2,
+            selectedItem as () -> kd.c_2, expanded as () -> Boolean, onItemClick,
+            onItemLongClick, onFocusedItemChange, onUp, onDown, onBack, onScroll, composer, changed,
+        )
+    }
 }

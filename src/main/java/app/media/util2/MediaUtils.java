@@ -455,8 +455,8 @@ public abstract class MediaUtils implements LifecycleHooks {
                 // placeTopPlayer changes. Each new instance is seeded from overlaySnapshot before
                 // it is remembered, so a rebuild keeps the tab, list, menu and info visibility,
                 // lock, focused index and scale.
-                MainContentState mainContentState = new MainContentState(stateScope, new StateAccessor(11, playerStateRef), new StateAccessor(12, playingState), new StateAccessor(13, trackState), stateViewModel,
-                        (ActionCallback) playerProviderState.getValue(), (Channel) ((ActionCallback) channelState.getValue()).invoke(), onSourceUriChange, placeTopPlayer);
+                MainContentState mainContentState = new MainContentState((pb.e_2) stateScope, new StateAccessor(11, playerStateRef), new StateAccessor(12, playingState), new StateAccessor(13, trackState), stateViewModel,
+                        (va.a_2) playerProviderState.getValue(), (Channel) ((ActionCallback) channelState.getValue()).invoke(), (va.c_2) onSourceUriChange, (va.a_2) placeTopPlayer);
                 contentStateSlot = mainContentState;
                 mainContentState.setSelectedTab(overlaySnapshot.selectedTab);
                 mainContentState.setListVisible(overlaySnapshot.listVisible);
@@ -565,14 +565,14 @@ public abstract class MediaUtils implements LifecycleHooks {
             }
             // The handlers are plain field writes on playerState, repeated on every pass through
             // this body. They are not undone when the composable leaves.
-            playerState.startHandler = (ActionCallback) startSlot;
+            playerState.playCallback = (va.a_2) startSlot;
             boolean resumeChanged = composer.changed(contentState);
             Object resumeSlot = composer.rememberedValue();
             if (resumeChanged || resumeSlot == empty) {
                 resumeSlot = new StateActions(contentState, 9);
                 composer.updateRememberedValue(resumeSlot);
             }
-            playerState.resumeHandler = (ActionCallback) resumeSlot;
+            playerState.pauseCallback = (va.a_2) resumeSlot;
             // (dirtyDefaults & 0xe000000) == 67108864 is onRequestExitLive changing.
             boolean leaveChanged = composer.changed(contentState) | composer.changed(exitAction) | (dirtyDefaults & 0xe000000) == 67108864;
             Object leaveSlot = composer.rememberedValue();
@@ -580,7 +580,7 @@ public abstract class MediaUtils implements LifecycleHooks {
                 leaveSlot = new LeaveLiveAction(contentState, exitAction, onRequestExitLive, 1);
                 composer.updateRememberedValue(leaveSlot);
             }
-            playerState.leaveHandler = (ActionCallback) leaveSlot;
+            playerState.stopCallback = (va.a_2) leaveSlot;
             // (dirtyDefaults & 0x70) == 32 is isPlaying changing.
             boolean lineHandlerChanged = (dirtyDefaults & 0x70) == 32 | composer.changed(contentState);
             Object lineHandlerSlot = composer.rememberedValue();
@@ -609,13 +609,13 @@ public abstract class MediaUtils implements LifecycleHooks {
             boolean backHandlerChanged = composer.changed(contentState) | (dirty1 & 0x380) == 256 | composer.changed(playerState);
             Object backHandlerSlot = composer.rememberedValue();
             if (backHandlerChanged || backHandlerSlot == empty) {
-                backHandlerSlot = new MainBackKeyHandler(contentState, onBackPressed, backPressedState, playerState);
+                backHandlerSlot = new MainBackKeyHandler(contentState, (va.c_2) onBackPressed, backPressedState, playerState);
                 composer.updateRememberedValue(backHandlerSlot);
             }
-            StreamUtils.registerBackHandler(0, 1, composer, (ActionCallback) backHandlerSlot, false);
+            StreamUtils.handleBackPress(0, 1, composer, (va.a_2) backHandlerSlot, false);
             // currentModifier is set here so the restart lambda below replays the resolved
             // modifier.
-            ThemeProvider.provide((String) currentViewModel.themeName.getValue(),
+            ThemeProvider.ApplyPreset((String) currentViewModel.themeName.getValue(),
                     ComposableLambdas.create(-1026018736,
                     new SwipeScreen(currentModifier = resolvedModifier, contentState, currentViewModel, confirmState, isPlaying, playerState, currentPlayer, overlaySnapshot, scope, onLineSelected, isLiveStream, showOverlay, onSeekRequested, onOpenChannelList, exitAction, onRequestExitLive, clockState,
                     videoTrack, onChannelSelected), composer), composer, 48);

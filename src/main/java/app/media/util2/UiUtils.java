@@ -146,7 +146,7 @@ import lifecyclecompose.LifecycleLocals;
 
 import live.ChannelEffectLambda;
 import live.IndexEffectLambda;
-import live.LiveViewModel;
+import app.iptv.MainViewModel;
 import live.LoadError;
 import live.LoadProgress;
 import live.LoadState;
@@ -913,14 +913,14 @@ public abstract class UiUtils {
                 configWrapper2.updateRememberedValue(rememberedFocus);
             }
             MutableStateValue focused = (MutableStateValue) rememberedFocus;
-            PlaybackUiColors colors = ThemeProvider.current(configWrapper2);
+            PlaybackUiColors colors = ThemeProvider.currentTheme(configWrapper2);
             long contentColor = ((ColorsKt) configWrapper2.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
             boolean focusChanged = configWrapper2.changedBoolean((Boolean) focused.getValue());
             Object rememberedBackground = configWrapper2.rememberedValue();
             if (focusChanged || rememberedBackground == empty) {
                 // Focus wins over live. Live wins over the transparent default. Recomputed
                 // whenever focus flips.
-                long background = ((Boolean) focused.getValue()).booleanValue() ? colors.focusedBackground : isLive ? colors.liveBackground : ColorsKt.transparent;
+                long background = ((Boolean) focused.getValue()).booleanValue() ? colors.focusBackground : isLive ? colors.itemBackgroundSelected : ColorsKt.transparent;
                 ColorsKt backgroundValue = new ColorsKt(background);
                 configWrapper2.updateRememberedValue(backgroundValue);
                 rememberedBackground = backgroundValue;
@@ -930,14 +930,14 @@ public abstract class UiUtils {
             // The text colour is remembered without keys, from the first live status and content
             // colour.
             if (rememberedText == empty) {
-                long text = isLive ? colors.liveContent : contentColor;
+                long text = isLive ? colors.accent : contentColor;
                 ColorsKt textValue = new ColorsKt(text);
                 configWrapper2.updateRememberedValue(textValue);
                 rememberedText = textValue;
             }
             long textColor = ((ColorsKt) rememberedText).value;
             boolean live = EpgProgrammeCompanion.isLive(programme);
-            long startTime = programme.startTime;
+            long startTime = programme.startAt;
             boolean highlight = live && highlightLive;
             UiModifier highlightModifier = ModifierExtensions.highlightModifier();
             EmptyModifier emptyModifier = EmptyModifier.Default;
@@ -1074,7 +1074,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LiveRootScreen(UiModifier configWrapper, PlayerViewModel playerViewModel, SettingsState settingsState, LiveViewModel liveViewModel, Function0 function0, Function1 function1, CompositionWriter configWrapper2, int i10) {
+    public static final void LiveRootScreen(UiModifier configWrapper, PlayerViewModel playerViewModel, SettingsState settingsState, MainViewModel liveViewModel, Function0 function0, Function1 function1, CompositionWriter configWrapper2, int i10) {
         EmptyModifier emptyModifier = EmptyModifier.Default;
         ComposerEmpty empty = ComposerDefaults.Empty;
         configWrapper2.startRestartGroup(-78562806);
@@ -1083,7 +1083,7 @@ public abstract class UiUtils {
         int dirty = i10 | (configWrapper2.changed(configWrapper) ? 4 : 2) | 0x410 | (configWrapper2.changedInstance(function0) ? 16384 : 8192) | (configWrapper2.changedInstance(function1) ? 131072 : 65536);
         PlayerViewModel resultPlayer;
         SettingsState resultSettings;
-        LiveViewModel resultLive;
+        MainViewModel resultLive;
         if ((0x12413 & dirty) == 74770 && configWrapper2.isSkipping()) {
             configWrapper2.skipToGroupEnd();
             resultPlayer = playerViewModel;
@@ -1092,7 +1092,7 @@ public abstract class UiUtils {
         } else {
             configWrapper2.startDefaults();
             PlayerViewModel player;
-            LiveViewModel live;
+            MainViewModel live;
             int flags;
             // When bit 0 of i10 is set and the defaults are still valid, the view models passed in
             // are reused. Otherwise the defaults are resolved here. In both cases ~0x1ff0 clears
@@ -1107,11 +1107,11 @@ public abstract class UiUtils {
                 player = ViewModels.rememberPlayerViewModel(configWrapper2);
                 resultSettings = AppUtils.rememberSettingsState(configWrapper2);
                 configWrapper2.startReplaceGroup(100567096);
-                // An existing LiveViewModel is reused only while it is active. Otherwise a new one
+                // An existing MainViewModel is reused only while it is active. Otherwise a new one
                 // is created from the current ViewModelStoreOwner and stored back in
-                // cachedInstance. With no owner, this throws IllegalStateException.
-                live = LiveViewModel.cachedInstance;
-                if (live != null && live.active) {
+                // MainViewModel.instance. With no owner, this throws IllegalStateException.
+                live = MainViewModel.instance;
+                if (live != null && live.getActive()) {
                     configWrapper2.end(false);
                 } else {
                     configWrapper2.startReplaceableGroup(1729797275);
@@ -1121,10 +1121,10 @@ public abstract class UiUtils {
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                    ViewModel viewModel = ComposeUtils.createViewModel(Reflection.getOrCreateKotlinClass(LiveViewModel.class), owner, extras, configWrapper2);
+                    ViewModel viewModel = ComposeUtils.createViewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, extras, configWrapper2);
                     configWrapper2.end(false);
-                    live = (LiveViewModel) viewModel;
-                    LiveViewModel.cachedInstance = live;
+                    live = (MainViewModel) viewModel;
+                    MainViewModel.instance = live;
                     configWrapper2.end(false);
                 }
                 flags = dirty & ~0x1ff0;
@@ -1134,8 +1134,8 @@ public abstract class UiUtils {
             Object rememberedScope = configWrapper2.rememberedValue();
             // The coroutine scope is made on first composition and reused afterwards.
             CoroutineScope scope = ((ScopeHolder) (rememberedScope == empty ? LogFormatter.rememberScopeHolder(RuntimeHelpers.createCoroutineScope(configWrapper2), configWrapper2) : rememberedScope)).scope;
-            MutableStateValue loadState = RuntimeHelpers.collectAsState(live.loadState, configWrapper2);
-            ReadState overlayVisible = RuntimeHelpers.collectAsState(live.overlayVisible, configWrapper2);
+            MutableStateValue loadState = RuntimeHelpers.collectAsState(live.getUiState(), configWrapper2);
+            ReadState overlayVisible = RuntimeHelpers.collectAsState(live.isLoading(), configWrapper2);
             boolean playerChanged = configWrapper2.changedInstance(player);
             Object rememberedExit = configWrapper2.rememberedValue();
             if (playerChanged || rememberedExit == empty) {
@@ -1327,8 +1327,8 @@ public abstract class UiUtils {
             boolean rebuild = navigateChanged | builderChanged;
             Object rememberedBuilder = configWrapper2.rememberedValue();
             if (rebuild || rememberedBuilder == empty) {
-                rememberedBuilder = new MainNavHostBuilder(player, navController, function0, logger2, live, loadState, loadStateWatcher, context, navIndexState, timeState, loadStateGetter,
-                        loadStateReader, playerAction, scope, function1, effectIndexState, channelIndexState, pendingValueState);
+                rememberedBuilder = new MainNavHostBuilder(player, navController, (va.a_2) function0, logger2, live, loadState, (va.a_2) loadStateWatcher, context, (v0.w0_2) navIndexState, (v0.x0_2) timeState, (va.a_2) loadStateGetter,
+                        (va.a_2) loadStateReader, (va.a_2) playerAction, (pb.e_2) scope, (va.c_2) function1, (v0.w0_2) effectIndexState, (v0.w0_2) channelIndexState, pendingValueState);
                 configWrapper2.updateRememberedValue(rememberedBuilder);
             }
             BaseHelpers.navHost(navController, startRoute, navModifier, null, null, null, null, null, (Function1) rememberedBuilder, configWrapper2, 384, 1016);
@@ -1405,7 +1405,7 @@ public abstract class UiUtils {
         SnackbarLauncherKt.showSnackbar(0L, 1022, TextJoiner.join("已收藏：", channel.name), null);
     }
 
-    public static final void onItemRemoved(LiveViewModel liveViewModel, PlayerViewModel playerViewModel, NavController navController, Channel channel) {
+    public static final void onItemRemoved(MainViewModel liveViewModel, PlayerViewModel playerViewModel, NavController navController, Channel channel) {
         // The pending channel is cleared before the new channel is selected and the live screen
         // opened.
         liveViewModel.pendingChannel = null;
@@ -1413,9 +1413,9 @@ public abstract class UiUtils {
         ModifierExtensions.navigateTo(navController, Screen.Live.buildPath());
     }
 
-    public static final void onTextSubmitted(LiveViewModel liveViewModel, NavController navController, IntState intState, String str, String str2) {
+    public static final void onTextSubmitted(MainViewModel liveViewModel, NavController navController, IntState intState, String str, String str2) {
         // A blank second string is passed on as null.
-        intState.setIntValue(liveViewModel.findSourceIndex(str, StringUtils.isBlank(str2) ? null : str2));
+        intState.setIntValue(liveViewModel.addUrlChannel(str, StringUtils.isBlank(str2) ? null : str2));
         ModifierExtensions.navigateTo(navController, Screen.Live.buildPath());
     }
 
@@ -1517,14 +1517,14 @@ public abstract class UiUtils {
      * Blank names and the CLASS kind are rejected. The builder gets no elements here, so the
      * element count comes from a fresh builder.
      */
-    public static SerialDescriptorImpl buildSerialDescriptor(String serialName, DescriptorKind kind, SerialDescriptor[] typeParameters) {
+    public static SerialDescriptorImpl buildSerialDescriptor(String serialName, n0.b_2 kind, SerialDescriptor[] typeParameters) {
         if (StringUtils.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(StructureKinds.CLASS)) {
+        if (kind.equals(raldenor.ClassKinds.CLASS)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        raldenor.SerialDescriptorBuilder builder = new raldenor.SerialDescriptorBuilder(serialName);
         return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
     }
 
@@ -1535,7 +1535,7 @@ public abstract class UiUtils {
         return new SelectionAnchor(direction, offset, selectableId);
     }
 
-    public static final void checkScrollableContainerConstraints(long constraints, Orientation orientation) {
+    public static final void checkScrollableContainerConstraints(long constraints, z.m0_2 orientation) {
         if (orientation == Orientation.Vertical) {
             // Integer.MAX_VALUE is the unbounded maximum. A scroll container must get a finite
             // size along its scroll axis.

@@ -242,9 +242,9 @@ open class DummyMediaDrm(@JvmField val mode: Int) : p_2, o0_2, r_2, w_2, z1.a_2,
 
         @JvmStatic
         fun isAvsStream(url: String): Boolean {
-            // An .mkv URL counts only when kc.d_2.isPlayableTsUrl rejects it. Every other URL
+            // An .mkv URL counts only when StreamUtils.isPlayableTsUrl rejects it. Every other URL
             // falls through to the .ts marker check.
-            if (!kc.d_2.isPlayableTsUrl(url)) {
+            if (!app.media.util.StreamUtils.isPlayableTsUrl(url)) {
                 val lower = url.lowercase()
 
                 if (lower.endsWith(".mkv") && (

@@ -220,7 +220,8 @@ public final class c_2 implements RenderControl, kotlin.jvm.functions.Function1<
         post(() -> {
             app.player.VideoPlayerState player = controller();
             if (player != null) {
-                player.playerCore.startPlayer();
+                // Resume (the cores' pausePlayer; see BaseVideoPlayer).
+                player.play();
             }
         });
     }
@@ -230,7 +231,8 @@ public final class c_2 implements RenderControl, kotlin.jvm.functions.Function1<
         post(() -> {
             app.player.VideoPlayerState player = controller();
             if (player != null) {
-                player.playerCore.pausePlayer();
+                // Pause (the cores' startPlayer; see BaseVideoPlayer).
+                player.playerCore.startPlayer();
             }
         });
     }

@@ -62,6 +62,7 @@ import containers.CompactMap;
  * session. Its state sits in static fields that other code writes.
  */
 public final class PlaybackService extends Service {
+  public static final String TAG = "PlaybackService";
   public static PlaybackService instance;
   public r_2 mediaSession;
   public NotificationManagerWrapper notificationManager;

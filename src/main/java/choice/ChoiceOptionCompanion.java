@@ -1,0 +1,5 @@
+package choice;
+
+/** The companion object of ChoiceOption. */
+public final class ChoiceOptionCompanion {
+}

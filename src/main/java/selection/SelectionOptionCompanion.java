@@ -1,0 +1,5 @@
+package selection;
+
+/** The companion object of SelectionOption. */
+public final class SelectionOptionCompanion {
+}
