@@ -37,6 +37,11 @@ public class k_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** emit(interaction), under the real name (Kotlin callers). */
+    public Object emit(j_2 interaction, kotlin.coroutines.Continuation continuation) {
+        return a(interaction, continuation);
+    }
+
     /** tryEmit(interaction). */
     public boolean b(j_2 interaction) {
         record(interaction);

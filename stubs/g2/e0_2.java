@@ -30,6 +30,14 @@ public class e0_2 implements v0.RememberObserver {
         return order;
     }
 
+    /** viewConfiguration: the owner view's. */
+    public h2.q2_2 getViewConfiguration() {
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode is not attached");
+        }
+        return new h2.AndroidCompositionLocals.ViewConfigurationImpl(android.view.ViewConfiguration.get(owner.getContext()));
+    }
+
     public e0_2(h2.s_2 owner, e0_2 parent) {
         this.owner = owner;
         this.parent = parent;

@@ -89,7 +89,7 @@ public final class AndroidCompositionLocals {
     public static final class ViewConfigurationImpl implements q2_2 {
         private final android.view.ViewConfiguration vc;
 
-        ViewConfigurationImpl(android.view.ViewConfiguration vc) {
+        public ViewConfigurationImpl(android.view.ViewConfiguration vc) {
             this.vc = vc;
         }
 

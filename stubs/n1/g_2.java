@@ -21,6 +21,11 @@ public class g_2 {
         return e_2.pack((a + c) / 2f, (b + d) / 2f);
     }
 
+    /** intersect(other): the overlap of the two rects (right < left or bottom < top when they do not overlap). */
+    public g_2 intersect(g_2 other) {
+        return new g_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     public float getLeft() {
         return a;
     }

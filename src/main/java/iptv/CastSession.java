@@ -1,13 +1,13 @@
 package iptv;
 
 /**
- * The DLNA cast session the view model keeps while a cast plays here (created once by
- * pub.ylive.tv.tv.dlna.YliveDlnaCastActivity when it receives a cast): the scope the session's work runs in.
+ * The navigation snapshot the view model keeps while a DLNA cast plays here (taken once by
+ * pub.ylive.tv.tv.dlna.YliveDlnaCastActivity when it receives a cast, from the view model's current
+ * route): MainViewModel.refreshState, handed back to its snapshot handler when the cast stops. The
+ * same snapshot as app.iptv.SubtitleTrack.
  */
-public final class CastSession {
-    public final Object scope;
-
-    public CastSession(Object scope) {
-        this.scope = scope;
+public final class CastSession extends app.iptv.SubtitleTrack {
+    public CastSession(String route) {
+        super(route);
     }
 }

@@ -7,8 +7,8 @@ import webdav.WebDavCalls
 
 class WebDavSyncRepository(
     val serverUrl: String,
-    val username: String,
-    val password: String,
+    @JvmField val username: String,
+    @JvmField val password: String,
 ) : BaseComponent("WebDavSyncRepository"), SyncRepository {
 
     val remoteUrl: String by lazy { serverUrl.trimEnd('/') }

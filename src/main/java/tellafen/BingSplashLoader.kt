@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 
 object BingSplashLoader {
-    val log = Logger2("BingSplash")
+    @JvmField val log = Logger2("BingSplash")
 
     @Serializable
     private data class WallpaperResponse(val images: List<Wallpaper> = emptyList())
@@ -31,6 +31,7 @@ object BingSplashLoader {
      *
      * @return whether a non-empty wallpaper file is present
      */
+    @JvmStatic
     fun download(): Boolean {
         val url = URL("https://cn.bing.com/HPImageArchive.aspx?format=js&idx=0&n=1")
         val conn = (url.openConnection() as HttpURLConnection).apply {

@@ -70,7 +70,7 @@ implements Runnable {
             // When already on Live, playback resumes through epgScheduler if it is registered;
             // otherwise this only logs. Either way openFlag is cleared because no navigation is
             // pending.
-            if (viewModel != null && wa.l.a(viewModel.currentRoute, "Live")) {
+            if (viewModel != null && wa.l.a(viewModel.lastEpgKey, "Live")) {
                PlayerStateAction resumeAction = viewModel.epgScheduler;
                if (resumeAction != null) {
                   resumeAction.invoke();
@@ -81,7 +81,7 @@ implements Runnable {
                PlaybackIntentHandler.openFlag = false;
                Log.d("PlaybackOpen", "已在直播页，跳过 navigate，恢复画面");
             } else {
-               LazyTaskRunner navigate = viewModel != null ? viewModel.navigate : null;
+               LazyTaskRunner navigate = viewModel != null ? viewModel.sourceFilter : null;
                if (navigate != null) {
                   navigate.invoke();
                   PlaybackIntentHandler.openFlag = false;

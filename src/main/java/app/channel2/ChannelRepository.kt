@@ -1,13 +1,13 @@
 package app.channel2
 
 import app.background.LogFormatter
-import app.cache.CacheRefreshLambda
 import app.cache.FileCache
 import app.channel.ChannelGroupList
 import app.channel.ChannelScope
 import app.epg2.EpgRepository2
 import app.epg2.SuspendTask
 import app.epg2.fetchWithProbe
+import app.epg2.loadCachedFile
 import app.network2.HttpException
 import app.parser.FallbackParser
 import app.parser.PlaylistParsers
@@ -28,7 +28,7 @@ class ChannelRepository(val source: ChannelScope) : FileCache(source.fileName("j
   val log = Logger2("IptvRepository")
   val fetcher = EpgRepository2(source)
 
-  suspend fun fetchAndParse(task: SuspendTask): String {
+  suspend fun fetchAndParse(task: SuspendTask?): String {
     // keepCache passes Long.MAX_VALUE to the probe, otherwise 0.
     val softLimit = if ((fetcher.source as ChannelScope).keepCache) Long.MAX_VALUE else 0L
     val content = fetcher.fetchWithProbe(ProbeResultFunction(softLimit, fetcher)) { FetchSourceTask(fetcher).run() }
@@ -70,7 +70,7 @@ class ChannelRepository(val source: ChannelScope) : FileCache(source.fileName("j
 
   suspend fun refresh() {
     fetcher.ensureLoaded()
-    withContext(Dispatchers.IO) { CacheRefreshLambda(this@ChannelRepository, null, 0).run() }
+    withContext(Dispatchers.IO) { loadCachedFile(this@ChannelRepository) }
   }
 
   suspend fun getChannelGroupList(policy: SourceCachePolicy): ChannelGroupList {

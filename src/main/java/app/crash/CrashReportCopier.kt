@@ -4,8 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import feedback.ResultMessageCallback
-import app.focus3.PanelUiHelpers
+import app.crash.CrashReportExport as PanelUiHelpers
 
 /**
  * Copies the crash report to the clipboard or hands it to [PanelUiHelpers],
@@ -16,7 +15,12 @@ class CrashReportCopier(
     private val text: String,
     private val copyResult: MutableState<String>,
     private val action: Int,
-) : () -> Unit {
+) : va.a_2 {
+    override fun a(): Any? {
+        invoke()
+        return Unit
+    }
+
     override fun invoke() {
         when (action) {
             0 -> {

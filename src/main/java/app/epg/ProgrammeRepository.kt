@@ -23,6 +23,7 @@ class ProgrammeRepository {
          * @param channel 目标频道
          * @return [Epg] 编译产物，无节目单则 null
          */
+        @JvmStatic
         fun loadSchedule(
             playlist: EpgList,
             channel: Channel,
@@ -41,6 +42,7 @@ class ProgrammeRepository {
          * @param channel 目标频道
          * @return [ProgrammeRecent]，找不到时两个字段均为 null；无节目单则 null
          */
+        @JvmStatic
         fun getRecentProgramme(
             playlist: EpgList,
             channel: Channel,
@@ -90,6 +92,11 @@ class ProgrammeRepository {
          * @param playlist 原始解析结果
          * @return 归一化后的 [EpgList]
          */
+        /** getRecentProgramme under the name the EPG sync calls it (playback.EpgSync). */
+        @JvmStatic
+        fun findNowAndNext(playlist: EpgList, channel: Channel): ProgrammeRecent? = getRecentProgramme(playlist, channel)
+
+        @JvmStatic
         fun normalizeSchedules(playlist: EpgList): EpgList {
             val all = playlist.value
             if (all.isEmpty()) return playlist

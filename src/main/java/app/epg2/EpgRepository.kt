@@ -23,8 +23,11 @@ import app.source.SourceCachePolicy
  * - JSON daily mode (daily template): fetch one JSON per channel per day.
  */
 class EpgRepository(val source: TabItem) : FileCache(source.cacheFileName("json"), false) {
+    /** The source under the name Java reads it (DispatchingThunk). */
+    @JvmField val tabItem: TabItem = source
 
-    private val logger = Logger2("EpgRepository")
+
+    val logger = Logger2("EpgRepository")
 
     /** 解析 JSON 节目单并记录频道与节目数量。 */
     fun parseEpg(json: String): EpgList {

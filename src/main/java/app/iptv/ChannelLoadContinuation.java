@@ -4,7 +4,7 @@ import continuations.ContinuationImpl;
 import data.DataItem;
 
 /**
- * [MainViewModel#mergeJsonSchedule] 的挂起状态。
+ * [MainViewModel#mergeEpg] 的挂起状态。
  */
 public final class ChannelLoadContinuation extends ContinuationImpl {
     public DataItem firstItem;
@@ -21,9 +21,9 @@ public final class ChannelLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells mergeJsonSchedule that this call is a resumption, so it
+        // Setting the sign bit tells mergeEpg that this call is a resumption, so it
         // continues from the stored label instead of starting over.
         label |= 0x80000000;
-        return this.viewModel.mergeJsonSchedule(null, this);
+        return this.viewModel.mergeEpg(null, this);
     }
 }

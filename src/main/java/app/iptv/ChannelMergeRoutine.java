@@ -101,7 +101,7 @@ public final class ChannelMergeRoutine extends na.i_2 implements va.e_2 {
                         ArrayList arrayList = new ArrayList(ia.n_2.x0(channelGroupList2, 10));
                         for (ChannelGroup channel : list) {
                             ChannelList channelList = channel.channels;
-                            List<Channel> list2 = (List<Channel>) channelList.items;
+                            List<Channel> list2 = (List<Channel>) channelList.value;
                             ArrayList arrayList2 = new ArrayList(ia.n_2.x0(channelList, 10));
                             for (Channel channel2 : list2) {
                                 Object companion = ChannelLineList.Companion;
@@ -121,7 +121,7 @@ public final class ChannelMergeRoutine extends na.i_2 implements va.e_2 {
                         ArrayList arrayList3 = new ArrayList(ia.n_2.x0(channelGroupList3, 10));
                         for (ChannelGroup channel3 : list3) {
                             ChannelList channelList2 = channel3.channels;
-                            List<Channel> list4 = (List<Channel>) channelList2.items;
+                            List<Channel> list4 = (List<Channel>) channelList2.value;
                             ArrayList arrayList4 = new ArrayList(ia.n_2.x0(channelList2, 10));
                             for (Channel channel4 : list4) {
                                 Object companion2 = ChannelLineList.Companion;
@@ -153,7 +153,7 @@ public final class ChannelMergeRoutine extends na.i_2 implements va.e_2 {
                     List<ChannelGroup> list5 = (List<ChannelGroup>) channelGroupList4.groups;
                     ArrayList arrayList5 = new ArrayList(ia.n_2.x0(channelGroupList4, 10));
                     for (ChannelGroup channel5 : list5) {
-                        List list6 = (List) channel5.channels.items;
+                        List list6 = (List) channel5.channels.value;
                         // Group channels by their normalized name, keeping the original order
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         Iterator it = list6.iterator();

@@ -6,7 +6,7 @@ import app.http.ParseResult;
 import java.util.List;
 
 /**
- * Holds the locals that loadChannels needs across its suspension points.
+ * Holds the locals that refreshEpgFromNetwork needs across its suspension points.
  */
 public final class LoadChannelsContinuation2 extends na.c_2 {
     public final MainViewModel viewModel;
@@ -30,6 +30,6 @@ public final class LoadChannelsContinuation2 extends na.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The false and null passed here are placeholders. On resume, the step and values come
         // from this object.
-        return this.viewModel.loadChannels(false, null, this);
+        return this.viewModel.refreshEpgFromNetwork(false, null, this);
     }
 }

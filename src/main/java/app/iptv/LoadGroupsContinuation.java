@@ -5,7 +5,7 @@ import iptvsource.IptvSource;
 import java.util.Iterator;
 
 /**
- * Holds the iterator, counters and current source across suspensions of reloadIptvSources.
+ * Holds the iterator, counters and current source across suspensions of refreshFavoriteSources.
  */
 public final class LoadGroupsContinuation extends na.c_2 {
     public final MainViewModel viewModel;
@@ -29,6 +29,6 @@ public final class LoadGroupsContinuation extends na.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The sign bit on label marks a resume, so the loop picks up at the saved iterator
         // position.
-        return MainViewModel.reloadIptvSources(this.viewModel, this);
+        return this.viewModel.refreshFavoriteSources(this);
     }
 }

@@ -27,11 +27,11 @@ public final class LoadingStateAction implements va.a_2 {
             case 0:
                 this.controller.resetPlayback();
                 MainViewModel mainViewModel = this.viewModel;
-                o1_2 lastJob = mainViewModel.lastJob;
+                kotlinx.coroutines.Job lastJob = mainViewModel.lastJob;
                 if (lastJob != null) {
                     // The previous refresh job is cancelled before a new one starts, so only one
                     // refresh runs at a time.
-                    lastJob.f(null);
+                    lastJob.cancel(null);
                 }
                 // The new job is stored in lastJob so the next call, or a cancel elsewhere, can
                 // stop it.
@@ -43,9 +43,9 @@ public final class LoadingStateAction implements va.a_2 {
             default:
                 this.controller.resetPlayback();
                 MainViewModel mainViewModel2 = this.viewModel;
-                o1_2 lastJob2 = mainViewModel2.lastJob;
+                kotlinx.coroutines.Job lastJob2 = mainViewModel2.lastJob;
                 if (lastJob2 != null) {
-                    lastJob2.f(null);
+                    lastJob2.cancel(null);
                 }
                 mainViewModel2.lastJob = kb.d0_2.q(androidx.lifecycle.j0_2.i(mainViewModel2), null, new StartupRefreshCoroutine(3, null, mainViewModel2), 3);
                 d7.i0_2 navHostConfig2 = this.stateHolder;

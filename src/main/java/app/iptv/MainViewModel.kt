@@ -60,13 +60,13 @@ class MainViewModel : ViewModel() {
     private var epgJob: Job? = null
     @JvmField var dailyRefreshJob: Job? = null
 
-    var previousReadyState: MainUiState.Ready? = null
+    @JvmField var previousReadyState: MainUiState.Ready? = null
     private var loadedIptvSource: IptvSource? = null
     @JvmField var reloadingIptv: Boolean = false
     val isReloadingIptv: Boolean get() = reloadingIptv
     @JvmField var sessionId: Int = 0
 
-    var currentChannel: Channel? = null
+    @JvmField var currentChannel: Channel? = null
     @JvmField var tempPlayChannel: Channel? = null
     var tempChannelCount: Int = 0
 
@@ -87,16 +87,25 @@ class MainViewModel : ViewModel() {
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    /** The loading flag under the name the source-switch code uses (ChannelRefreshTask, SourceCancelAction). */
-    @JvmField val loadingFlow: MutableStateFlow<Boolean> = _isLoading
+    /**
+     * The UI state flow as Java code writes it (nb.s0, the MutableStateFlow stand-in: SourceCancelAction,
+     * ChannelMergeRoutine, RouteHandler): a view of the same flow as uiStateFlow.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateFlow: nb.s0 = nb.s0.Impl(_uiState as MutableStateFlow<Any?>)
+
+    /** The loading flag under the name the source-switch code uses (ChannelRefreshTask, SourceCancelAction): a view of isLoading's flow. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val loadingFlow: nb.s0 = nb.s0.Impl(_isLoading as MutableStateFlow<Any?>)
     /** The live source being switched to while a switch runs; null otherwise. */
     @JvmField var currentSource: app.channel.ChannelScope? = null
     /** The work started after a successful source switch (only the newest is kept). */
     @JvmField var postReloadJob: Job? = null
-    /** A channel command queued for the main screen (the HTTP play API) and the counter its listener is told. */
-    @JvmField var pendingCommand: ChannelCommand? = null
-    @JvmField var commandListener: ((Int) -> Unit)? = null
-    @JvmField var commandVersion: Int = 0
+    /**
+     * Counts the remote channel requests (iptvFetcher: next, previous, or play from the HTTP API); each new
+     * request bumps it and hands the new value to fetchState, so the same request twice still reads as a change.
+     */
+    @JvmField var epgRetries: Int = 0
 
     var onCloudDataApplied: () -> Unit = {}
 
@@ -321,7 +330,7 @@ class MainViewModel : ViewModel() {
         }
     }
 
-    private suspend fun pullCloudData() {
+    suspend fun pullCloudData() {
         if (!SharedPrefs.getBoolean("CLOUD_SYNC_AUTO_PULL", false)) return
         _uiState.value = MainUiState.Loading("拉取云端数据")
         // runCatching swallows every failure from pull or apply, including cancellation. The
@@ -339,7 +348,7 @@ class MainViewModel : ViewModel() {
         }
     }
 
-    private suspend fun fetchJsonEpg(repo: EpgRepository, channels: List<Channel>, groupList: ChannelGroupList) {
+    suspend fun fetchJsonEpg(repo: EpgRepository, channels: List<Channel>, groupList: ChannelGroupList) {
         val favorites = favoriteChannelList().map { it.channel }
         val lastPlayed = findLastPlayedChannel(groupList)
         // 当前频道所在分组的前 30 个频道优先拉取
@@ -392,7 +401,7 @@ class MainViewModel : ViewModel() {
         }
     }
 
-    private suspend fun refreshFavoriteSources() {
+    suspend fun refreshFavoriteSources() {
         // 收藏里来自其他直播源的频道，所属源也刷新一遍
         val otherSourceNames = favoriteChannelList().map { it.iptvSourceName }
             .distinct()
@@ -585,7 +594,7 @@ class MainViewModel : ViewModel() {
         EpgChangeNotifier.notifyChanged()
     }
 
-    private suspend fun mergeEpg(increment: EpgList) {
+    suspend fun mergeEpg(increment: EpgList) {
         val state = _uiState.value as? MainUiState.Ready ?: return
         val current = state.epgList
         // An empty increment never replaces a non-empty list. A chunk with no channels is ignored
@@ -616,7 +625,7 @@ class MainViewModel : ViewModel() {
             .filter { !(it.epgName.isBlank() && it.name.isBlank()) }
     }
 
-    private suspend fun loadEpgFromDiskCache(force: Boolean) {
+    suspend fun loadEpgFromDiskCache(force: Boolean) {
         if (!SharedPrefs.getBoolean("EPG_ENABLE", true) || _uiState.value !is MainUiState.Ready) return
         val repo = EpgRepository(getEpgSource())
         val channels = getFilteredChannels()

@@ -35,13 +35,13 @@ public final class QuickOpHandler implements va.c_2 {
                 ChannelScope channelScope = (ChannelScope) obj;
                 wa.l.f(channelScope, "source");
                 Logger2 logger = SourceSwitchLog.logger;
-                SourceSwitchLog.logLiveSourceSwitch("QuickOp", channelScope, this.controller.getCurrentSource());
+                SourceSwitchLog.RecordLiveSourceChange("QuickOp", channelScope, this.controller.getCurrentSource());
                 if (SourceMatcher.isSameSource(this.controller.getCurrentSource(), channelScope)) {
-                    SourceSwitchLog.log("[QuickOp] 已是当前直播源，跳过");
+                    SourceSwitchLog.logDebug("[QuickOp] 已是当前直播源，跳过");
                     kb.d0_2.q(this.scope, null, new ChannelActionContinuation(2, null, 15), 3);
                 } else {
                     // The old source has to be read before setCurrentSource, because
-                    // switchLiveSource receives it.
+                    // reloadIptvSource receives it.
                     ChannelScope previousSource = this.controller.getCurrentSource();
                     this.controller.setCurrentSource(channelScope);
                     // Channel data and the current channel are reset before the switch starts, so
@@ -50,16 +50,16 @@ public final class QuickOpHandler implements va.c_2 {
                     Channel.Companion.getClass();
                     this.controller.setCurrentChannel(Channel.EMPTY);
                     // Callback kind 0 marks this as a live-source result.
-                    this.viewModel.switchLiveSource(previousSource, new PlaybackSourceCallback(this.scope, this.controller, 0));
+                    this.viewModel.reloadIptvSource(previousSource, new PlaybackSourceCallback(this.scope, this.controller, 0));
                 }
                 return ha.y_2.a;
             default:
                 TabItem tabItem = (TabItem) obj;
                 wa.l.f(tabItem, "source");
                 Logger2 logger2 = SourceSwitchLog.logger;
-                SourceSwitchLog.logEpgSourceSwitch("QuickOp", tabItem, this.controller.getCurrentEpgSource());
+                SourceSwitchLog.RecordPlaylistSelection("QuickOp", tabItem, this.controller.getCurrentEpgSource());
                 if (MediaUtils.isSameEpgSource(this.controller.getCurrentEpgSource(), tabItem)) {
-                    SourceSwitchLog.log("[QuickOp] 已是当前节目单，跳过");
+                    SourceSwitchLog.logDebug("[QuickOp] 已是当前节目单，跳过");
                     kb.d0_2.q(this.scope, null, new ChannelActionContinuation(2, null, 16), 3);
                 } else {
                     this.controller.setCurrentEpgSource(tabItem);

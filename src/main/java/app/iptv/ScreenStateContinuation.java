@@ -23,6 +23,6 @@ public final class ScreenStateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so loadEpgOnStart continues from the
         // stored label instead of running from the beginning.
         label |= 0x80000000;
-        return MainViewModel.loadEpgOnStart(this.viewModel, false, this);
+        return this.viewModel.loadEpgOnStart(false, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.iptv;
 
 /**
- * Carries the resume state for buildJsonSchedule. The null arguments are placeholders when it is
+ * Carries the resume state for fetchJsonEpg. The null arguments are placeholders when it is
  * re-entered.
  */
 public final class SetupContinuation extends na.c_2 {
@@ -18,6 +18,6 @@ public final class SetupContinuation extends na.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.buildJsonSchedule(this.viewModel, null, null, null, this);
+        return this.viewModel.fetchJsonEpg(null, null, null, this);
     }
 }

@@ -23,40 +23,40 @@ public final class SourceCancelAction implements va.a_2 {
 
     @Override
     public final Object a() {
-        StateKey stateKey;
+        ReadyState stateKey;
         boolean hasPending = true;
         switch (this.kind) {
             case 0:
                 nb.s0 mutableStateFlow = this.viewModel.stateFlow;
                 Object value = mutableStateFlow.getValue();
-                // Nothing is re-applied unless the flow currently holds a StateKey; any other
+                // Nothing is re-applied unless the flow currently holds a ReadyState; any other
                 // state is left alone.
-                if (value instanceof StateKey) {
-                    stateKey = (StateKey) value;
+                if (value instanceof ReadyState) {
+                    stateKey = (ReadyState) value;
                 } else {
                     stateKey = null;
                 }
                 if (stateKey != null) {
-                    mutableStateFlow.k(null, StateKey.copy(stateKey, null, stateKey.content.withHiddenGroups(SharedPrefs.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST")), null, 5));
+                    mutableStateFlow.k(null, ReadyState.copy(stateKey, null, stateKey.channelGroupList.withHiddenGroups(SharedPrefs.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST")), null, 5));
                 }
                 return ha.y_2.a;
             case 1:
                 // Only clears the pending selection and returns nothing.
-                this.viewModel.pendingSelection = null;
+                this.viewModel.tempPlayChannel = null;
                 return ha.y_2.a;
             case 2:
                 RemoteChannelRequest remoteChannelRequest = this.viewModel.iptvFetcher;
                 this.viewModel.iptvFetcher = null;
                 return remoteChannelRequest;
             case 3:
-                Channel channel = this.viewModel.pendingChannel;
-                this.viewModel.pendingChannel = null;
+                Channel channel = this.viewModel.currentChannel;
+                this.viewModel.currentChannel = null;
                 return channel;
             case 4:
-                return this.viewModel.pendingSelection;
+                return this.viewModel.tempPlayChannel;
             case 5:
                 // True only while a pending channel is waiting.
-                if (this.viewModel.pendingChannel == null) {
+                if (this.viewModel.currentChannel == null) {
                     hasPending = false;
                 }
                 return Boolean.valueOf(hasPending);
@@ -68,18 +68,18 @@ public final class SourceCancelAction implements va.a_2 {
                     // The session id is bumped before the running jobs are cancelled.
                     this.viewModel.sessionId++;
                     this.viewModel.reloadingIptv = true;
-                    o1_2 lastJob = this.viewModel.lastJob;
+                    kotlinx.coroutines.Job lastJob = this.viewModel.lastJob;
                     if (lastJob != null) {
-                        lastJob.f(null);
+                        lastJob.cancel(null);
                     }
-                    o1_2 jsonJob = this.viewModel.jsonJob;
+                    kotlinx.coroutines.Job jsonJob = this.viewModel.jsonJob;
                     if (jsonJob != null) {
-                        jsonJob.f(null);
+                        jsonJob.cancel(null);
                     }
                     MainViewModel mainViewModel = this.viewModel;
                     // Puts back the UI state that was saved before the switch started, if there is
                     // one.
-                    StateKey state = mainViewModel.uiState;
+                    ReadyState state = mainViewModel.previousReadyState;
                     if (state != null) {
                         nb.s0 state2 = mainViewModel.stateFlow;
                         state2.getClass();
@@ -99,7 +99,7 @@ public final class SourceCancelAction implements va.a_2 {
                     mutableStateFlow2.k(null, Boolean.FALSE);
                     // Both saved values are cleared, so a later cancel cannot restore them a
                     // second time.
-                    this.viewModel.uiState = null;
+                    this.viewModel.previousReadyState = null;
                     this.viewModel.currentSource = null;
                     SnackbarLauncherKt.showSnackbar(0L, 1022, "已取消切换直播源", null);
                 }

@@ -6,7 +6,7 @@ import app.epg2.EpgRepository;
 import java.util.List;
 
 /**
- * Holds the suspended locals of loadEpgSchedule between resumptions.
+ * Holds the suspended locals of loadEpgFromDiskCache between resumptions.
  */
 public final class SourceLoadContinuation extends na.c_2 {
     public boolean flag;
@@ -29,6 +29,6 @@ public final class SourceLoadContinuation extends na.c_2 {
         // The sign bit is set before re-entering so the resumed call can tell this frame apart
         // from a fresh one.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.loadEpgSchedule(false, this);
+        return this.owner.loadEpgFromDiskCache(false, this);
     }
 }

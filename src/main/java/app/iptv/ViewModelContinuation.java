@@ -19,6 +19,6 @@ public final class ViewModelContinuation extends na.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return MainViewModel.pullCloudData(this.owner, this);
+        return this.owner.pullCloudData(this);
     }
 }

@@ -2,7 +2,7 @@ package app.iptv;
 
 /**
  * On dispose, clears one listener slot on the view model, chosen by kind. Any kind other than 0 to
- * 2 clears focusListener.
+ * 2 clears epgState.
  */
 public final class ViewModelDisposable implements v0.c0_2 {
     public final int kind;
@@ -17,20 +17,20 @@ public final class ViewModelDisposable implements v0.c0_2 {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                this.viewModel.callback = null;
+                this.viewModel.onChannelChanged = null;
                 return;
             case 1:
-                this.viewModel.keyListener = null;
+                this.viewModel.fetchState = null;
                 return;
             case 2:
                 MainViewModel mainViewModel = this.viewModel;
-                // The overlay listener and its host are cleared together, so neither is left set
-                // without the other.
-                mainViewModel.overlayListener = null;
-                mainViewModel.overlayHost = null;
+                // The enter-Live and leave-Live actions are cleared together, so neither is left
+                // set without the other.
+                mainViewModel.sourceFilter = null;
+                mainViewModel.channelRepository = null;
                 return;
             default:
-                this.viewModel.focusListener = null;
+                this.viewModel.epgState = null;
                 return;
         }
     }

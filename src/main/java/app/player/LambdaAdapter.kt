@@ -16,8 +16,8 @@ import d7.m_2 as ObserverLambda
 import app.http.ChannelPlayParams
 import app.http.HttpServer
 import app.io.RetryState
-import app.iptv.ChannelCommand
-import app.iptv.ChannelCommandType
+import app.iptv.RemoteChannelRequest as ChannelCommand
+import app.iptv.RemoteKey as ChannelCommandType
 import app.iptv.MainViewModel
 import app.iptv.ReadyState
 import app.lifecycle.LifecycleCallback
@@ -182,10 +182,10 @@ class LambdaAdapter(val kind: Int, val captured: Any?) : va.c_2 {
                     } else {
                         // Clears any temporary channel before queueing the play command.
                         vm.tempPlayChannel = null
-                        vm.pendingCommand = ChannelCommand(ChannelCommandType.PLAY, target)
+                        vm.iptvFetcher = ChannelCommand(ChannelCommandType.PLAY, target)
                         // The version is bumped on every request, so the listener sees a new value
                         // even when the same channel is asked for twice.
-                        vm.commandListener?.invoke(++vm.commandVersion)
+                        vm.fetchState?.invoke(++vm.epgRetries)
                         null
                     }
                 }

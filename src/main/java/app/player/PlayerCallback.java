@@ -179,7 +179,7 @@ public final class PlayerCallback implements Function1 {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
         final MainViewModel value2 = MainViewModel.instance;
         if (value2 != null) {
-          value2.onPlayerAction = new PlayerStateAction(this.player, 6);
+          value2.epgScheduler = new PlayerStateAction(this.player, 6);
         }
         AppUtils.sharedInstance = new PlayerStateAction(this.player, 7);
         return new ResetDisposable(0);

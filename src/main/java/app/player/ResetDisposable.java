@@ -24,11 +24,11 @@ implements c0_2 {
             case 0: 
         }
         MainViewModel viewModel = MainViewModel.instance;
-        if (viewModel != null && viewModel.pendingCallback != null) {
-            viewModel.pendingCallback = null;
+        if (viewModel != null && viewModel.epgScheduler != null) {
+            viewModel.epgScheduler = null;
         }
-        if (AppUtils.pendingListener != null) {
-            AppUtils.pendingListener = null;
+        if (AppUtils.sharedInstance != null) {
+            AppUtils.sharedInstance = null;
         }
     }
 

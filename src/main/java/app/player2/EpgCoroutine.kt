@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.player2
 
 import androidx.compose.animation.core.Animatable
@@ -31,35 +33,33 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.density
 import androidx.compose.ui.platform.GlobalSnapshotManager
 import androidx.navigation.NavBackStackEntry
-import app.background.CloudSyncTask
-import app.background.IoTask
+import remote.RemoteClient as RemoteDataSource
 import app.background.PointerTask
 import app.background.StateReader
 import app.channel.ChannelGroupList
 import app.channel.ChannelList
-import app.channel.TvChannel
-import app.channel.selectedChannelIndex
-import app.channel.selectedGroupIndex
+import app.channel.Channel as TvChannel
+import app.index.GroupIndex
 import app.epg2.EpgRepository
 import app.epg.EpgTask
 import app.epg.info.EpgInfoLookup
-import app.epg.model.ChannelProgrammes
+import app.epg.ProgrammeList as ChannelProgrammes
 import app.epg.EpgList
-import app.epg.model.Reminder
-import app.epg.model.ReminderList
-import app.epg.source.EpgCacheReader
-import app.epg.update.RemoteEpgLoader
+import app.epg.EpgProgrammeReserve as Reminder
+import app.epg.EpgProgrammeReserveList as ReminderList
+import app.channel2.ChannelRepository as RemoteEpgLoader
 import app.flow.RefreshFetch
 import app.flow.ScopedFlow
 import app.flow.StateForwarder
 import app.focus.SnackbarData
 import app.focus.SnackbarState
-import app.focus.requestFocusSafely
-import app.focus.showSnackbar
+import tellafen.FocusHelper.requestFocusSafely
+import app.focus.SnackbarLauncherKt.showSnackbar
 import app.iptv.MainViewModel
-import app.iptv.ViewModelTask
+import app.iptv.jsonCache
 import app.loader.LoadTask
 import app.navigation.StateValueReader
 import app.navigation.ValueCollector
@@ -67,11 +67,11 @@ import app.player.ChannelPlayerViewModel
 import app.player.ProgrammeCallback
 import app.prompt.RefreshCheck
 import app.settings.SettingsViewModel
-import app.source.EpgRefreshMode
-import app.source.EpgRefreshPolicy
+import app.source.CacheMode as EpgRefreshMode
+import app.source.SourceCachePolicy as EpgRefreshPolicy
 import app.source.Logger
 import app.source.SharedPrefs
-import app.sync.CloudData
+import app.sync.SyncPayload as CloudData
 import app.ui.animation.TransitionReader
 import app.ui.frame.FrameClock
 import app.ui.frame.FrameLoop
@@ -82,7 +82,7 @@ import app.ui.input.GestureState
 import app.ui.input.PointerInputNode
 import app.ui.input.TouchSlopConfig
 import app.ui.paging.PagingGesture
-import app.ui.paging.PagingState
+import g0.d_2 as PagingState
 import app.ui.relocation.ChildRectProvider
 import app.ui.relocation.RequestCancelHandler
 import app.ui.state.ValueSetter
@@ -91,6 +91,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -120,7 +121,7 @@ class EpgCoroutine private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : suspend (Any?) -> Any? {
+) : va.e_2 {
 
     /**
      * Builds the kind 3 body. The completion argument is accepted but never stored, and the same
@@ -151,14 +152,18 @@ class EpgCoroutine private constructor(
         this(5, state, text, data)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(receiver: Any?): Any? {
+    /** As a coroutine block (receiver, completion), the form Java passes on: invoke(receiver) as a suspend call. */
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    suspend fun invoke(receiver: Any?): Any? {
         // Each branch casts first, second, third and receiver to the types its constructor stored.
         // A mismatched kind and argument set fails with ClassCastException here, not at
         // construction.
         return when (kind) {
             0 -> withContext(
                 Dispatchers.IO,
-                IoTask(first as RemoteDataSource, second as String, third as String, null, 4)
+                { (first as RemoteDataSource).runInBackground(second as String, third as String) }
             )
             1 -> {
                 val backStack = second as MutableState<List<NavBackStackEntry>>
@@ -170,7 +175,7 @@ class EpgCoroutine private constructor(
                 Unit
             }
             2 -> {
-                withContext(Dispatchers.IO, CloudSyncTask(first as CloudData, null, 2))
+                withContext(Dispatchers.IO) { (first as CloudData).apply() }
                 (second as SettingsViewModel).refresh()
                 showSnackbar(0L, 1022, "\u5e94\u7528\u4e91\u7aef\u6570\u636e\u6210\u529f", null)
                 (third as () -> Any?).invoke()
@@ -323,14 +328,14 @@ class EpgCoroutine private constructor(
                 Unit
             }
             12 -> {
-                (first as LazyListState).scrollToItem(selectedChannelIndex(second as ChannelList))
+                (first as LazyListState).scrollToItem(GroupIndex.indexOf(second as List<*>))
                 // scrollToItem suspends until the scroll is applied, so focus is requested only
                 // after the selected channel has been scrolled to.
                 requestFocusSafely(third as FocusRequester)
                 Unit
             }
             13 -> {
-                (first as LazyListState).scrollToItem(selectedGroupIndex(second as ChannelGroupList))
+                (first as LazyListState).scrollToItem(GroupIndex.indexOf(second as List<*>))
                 // Focus is requested only after the selected group has been scrolled to.
                 requestFocusSafely(third as FocusRequester)
                 Unit
@@ -348,15 +353,15 @@ class EpgCoroutine private constructor(
                 val logger = repository.logger
                 // In daily-cache mode an empty programme list returns null without touching the
                 // cache.
-                if (repository.usesDailyCache()) {
+                if (repository.isDailyTemplate()) {
                     if ((programmes as List<*>).isEmpty()) {
                         return null
                     }
                     // A read or parse failure is logged with the source name and turned into null,
                     // so callers only ever see a list or null.
                     val result = runCatching {
-                        val dailyCache = repository.dailyCache()
-                        withContext(Dispatchers.IO, PlayerTask(programmes, dailyCache, null, 14)) as EpgList
+                        val dailyCache = repository.jsonCache()
+                        withContext(Dispatchers.IO, ChannelSyncTask(programmes, dailyCache, null, 14) as suspend CoroutineScope.() -> Any?) as EpgList
                     }
                     result.exceptionOrNull()?.let {
                         logger.error(
@@ -367,15 +372,15 @@ class EpgCoroutine private constructor(
                     }
                     val epgList = result.getOrNull()
                     // An empty list read from the cache counts as a miss, just like a failure.
-                    if (epgList != null && !epgList.items.isEmpty()) {
+                    if (epgList != null && !epgList.value.isEmpty()) {
                         return epgList
                     }
                     return null
                 }
                 // A missing cache file gives null before any parsing is tried.
-                val json = withContext(Dispatchers.IO, EpgCacheReader(repository, null, 3)) as String?
+                val json = withContext(Dispatchers.IO) { if (repository.hasContent()) repository.getFile().readText() else null }
                     ?: return null
-                val result = runCatching { repository.parseCache(json) }
+                val result = runCatching { repository.parseEpg(json) }
                 result.exceptionOrNull()?.let {
                     logger.error(
                         "\u8bfb\u53d6\u8282\u76ee\u5355\u672c\u5730\u7f13\u5b58\uff08" +
@@ -401,7 +406,7 @@ class EpgCoroutine private constructor(
             }
             17 -> {
                 val loader = first as RemoteEpgLoader
-                loader.load(
+                loader.readOrLoad(
                     RefreshCheck(loader, second as EpgRefreshPolicy, 17),
                     RefreshFetch(third as Logger, loader, null, 2)
                 )
@@ -449,7 +454,7 @@ class EpgCoroutine private constructor(
                     val reminders = (first as () -> ReminderList).invoke()
                     val onDue = second as (Reminder) -> Any?
                     val current = third as MutableState<Reminder?>
-                    for (reminder in reminders.reminders) {
+                    for (reminder in reminders.value as List<Reminder>) {
                         // The comparison is strict. A reminder fires only once the clock is past
                         // startAt, and it fires again on every pass while it stays in the list.
                         if (System.currentTimeMillis() > reminder.startAt) {
@@ -498,13 +503,13 @@ class EpgCoroutine private constructor(
                 Unit
             }
             25 -> {
-                val onResult = second as (Boolean, String) -> Any?
+                val onResult = second as (Boolean, String?) -> Any?
                 val viewModel = third as MainViewModel
                 val result = runCatching {
-                    withContext(Dispatchers.IO, ViewModelTask(2, null, viewModel))
+                    app.epg2.EpgRepository(viewModel.getEpgSource()).refresh()
                     // cacheState is reset only after the IO task has returned without an
                     // exception.
-                    EpgList.cacheState.set(-1)
+                    EpgList.lruCache.evictAll()
                 }
                 if (result.isFailure) {
                     // When the exception carries no message, the fixed fallback text is passed
@@ -513,7 +518,7 @@ class EpgCoroutine private constructor(
                 } else {
                     // The refresh runs only after the clear has succeeded, and onResult is handed
                     // through to report its outcome.
-                    viewModel.refreshEpg(null, onResult)
+                    viewModel.reloadEpgSource(onResult)
                 }
                 Unit
             }
@@ -522,7 +527,7 @@ class EpgCoroutine private constructor(
                 val repository = third as EpgRepository
                 // Unset preferences fall back to DAILY_TIME, a cache time of 86400000 ms (24 h)
                 // and a threshold of 9.
-                val mode = EpgRefreshMode.fromValue(SharedPrefs.getString("EPG_REFRESH_MODE", "DAILY_TIME"))
+                val mode = EpgRefreshMode.fromName(SharedPrefs.getString("EPG_REFRESH_MODE", "DAILY_TIME"))
                 val cacheTime = SharedPrefs.getLong("EPG_SOURCE_CACHE_TIME", 86400000L)
                 val threshold = SharedPrefs.getInt("EPG_REFRESH_TIME_THRESHOLD", 9)
                 val policy = EpgRefreshPolicy(mode, cacheTime, threshold)
@@ -531,10 +536,10 @@ class EpgCoroutine private constructor(
             }
             27 -> withContext(
                 Dispatchers.Default,
-                PlayerTask(third as ChannelList, second as EpgList, null, 20)
+                ChannelSyncTask(third as ChannelList, second as EpgList, null, 20) as suspend CoroutineScope.() -> Any?
             )
             28 -> {
-                (second as MainViewModel).applyEpg(receiver as EpgList)
+                (second as MainViewModel).updateChannelList(receiver as EpgList)
                 Unit
             }
             else -> {
@@ -560,7 +565,7 @@ class EpgCoroutine private constructor(
                             if (epgProvider != null) {
                                 val epgList = epgProvider() as EpgList?
                                 if (epgList != null) {
-                                    found = EpgList.matchChannel(epgList, channel)?.programmes
+                                    found = app.epg.EpgListCompanion.loadSchedule(epgList, channel)?.programmeList
                                 }
                             }
                             if (found != null) {

@@ -102,7 +102,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                         httpServer.getClass();
                         MainViewModel viewModel = MainViewModel.instance;
                         if (viewModel != null) {
-                            nb.s0 uiState = viewModel.uiState;
+                            nb.s0 uiState = viewModel.stateFlow;
                             if (uiState.getValue() instanceof ReadyState) {
                                 HttpServer.addCorsHeaders(response);
                                 response.m("application/json");
@@ -188,8 +188,8 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                             HttpServer.addCorsHeaders(response);
                             response.m("application/json");
                             zb.c_2 json = AppDirs.json;
-                            boolean isLive = wa.l.a(viewModel.status, "Live");
-                            String status = viewModel.status;
+                            boolean isLive = wa.l.a(viewModel.lastEpgKey, "Live");
+                            String status = viewModel.lastEpgKey;
                             LiveStatusApiResponse liveStatus = new LiveStatusApiResponse(isLive, status);
                             json.getClass();
                             response.j(json.b((ub.a_2) LiveStatusApiResponse.Companion.serializer(), liveStatus));

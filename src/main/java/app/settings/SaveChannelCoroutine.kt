@@ -10,7 +10,7 @@ internal suspend fun saveChannel(
     channel: ChannelScope,
     saveAndLeave: Boolean,
     onSaved: (ChannelScope) -> Unit,
-    saved: ChannelScope
+    saved: ChannelScope?
 ) {
     // The reload finishes before the notice and before onSaved, so leaving never interrupts it.
     val repository = ChannelRepository(channel)
@@ -18,7 +18,7 @@ internal suspend fun saveChannel(
     showSnackbar(0L, 1022, "直播源已保存", null)
     if (saveAndLeave) {
         // Passes saved, not the channel that was just reloaded.
-        onSaved(saved)
+        onSaved(saved!!)
     }
 }
 

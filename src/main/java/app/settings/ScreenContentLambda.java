@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements va.g_2 {
                     if ((intValue & 0x81) == 128 && composer.C()) {
                         composer.P();
                     } else {
-                        h1.o_2 screenModifier = ScreenComponents.screenModifier(modifierCompanion, composer);
+                        h1.o_2 screenModifier = (h1.o_2) ScreenComponents.portraitModifier(modifierCompanion, composer);
                         Object rememberedFocus = composer.L();
                         // FocusSetup(20) is built on the first pass only and has no keys.
                         if (rememberedFocus == composerEmpty) {

@@ -270,7 +270,7 @@ public final class SettingsCallback implements va.c_2 {
                 String url = (String) this.captured;
                 String playerName = (String) this.state;
                 int index = viewModel.addUrlChannel(url, playerName);
-                SwitchLambda onChannelChanged = viewModel.onChannelChanged;
+                kotlin.jvm.functions.Function1 onChannelChanged = viewModel.onChannelChanged;
                 // If onChannelChanged is null, the channel is added but not switched to.
                 if (onChannelChanged != null) {
                     onChannelChanged.invoke(index);

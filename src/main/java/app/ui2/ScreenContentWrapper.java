@@ -80,22 +80,22 @@ public final class ScreenContentWrapper implements va.e_2 {
             }
             case 9: {
                 ((Integer)p2).intValue();
-                SettingsScreens2.RefreshModePanel(this.modifier, this.onDismiss, this.content, this.onConfirm, (v0.o_2)p1, v0.d_2.b0(1), this.changedFlags);
+                SettingsScreens2.UpdateChannelPicker(this.modifier, this.onDismiss, this.content, this.onConfirm, (v0.o_2)p1, v0.d_2.b0(1), this.changedFlags);
                 break;
             }
             case 10: {
                 ((Integer)p2).intValue();
-                SwitchSettings.SwitchSetting(this.modifier, this.onDismiss, this.content, this.onConfirm, (v0.o_2)p1, v0.d_2.b0(1), this.changedFlags);
+                ScreenComponents.ResponsiveLayout(this.modifier, this.onDismiss, this.content, this.onConfirm, (v0.o_2)p1, v0.d_2.b0(1), this.changedFlags);
                 break;
             }
             case 11: {
                 ((Integer)p2).intValue();
-                SettingsScreens2.RefreshIntervalPicker(this.modifier, this.onDismiss, this.content, this.onConfirm, (v0.o_2)p1, v0.d_2.b0(1), this.changedFlags);
+                SettingsScreens2.SwitchSetting(this.modifier, this.onDismiss, this.content, this.onConfirm, (v0.o_2)p1, v0.d_2.b0(1), this.changedFlags);
                 break;
             }
             case 12: {
                 ((Integer)p2).intValue();
-                SettingsScreens2.PreloadSizePicker(this.modifier, this.onDismiss, this.content, this.onConfirm, (v0.o_2)p1, v0.d_2.b0(1), this.changedFlags);
+                SettingsScreens2.CacheDurationPicker(this.modifier, this.onDismiss, this.content, this.onConfirm, (v0.o_2)p1, v0.d_2.b0(1), this.changedFlags);
                 break;
             }
             case 13: {
@@ -105,7 +105,7 @@ public final class ScreenContentWrapper implements va.e_2 {
             }
             case 14: {
                 ((Integer)p2).intValue();
-                SettingsScreens2.CacheDurationPicker(this.modifier, this.onDismiss, this.content, this.onConfirm, (v0.o_2)p1, v0.d_2.b0(1), this.changedFlags);
+                SettingsScreens2.RefreshIntervalPicker(this.modifier, this.onDismiss, this.content, this.onConfirm, (v0.o_2)p1, v0.d_2.b0(1), this.changedFlags);
                 break;
             }
             case 15: {
@@ -115,7 +115,7 @@ public final class ScreenContentWrapper implements va.e_2 {
             }
             case 16: {
                 ((Integer)p2).intValue();
-                SettingsScreens2.ResponsiveLayout(this.modifier, this.onDismiss, this.content, this.onConfirm, (v0.o_2)p1, v0.d_2.b0(1), this.changedFlags);
+                SettingsScreens2.PreloadSizePicker(this.modifier, this.onDismiss, this.content, this.onConfirm, (v0.o_2)p1, v0.d_2.b0(1), this.changedFlags);
                 break;
             }
             default: {

@@ -903,6 +903,23 @@ public abstract class StreamUtils {
         return true;
     }
 
+    /**
+     * The seek bar's names for the stream checks (app.content.LineSwitchCheck): a plain live stream without
+     * time-shift is isPlayableTsUrl; whether the core can seek / play catch-up on the address is shouldSkipPlayer for
+     * that core's player type; a multicast address is the one only Media3 can seek.
+     */
+    public static boolean isLiveOnly(String url) {
+        return isPlayableTsUrl(url);
+    }
+
+    public static boolean supportsCatchUp(String url, tellafen.PlayerCore playerCore) {
+        return shouldSkipPlayer(url, PlayerType.valueOf(playerCore.name()));
+    }
+
+    public static boolean needsMedia3(String url) {
+        return isMulticastUrl(url);
+    }
+
     public static boolean shouldSkipPlayer(String url, PlayerType playerType) {
         if ((eb.n_2.x0(url) || u_2.i0(url, "webview://", true) || isPlayableTsUrl(url)) && !eb.n_2.m0(url, "playseek=", true)) {
             // Multicast is skipped only for MEDIA3; dispatcher matches and .m3u8 streams are

@@ -552,7 +552,7 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
                 effectSlot = new EpgCoroutine(pagerState, onBackToChannel, tabListState, null, 14);
                 composer.f0(effectSlot);
             }
-            v0.d_2.h(pagerState, composer, (va.e_2) effectSlot);
+            v0.d_2.h(pagerState, composer, (kotlin.jvm.functions.Function2) effectSlot);
             o_2 pagerBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 1.0F),
                     ThemeProvider.currentTheme(composer).panelBackgroundMedium, l0_2.a);

@@ -292,6 +292,11 @@ public abstract class MediaUtils implements LifecycleHooks {
         return ModifierChain.then(modifier, new androidx.compose.foundation.f_2(scrollState));
     }
 
+    /** ChannelLineDialog under the name app.ui2.ListItemContent calls it by (a channel-line row). */
+    public static final void ShowConfirmDialog(Modifier modifier, va.Function0 lineProvider, va.Function0 indexProvider, va.Function0 visibleProvider, va.Function0 onClick, v0.o_2 composer, int changed) {
+        ChannelLineDialog(modifier, (ActionCallback) lineProvider, (ActionCallback) indexProvider, (ActionCallback) visibleProvider, (ActionCallback) onClick, (Composer) composer, changed);
+    }
+
     public static final void ChannelLineDialog(Modifier modifier, ActionCallback lineProvider, ActionCallback indexProvider, ActionCallback visibleProvider, ActionCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(62755744);
         Modifier currentModifier;

@@ -1145,7 +1145,7 @@ public abstract class UiUtils {
             Function0 exitAction = (Function0) rememberedExit;
             // The exit action is reassigned on every composition, so the view model always holds
             // the latest remembered lambda.
-            live.exitAction = exitAction;
+            live.cache = (va.a_2) exitAction;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) configWrapper2.consume(LifecycleLocals.LocalLifecycleOwner);
             Context context = (Context) configWrapper2.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean lifecycleChanged = configWrapper2.changedInstance(live) | configWrapper2.changedInstance(lifecycleOwner);
@@ -1408,7 +1408,7 @@ public abstract class UiUtils {
     public static final void onItemRemoved(MainViewModel liveViewModel, PlayerViewModel playerViewModel, NavController navController, Channel channel) {
         // The pending channel is cleared before the new channel is selected and the live screen
         // opened.
-        liveViewModel.pendingChannel = null;
+        liveViewModel.currentChannel = null;
         playerViewModel.selectChannel(channel);
         ModifierExtensions.navigateTo(navController, Screen.Live.buildPath());
     }

@@ -97,8 +97,8 @@ public final class YliveDlnaCastActivity extends BaseActivity {
             }
             MainViewModel viewModel = MainViewModel.instance;
             // The cast session is created only once, and only when the view model already exists.
-            if (viewModel != null && viewModel.castSession == null) {
-              viewModel.castSession = new CastSession(viewModel.sessionScope);
+            if (viewModel != null && viewModel.refreshState == null) {
+              viewModel.refreshState = new CastSession(viewModel.lastEpgKey);
             }
             VideoPlayerState player = DlnaCastCoordinator.dmcController;
             // With a player ready, the URL plays at once. Otherwise playback is handed to a task

@@ -88,6 +88,18 @@ public final class PlaybackService extends Service {
   /**
    * Returns null for unset or inverted times, so callers fall back to the channel name.
    */
+  /** The now-playing entry set to the channel name alone (no programme known), and the notification updated. */
+  public static void updateNowPlaying(String name) {
+    channelName = name;
+    title = "";
+    startTime = 0;
+    endTime = 0;
+    PlaybackService service = instance;
+    if (service != null) {
+      service.updateNotification();
+    }
+  }
+
   public static EpgProgramme getCurrentProgram() {
     if (endTime <= startTime || startTime <= 0) return null;
     return new EpgProgramme(startTime, endTime, channelName);
