@@ -52,6 +52,11 @@ public class k_2 {
         return interactions;
     }
 
+    /** interactions, as events.EventNode's collector reads them (source.flow). */
+    public kotlinx.coroutines.flow.Flow<Object> getFlow() {
+        return interactions;
+    }
+
     /** A press followed by its release (what a click through the stand-in emits). */
     public void press() {
         m_2 press = new m_2(0L);

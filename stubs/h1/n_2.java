@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (short name h1.n_2): a_3 the node itself, B isAttached, p kindSet,
-// q aggregateChildKindSet, s parent, u child (the next node of the chain).
+// q and s aggregateChildKindSet (s is the name app.remote.FocusTask reads), u child (the next node of the chain).
 package h1;
 
 public class n_2 implements g2.m_2 {
@@ -7,7 +7,7 @@ public class n_2 implements g2.m_2 {
     public boolean B;
     public int p;
     public int q;
-    public n_2 s;
+    public int s;
     public n_2 u;
 
     public boolean isAttached() {

@@ -37,7 +37,7 @@ public class m_2 extends n_2 {
      * joinToString(separator, prefix, postfix, transform) with R8's default mask (bit 2: prefix, 4: postfix,
      * 8: limit, 16: truncated, 32: transform defaulted).
      */
-    public static String S0(Iterable iterable, String separator, String prefix, String postfix,
+    public static String S0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);

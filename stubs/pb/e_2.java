@@ -4,7 +4,7 @@ package pb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements kb.a0_2 {
+public class e_2 implements kb.a0_2, scope.AppScope {
     public final CoroutineContext a;
 
     public e_2(CoroutineContext context) {

@@ -10,4 +10,7 @@ object f_2 {
             block(eventScope)
         }
     }
+
+    /** awaitEachGesture under its Kotlin name (detect.GestureLoop). */
+    suspend fun eachGesture(scope: a2.q0, block: suspend (a2.n0_2) -> Unit) = b(scope, block)
 }

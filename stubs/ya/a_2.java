@@ -65,4 +65,14 @@ public class a_2 {
             int changed, int defaults) {
         d0.LazyScopeLeaf.compose(composer, modifier, state, content, "lazyRow");
     }
+
+    // ---- app composables merged here (PLAY) ----
+
+    /**
+     * The close button a screen overlays at its top-start corner (app.player.SwitchLambda kind 0 places it at the
+     * screen padding): a focusable clickable box; a click runs onClose.
+     */
+    public static void j(h1.Modifier modifier, kotlin.jvm.functions.Function0 onClose, v0.o_2 composer, int changed) {
+        o7.a_2.k(modifier, onClose, null, composer, changed);
+    }
 }

@@ -2,8 +2,8 @@ package choice;
 
 import app.media.util2.UiUtils;
 
-import functions.Function0;
-import functions.Function1;
+import va.Function0;
+import va.Function1;
 
 import ui.UiModifier;
 

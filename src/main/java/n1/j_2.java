@@ -16,6 +16,13 @@ public class j_2 {
         return painter;
     }
 
+    /** BitmapPainter(image, filterQuality) of an ImageBitmap (app.browser.ThemeBackgrounds.BackgroundImage). */
+    public static t1.a_2 b(o1.h_2 image, int filterQuality) {
+        t1.a_2 painter = new t1.a_2(image);
+        painter.i = filterQuality;
+        return painter;
+    }
+
     /** InputStream.source() (okio). */
     public static okio.Source K(java.io.InputStream stream) {
         return okio.Okio.source(stream);

@@ -1,6 +1,5 @@
 package overlay;
 
-import app.content.OverlaySnapshot;
 import app.content.PanelState;
 import app.media.util2.MediaUtils;
 import app.settings.SettingsViewModel;
@@ -11,9 +10,9 @@ import functions.Function1;
 import runtime.Composer;
 
 /**
- * The Live route's screen: the player with its overlay panels. It keeps one OverlaySnapshot per
- * remembered PanelState (so a rebuilt content state keeps the open panels) and composes
- * MediaUtils.MainPlayerContent with every callback the route remembered.
+ * The Live route's screen: the player with its overlay panels. It composes MediaUtils.MainPlayerContent
+ * with every callback the route remembered and the route's remembered PanelState (the overlay snapshot a
+ * rebuilt content state is seeded from, so it keeps the open panels).
  */
 public abstract class PlayerOverlayKt {
 
@@ -23,16 +22,9 @@ public abstract class PlayerOverlayKt {
             Function1 onSourceUriChange, ActionCallback placeTopPlayer, int lineSelectorKey, ActionCallback showLineSelectorUi, int focusPinKey, ActionCallback requestFocusPinUi,
             PanelState panel, Composer composer, int changed) {
         composer.X(-1052364610);
-        boolean panelChanged = composer.f(panel);
-        Object remembered = composer.L();
-        if (panelChanged || remembered == v0.l.a) {
-            remembered = new OverlaySnapshot(panel);
-            composer.f0(remembered);
-        }
-        OverlaySnapshot snapshot = (OverlaySnapshot) remembered;
         MediaUtils.MainPlayerContent(modifier, channelGroups, isLiveStream, showOverlay, favorites, epgList, settingsViewModel, onChannelSelected, onRequestExitLive, onLineSelected,
                 onSeekRequested, onOpenChannelList, onBackPressed, selectionKey, currentIndex, currentChannel, onSourceUriChange, placeTopPlayer, lineSelectorKey, showLineSelectorUi,
-                focusPinKey, requestFocusPinUi, snapshot, composer, changed & 14 | (settingsViewModel == null ? 0 : 0x100000));
+                focusPinKey, requestFocusPinUi, panel, composer, changed & 14 | (settingsViewModel == null ? 0 : 0x100000));
         v0.RecomposeScopeLeaf scope = composer.t();
         if (scope != null) {
             scope.d = new PlayerOverlayRestart(new Object[]{modifier, channelGroups, isLiveStream, showOverlay, favorites, epgList, settingsViewModel, onChannelSelected,

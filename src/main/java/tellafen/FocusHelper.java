@@ -16,11 +16,11 @@ public final class FocusHelper {
     /** The channel groups of the favourites screen (set while the favourites are refreshed). */
     public static app.channel.ChannelGroupList channels = new app.channel.ChannelGroupList();
     /** The screen orientation the settings panel cycles through. */
-    public static tellafen.OrientationMode currentOrientation = tellafen.OrientationMode.LOCK_LANDSCAPE;
+    public static tellafen.Orientation currentOrientation = tellafen.Orientation.LANDSCAPE;
 
     private static final app.source.Logger2 log = new app.source.Logger2("Configs");
 
-    static Object decode(String key, ub.a_2 serializer, Object fallback) {
+    static Object decode(String key, kotlinx.serialization.KSerializer serializer, Object fallback) {
         String text = app.source.SharedPrefs.getString(key, "");
         if (text.trim().isEmpty()) {
             return fallback;
@@ -34,7 +34,7 @@ public final class FocusHelper {
         }
     }
 
-    static void encode(String key, ub.a_2 serializer, Object value) {
+    static void encode(String key, kotlinx.serialization.KSerializer serializer, Object value) {
         app.source.SharedPrefs.putString2(key, app.source.AppDirs.json.b(serializer, value));
     }
 
@@ -220,14 +220,14 @@ public final class FocusHelper {
 
     /** The app theme (THEME_APP_CURRENT), or null for the default theme. */
     public static app.browser.AppThemeDef getThemeAppCurrent() {
-        return (app.browser.AppThemeDef) decode("THEME_APP_CURRENT", (ub.a_2) app.browser.AppThemeDef.Companion.serializer(), null);
+        return (app.browser.AppThemeDef) decode("THEME_APP_CURRENT", (kotlinx.serialization.KSerializer) app.browser.AppThemeDef.Companion.serializer(), null);
     }
 
     public static void setThemeAppCurrent(app.browser.AppThemeDef theme) {
         if (theme == null) {
             app.source.SharedPrefs.putString2("THEME_APP_CURRENT", "");
         } else {
-            encode("THEME_APP_CURRENT", (ub.a_2) app.browser.AppThemeDef.Companion.serializer(), theme);
+            encode("THEME_APP_CURRENT", (kotlinx.serialization.KSerializer) app.browser.AppThemeDef.Companion.serializer(), theme);
         }
     }
 
@@ -543,6 +543,14 @@ public final class FocusHelper {
 
     public static h1.o_2 e(h1.Modifier modifier) {
         return focusable(modifier);
+    }
+
+    /**
+     * The focus border of a card (the look only: a plain modifier here); focusClickable adds the focus stop.
+     * Called by app.player.ui.PlaybackScreensKt and app.settings2.BackgroundSettingsContent.
+     */
+    public static h1.o_2 focusBorder(h1.Modifier modifier) {
+        return mod(modifier);
     }
 
     public static h1.o_2 focusGroup(h1.Modifier modifier) {

@@ -11,6 +11,7 @@ public enum OrientationMode {
 
     public static final oa.a_2<OrientationMode> entries = oa.a_2.of(values());
     public static final oa.a_2<OrientationMode> ENTRIES = entries;
+    public static final oa.a_2<OrientationMode> ITEMS = entries;
 
     public final int value;
     public final int code;

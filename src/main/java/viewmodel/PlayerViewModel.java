@@ -10,15 +10,11 @@ import tellafen.FocusHelper;
 
 /**
  * The settings view model as the live root screen of UiUtils names it: the same stored settings
- * (it is a SettingsViewModel), read through the names that screen calls.
+ * (it is a SettingsViewModel), read through the names that screen calls (favoritesVisible, currentGroup,
+ * setFavorites(FavoritesState), selectChannel now live in SettingsViewModel, the instance the Live routes hold).
  */
 public class PlayerViewModel extends app.settings.SettingsViewModel {
 
-    /** IPTV_CHANNEL_FAVORITE_LIST_VISIBLE. */
-    public final v0.z0_2 favoritesVisible = this.favoriteListVisible;
-
-    /** Group of the last played channel, kept when the channel is selected. */
-    public ChannelGroup currentGroup = new ChannelGroup("", new ChannelList());
 
     public final boolean getAgreementAccepted() {
         return app.source.SharedPrefs.getBoolean("APP_AGREEMENT_AGREED", false);
@@ -38,17 +34,4 @@ public class PlayerViewModel extends app.settings.SettingsViewModel {
         return current.url != null && !current.url.isEmpty() ? current.url : current.name;
     }
 
-    public final ChannelGroup getCurrentGroup() {
-        return this.currentGroup;
-    }
-
-    public final void setFavorites(FavoritesState favorites) {
-        setFavorites(favorites == null ? null : favorites.value);
-        this.favoritesNotEmpty.setValue(Boolean.valueOf(favorites != null && !favorites.value.isEmpty()));
-    }
-
-    /** Makes the channel the last played one. */
-    public final void selectChannel(Channel channel) {
-        setLastChannel(channel);
-    }
 }

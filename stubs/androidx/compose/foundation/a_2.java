@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt + ClickableKt (short name androidx.compose.foundation.a_2):
-// a(modifier, brush) / b(modifier, color, shape) = background; e = clickable(interactionSource, onClick);
+// a(modifier, brush) / b(modifier, color, shape) / c(color, modifier) = background; e = clickable(interactionSource, onClick);
 // f = combinedClickable(interactionSource, indication, enabled, onDoubleClick, onClick); d() = focusable group.
 package androidx.compose.foundation;
 
@@ -12,6 +12,11 @@ public class a_2 {
     /** background(color, shape). */
     public static h1.o_2 b(h1.Modifier modifier, long color, Object shape) {
         return c0.LayoutModifier.then(modifier, "background", color, shape);
+    }
+
+    /** background(color) with the default RectangleShape, color first (the synthetic default-argument form). */
+    public static h1.o_2 c(long color, h1.Modifier modifier) {
+        return b(modifier, color, o1.l0_2.a);
     }
 
     /** basicMarquee() on the empty modifier (text scrolling; nothing scrolls in the stand-in). */

@@ -87,6 +87,10 @@ public class MPV {
     public void initSession() {
     }
 
+    /** Ends the session initSession began (nothing native to end here); destroy() then frees the instance. */
+    public void destroySession() {
+    }
+
     public boolean isInitialized() {
         return initialized && !destroyed;
     }

@@ -138,7 +138,7 @@ public abstract class ThemeBackgrounds {
                 composer.f0(it3);
             }
             long buttonContent = ((o1.v_2) it3).a;
-            o_2 focusModifier = app.focus.FocusSupport.apply(modifier2);
+            o_2 focusModifier = app.focus.FocusSupport.focusTarget(modifier2);
             // The click action is rebuilt only when the isEnabled slot (0x1c00) or the onClick
             // slot (0xe000) reads exactly "changed". A static or defaulted value (6 in the slot)
             // never forces a rebuild.
@@ -217,7 +217,7 @@ public abstract class ThemeBackgrounds {
      * Renders either the select-mode column or the normal two-part row. The last argument of each
      * OptionsRowContent distinguishes which exit path registered it.
      */
-    public static final void OptionsRow(o_2 modifier, va.e_2 normalOptions, va.e_2 selectModeOptions, boolean canSelectToggle, va.a_2 onExitSelectMode, boolean isSelectMode, v0.o_2 composer, int $changed) {
+    public static final void OptionsRow(o_2 modifier, va.e_2 normalOptions, va.e_2 selectModeOptions, boolean canSelectToggle, va.Function0 onExitSelectMode, boolean isSelectMode, v0.o_2 composer, int $changed) {
         composer.X(-1782053823);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -509,7 +509,7 @@ public abstract class ThemeBackgrounds {
         if (($changed & 0x180000) == 0) {
             $dirty |= composer.h(content) ? 1048576 : 524288;
         }
-        va.a_2 finalOnExitSelectMode;
+        va.Function0 finalOnExitSelectMode;
         // The mask covers bit 0 and all seven slots. 0x92493 equality with 0x92492 (599186) means
         // no argument reads changed.
         if (($dirty & 0x92493) == 599186 && composer.C()) {
@@ -575,7 +575,7 @@ public abstract class ThemeBackgrounds {
                 it3 = new app.cast.CallbackAction(18, finalOnExitSelectMode);
                 composer.f0(it3);
             }
-            app.media.util.StreamUtils.backHandler(0, 1, composer, (va.a_2) it3, false);
+            kc.d_2.a(0, 1, composer, (va.a_2) it3, false);
             o_2 topBarModifier;
             // When isLandscape is true the top bar uses d_2.s() on its own. Otherwise it is h1.l.a
             // passed through d_2.g with 64.
@@ -819,14 +819,14 @@ public abstract class ThemeBackgrounds {
         } else {
             // Defaults are resolved inside their own group. If bit 0 of $changed is set and A()
             // reports false, the group is skipped and the incoming theme and showBackdrop are
-            // kept. Otherwise defaulted arguments are filled: theme from currentTheme,
+            // kept. Otherwise defaulted arguments are filled: theme from selectedTheme,
             // showBackdrop as true.
             composer.R();
             if (($changed & 1) != 0 && !composer.A()) {
                 composer.P();
             } else {
                 if (($default & 1) != 0) {
-                    theme = (AppThemeDef) app.settings.SettingsScreens.settingsViewModel(composer).currentTheme.getValue();
+                    theme = (AppThemeDef) app.settings.SettingsScreens.settingsViewModel(composer).selectedTheme.getValue();
                 }
                 if (defaultShowBackdrop != 0) {
                     showBackdrop = true;
@@ -878,10 +878,10 @@ public abstract class ThemeBackgrounds {
                     }
                     BackgroundImage(backgroundImage, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), crop, composer, 432);
                     composer.p(false);
-                } else if (theme.gradientColors() != null) {
+                } else if (theme.parseColors() != null) {
                     composer.V(293857286);
                     o_2 gradientModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                    ArrayList colors = theme.gradientColors();
+                    ArrayList colors = theme.parseColors();
                     wa.l.c(colors);
                     c0.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, m5.ColorBrushes.toBrush(colors)), composer, 0);
                     composer.p(false);
@@ -912,7 +912,7 @@ public abstract class ThemeBackgrounds {
                             // textureAlpha falls back to 1.0 when null. The flags are 384 (0x180)
                             // rather than 432 because this modifier is rebuilt each time from the
                             // alpha, so only contentScale is marked static.
-                            BackgroundImage(texture, app.media.util.StreamUtils.alpha(textureModifier, textureAlpha != null ? textureAlpha.floatValue() : defaultAlpha), crop, composer, 384);
+                            BackgroundImage(texture, app.media.util.StreamUtils.applyAlpha(textureModifier, textureAlpha != null ? textureAlpha.floatValue() : defaultAlpha), crop, composer, 384);
                         }
                         composer.p(false);
                     } else {

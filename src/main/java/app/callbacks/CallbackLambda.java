@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** A back-press callback (kind 23): runs the screen's onBack. */
+/** Runs the given action and returns Unit: kind 23 a back-press callback (the screen's onBack), kind 2 the seek panel's action (app.panel.SeekBarKt). */
 public final class CallbackLambda implements va.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;

@@ -48,7 +48,7 @@ implements Runnable {
             // The controller is read once into a local, so the null check and the call use the
             // same reference.
             if (controller != null) {
-               controller.release();
+               controller.play();
             }
             break;
          case 2:

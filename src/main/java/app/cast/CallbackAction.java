@@ -14,7 +14,7 @@ import app.source.SharedPrefs;
  */
 public final class CallbackAction implements va.a_2 {
     public final int kind;
-    public final va.a_2 action;
+    public final va.Function0 action;
 
     @Override
     public final Object a() {
@@ -57,19 +57,19 @@ public final class CallbackAction implements va.a_2 {
             case 7:
                 // Kinds 7 to 9 accept a null action. The other kinds call it unconditionally, so
                 // they need one.
-                va.a_2 actionCallback = this.action;
+                va.Function0 actionCallback = this.action;
                 if (actionCallback != null) {
                     actionCallback.a();
                 }
                 return ha.y_2.a;
             case 8:
-                va.a_2 actionCallback2 = this.action;
+                va.Function0 actionCallback2 = this.action;
                 if (actionCallback2 != null) {
                     actionCallback2.a();
                 }
                 return ha.y_2.a;
             case 9:
-                va.a_2 actionCallback3 = this.action;
+                va.Function0 actionCallback3 = this.action;
                 if (actionCallback3 != null) {
                     actionCallback3.a();
                 }
@@ -83,7 +83,7 @@ public final class CallbackAction implements va.a_2 {
             case 12:
                 // With no supplier, or when calling b() on the supplied value throws, m1.n_2.b is
                 // returned instead.
-                va.a_2 focusSupplier = this.action;
+                va.Function0 focusSupplier = this.action;
                 m1.n_2 focusRequester;
                 if (focusSupplier == null) {
                     focusRequester = m1.n_2.b;
@@ -150,7 +150,7 @@ public final class CallbackAction implements va.a_2 {
         this.action = actionCallback;
     }
 
-    public CallbackAction(int i, va.a_2 actionCallback) {
+    public CallbackAction(int i, va.Function0 actionCallback) {
         this.kind = i;
         this.action = actionCallback;
     }

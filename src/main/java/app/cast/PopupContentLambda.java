@@ -256,7 +256,7 @@ public final class PopupContentLambda implements va.f_2 {
                         o0.t_2.B(boxHash, composer5, boxHash, composeUiNodeUpdate3);
                     }
                     v0.d_2.X(materializedModifier, composer5, g2.j_2.d);
-                    FilePickerKt.FilePicker(config, actionCallback6, function1, function12, composer5, 0);
+                    FilePickerKt.filePicker(config.mode.sourceType(), actionCallback6, function1, function12, (v0.ComposerImpl) composer5, 0);
                     composer5.p(true);
                 } else {
                     composer5.P();

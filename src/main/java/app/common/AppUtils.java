@@ -117,4 +117,133 @@ public final class AppUtils {
         l7.y1_2.b(text.toString(), modifier, o1.v_2.c, 0L, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    /** Requests focus for this element once it is placed (the screen's first focus target); tellafen.FocusHelper.initialFocus. */
+    public static h1.o_2 withInitialFocus(h1.Modifier modifier) {
+        return tellafen.FocusHelper.initialFocus(modifier);
+    }
+
+    /** D-pad key handlers on the modifier (11 handlers, mask of the absent ones); tellafen.FocusHelper.handleKeys. */
+    public static h1.o_2 keyActions(h1.Modifier modifier, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2,
+            kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5,
+            kotlin.jvm.functions.Function0 a6, kotlin.jvm.functions.Function0 a7, kotlin.jvm.functions.Function0 a8,
+            kotlin.jvm.functions.Function0 a9, kotlin.jvm.functions.Function0 a10, kotlin.jvm.functions.Function0 a11, int mask) {
+        return tellafen.FocusHelper.handleKeys(modifier, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, mask);
+    }
+
+    /**
+     * The app-update panel (app.remote.ScreenLambda2 kind 10): a focusable action; a click runs onAction (the caller's
+     * download / install of the update whose state is dialog).
+     */
+    public static void PlayerSettingsPanel(h1.Modifier modifier, app.provider.UpdateDialogState dialog,
+            kotlin.jvm.functions.Function0 onAction, v0.o_2 composer, int changed) {
+        o7.a_2.k(modifier, onAction, null, composer, changed);
+    }
+
+    // ---- the seek bar panel's pieces (app.panel.SeekBarKt / SeekBarContent) ----
+
+    /**
+     * The playing programme's line under the seek bar: its title and time range ("HH:mm-HH:mm"), and how far into
+     * it the clock is (percent). Nothing is shown while programme() gives no app.epg.EpgProgramme.
+     */
+    public static void EpisodeProgress(h1.Modifier modifier, kotlin.jvm.functions.Function0 programme, v0.o_2 composer, int changed) {
+        composer.X(-1480370122);
+        Object value = programme == null ? null : programme.invoke();
+        if (value instanceof app.epg.EpgProgramme) {
+            app.epg.EpgProgramme p = (app.epg.EpgProgramme) value;
+            java.text.SimpleDateFormat clock = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+            long span = Math.max(1L, p.endAt - p.startAt);
+            long elapsed = Math.min(span, Math.max(0L, System.currentTimeMillis() - p.startAt));
+            String line = p.title + "  " + clock.format(new java.util.Date(p.startAt)) + "-" + clock.format(new java.util.Date(p.endAt))
+                    + "  " + (elapsed * 100 / span) + "%";
+            l7.y1_2.b(line, modifier == null ? null : h1.Modifiers.of(modifier), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 0, 3120, 120830);
+        }
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SeekPartRestart(0, modifier, new Object[]{programme}, changed);
+        }
+    }
+
+    /**
+     * The seek slider of the seek panel (defaults bit 0: modifier): its label above (the position / length row the
+     * caller passes) and the slider node (io.sentry.config.a_2.f) over position() of duration(); a seek calls
+     * onSeekTo with the position in ms. onValueChange is the dragged value's callback (the caller keeps the pending
+     * position with it).
+     */
+    public static void SeekSlider(h1.Modifier modifier, kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function0 duration,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSeekTo, Object spacing, d1.b_2 label,
+            v0.o_2 composer, int changed, int defaults) {
+        composer.X(-1480370121);
+        h1.Modifier used = (defaults & 1) != 0 || modifier == null ? h1.l.a : modifier;
+        if (label != null) {
+            label.i(composer, 6);
+        }
+        io.sentry.config.a_2.f(used, null, position, duration, null, onSeekTo, composer, 0);
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SeekPartRestart(1, modifier, new Object[]{position, duration, onValueChange, onSeekTo, spacing, label, defaults}, changed);
+        }
+    }
+
+    /**
+     * The landscape seek controls: the slider node over position() of duration() (seeking while seekEnabled() gives
+     * true; onSeekTo gets the position in ms), then the time label timeLabel() gives when it is a String.
+     * streamDuration, epg and onSeekFinished travel with the slider's providers.
+     */
+    public static void SeekControls(h1.Modifier modifier, kotlin.jvm.functions.Function0 streamDuration, kotlin.jvm.functions.Function0 seekEnabled,
+            kotlin.jvm.functions.Function0 timeLabel, kotlin.jvm.functions.Function0 epg, kotlin.jvm.functions.Function0 onSeekFinished,
+            kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function0 duration, kotlin.jvm.functions.Function1 onSeekTo,
+            v0.o_2 composer, int changed) {
+        composer.X(-1480370120);
+        io.sentry.config.a_2.f(modifier == null ? h1.l.a : modifier, seekEnabled, position, duration, epg, onSeekTo, composer, 0);
+        Object text = timeLabel == null ? null : timeLabel.invoke();
+        if (text instanceof String) {
+            l7.y1_2.b((String) text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+        }
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SeekPartRestart(2, modifier, new Object[]{streamDuration, seekEnabled, timeLabel, epg, onSeekFinished, position,
+                    duration, onSeekTo}, changed);
+        }
+    }
+
+    /** Restart of EpisodeProgress (0), SeekSlider (1) and SeekControls (2). */
+    public static final class SeekPartRestart implements va.e_2 {
+        public final int kind;
+        public final h1.Modifier modifier;
+        public final Object[] args;
+        public final int changed;
+
+        public SeekPartRestart(int kind, h1.Modifier modifier, Object[] args, int changed) {
+            this.kind = kind;
+            this.modifier = modifier;
+            this.args = args;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object i(Object composerArg, Object changedArg) {
+            v0.o_2 composer = (v0.o_2) composerArg;
+            int flags = v0.d_2.b0(this.changed | 1);
+            Object[] a = this.args;
+            switch (this.kind) {
+                case 0:
+                    EpisodeProgress(this.modifier, (kotlin.jvm.functions.Function0) a[0], composer, flags);
+                    break;
+                case 1:
+                    SeekSlider(this.modifier, (kotlin.jvm.functions.Function0) a[0], (kotlin.jvm.functions.Function0) a[1],
+                            (kotlin.jvm.functions.Function1) a[2], (kotlin.jvm.functions.Function1) a[3], a[4], (d1.b_2) a[5], composer, flags,
+                            (Integer) a[6]);
+                    break;
+                default:
+                    SeekControls(this.modifier, (kotlin.jvm.functions.Function0) a[0], (kotlin.jvm.functions.Function0) a[1],
+                            (kotlin.jvm.functions.Function0) a[2], (kotlin.jvm.functions.Function0) a[3], (kotlin.jvm.functions.Function0) a[4],
+                            (kotlin.jvm.functions.Function0) a[5], (kotlin.jvm.functions.Function0) a[6], (kotlin.jvm.functions.Function1) a[7],
+                            composer, flags);
+                    break;
+            }
+            return ha.y_2.a;
+        }
+    }
 }

@@ -178,4 +178,36 @@ public final class AppUtils {
         }
         return value / sourceUnit.timeUnit.convert(1L, targetUnit.timeUnit);
     }
+
+    /** The screen's safe padding in dp (SettingsPanelKt's side panel insets). */
+    public static app.insets.SafePadding safePadding(v0.o_2 composer) {
+        return app.insets.SafePadding.current(composer);
+    }
+
+    /** The seek panel's slider under this holder's name (app.panel.SeekBarContent): app.common.AppUtils.SeekSlider. */
+    public static void SeekSlider(h1.Modifier modifier, kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function0 duration,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSeekTo, Object spacing, d1.b_2 label,
+            v0.o_2 composer, int changed, int defaults) {
+        app.common.AppUtils.SeekSlider(modifier, position, duration, onValueChange, onSeekTo, spacing, label, composer, changed, defaults);
+    }
+
+    /**
+     * The seek slider under the name app.live.ContentLambda (kind 0, its restart lambda) calls it by: the same
+     * arguments (position, duration, onValueChange, onSeekTo, the row spacing, the label composable).
+     */
+    public static void renderPagerNavigation(h1.Modifier modifier, kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function0 duration,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSeekTo, Object spacing, va.e_2 label,
+            v0.o_2 composer, int changed, int defaults) {
+        SeekSlider(modifier, position, duration, onValueChange, onSeekTo, spacing, label == null || label instanceof d1.b_2 ? (d1.b_2) label
+                : new d1.b_2(0, label, true), composer, changed, defaults);
+    }
+
+    /** The landscape seek controls under this holder's name (app.panel.SeekBarContent): app.common.AppUtils.SeekControls. */
+    public static void SeekControls(h1.Modifier modifier, kotlin.jvm.functions.Function0 streamDuration, kotlin.jvm.functions.Function0 seekEnabled,
+            kotlin.jvm.functions.Function0 timeLabel, kotlin.jvm.functions.Function0 epg, kotlin.jvm.functions.Function0 onSeekFinished,
+            kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function0 duration, kotlin.jvm.functions.Function1 onSeekTo,
+            v0.o_2 composer, int changed) {
+        app.common.AppUtils.SeekControls(modifier, streamDuration, seekEnabled, timeLabel, epg, onSeekFinished, position, duration, onSeekTo,
+                composer, changed);
+    }
 }

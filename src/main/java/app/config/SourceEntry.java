@@ -28,6 +28,8 @@ public abstract class SourceEntry {
     public final String id;
     public final String content;
     public final String extras;
+    /** The source's JavaScript that rewrites its channel list (app.ui.TaskContinuation kind 9): the kept extra value. */
+    public final String transformJs;
     public final String localPath;
     public final String path;
     /** Pasted content kept in an app-owned local file (files/iptv_source_local_*.txt). */
@@ -48,6 +50,7 @@ public abstract class SourceEntry {
         this.id = extra;
         this.content = extra;
         this.extras = extra;
+        this.transformJs = extra;
         this.localPath = this.url;
         this.path = this.url;
         this.isLocalContent = isLocal && new File(this.url).getName().startsWith("iptv_source_local_");

@@ -1,11 +1,9 @@
 package app.content;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Both branches return the same check, so index has no effect on the result.
  */
-public final class HasSelection implements Function0 {
+public final class HasSelection implements va.a_2 {
     public final int index;
     public final MainContentState state;
 
@@ -15,7 +13,7 @@ public final class HasSelection implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.index) {
             case 0:
                 // True only when a current programme exists.

@@ -110,6 +110,10 @@ public final class MainContentState extends Loggable {
     public final z0_2 isBusy;
     public final z0_2 isMenuVisible;
     public final SettingsViewModel repository;
+    public final kotlin.jvm.functions.Function0 groupsProvider;
+    // The menu overlay under the name the overlay conditions use (ShowControlsCondition: the other panels are
+    // named there; LineSettingsContent closes it after a decoder option change).
+    public final z0_2 isPlaying;
 
     public MainContentState(pb.e_2 scope, ValueProvider playerStateProvider, ValueProvider channelGroupsProvider,
             ValueProvider favoritesProvider, SettingsViewModel settings, va.a_2 epgLoader, Channel initialChannel,
@@ -150,6 +154,8 @@ public final class MainContentState extends Loggable {
         isBusy = playerInfoVisible;
         isMenuVisible = overlayVisible;
         repository = settings;
+        groupsProvider = (kotlin.jvm.functions.Function0) channelGroupsProvider;
+        isPlaying = overlayVisible;
         ChannelGroupList groups = (ChannelGroupList) channelGroupsProvider.get();
         if (initialChannel != null) {
             String name = initialChannel.name;
@@ -842,6 +848,28 @@ public final class MainContentState extends Loggable {
     /** The saved last channel (Channel.EMPTY when none). */
     public final Channel getSavedProgramme() {
         return (Channel) settings.lastChannel.getValue();
+    }
+
+    // ---- ... and under the names app.content.PlayerActionLambda calls them by ----
+
+    /**
+     * The playing player's media info (PlayerActionLambda reads currentPlayerInfo().getPlayer().info for the
+     * play history's source name). No player reports one here, so info stays null and the history takes the
+     * current line's display name.
+     */
+    public app.player2.PlayerMediaInfo info;
+
+    public final MainContentState currentPlayerInfo() {
+        return this;
+    }
+
+    public final MainContentState getPlayer() {
+        return this;
+    }
+
+    /** The app's snackbar. */
+    public final Toaster toaster() {
+        return Toaster.INSTANCE;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

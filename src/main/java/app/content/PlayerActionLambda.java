@@ -183,7 +183,7 @@ public final class PlayerActionLambda implements Function0 {
                                 ChannelGroupListCompanion groupCompanion = ChannelGroupList.Companion;
                                 ChannelGroupList groups = (ChannelGroupList) player.groupsProvider.invoke();
                                 groupCompanion.getClass();
-                                fetched = ChannelGroupListCompanion.find(groups, channel).value;
+                                fetched = ChannelGroupListCompanion.find(groups, channel).name;
                             } catch (Throwable e) {
                                 fetched = ha.a_2.b(e);
                             }

@@ -17,11 +17,11 @@ import va.Function2;
  */
 public final class PlayerContentLambda implements Function2 {
     public final int kind;
-    public final PlaybackState player;
+    public final MainContentState player;
     public final Function0 callback;
     public final VideoPlayerState scope;
 
-    public PlayerContentLambda(PlaybackState player, Function0 callback, VideoPlayerState scope, int kind) {
+    public PlayerContentLambda(MainContentState player, Function0 callback, VideoPlayerState scope, int kind) {
         this.kind = kind;
         this.player = player;
         this.callback = callback;
@@ -40,7 +40,7 @@ public final class PlayerContentLambda implements Function2 {
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlaybackState player = this.player;
+                    MainContentState player = this.player;
                     // The remember blocks read composer slots in order. Their number and sequence
                     // must stay the same on every pass, so none may be reordered or made
                     // conditional.
@@ -75,7 +75,7 @@ public final class PlayerContentLambda implements Function2 {
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlaybackState player = this.player;
+                    MainContentState player = this.player;
                     boolean changedPlayer = composer.changed(player);
                     Object rememberedValue = composer.rememberedValue();
                     n0_2 empty = v0.l.a;

@@ -4,31 +4,32 @@ import app.media.util2.MediaUtils;
 import app.settings.SettingsViewModel;
 
 /**
- * Composable content that forwards every captured callback and value to MediaUtils.PlayerOverlay.
+ * Composable content that forwards every captured callback and value to MediaUtils.PlayerOverlay
+ * (MediaUtils.MainPlayerContent, whose restart lambda this is; menuState is the route's PanelState).
  */
 public final class PlayerContentRenderer implements va.e_2 {
-    public final h1.o_2 scaffoldState;
-    public final va.a_2 onBack;
-    public final va.a_2 onDismiss;
-    public final va.a_2 onNext;
-    public final va.c_2 onOpenPanel;
-    public final va.c_2 onPrev;
-    public final va.a_2 onRefresh;
-    public final va.a_2 onReload;
-    public final va.a_2 onReport;
-    public final va.a_2 onRetry;
-    public final va.c_2 onSelectChannel;
-    public final va.a_2 onSeek;
-    public final va.c_2 onSwitchLine;
-    public final va.c_2 onToggle;
-    public final va.a_2 onShare;
-    public final va.a_2 onExit;
-    public final MediaPlayerHolder menuState;
+    public final ui.Modifier scaffoldState;
+    public final functions.ActionCallback onBack;
+    public final functions.ActionCallback onDismiss;
+    public final functions.ActionCallback onNext;
+    public final functions.Function1 onOpenPanel;
+    public final functions.Function1 onPrev;
+    public final functions.ActionCallback onRefresh;
+    public final functions.ActionCallback onReload;
+    public final functions.ActionCallback onReport;
+    public final functions.ActionCallback onRetry;
+    public final functions.Function1 onSelectChannel;
+    public final functions.ActionCallback onSeek;
+    public final functions.Function1 onSwitchLine;
+    public final functions.Function1 onToggle;
+    public final functions.ActionCallback onShare;
+    public final functions.ActionCallback onExit;
+    public final PanelState menuState;
     public final int count;
     public final int mode;
     public final int layoutKind;
-    public final va.a_2 onPlay;
-    public final va.a_2 onStop;
+    public final functions.ActionCallback onPlay;
+    public final functions.ActionCallback onStop;
     public final SettingsViewModel settings;
 
     /**
@@ -36,7 +37,7 @@ public final class PlayerContentRenderer implements va.e_2 {
      * positionally in this constructor's order, so reordering either list swaps same-typed
      * callbacks without a compile error.
      */
-    public PlayerContentRenderer(h1.o_2 scaffoldState, va.a_2 onBack, va.a_2 onPlay, va.a_2 onStop, va.a_2 onSeek, va.a_2 onRefresh, SettingsViewModel settings, va.c_2 onSelectChannel, va.a_2 onNext, va.c_2 onSwitchLine, va.c_2 onToggle, va.a_2 onDismiss, va.c_2 onOpenPanel, int mode, va.a_2 onRetry, va.a_2 onReport, va.c_2 onPrev, va.a_2 onShare, int layoutKind, va.a_2 onExit, int count, va.a_2 onReload, MediaPlayerHolder menuState, int flags) {
+    public PlayerContentRenderer(ui.Modifier scaffoldState, functions.ActionCallback onBack, functions.ActionCallback onPlay, functions.ActionCallback onStop, functions.ActionCallback onSeek, functions.ActionCallback onRefresh, SettingsViewModel settings, functions.Function1 onSelectChannel, functions.ActionCallback onNext, functions.Function1 onSwitchLine, functions.Function1 onToggle, functions.ActionCallback onDismiss, functions.Function1 onOpenPanel, int mode, functions.ActionCallback onRetry, functions.ActionCallback onReport, functions.Function1 onPrev, functions.ActionCallback onShare, int layoutKind, functions.ActionCallback onExit, int count, functions.ActionCallback onReload, PanelState menuState, int flags) {
         this.scaffoldState = scaffoldState;
         this.onBack = onBack;
         this.onPlay = onPlay;
@@ -68,7 +69,7 @@ public final class PlayerContentRenderer implements va.e_2 {
         ((Number) flagsObject).intValue();
         // The overlay's changed argument is always v0.d_2.b0(1), whatever flags the caller passes.
         int changed = v0.d_2.b0(1);
-        MediaUtils.PlayerOverlay(this.scaffoldState, this.onBack, this.onPlay, this.onStop, this.onSeek, this.onRefresh, this.settings, this.onSelectChannel, this.onNext, this.onSwitchLine, this.onToggle, this.onDismiss, this.onOpenPanel, this.mode, this.onRetry, this.onReport, this.onPrev, this.onShare, this.layoutKind, this.onExit, this.count, this.onReload, this.menuState, composer, changed);
+        MediaUtils.MainPlayerContent(this.scaffoldState, this.onBack, this.onPlay, this.onStop, this.onSeek, this.onRefresh, this.settings, this.onSelectChannel, this.onNext, this.onSwitchLine, this.onToggle, this.onDismiss, this.onOpenPanel, this.mode, this.onRetry, this.onReport, this.onPrev, this.onShare, this.layoutKind, this.onExit, this.count, this.onReload, this.menuState, (runtime.Composer) composer, changed);
         return ha.y_2.a;
     }
 }

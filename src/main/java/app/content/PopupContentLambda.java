@@ -16,9 +16,9 @@ import ha.Unit;
  */
 public final class PopupContentLambda implements Function3 {
     public final int kind;
-    public final PlaybackState player;
+    public final MainContentState player;
 
-    public PopupContentLambda(PlaybackState player, int kind) {
+    public PopupContentLambda(MainContentState player, int kind) {
         this.kind = kind;
         this.player = player;
     }
@@ -39,7 +39,7 @@ public final class PopupContentLambda implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlaybackState player = this.player;
+                    MainContentState player = this.player;
                     boolean changedPlayer = composer.changed(player);
                     Object rememberedValue = composer.rememberedValue();
                     n0_2 empty = v0.l.a;
@@ -84,7 +84,7 @@ public final class PopupContentLambda implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlaybackState player = this.player;
+                    MainContentState player = this.player;
                     boolean changedPlayer = composer.changed(player);
                     Object rememberedValue = composer.rememberedValue();
                     n0_2 empty = v0.l.a;

@@ -18,13 +18,13 @@ import java.util.List;
  */
 public final class ProgrammeLookup implements va.a_2 {
     public final int kind;
-    public final va.a_2 source;
+    public final va.Function0 source;
     public final MainContentState viewModel;
 
     /**
      * This overload always builds kind 5, the group name lookup.
      */
-    public ProgrammeLookup(c0.t_2 scope, va.a_2 actionCallback, MainContentState mainContentState) {
+    public ProgrammeLookup(c0.t_2 scope, va.Function0 actionCallback, MainContentState mainContentState) {
         this.kind = 5;
         this.source = actionCallback;
         this.viewModel = mainContentState;
@@ -77,7 +77,7 @@ public final class ProgrammeLookup implements va.a_2 {
                 return "";
             }
             case 5: {
-                va.a_2 source = this.source;
+                va.Function0 source = this.source;
                 MainContentState mainContentState = this.viewModel;
                 Object result;
                 try {
@@ -114,7 +114,7 @@ public final class ProgrammeLookup implements va.a_2 {
         }
     }
 
-    public ProgrammeLookup(va.a_2 actionCallback, MainContentState mainContentState, int i) {
+    public ProgrammeLookup(va.Function0 actionCallback, MainContentState mainContentState, int i) {
         this.kind = i;
         this.source = actionCallback;
         this.viewModel = mainContentState;
@@ -124,7 +124,7 @@ public final class ProgrammeLookup implements va.a_2 {
      * Same as the previous constructor with its arguments in the other order. Both take kind from
      * i.
      */
-    public ProgrammeLookup(MainContentState mainContentState, va.a_2 actionCallback, int i) {
+    public ProgrammeLookup(MainContentState mainContentState, va.Function0 actionCallback, int i) {
         this.kind = i;
         this.viewModel = mainContentState;
         this.source = actionCallback;

@@ -10,10 +10,10 @@ import va.Function0;
  */
 public final class ShowControlsCondition implements Function0 {
     public final int kind;
-    public final PlaybackState player;
+    public final MainContentState player;
     public final ConfirmState query;
 
-    public ShowControlsCondition(PlaybackState player, ConfirmState query, int kind) {
+    public ShowControlsCondition(MainContentState player, ConfirmState query, int kind) {
         this.kind = kind;
         this.player = player;
         this.query = query;
@@ -24,12 +24,12 @@ public final class ShowControlsCondition implements Function0 {
         switch (kind) {
             case 0:
             {
-                PlaybackState player = this.player;
+                MainContentState player = this.player;
                 return !(Boolean) player.isPlaying.getValue() && !player.isEpgVisible() && !player.isInfoVisible() && !player.isControlsVisible() && !player.isFullscreen() && query.getText().length() == 0;
             }
             default:
             {
-                PlaybackState player = this.player;
+                MainContentState player = this.player;
                 return (Boolean) player.isPlaying.getValue() && !player.isEpgVisible() && !player.isInfoVisible() && !player.isControlsVisible() && !player.isFullscreen() && !player.isSettingsVisible() && query.getText().length() == 0;
             }
         }

@@ -1,6 +1,6 @@
 package app.content;
 
-import androidx.compose.ui.Modifier;
+import h1.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.confirm.ConfirmState;
@@ -23,8 +23,8 @@ import app.screens.ScreenContent;
 import app.settings.SettingsViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import va.Function0;
+import va.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,13 +39,13 @@ import v0.s0;
 public final class SwipeScreen implements Function2 {
     public final Modifier modifier;
     public final MainContentState playerState;
-    public final Navigator navHostController;
+    public final SettingsViewModel navHostController;
     public final ConfirmState swipeCallbacks;
     public final Function0 switchPlayerView;
     public final VideoPlayerState contentScope;
     public final Function0 select;
     public final PanelState panelState;
-    public final SettingsViewModel settingsViewModel;
+    public final coroutines.CoroutineScope settingsViewModel;
     public final Function1 onProgrammeChange;
     public final Function0 onServiceChange;
     public final Function0 onFavoriteToggle;
@@ -61,7 +61,7 @@ public final class SwipeScreen implements Function2 {
      * Stores the arguments without checks. Only the modifier is null-checked later, at the start
      * of a full pass.
      */
-    public SwipeScreen(Modifier modifier, MainContentState playerState, Navigator navHostController, ConfirmState swipeCallbacks, Function0 switchPlayerView, VideoPlayerState contentScope, Function0 select, PanelState panelState, SettingsViewModel settingsViewModel, Function1 onProgrammeChange, Function0 onServiceChange, Function0 onFavoriteToggle, Function1 onOsdItemSelect, Function0 onPerformanceTabChange, Function0 onResetSettings, Function0 onSaveConfig, s0 cachedCategories, Function0 loadCategoryProgrammes, Function1 onProgrammeSelect) {
+    public SwipeScreen(Modifier modifier, MainContentState playerState, SettingsViewModel navHostController, ConfirmState swipeCallbacks, Function0 switchPlayerView, VideoPlayerState contentScope, Function0 select, PanelState panelState, coroutines.CoroutineScope settingsViewModel, Function1 onProgrammeChange, Function0 onServiceChange, Function0 onFavoriteToggle, Function1 onOsdItemSelect, Function0 onPerformanceTabChange, Function0 onResetSettings, Function0 onSaveConfig, s0 cachedCategories, Function0 loadCategoryProgrammes, Function1 onProgrammeSelect) {
         this.modifier = modifier;
         this.playerState = playerState;
         this.navHostController = navHostController;
@@ -130,7 +130,7 @@ public final class SwipeScreen implements Function2 {
                 composer.f0(remembered);
             }
             Function0 stateCommand3 = (Function0) remembered;
-            Navigator navigator = this.navHostController;
+            SettingsViewModel navigator = this.navHostController;
             // The bitwise | makes both key checks run on every pass. With || the state check would
             // be skipped whenever the navigator check is true.
             invalid = composer.h(navigator) | composer.f(state);
@@ -328,7 +328,7 @@ public final class SwipeScreen implements Function2 {
             }
             // Each focus section takes two state-derived actions and fixed flag arguments. The
             // pattern repeats for every panel below, each with a different pair of action indices.
-            FocusSupport.LazyFocusSection(null, stateAction22, (Function0) remembered, false, d1.c_2.c(-1257637211, new MenuContent(selection, state, navigator, 7), composer), composer, 24576, 9);
+            FocusSupport.LazyFocusSection(null, stateAction22, (va.a_2) remembered, false, d1.c_2.c(-1257637211, new MenuContent(selection, state, navigator, 7), composer), composer, 24576, 9);
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
@@ -342,7 +342,7 @@ public final class SwipeScreen implements Function2 {
                 remembered = new StateAction(state, 25);
                 composer.f0(remembered);
             }
-            FocusSupport.LazyFocusSection(null, stateAction24, (Function0) remembered, false, d1.c_2.c(2082842844, new StatePanelContent(state, 0), composer), composer, 24576, 9);
+            FocusSupport.LazyFocusSection(null, stateAction24, (va.a_2) remembered, false, d1.c_2.c(2082842844, new StatePanelContent(state, 0), composer), composer, 24576, 9);
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
@@ -356,7 +356,7 @@ public final class SwipeScreen implements Function2 {
                 remembered = new StateAction(state, 28);
                 composer.f0(remembered);
             }
-            FocusSupport.LazyFocusSection(null, stateAction27, (Function0) remembered, false, d1.c_2.c(-1973258019, new StatePanelContent(state, 1), composer), composer, 24576, 9);
+            FocusSupport.LazyFocusSection(null, stateAction27, (va.a_2) remembered, false, d1.c_2.c(-1973258019, new StatePanelContent(state, 1), composer), composer, 24576, 9);
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
@@ -371,7 +371,7 @@ public final class SwipeScreen implements Function2 {
                 composer.f0(remembered);
             }
             // Navigation panel variant 0 receives the selection action.
-            FocusSupport.LazyFocusSection(null, stateAction29, (Function0) remembered, false, d1.c_2.c(-1734391586, new NavigationPanelContent(state, selection, player, navigator, 0), composer), composer, 24576, 9);
+            FocusSupport.LazyFocusSection(null, stateAction29, (va.a_2) remembered, false, d1.c_2.c(-1734391586, new NavigationPanelContent(state, selection, player, navigator, 0), composer), composer, 24576, 9);
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
@@ -388,7 +388,7 @@ public final class SwipeScreen implements Function2 {
             // Variant 1 receives switchPlayerView in the place where variant 0 takes the selection
             // action.
             Function0 playerView = this.switchPlayerView;
-            FocusSupport.LazyFocusSection(null, stateCommand1, (Function0) remembered, false, d1.c_2.c(-1495525153, new NavigationPanelContent(state, playerView, player, navigator, 1), composer), composer, 24576, 9);
+            FocusSupport.LazyFocusSection(null, stateCommand1, (va.a_2) remembered, false, d1.c_2.c(-1495525153, new NavigationPanelContent(state, playerView, player, navigator, 1), composer), composer, 24576, 9);
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
@@ -404,7 +404,7 @@ public final class SwipeScreen implements Function2 {
             }
             // The settings panel takes the widest set of inputs, all passed straight from the
             // fields. Adding a field here means adding it to the constructor as well.
-            FocusSupport.LazyFocusSection(null, stateCommand5, (Function0) remembered, false, d1.c_2.c(-1256658720, new SettingsPanelContent(panelState, state, playerView, selection, player, navigator, settingsViewModel, onProgrammeChange, this.onServiceChange, onFavoriteToggle, onOsdItemSelect, onPerformanceTabChange, onResetSettings, onSaveConfig, cachedCategories), composer), composer, 24576, 9);
+            FocusSupport.LazyFocusSection(null, stateCommand5, (va.a_2) remembered, false, d1.c_2.c(-1256658720, new SettingsPanelContent(panelState, state, playerView, selection, player, navigator, settingsViewModel, onProgrammeChange, this.onServiceChange, onFavoriteToggle, onOsdItemSelect, onPerformanceTabChange, onResetSettings, onSaveConfig, cachedCategories), composer), composer, 24576, 9);
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
@@ -420,7 +420,7 @@ public final class SwipeScreen implements Function2 {
             }
             // The category panel is the only section that receives the category loader and the
             // programme-select callback.
-            FocusSupport.LazyFocusSection(null, stateCommand7, (Function0) remembered, false, d1.c_2.c(-1017792287, new CategoryPanelContent(playerView, loadCategoryProgrammes, state, navigator, onProgrammeSelect, selection, player), composer), composer, 24576, 9);
+            FocusSupport.LazyFocusSection(null, stateCommand7, (va.a_2) remembered, false, d1.c_2.c(-1017792287, new CategoryPanelContent(playerView, loadCategoryProgrammes, state, navigator, onProgrammeSelect, selection, player), composer), composer, 24576, 9);
             invalid = composer.h(navigator);
             remembered = composer.L();
             if (invalid || remembered == empty) {

@@ -34,9 +34,8 @@ import media.util.DirectorySizeCalculator
 import app.ui.text.ActionLambda
 import model.StateHolder
 import observe.StateReader
-import of.ConditionCheck
-import player.ScheduleCallback
-import app.player.SwitchLambda
+import b2.d_2 as ConditionCheck
+import app.player.BackgroundPlaybackHolder as SwitchLambda
 import app.settings.SettingsViewModel
 import app.source.SharedPrefs
 import app.source.SourceCachePolicy
@@ -47,10 +46,9 @@ import text.TextActionLambda
 import tracking.TrackingLambda
 import ui.EntryTask
 import ui.GestureController
-import app.ui.TaskContinuation
+import ui.DragCallback as TaskContinuation
 import view.StateObserver
 import animation.AnimationConfig
-import flows.ScheduleFetchTask
 import java.io.File
 
 suspend fun loadAndParseSchedule(
@@ -60,8 +58,8 @@ suspend fun loadAndParseSchedule(
     try {
         // Both the load and the parse are inside the try, so a parse failure is logged with the
         // source name just like a load failure.
-        val string = repo.loadSchedule(ScheduleCallback(repo, policy, 15), ScheduleFetchTask(repo, policy, null, 1))
-        return repo.parseChannelIndex(string)
+        val string = repo.loadSchedule(policy)
+        return repo.parseEpg(string)
     } catch (e: Exception) {
         repo.logger.error("加载节目单（" + repo.source.name + "）失败", e)
         // Rethrows after logging so the caller still sees the failure; nothing is returned on
@@ -133,8 +131,8 @@ suspend fun updateSettingsCore(
     delay(16L)
     SwitchLambda.release()
     vm.playerCore.value = value
-    // Stores only the core's id under this key, not the object itself.
-    SharedPrefs.putString2(value.id, "VIDEO_PLAYER_CORE")
+    // Stores only the core's id (its int value) under this key, not the object itself.
+    SharedPrefs.putInt2(value.value, "VIDEO_PLAYER_CORE")
 }
 
 suspend fun InputScope.runActionGestures(channel: MainViewModel) {

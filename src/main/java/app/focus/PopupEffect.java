@@ -36,8 +36,8 @@ public final class PopupEffect implements c_2 {
         l.f((v0.d0_2) obj, "$this$DisposableEffect");
         // A hidden popup adds nothing, yet it still yields a disposable for its key.
         if (this.visible) {
-            a_2 actionCallback = this.visibleProvider;
-            b_2 popupContent = new b_2(1755662683, new ScreenLambda2(actionCallback, this.extraProvider, this.content), true);
+            a_2 actionCallback = this.visibleProvider::a;
+            b_2 popupContent = new b_2(1755662683, new ScreenLambda2(actionCallback, (a_2) this.extraProvider::a, this.content), true);
             t_2 channelList = this.focusRequesters;
             channelList.add(new PopupState(this.key, popupContent));
         }

@@ -90,7 +90,7 @@ public final class FocusContent implements va.Function2 {
             // This callback and the four after it all capture activeState, but each is keyed only
             // on its own callback. Swapping activeState alone keeps the old objects.
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new DeferredAction(onDismiss, activeState, 12);
+                dismissAction = new DeferredAction((va.a_2) onDismiss::a, activeState, 12);
                 composer.f0(dismissAction);
             }
             va.Function0 dismissCallback = (va.Function0) dismissAction;
@@ -98,7 +98,7 @@ public final class FocusContent implements va.Function2 {
             boolean confirmChanged = composer.f(onConfirm);
             Object confirmAction = composer.L();
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new DeferredAction(onConfirm, activeState, 13);
+                confirmAction = new DeferredAction((va.a_2) onConfirm::a, activeState, 13);
                 composer.f0(confirmAction);
             }
             va.Function0 confirmCallback = (va.Function0) confirmAction;

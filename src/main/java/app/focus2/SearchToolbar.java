@@ -217,7 +217,7 @@ public final class SearchToolbar implements va.Function2 {
             boolean menuChanged = composer.f(onMenu);
             Object menuAction = composer.L();
             if (menuChanged || menuAction == empty) {
-                menuAction = new DeferredAction(onMenu, panelVisible, 11);
+                menuAction = new DeferredAction((va.a_2) onMenu::a, panelVisible, 11);
                 composer.f0(menuAction);
             }
             va.Function0 menuCallback = (va.Function0) menuAction;

@@ -79,7 +79,7 @@ public final class CategoryActionHandler implements Function1 {
         onBeforeDispatch.invoke();
         // A visible category goes to onCategory only. Its direct action below is skipped, even for
         // EPG, ROTATE and the others.
-        if (SettingsPanelKt.isCategoryVisible(category, settings)) {
+        if (SettingsPanelKt.hasOptions(category, settings)) {
             onCategory.invoke(category);
         } else if (category == PanelInfo.EPG) {
             onEpgAction.invoke();
@@ -90,9 +90,9 @@ public final class CategoryActionHandler implements Function1 {
         } else if (category == PanelInfo.ROTATE) {
             Context context = this.context;
             Log.d("ScreenOrientationUtils", "toggleOrientation called (temporary)");
-            // MainActivity.currentActivity takes precedence. The given context is used only when
+            // MainActivity.instance takes precedence. The given context is used only when
             // it is itself an Activity.
-            Activity activity = MainActivity.currentActivity;
+            Activity activity = MainActivity.instance;
             if (activity == null) {
                 activity = context instanceof Activity ? (Activity) context : null;
             }

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 
 import ui.Modifier;
 
-/* Restart lambda: calls SettingsPanelKt.buildOptionLabels again with the captured arguments. */
+/* Restart lambda: calls SettingsPanelKt.OptionPanel again with the captured arguments. */
 public final class OverlayContent implements Function2 {
     /**
      * Every argument of the call is kept in a final field so that each restart repeats it with the
@@ -25,7 +25,7 @@ public final class OverlayContent implements Function2 {
     public final Function0 onController;
     public final Function0 onClearCache;
     public final Function0 onRotate;
-    public final ConnectionState coroutineScope;
+    public final d0.b0_2 coroutineScope;
     public final Function0 onMediaInfo;
     public final Function0 onPlayerInfo;
     public final Function0 onTrailer;
@@ -57,7 +57,7 @@ public final class OverlayContent implements Function2 {
     public OverlayContent(Modifier modifier, PanelInfo category, Function0 onItemSelected,
                    Function0 onEpg, Function0 onController,
                    Function0 onClearCache, Function0 onRotate,
-                   ConnectionState coroutineScope,
+                   d0.b0_2 coroutineScope,
                    Function0 onMediaInfo, Function0 onPlayerInfo,
                    Function0 onTrailer, Function0 onFallback,
                    Function1 onHome,
@@ -111,13 +111,13 @@ public final class OverlayContent implements Function2 {
         int $changed = ComposerKt.updateChangedFlags(changed | 1);
         int $force = ComposerKt.updateChangedFlags(minWidth);
         int $focus = ComposerKt.updateChangedFlags(minHeight);
-        // The argument order must match buildOptionLabels exactly. Most parameters share the types
+        // The argument order must match OptionPanel exactly. Most parameters share the types
         // Function0 or Function1, so a swap would still compile.
-        SettingsPanelKt.buildOptionLabels(modifier, category, onItemSelected, onEpg, onController, onClearCache,
-                onRotate, coroutineScope, onMediaInfo,
-                onPlayerInfo, onTrailer, onFallback, onHome, onDismiss, onDebugInfo, onPage, onSearch,
-                onSettings, onLanguage, onSubtitles, onRecent, onSeasonChange, onEpisodeChange,
-                onFavorite, onNextItem, onPreviousItem, title, onFocusChanged, composer, $changed,
+        SettingsPanelKt.OptionPanel((h1.o_2) modifier, category, (va.a_2) onItemSelected, (va.a_2) onEpg, (va.a_2) onController, (va.a_2) onClearCache,
+                (va.a_2) onRotate, coroutineScope, (va.a_2) onMediaInfo,
+                (va.a_2) onPlayerInfo, (va.a_2) onTrailer, (va.a_2) onFallback, (va.c_2) onHome, (va.a_2) onDismiss, (va.a_2) onDebugInfo, (va.c_2) onPage, (va.c_2) onSearch,
+                (va.c_2) onSettings, (va.c_2) onLanguage, (va.c_2) onSubtitles, (va.a_2) onRecent, (va.c_2) onSeasonChange, (va.c_2) onEpisodeChange,
+                (va.c_2) onFavorite, (va.c_2) onNextItem, (va.c_2) onPreviousItem, title, (va.a_2) onFocusChanged, composer, $changed,
                 $force, $focus);
         // Function2 must return an object, so Unit is returned as the empty result.
         return Unit.INSTANCE;

@@ -427,7 +427,7 @@ public abstract class SettingsPanelKt {
 				composer.V(-1945838129);
 				h1.o_2 optionsModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.d_2.c(
 						androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.r(h1.l.a, panelWidth))));
-				h1.o_2 optionsBackground = androidx.compose.foundation.a_2.c(ThemeProvider.colors(composer).subPanelBackground,
+				h1.o_2 optionsBackground = androidx.compose.foundation.a_2.c(ThemeProvider.currentTheme(composer).panelBackgroundMedium,
 						optionsModifier);
 				wa.l.c(openPanel);
 				// Each selection handler pairs one selection callback with onUserInteraction. It
@@ -536,7 +536,7 @@ public abstract class SettingsPanelKt {
 			composer.s();
 			h1.o_2 listModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.d_2.c(
 					androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.d_2.r(h1.l.a, panelWidth))));
-			h1.o_2 listBackground = androidx.compose.foundation.a_2.c(ThemeProvider.colors(composer).panelBackground,
+			h1.o_2 listBackground = androidx.compose.foundation.a_2.c(ThemeProvider.currentTheme(composer).panelBackgroundStrong,
 					listModifier);
 			c0.e_2 arrangement = c0.i_2.g(2);
 			float contentPadding = 8;
@@ -548,7 +548,7 @@ public abstract class SettingsPanelKt {
 					| composer.e(clock) | composer.f(onItemClick) | composer.f(onItemSelected);
 			Object content = composer.L();
 			if (contentChanged || content == empty) {
-				content = new ChannelListContent(items, focusRequesters, activeCast, castConnected, openPanel, clock,
+				content = new CategoryListContent(items, focusRequesters, activeCast, castConnected, openPanel, clock,
 						onItemClick, onItemSelected);
 				composer.f0(content);
 			}
@@ -778,10 +778,10 @@ public abstract class SettingsPanelKt {
 						break;
 					}
 					case 8: {
-						Iterable presets = ThemePresets.PRESETS;
+						Iterable presets = ThemePresets.presets;
 						ArrayList labels = new ArrayList<>(ia.n_2.x0(presets, 10));
 						for (PlaybackUiPreset preset : (Iterable<PlaybackUiPreset>) presets) {
-							labels.add(preset.label);
+							labels.add(preset.name);
 						}
 						labelsValue = labels;
 						break;
@@ -1052,7 +1052,7 @@ public abstract class SettingsPanelKt {
 				composer.f0(focusedValue);
 			}
 			c2_2 focused = (s0) focusedValue;
-			PlaybackUiColors colors = ThemeProvider.colors(composer);
+			PlaybackUiColors colors = ThemeProvider.currentTheme(composer);
 			boolean isFocused = (Boolean) focused.getValue();
 			int selectedFlags = dirty & 0x70;
 			long background;
@@ -1060,19 +1060,19 @@ public abstract class SettingsPanelKt {
 			// colour.
 			if (isFocused) {
 				composer.V(423344797);
-				background = ThemeProvider.colors(composer).focusedBackground;
+				background = ThemeProvider.currentTheme(composer).focusBackground;
 				composer.p(false);
 			} else if (selected) {
 				composer.V(423346810);
-				background = ThemeProvider.colors(composer).selectedBackground;
+				background = ThemeProvider.currentTheme(composer).itemBackgroundSelected;
 				composer.p(false);
 			} else {
 				composer.V(423348111);
 				composer.p(false);
 				background = o1.v_2.f;
 			}
-			long textColor = ((Boolean) focused.getValue()).booleanValue() ? colors.focusedContent
-					: selected ? colors.selectedContent : colors.content;
+			long textColor = ((Boolean) focused.getValue()).booleanValue() ? colors.textPrimary
+					: selected ? colors.accent : colors.textSecondary;
 			// The text marker follows the same priority, so a focused and selected row shows only
 			// the focus marker.
 			if ((Boolean) focused.getValue()) {
@@ -1100,7 +1100,7 @@ public abstract class SettingsPanelKt {
 			// background.
 			if (showBorder) {
 				composer.V(-112034410);
-				long borderColor = colors.focusedBorder;
+				long borderColor = colors.accent;
 				j0.e_2 borderShape = ((x0_2) composer.k(localShapes)).b;
 				o1.s0 brush = new o1.s0(borderColor);
 				borderModifier = new BorderModifierNodeElement((float) 1.5, brush, borderShape);

@@ -40,7 +40,12 @@ public final class UploadDataSink implements b_2 {
         // The same tag is passed on every chunk.
         SnackbarLauncherKt.showSnackbar(0L, 502, LogFormatter.format(percent, "正在接收文件: ", "%"), tag);
 
-        this.fileStream.write(buffer);
+        try {
+            this.fileStream.write(buffer);
+        } catch (java.io.IOException e) {
+            // The decompiled Kotlin call declares no checked exception: the IOException reaches the caller unchanged.
+            throw ha.a_2.sneaky(e);
+        }
         data.k();
     }
 }

@@ -142,7 +142,7 @@ public final class ChannelTabsContent implements ComposableContent {
                     $composer.updateRememberedValue(remembered5);
                 }
                 ActionCallback onNeedLogin = (ActionCallback) remembered5;
-                GroupedChannelList.Content(null, onOpenSettings, onChannelSelected, onGroupClick, onSettingsAction, this.onBack, onNeedLogin, $composer, 0, 1);
+                GroupedChannelList.render(null, onOpenSettings, onChannelSelected, onGroupClick, onSettingsAction, this.onBack, onNeedLogin, $composer, 0, 1);
                 break;
             }
             default: {

@@ -125,14 +125,14 @@ public final class MainScreenContent implements ComposableContent {
         boolean changed7 = $composer.changed(settingsVm) | $composer.changed(this.scope) | $composer.changed(mainViewModel);
         Object remembered5 = $composer.rememberedValue();
         if (changed7 || remembered5 == composerEmpty) {
-            remembered5 = new QuickOpHandler(settingsVm, this.scope, mainViewModel, 0);
+            remembered5 = new QuickOpHandler(settingsVm, (pb.e_2) this.scope, mainViewModel, 0);
             $composer.updateRememberedValue(remembered5);
         }
         Function1 onChannelSelected = (Function1) remembered5;
         boolean changed8 = $composer.changed(settingsVm) | $composer.changed(this.scope) | $composer.changed(mainViewModel);
         Object remembered6 = $composer.rememberedValue();
         if (changed8 || remembered6 == composerEmpty) {
-            remembered6 = new QuickOpHandler(settingsVm, this.scope, mainViewModel, 1);
+            remembered6 = new QuickOpHandler(settingsVm, (pb.e_2) this.scope, mainViewModel, 1);
             $composer.updateRememberedValue(remembered6);
         }
         Function1 onQuickOp = (Function1) remembered6;

@@ -49,7 +49,7 @@ public final class DialogContent implements va.e_2 {
             composer.V(-1165683120);
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == v0.l.a) {
-                rememberedDismiss = new StateFlagAction(3, this.dialogState);
+                rememberedDismiss = new StateFlagAction(2, this.dialogState);
                 composer.f0(rememberedDismiss);
             }
             boolean submitChanged = composer.h(this.onSubmit);

@@ -19,12 +19,12 @@ public final class MenuBodyContent implements va.g_2 {
     public final ArrayList primaryItems;
     public final Padding padding;
     public final va.a_2 contentAction;
-    public final va.c_2 contentCallback;
+    public final va.Function1 contentCallback;
     public final va.c_2 secondContentCallback;
     public final va.a_2 contentExtraAction;
 
     public MenuBodyContent(boolean portrait, List menuItems, Item liveEntry, ArrayList secondaryItems, ArrayList primaryItems, Padding padding, va.a_2 contentAction,
-            va.c_2 contentCallback, va.c_2 secondContentCallback, va.a_2 contentExtraAction) {
+            va.Function1 contentCallback, va.c_2 secondContentCallback, va.a_2 contentExtraAction) {
         this.portrait = portrait;
         this.menuItems = menuItems;
         this.liveEntry = liveEntry;

@@ -208,7 +208,7 @@ public abstract class MenuComponents {
                 composer.p(false);
             } else {
                 composer.V(1466416091);
-                h1.o_2 focusModifier = FocusSupport.focusModifier(companion);
+                h1.o_2 focusModifier = FocusSupport.focusTarget(companion);
                 Object focusCallback = composer.L();
                 if (focusCallback == empty) {
                     focusCallback = new StateUpdateCallback(22, focusedState);
@@ -352,7 +352,7 @@ public abstract class MenuComponents {
         }
         int callbackDefault = defaults & 8;
         int dirty1;
-        va.c_2 callback;
+        va.Function1 callback;
         if (callbackDefault != 0) {
             dirty1 = dirty | 0xc00;
             callback = contentCallback;
@@ -1067,7 +1067,7 @@ public abstract class MenuComponents {
             }
             // Dismiss and confirm are separate remembered actions on the same linkDialogState, and
             // the dialog content is built from the same state.
-            FocusSupport.dialog(null, dismissLinkDialog, (va.a_2) rememberedLinkAction,
+            FocusSupport.PopupEffect(null, dismissLinkDialog, (va.a_2) rememberedLinkAction,
                     d1.c_2.c(-1023138630, new DialogContent(linkContent, linkDialogState, 1), composer), composer,
                     3504);
             Object rememberedDismissLocal = composer.L();
@@ -1081,7 +1081,7 @@ public abstract class MenuComponents {
                 rememberedLocalAction = new CallbackLambda(26, localDialogState);
                 composer.f0(rememberedLocalAction);
             }
-            FocusSupport.dialog(null, dismissLocalDialog, (va.a_2) rememberedLocalAction,
+            FocusSupport.PopupEffect(null, dismissLocalDialog, (va.a_2) rememberedLocalAction,
                     d1.c_2.c(179301937, new DialogContent(localContent, localDialogState, 0), composer), composer,
                     3504);
             modifierOut = companion;

@@ -5,7 +5,7 @@ public final class MenuContentRestart implements va.e_2 {
     public final h1.o_2 modifier;
     public final va.a_2 headerAction;
     public final va.a_2 contentAction;
-    public final va.c_2 contentCallback;
+    public final va.Function1 contentCallback;
     public final va.c_2 secondContentCallback;
     public final va.a_2 contentExtraAction;
     public final va.a_2 onLive;
@@ -26,7 +26,7 @@ public final class MenuContentRestart implements va.e_2 {
     public final int changed;
     public final int defaults;
 
-    public MenuContentRestart(h1.o_2 modifier, va.a_2 headerAction, va.a_2 contentAction, va.c_2 contentCallback, va.c_2 secondContentCallback, va.a_2 contentExtraAction,
+    public MenuContentRestart(h1.o_2 modifier, va.a_2 headerAction, va.a_2 contentAction, va.Function1 contentCallback, va.c_2 secondContentCallback, va.a_2 contentExtraAction,
             va.a_2 onLive, va.a_2 onAllChannels, va.a_2 onFavorites, va.a_2 onHistory, va.a_2 onSearch, va.e_2 linkDialogContent, va.e_2 localDialogContent,
             va.a_2 onMultiScreen, va.a_2 onPush, va.a_2 onRemote, va.a_2 onSettings, va.a_2 onAbout, va.a_2 headerSecondAction, va.a_2 headerThirdAction,
             va.a_2 scaffoldAction, int changed, int defaults) {

@@ -1,8 +1,9 @@
 package app.menu2;
 
 /**
- * Flips a dashboard dialog flag: kind 0 opens the local-playback dialog; kinds 1 and 2 close the
- * link dialog (dismiss, done); kind 3 closes the local-playback dialog.
+ * Dashboard dialog flag actions on one dialog's state: kind 0 opens the local-playback dialog; kinds 1 and 3 read
+ * whether the link / local-playback dialog is shown (the visibility FocusSupport.PopupEffect reads); kind 2 closes
+ * the link dialog (app.ui2.CallbackLambda 26 closes the local one).
  */
 public final class StateFlagAction implements va.a_2 {
     public final int kind;
@@ -15,7 +16,13 @@ public final class StateFlagAction implements va.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.valueOf(this.kind == 0));
-        return ha.y_2.a;
+        switch (this.kind) {
+            case 1:
+            case 3:
+                return (Boolean) this.state.getValue();
+            default:
+                this.state.setValue(Boolean.valueOf(this.kind == 0));
+                return ha.y_2.a;
+        }
     }
 }

@@ -13,7 +13,7 @@ import v0.o_2;
 import va.e_2;
 
 /**
- * Shared two-argument body whose kind picks the branch: 0 delegates to kc.d_2.c, 1 and 2 draw the
+ * Shared two-argument body whose kind picks the branch: 0 draws the action menu (Dialogs.ConfirmDialog), 1 and 2 draw the
  * menu items, anything else shows the confirm dialog.
  */
 public final class CacheActionBar implements e_2 {
@@ -53,7 +53,7 @@ public final class CacheActionBar implements e_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    kc.d_2.c(h0_2.f(), this.editEnabled, this.onEdit, this.onDelete, this.onClear, composer, 0);
+                    Dialogs.ConfirmDialog(this.editEnabled, this.onEdit, this.onDelete, this.onClear, composer, 0);
                 }
                 return y_2.a;
             }

@@ -269,15 +269,15 @@ public abstract class SeekBarKt {
                 composer.f0(cachedPosition);
             }
             Function0 sliderPositionProvider = (Function0) cachedPosition;
-            d1.b_2 content = d1.c_2.c(-809610090, new ScreenContent2(streamDurationProvider, currentPositionProvider,
-                    videoDurationProvider, epg, sliderPositionProvider, onSeekFinished, duration, onSeek), composer);
+            d1.b_2 content = d1.c_2.c(-809610090, new SeekBarScope(null, streamDurationProvider, currentPositionProvider,
+                    videoDurationProvider, epg, sliderPositionProvider, onSeekFinished, duration, onSeek, 0, 1), composer);
             // positionBits is the positionProvider field. 256 means h(...) returned true, so the
-            // CacheActionBar is rebuilt. The same bits go to AdaptivePanel OR'ed with 0x36c00.
+            // panel action (app.callbacks.CallbackLambda 2, running position) is rebuilt. The same bits go to AdaptivePanel OR'ed with 0x36c00.
             int positionBits = dirtyHigh3 & 0x380;
             boolean positionChanged = positionBits == 256;
             Object cachedAction = composer.L();
             if (positionChanged || cachedAction == emptyValue) {
-                cachedAction = new CacheActionBar(2, position);
+                cachedAction = new app.callbacks.CallbackLambda(2, position);
                 composer.f0(cachedAction);
             }
             Function0 panelAction = (Function0) cachedAction;
@@ -288,7 +288,7 @@ public abstract class SeekBarKt {
                     streamDurationProvider, currentPositionProvider, videoDurationProvider, epg, duration), composer);
             // The static seekBarContent (key 1878090712) and panelContent both go to AdaptivePanel
             // with bottom alignment. The second argument is null and defaults is 2.
-            Components.AdaptivePanel((h1.o_2) panelModifier, null, position, ContentAlignment.Bottom, seekBarContent, panelContent,
+            Components.AdaptivePanel((h1.o_2) panelModifier, null, (va.Function0) position, ContentAlignment.Bottom, seekBarContent, panelContent,
                     composer, positionBits | 0x36c00, 2);
         }
         // t() may return null. Only a non-null result records a SeekBarOverlayScope, which holds

@@ -464,7 +464,7 @@ public final class SwitchLambda implements va.e_2 {
                 va.c_2 onItemClick = (va.c_2) second;
                 v0.o_2 composer4 = (v0.o_2) arg1;
                 ((Integer) arg2).getClass();
-                settings.SettingsScreens.MenuGroupCards(categoryMenuItems, onItemClick, composer4, v0.d_2.b0(7));
+                app.settings.SettingsScreens.MenuGroupCards(categoryMenuItems, onItemClick, composer4, v0.d_2.b0(7));
                 break;
             case 4:
                 List settingsItems = (List) first;
@@ -477,7 +477,7 @@ public final class SwitchLambda implements va.e_2 {
                 // refers to the same entry in each.
                 List items = ia.m_2.Z0(settingsItems);
                 int size = items.size();
-                lists.ContentTypeLambda itemType = new lists.ContentTypeLambda(10, items);
+                app.ui2.ContentTypeLambda itemType = new app.ui2.ContentTypeLambda(10, items);
                 remote.ListItemLambda itemContent = new remote.ListItemLambda(items, focusRequester, dateFormat, 3);
                 lazyListScope.x0(size, null, itemType, new d1.b_2(-1091073711, itemContent, true));
                 break;
@@ -507,7 +507,7 @@ public final class SwitchLambda implements va.e_2 {
                 d1.b_2 content = (d1.b_2) second;
                 v0.o_2 composer6 = (v0.o_2) arg1;
                 ((Integer) arg2).getClass();
-                app.playback.theme.ThemeProvider.applyPreset(themeId, content, composer6, v0.d_2.b0(49));
+                app.playback.theme.ThemeProvider.ApplyPreset(themeId, content, composer6, v0.d_2.b0(49));
                 break;
             case 8:
                 colors.Palette palette = (colors.Palette) first;
@@ -603,7 +603,7 @@ public final class SwitchLambda implements va.e_2 {
                             o0.t_2.B(drawerKeyHash, composer9, drawerKeyHash, drawerSetKeyHash);
                         }
                         v0.d_2.X(drawerMaterialized, composer9, g2.j_2.d);
-                        state.content.i(composer9, zero);
+                        state.composableReference.i(composer9, zero);
                         // Closes this drawer's box before the next iteration opens another one.
                         composer9.p(true);
                         position = nextPosition;
@@ -618,10 +618,10 @@ public final class SwitchLambda implements va.e_2 {
                 return unit;
             case 11:
                 h1.o_2 modifier5 = (h1.o_2) first;
-                components.FilterButtonState filterButtonState = (components.FilterButtonState) second;
+                app.focus.SnackbarState filterButtonState = (app.focus.SnackbarState) second;
                 v0.o_2 composer10 = (v0.o_2) arg1;
                 ((Integer) arg2).getClass();
-                app.focus.Components.FilterButton(modifier5, filterButtonState, composer10, v0.d_2.b0(1));
+                app.focus.Components.AnimatedBanner(modifier5, filterButtonState, composer10, v0.d_2.b0(1));
                 return unit;
             case 12:
                 h1.o_2 modifier6 = (h1.o_2) first;
@@ -683,7 +683,7 @@ public final class SwitchLambda implements va.e_2 {
                         composer12.V(-909647161);
                         app.ui2.ReadyStatus readyStatus = (app.ui2.ReadyStatus) status;
                         // Example: 3 groups, 120 channels and 240 lines give "3组 120台 240线".
-                        String summary = readyStatus.groupCount + "组 " + readyStatus.channelCount + "台 " + readyStatus.lineCount + "线";
+                        String summary = readyStatus.channelGroupCount + "组 " + readyStatus.channelCount + "台 " + readyStatus.lineCount + "线";
                         y1_2.b(summary, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer12, 0, 3120, 120830);
                         composer12.p(false);
                     }

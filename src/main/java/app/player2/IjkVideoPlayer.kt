@@ -67,7 +67,7 @@ class IjkVideoPlayer(
 
     private var currentLine: ChannelLine? = null
     /** 后台解析 m3u8 master playlist 得到的变体轨道列表 */
-    private var cachedTracks: List<AudioStats> = emptyList()
+    var cachedTracks: List<AudioStats> = emptyList()
 
     // 后台抓取 m3u8 master playlist 的任务
     private var m3u8Job: Job? = null

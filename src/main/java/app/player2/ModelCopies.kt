@@ -4,6 +4,7 @@ import app.channel.Channel
 import app.channel.ChannelGroup
 import app.channel.ChannelLineList
 import app.channel.ChannelList
+import channel.FavoriteEntry
 
 /** Data-class style copy of a Channel (Kotlin callers in this package use named arguments). */
 fun Channel.copy(
@@ -18,6 +19,13 @@ fun Channel.copy(
 /** Data-class style copy of a ChannelGroup. */
 fun ChannelGroup.copy(name: String = this.name, channelList: ChannelList = this.channelList): ChannelGroup =
     ChannelGroup(name, channelList)
+
+/** Data-class style copy of a favourite entry (ChannelEntry; instances are channel.FavoriteEntry). */
+fun app.channel.ChannelEntry.copy(
+    channel: Channel = this.channel,
+    iptvSourceName: String = this.iptvSourceName,
+    groupName: String = this.groupName,
+): app.channel.ChannelEntry = FavoriteEntry(channel, iptvSourceName, groupName)
 
 /** Data-class style copy of a ReadyState (see app.iptv.copy: a new group list renews the filtered one). */
 fun app.iptv.ReadyState.copy(

@@ -839,7 +839,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
       // The final teardown of the old instance runs on the shared single-thread worker. Teardowns
       // from every player therefore run one at a time, in submission order, off the caller's
       // thread. The latest job is kept in the static `stopJob`.
-      stopJob = d0_2.c(workerScope, null, new TaskContinuation(this, oldMpv, null, 2), 3);
+      stopJob = d0_2.c(workerScope, null, new TaskContinuation(2, null, this, oldMpv), 3);
    }
 
    /** Waits (blocking, at most 8 s) for the teardown of the previous MPV instance (`stopJob`); false on timeout. */

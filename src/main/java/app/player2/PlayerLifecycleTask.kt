@@ -2,17 +2,24 @@ package app.player2
 
 import app.source.SharedPrefs
 import app.channel.ChannelLine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 /** 播放器创建与轨道选择中的延迟执行单元。 */
 class PlayerLifecycleTask(
     private val kind: Int,
     private val generation: Int,
-    private val player: IjkVideoPlayer,
+    private val player: IjkVideoPlayer?,
     private val channel: ChannelLine?,
     private val audio: AudioStats?,
     private val vlcHost: MpvVideoPlayer?
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java coroutine-block form MpvVideoPlayer builds: (host, generation, line, completion, kind); kind 2 uses vlcHost only. */
+    constructor(host: MpvVideoPlayer, generation: Int, line: ChannelLine?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, generation, null, line, null, host)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * kind 0 prepares the Ijk player, 1 selects a track, and any other value creates the MPV
      * player.
@@ -26,6 +33,7 @@ class PlayerLifecycleTask(
     }
 
     private suspend fun prepareIjk() {
+        val player = player!!
         try {
             kotlinx.coroutines.delay(300)
             // A newer switch changes player.generation, so a stale task stops here instead of
@@ -56,6 +64,7 @@ class PlayerLifecycleTask(
     }
 
     private suspend fun selectAudioTrack() {
+        val player = player!!
         kotlinx.coroutines.delay(350)
         player.trackSwitching = true
         player.updateBuffering(true)

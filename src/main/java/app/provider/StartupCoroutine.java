@@ -35,7 +35,7 @@ import runtime.ListState;
  * through MainViewModel, and 2 passes the current list state to a callback. What $context and
  * $extra hold depends on the variant.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2, va.e_2 {
     public final int variant;
     public final Object $context;
     public final Object $extra;
@@ -59,6 +59,12 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
         this.$hide = z;
         this.$context = obj;
         this.$extra = obj2;
+    }
+
+    /** The same block under the short Function2 name (DisclaimerKt hands it to LaunchedEffect as a va.e_2). */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -57,11 +57,17 @@ import java.util.List;
  * Each instance is a value supplier picked by variant; invoke() builds the value on every call,
  * and any variant outside 0..28 returns null.
  */
-public final class ValueFactory implements Function0 {
+public final class ValueFactory implements Function0, va.a_2 {
     public final int variant;
 
     public ValueFactory(int i) {
         this.variant = i;
+    }
+
+    /** The same value under the short Function0 name (callers cast the remembered factory to va.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

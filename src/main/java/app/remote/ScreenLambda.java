@@ -31,6 +31,11 @@ public final class ScreenLambda implements va.g_2 {
 		this.state = state;
 	}
 
+	/** The settings option screens (app.ui2.SettingsScreens2) pass the screen padding as app.focus.Padding. */
+	public ScreenLambda(boolean enabled, app.focus.Padding padding, Object viewModel, Object state, int kind) {
+		this(enabled, new je.p_2(padding.start, padding.top, padding.end, padding.bottom), viewModel, state, kind);
+	}
+
 	// Each kind renders a different screen body inside AppScreen.
 	@Override
 	public final Object f(Object o, Object o1, Object o2, Object o3) {
@@ -248,7 +253,7 @@ public final class ScreenLambda implements va.g_2 {
 				return ha.y_2.a;
 			}
 			case 2: {
-				tellafen.ItemCatalog group = (tellafen.ItemCatalog) this.viewModel;
+				tellafen.OrientationMode group = (tellafen.OrientationMode) this.viewModel;
 				va.c_2 viewModel = (va.c_2) this.state;
 				c0.t_2 scope = (c0.t_2) o;
 				va.c_2 content = (va.c_2) o1;
@@ -304,7 +309,7 @@ public final class ScreenLambda implements va.g_2 {
 			}
 			case 3: {
 				va.c_2 viewModel = (va.c_2) this.viewModel;
-				tellafen.WallpaperOption group = (tellafen.WallpaperOption) this.state;
+				tellafen.TimeShowMode group = (tellafen.TimeShowMode) this.state;
 				c0.t_2 scope = (c0.t_2) o;
 				va.c_2 content = (va.c_2) o1;
 				v0.o_2 composer = (v0.o_2) o2;

@@ -172,7 +172,7 @@ case 2: {
                 ArrayList list = new ArrayList<>(ia.n_2.x0(current, 10));
                 // Every entry named oldName is replaced by a copy built from newItem and that
                 // entry's content. The list is rebuilt rather than edited in place.
-                for (ChannelScope item : (List<ChannelScope>) current.items) {
+                for (ChannelScope item : (List<ChannelScope>) (List) current.items) {
                     if (wa.l.a(item.name, oldName)) {
                         item = ChannelScope.copy(newItem, null, item.content, 15);
                     }
@@ -445,7 +445,7 @@ default: {
     String name = (String) obj2;
     wa.l.f(url, "url");
     wa.l.f(name, "name");
-    UiUtils.onTextSubmitted(vm, config, navigator, url, name);
+    UiUtils.onTextSubmitted(vm, (navigation.NavController) config, navigator, url, name);
     return ha.y_2.a;
 }
 }

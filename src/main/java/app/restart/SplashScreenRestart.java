@@ -7,15 +7,15 @@ import app.state.MainUiState;
 public final class SplashScreenRestart implements va.e_2 {
     public final h1.o_2 modifier;
     public final MainUiState mainUiState;
-    public final va.a_2 onLoaded;
-    public final va.a_2 onFailed;
-    public final va.a_2 onContinue;
-    public final va.a_2 onOpenSettings;
-    public final va.a_2 onBack;
+    public final va.Function0 onLoaded;
+    public final va.Function0 onFailed;
+    public final va.Function0 onContinue;
+    public final va.Function0 onOpenSettings;
+    public final va.Function0 onBack;
     public final int changed;
 
-    public SplashScreenRestart(h1.o_2 modifier, MainUiState mainUiState, va.a_2 onLoaded, va.a_2 onFailed,
-                               va.a_2 onContinue, va.a_2 onOpenSettings, va.a_2 onBack, int changed) {
+    public SplashScreenRestart(h1.o_2 modifier, MainUiState mainUiState, va.Function0 onLoaded, va.Function0 onFailed,
+                               va.Function0 onContinue, va.Function0 onOpenSettings, va.Function0 onBack, int changed) {
         this.modifier = modifier;
         this.mainUiState = mainUiState;
         this.onLoaded = onLoaded;

@@ -102,7 +102,7 @@ public final class SearchFieldContent implements Function2 {
                         remembered = new StateAction(21, queryState);
                         composer.f0(remembered);
                     }
-                    SidePanelKt.SearchBox(fieldModifier, (va.a_2) remembered, composer, 48);
+                    SidePanelKt.VerticalLabel(h1.Modifiers.of(fieldModifier), (va.a_2) remembered, composer, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -62,14 +62,14 @@ public final class SettingsChangeHandler implements va.c_2 {
                 }
             case 3:
                 {
-                    LoadOperation removed = (LoadOperation) p1;
+                    LoadOperation removed = LoadOperation.of(p1);
                     wa.l.f(removed, "it");
                     LoadOperationList current = settingsViewModel.getLoadOperations();
                     wa.l.f(current, "current");
                     ArrayList list = new ArrayList<>();
                     // Keep every entry except those matching the removed one
                     for (Object element : current.items) {
-                        LoadOperation line = (LoadOperation) element;
+                        LoadOperation line = LoadOperation.of(element);
                         // Every entry matching in both playedAt and cacheKey is dropped, not only
                         // the first, and the order of the rest is kept.
                         if (line.playedAt == removed.playedAt && wa.l.a(line.cacheKey(), removed.cacheKey())) {

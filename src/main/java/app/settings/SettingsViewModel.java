@@ -7,4 +7,45 @@ public class SettingsViewModel extends settings.AppSettings implements SettingsM
     public SettingsViewModel() {
         instance = this;
     }
+
+    // ---- Names the Live screens (UiUtils.toggleFavorite / onItemRemoved, viewmodel.PlayerViewModel) call ----
+
+    /** IPTV_CHANNEL_FAVORITE_LIST_VISIBLE. */
+    public final v0.z0_2 favoritesVisible = this.favoriteListVisible;
+
+    /** Group of the last played channel, kept when the channel is selected. */
+    public app.channel.ChannelGroup currentGroup = new app.channel.ChannelGroup("", new app.channel.ChannelList());
+
+    public final app.channel.ChannelGroup getCurrentGroup() {
+        return this.currentGroup;
+    }
+
+    public final void setFavorites(channel.FavoritesState favorites) {
+        setFavorites(favorites == null ? null : favorites.value);
+        this.favoritesNotEmpty.setValue(Boolean.valueOf(favorites != null && !favorites.value.isEmpty()));
+    }
+
+    /** Makes the channel the last played one. */
+    public final void selectChannel(app.channel.Channel channel) {
+        setLastChannel(channel);
+    }
+
+    /** UI_FOCUS_OPTIMIZE: the source screen's narrow layout installs its list-focus key handler only while it is on. */
+    public final boolean isEnabled() {
+        return isFocusOptimize();
+    }
+
+    /** The settings screen's state as app.focus2.DialogContentLambda kind 14 reads it. */
+    public static final class State {
+        /** The screen title: the current EPG source's name. */
+        public final String title;
+
+        public State(String title) {
+            this.title = title;
+        }
+    }
+
+    public final State getState() {
+        return new State(currentTitle());
+    }
 }

@@ -329,6 +329,7 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
             FocusHelper.setThemeAppCurrent((app.browser.AppThemeDef) value);
         }
     };
+    public final v0.z0_2 themeState = selectedTheme;
     public final v0.z0_2 favoritesNotEmpty = new v0.z0_2(!FocusHelper.getFavorites().value.isEmpty(), v0.n0_2.u);
     public final v0.z0_2 autoRefreshEnabled = new v0.z0_2(Boolean.TRUE, v0.n0_2.u);
     public final v0.z0_2 nextPlayEnabled = new v0.z0_2(Boolean.TRUE, v0.n0_2.u);
@@ -1084,9 +1085,9 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
         refresh();
     }
 
+    /** The play history (SettingsActions kind 7: the PlayHistory route's records). */
     public final Object loadSettings() {
-        refresh();
-        return kotlin.Unit.INSTANCE;
+        return playHistory();
     }
 
     /** Re-reads the settings from the store; the argument is ignored. */

@@ -168,7 +168,7 @@ public final class BackgroundSettingsContent implements va.f_2 {
                         composer.p(false);
                     } else {
                         composer.V(-937295876);
-                        app.browser.ThemeBackgrounds.Placeholder(null, false, SettingsScreensKt.placeholderContent, composer, 432, 1);
+                        app.browser.ThemeBackgrounds.BackgroundLayer(null, false, SettingsScreensKt.placeholderContent, composer, 432, 1);
                         composer.p(false);
                     }
                     // Closes the preview box. The header row was closed earlier, and the button
@@ -354,7 +354,7 @@ public final class BackgroundSettingsContent implements va.f_2 {
                             secondDefaults = new app.callbacks.DefaultValues(15);
                             composer.f0(secondDefaults);
                         }
-                        app.common2.AppUtils.FocusCard((va.a_2) secondDefaults, secondCardModifier, cardStyle, app.disclaimer.DisclaimerKt.secondSlot, composer);
+                        app.common2.AppUtils.FocusCard((va.a_2) secondDefaults, secondCardModifier, cardStyle, app.disclaimer.DisclaimerKt.bodySlot, composer);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -392,7 +392,7 @@ public final class BackgroundSettingsContent implements va.f_2 {
                             firstDefaults = new app.callbacks.DefaultValues(15);
                             composer.f0(firstDefaults);
                         }
-                        app.common2.AppUtils.FocusCard((va.a_2) firstDefaults, firstCardModifier, cardStyle, app.disclaimer.DisclaimerKt.compactTitleSlot, composer);
+                        app.common2.AppUtils.FocusCard((va.a_2) firstDefaults, firstCardModifier, cardStyle, app.disclaimer.DisclaimerKt.footerSlot, composer);
                         c0.b_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), composer);
                         h1.o_2 secondCardModifier = tellafen.FocusHelper.focusClickable(modifierCompanion, null, null, null, null, null, null, null, tertiaryAction, null, null, null, 3839);
                         Object secondDefaults = composer.L();
@@ -400,7 +400,7 @@ public final class BackgroundSettingsContent implements va.f_2 {
                             secondDefaults = new app.callbacks.DefaultValues(15);
                             composer.f0(secondDefaults);
                         }
-                        app.common2.AppUtils.FocusCard((va.a_2) secondDefaults, secondCardModifier, cardStyle, app.disclaimer.DisclaimerKt.compactSecondSlot, composer);
+                        app.common2.AppUtils.FocusCard((va.a_2) secondDefaults, secondCardModifier, cardStyle, app.disclaimer.DisclaimerKt.actionSlot, composer);
                         composer.p(true);
                         composer.p(false);
                     }

@@ -277,7 +277,7 @@ public final class CloudPreviewContent implements va.e_2 {
                     boolean changedTimer = composer.f(timeoutTimer);
                     Object rememberedTarget2 = composer.L();
                     if (changedTimer || rememberedTarget2 == v0.l.a) {
-                        rememberedTarget2 = new app.timeout.TimeoutLambda(timeoutTimer, 0);
+                        rememberedTarget2 = new timeout.TimeoutLambda(timeoutTimer, 0);
                         composer.f0(rememberedTarget2);
                     }
                     app.sheet.ActionRow.render(0, baseModifier, composer, confirmAction, onDismiss, (va.a_2) rememberedTarget2, onValueChanged);
@@ -304,7 +304,7 @@ public final class CloudPreviewContent implements va.e_2 {
                 va.c_2 onFormChange = (va.c_2) this.fourth;
                 v0.o_2 composer = (v0.o_2) input;
                 ((Integer) changed).intValue();
-                app.browser.FilePickerKt.filePicker(sourceType, onBackAction, onSaveAction, onFormChange, composer, v0.d_2.b0(1));
+                app.browser.FilePickerKt.filePicker(sourceType, onBackAction, onSaveAction, onFormChange, (v0.ComposerImpl) composer, v0.d_2.b0(1));
                 break;
             }
             case 9: {
@@ -323,7 +323,7 @@ public final class CloudPreviewContent implements va.e_2 {
                         rememberedTarget = new app.stream.LazyTaskRunner(scope, onDismiss, 14);
                         composer.f0(rememberedTarget);
                     }
-                    app.menu2.MenuComponents.menuDialog(0, 5, null, composer, onCancel, onConfirm, (va.a_2) rememberedTarget, false);
+                    app.menu2.MenuComponents.MenuItemRow(0, 5, null, composer, onCancel, onConfirm, (va.a_2) rememberedTarget, false);
                     break;
                 } else {
                     composer.P();
@@ -427,14 +427,14 @@ public final class CloudPreviewContent implements va.e_2 {
                         rememberedTarget = new app.callbacks.DefaultValues(15);
                         composer.f0(rememberedTarget);
                     }
-                    app.media.util.StreamUtils.dialogButton((va.a_2) rememberedTarget, modifierMerged5, app.sourceform.SourceFormPanel.onLocalClick, composer);
+                    app.media.util.StreamUtils.renderPlayerOverlay((va.a_2) rememberedTarget, modifierMerged5, app.sourceform.SourceFormPanel.onLocalClick, composer);
                     h1.o_2 modifierMerged6 = tellafen.FocusHelper.handleKeys(modifierCompanion, null, null, null, null, null, null, null, onConfirmAction, null, null, null, 3839);
                     Object rememberedTarget2 = composer.L();
                     if (rememberedTarget2 == v0.l.a) {
                         rememberedTarget2 = new app.callbacks.DefaultValues(15);
                         composer.f0(rememberedTarget2);
                     }
-                    app.media.util.StreamUtils.dialogButton((va.a_2) rememberedTarget2, modifierMerged6, app.sourceform.SourceFormPanel.onRemoteClick, composer);
+                    app.media.util.StreamUtils.renderPlayerOverlay((va.a_2) rememberedTarget2, modifierMerged6, app.sourceform.SourceFormPanel.onRemoteClick, composer);
                     // These two p(true) calls close the button row and then the outer row.
                     composer.p(true);
                     composer.p(true);

@@ -77,7 +77,7 @@ public final class PanelLambda implements Function2 {
             case 4: {
                 // In modes 4 and 5, modifier holds a String or a SourceType rather than a
                 // Modifier, which the Object field type allows.
-                SettingsScreens2.CacheModeSettings((String)this.modifier, (Function0)this.action, (Function1)this.content, (Function0)this.state, composer, ComposeHelpers.updateChangedFlags(this.$changed1 | 0x1));
+                SettingsScreens2.CacheModeSettings((String)this.modifier, (va.Function0)this.action, (va.Function1)this.content, (va.Function0)this.state, composer, ComposeHelpers.updateChangedFlags(this.$changed1 | 0x1));
                 break;
             }
             case 5: {
@@ -110,7 +110,7 @@ public final class PanelLambda implements Function2 {
      * This constructor is used for modes 4 and 5. Its argument order differs from the first
      * constructor: action comes before content.
      */
-    public PanelLambda(final Object modifier, final Function0 action, final Function1 content, final Function state, final int $changed1, final int mode) {
+    public PanelLambda(final Object modifier, final va.Function0 action, final va.Function1 content, final Function state, final int $changed1, final int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.action = action;

@@ -47,6 +47,23 @@ public final class LocalFiles {
         return new app.channel.Channel("[本地] " + name.trim(), new app.channel.ChannelLineList(lines));
     }
 
+    /**
+     * fromUri with a display name already known (the picker's; null falls back to the document's own name).
+     * mask is the default-argument mask of the decompiled call (app.settings2.CloudPreviewContent passes 8).
+     */
+    public static app.channel.Channel channelFromUri(Context context, Uri uri, String displayName, int mask) {
+        if (displayName == null || displayName.trim().isEmpty()) {
+            return fromUri(context, uri);
+        }
+        java.util.List lines = java.util.Collections.singletonList(new app.channel.ChannelLine(uri.toString()));
+        return new app.channel.Channel("[本地] " + displayName.trim(), new app.channel.ChannelLineList(lines));
+    }
+
+    /** The notice shown after a picked local file is queued: only when it has no address to play; else null. */
+    public static String uriWarning(String url) {
+        return url == null || url.trim().isEmpty() ? "无法打开该文件" : null;
+    }
+
     /** A file path, file:// or content:// address. */
     public static boolean isLocalFile(String url) {
         if (url == null) {

@@ -57,7 +57,8 @@ public final class SplashImageEffect extends na.i_2 implements va.e_2 {
                 this.label = 1;
                 Object state = new SplashLaunchFlow(this.showSplash, this.tracer, this.durationMillis, this.portrait, this.bingEnabled,
                         this.portraitImagePath == null ? "" : this.portraitImagePath, this.landscapeImagePath == null ? "" : this.landscapeImagePath,
-                        this.fadeEnabled, this.alpha, this.doneState, this.wallpaperUrl).run(this);
+                        this.fadeEnabled, (androidx.compose.animation.core.Animatable) this.alpha, (androidx.compose.runtime.MutableState) this.doneState,
+                        (androidx.compose.runtime.MutableState) this.wallpaperUrl).run(this);
                 if (state == suspended) {
                     return suspended;
                 }

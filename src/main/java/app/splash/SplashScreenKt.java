@@ -514,8 +514,8 @@ public abstract class SplashScreenKt {
         }
     }
 
-    public static final void SplashScreen(o_2 modifier, MainUiState mainUiState, va.a_2 onLoaded, va.a_2 onFailed,
-            va.a_2 onContinue, va.a_2 onOpenSettings, va.a_2 onBack, v0.o_2 composer, int changed) {
+    public static final void SplashScreen(o_2 modifier, MainUiState mainUiState, va.Function0 onLoaded, va.Function0 onFailed,
+            va.Function0 onContinue, va.Function0 onOpenSettings, va.Function0 onBack, v0.o_2 composer, int changed) {
         n0_2 policy = n0_2.u;
         wa.l.f(mainUiState, "mainUiState");
         composer.X(1787083055);

@@ -14,14 +14,14 @@ public final class SplashStateEffect extends na.i_2 implements va.e_2 {
     public final MainUiState state;
     public final boolean fadeEnabled;
     public final w.c_2 alpha;
-    public final va.a_2 hasPendingDirectPlay;
-    public final va.a_2 onGoLive;
-    public final va.a_2 onLaunchStart;
+    public final va.Function0 hasPendingDirectPlay;
+    public final va.Function0 onGoLive;
+    public final va.Function0 onLaunchStart;
     public final v0.s0 handledState;
     public final v0.s0 doneState;
     public int label;
 
-    public SplashStateEffect(Tracer tracer, MainUiState state, boolean fadeEnabled, w.c_2 alpha, va.a_2 hasPendingDirectPlay, va.a_2 onGoLive, va.a_2 onLaunchStart,
+    public SplashStateEffect(Tracer tracer, MainUiState state, boolean fadeEnabled, w.c_2 alpha, va.Function0 hasPendingDirectPlay, va.Function0 onGoLive, va.Function0 onLaunchStart,
             v0.s0 handledState, v0.s0 doneState, la.c_2 completion) {
         super(2, completion);
         this.tracer = tracer;
@@ -53,8 +53,9 @@ public final class SplashStateEffect extends na.i_2 implements va.e_2 {
             case 0: {
                 ha.a_2.e(result);
                 this.label = 1;
-                Object state = new LoadingExitHandler(this.tracer, (MediaPlayerHolder) (Object) this.state, this.fadeEnabled, this.alpha, this.hasPendingDirectPlay, this.onGoLive,
-                        this.onLaunchStart, this.handledState, this.doneState).run(this);
+                Object state = new LoadingExitHandler(this.tracer, (MediaPlayerHolder) (Object) this.state, this.fadeEnabled, (androidx.compose.animation.core.Animatable) this.alpha, (kotlin.jvm.functions.Function0) this.hasPendingDirectPlay,
+                        (kotlin.jvm.functions.Function0) this.onGoLive, (kotlin.jvm.functions.Function0) this.onLaunchStart,
+                        (androidx.compose.runtime.MutableState) this.handledState, (androidx.compose.runtime.MutableState) this.doneState).run(this);
                 if (state == suspended) {
                     return suspended;
                 }

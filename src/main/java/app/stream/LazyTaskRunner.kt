@@ -16,7 +16,7 @@ import app.epg.Epg
 import app.epg.EpgList
 import app.epg.ProgrammeList
 import app.content.MainContentState as AppEvent
-import app.content.OverlaySnapshot as EventSink
+import app.content.PanelState as EventSink
 import app.exit.LifecycleCallback as ExitConfirmState
 import app.channel.ChannelGroup
 import app.settings.MenuGroup as HomeEvent

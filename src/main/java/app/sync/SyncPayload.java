@@ -28,6 +28,10 @@ public class SyncPayload {
     // aliases read by some files
     public final AppConfig state;
     public final String settings;
+    /** The cloud preview's names (app.settings2.CloudPreviewContent): pushedAt = syncAt, deviceName = syncFrom, remark = description or null when empty. */
+    public final long pushedAt;
+    public final String deviceName;
+    public final String remark;
 
     public SyncPayload(String version, long syncAt, String syncFrom, String description, AppConfig configs, Map files, String channelAlias) {
         this.version = version == null ? "" : version;
@@ -39,6 +43,9 @@ public class SyncPayload {
         this.channelAlias = channelAlias;
         this.state = configs;
         this.settings = channelAlias;
+        this.pushedAt = syncAt;
+        this.deviceName = this.syncFrom;
+        this.remark = this.description.isEmpty() ? null : this.description;
     }
 
     /** Default-argument form (see app.backup.BackupBundle): bit 3 of mask leaves the description out. */

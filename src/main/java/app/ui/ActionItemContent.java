@@ -6,7 +6,7 @@ import ha.Unit;
 import app.iptv.ui.SourceDialogs;
 import app.tv.ui.UiHelpers;
 import app.media.util2.NavIcons;
-import app.media.util2.UiUtils;
+import app.media.util2.IconCache;
 import o1.ColorsKt;
 import o1.SolidColorBrush;
 import u1.ImageVectorBuilder;
@@ -22,9 +22,9 @@ import va.Function3;
  */
 public final class ActionItemContent implements Function3 {
     public final int kind;
-    public final ActionCallback label;
+    public final va.Function0 label;
 
-    public ActionItemContent(int i, ActionCallback actionCallback) {
+    public ActionItemContent(int i, va.Function0 actionCallback) {
         this.kind = i;
         this.label = actionCallback;
     }
@@ -41,7 +41,7 @@ public final class ActionItemContent implements Function3 {
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     // The icon is built on first use and cached in a static field, so later
                     // compositions reuse the same vector.
-                    VectorImage imageVector = UiUtils.refreshIcon;
+                    u1.e_2 imageVector = IconCache.refreshIcon;
                     if (imageVector == null) {
                         // Coordinates below are in the 24 by 24 viewport given here.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -65,7 +65,7 @@ public final class ActionItemContent implements Function3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColorBrush);
                         imageVector = imageVectorBuilder.build();
-                        UiUtils.refreshIcon = imageVector;
+                        IconCache.refreshIcon = imageVector;
                     }
                     HlsVariant.button(48, 17, null, "\u5237\u65b0", imageVector, composer, this.label, false);
                     break;
@@ -136,7 +136,7 @@ public final class ActionItemContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 17) != 16 || !composer.skipping()) {
-                    ActionCallback actionCallback = this.label;
+                    va.a_2 actionCallback = (va.a_2) this.label;
                     // A new CallbackAction is created only when the callback changed or nothing
                     // was remembered yet, so recompositions keep the same instance.
                     boolean changed = composer.changed(actionCallback);

@@ -69,12 +69,12 @@ public final class AppScreenContent implements va.g_2 {
                     L10 = new ValueSupplier(14);
                     composer4.f0(L10);
                 }
-                SplashScreenKt.ThemedBackground(null, (va.a_2) L10, composer4, 48);
+                SplashScreenKt.SplashMessageTheme(null, (va.a_2) L10, composer4, 48);
             }
             return ha.y_2.a;
         } else {
-            // Kind 3 uses ValueSupplier(13) with ContentWithDefault; other kinds use
-            // ValueSupplier(14) with ThemedBackground.
+            // Kind 3 uses ValueSupplier(13) with DefaultMessageScreen; other kinds use
+            // ValueSupplier(14) with SplashMessageTheme.
             o_2 composer5 = (o_2) third;
             int intValue5 = (Integer) fourth;
             if ((intValue5 & 0x81) == 128 && composer5.C()) {
@@ -85,7 +85,7 @@ public final class AppScreenContent implements va.g_2 {
                     L11 = new ValueSupplier(13);
                     composer5.f0(L11);
                 }
-                SplashScreenKt.ContentWithDefault(null, (va.a_2) L11, composer5, 48, 1);
+                SplashScreenKt.DefaultMessageScreen(null, (va.a_2) L11, composer5, 48, 1);
             }
             return ha.y_2.a;
         }

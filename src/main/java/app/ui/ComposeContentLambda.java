@@ -44,7 +44,6 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
-import app.settings.SettingsCallbacks;
 import app.settings.SettingsViewModel;
 import app.settings2.SettingsActions;
 import app.vector.ImageVector;
@@ -125,9 +124,9 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier filledModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
                 final VideoPlayerState playerState = volumeState;
                 MediaUtils.VideoPlayerSurface(filledModifier, playerState, null, true, LabelSource.FILL, composer_2, 27654, 4);
-                // The row is aligned inside the enclosing scope and inset by the padding's
-                // contentPadding, with 10 units between items.
-                final Modifier m = androidx.compose.foundation.layout.a_2.h(listScope.align(ModifierCompanion.INSTANCE, Alignment.BOX_ALIGNMENT), padding.contentPadding);
+                // The row is aligned inside the enclosing scope and inset on every side by the
+                // padding's start value, with 10 units between items.
+                final Modifier m = androidx.compose.foundation.layout.a_2.h(listScope.align(ModifierCompanion.INSTANCE, Alignment.BOX_ALIGNMENT), padding.start);
                 IconButtonState measurePolicy = RowLayout.rowMeasurePolicy(ButtonDefaults.spacedBy(10), Alignment.ROW_ALIGNMENT, composer_2, 6);
                 int keyHash = composer_2.compoundKeyHash;
                 CompositionLocalMap localMap = composer_2.getCurrentCompositionLocalMap();
@@ -162,9 +161,9 @@ public final class ComposeContentLambda implements Function3 {
                     // icon and no icon therefore replaces the group instead of reusing its slots.
                     // end(false) after the branch closes whichever group was opened.
                     composer_2.startReplaceGroup(-1553138360);
-                    ImageVector d4 = ComposableDecoder.volumeOff;
+                    ImageVector d4 = app.media.util2.IconCache.volumeOff;
                     // The vector is built once and cached in the static
-                    // ComposableDecoder.volumeOff. Later compositions, including other instances,
+                    // IconCache.volumeOff. Later compositions, including other instances,
                     // reuse it without rebuilding the path.
                     if (d4 == null) {
                         // The path coordinates below are in this 24 by 24 viewport.
@@ -210,7 +209,7 @@ public final class ComposeContentLambda implements Function3 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         ImageVector vector = builder.build();
-                        ComposableDecoder.volumeOff = vector;
+                        app.media.util2.IconCache.volumeOff = vector;
                         d4 = vector;
                     }
                     IconComposables.Icon(d4, null, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, 50), 0L, composer_2, 432, 8);
@@ -219,8 +218,8 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 composer_2.end(false);
                 composer_2.end(true);
-                // Remembered with no keys, so the dismiss action is created on the first
-                // composition and reused afterwards.
+                // Remembered with no keys, so the condition (the overlay state's value) is created
+                // on the first composition and reused afterwards.
                 Object dismissAction = composer_2.rememberedValue();
                 if (dismissAction == composerEmpty) {
                     dismissAction = new StateActions(11, state);
@@ -228,7 +227,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // The content lambda is keyed by a fixed group key, so the panel content keeps its
                 // slots across recompositions.
-                Components.PopupPanel(390, ComposeContentLambdaHolder.composableLambda(-1049642109, new ChannelLineContent(this.onClick, channel, channelLine, this.onLongClick, playerState), composer_2), composer_2, (ActionCallback) dismissAction);
+                Components.ConditionalContent(390, ComposeContentLambdaHolder.composableLambda(-1049642109, new ChannelLineContent(this.onClick, channel, channelLine, this.onLongClick, playerState), composer_2), composer_2, (ActionCallback) dismissAction);
                 return da2;
             }
             default: {
@@ -344,7 +343,7 @@ public final class ComposeContentLambda implements Function3 {
                 boolean changed14 = composer_4.changedInstance(settings);
                 Object objectValue14 = composer_4.rememberedValue();
                 if (changed14 || objectValue14 == composerEmpty) {
-                    objectValue14 = new SettingsCallbacks(settings, 6);
+                    objectValue14 = new SettingsChangeHandler(settings, 6);
                     composer_4.updateRememberedValue(objectValue14);
                 }
                 Function1 settingsCallback = (Function1) objectValue14;
@@ -358,7 +357,7 @@ public final class ComposeContentLambda implements Function3 {
                 // SidePanel takes its callbacks by position. The two nulls and the trailing ints
                 // fill fixed slots, so reordering any argument binds a handler to the wrong
                 // action.
-                SidePanelKt.SidePanel(null, this.onClick, this.onLongClick, playerAction14, playerAction16, settingsAction29, liveCallback3, selectCallback, extraCallback, settingsChange0, settingsChange1, contentHandler0, contentHandler1, null, liveCallback4, playerAction17, playerStateAction, settingsAction27, settingsAction28, settingsCallback, playerAction15, composer_4, 0, 0, 8193);
+                SidePanelKt.SidePanelContent(null, (va.a_2) this.onClick, (va.a_2) this.onLongClick, (va.a_2) playerAction14, (va.a_2) playerAction16, (va.a_2) settingsAction29, (va.c_2) liveCallback3, (va.c_2) selectCallback, (va.a_2) extraCallback, (va.a_2) settingsChange0, (va.a_2) settingsChange1, (va.e_2) contentHandler0, (va.e_2) contentHandler1, null, (va.c_2) liveCallback4, (va.a_2) playerAction17, (va.a_2) playerStateAction, (va.a_2) settingsAction27, (va.a_2) settingsAction28, (va.c_2) settingsCallback, (va.a_2) playerAction15, composer_4, 0, 0, 8193);
                 return da2;
             }
         }

@@ -20,7 +20,7 @@ public final class ContentWrapper implements va.e_2 {
         // The incoming changed value is unboxed and then ignored; the flags come from the
         // constructor, with bit 0 set.
         int i = v0.d_2.b0(this.changedFlags | 1);
-        ScreenComposablesKt.ScreenContent(key, i, modifier, composer2);
+        ScreenComposablesKt.ScreenLabelCard(key, i, modifier, composer2);
         return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ import regex.StringUtils;
  */
 public final class DeferredAction implements ActionCallback {
     public final int caseIndex;
-    public final ActionCallback source;
+    public final kotlin.jvm.functions.Function0 source;
     public final v0.s0 state;
 
-    public DeferredAction(ActionCallback source, v0.s0 state, int caseIndex) {
+    public DeferredAction(kotlin.jvm.functions.Function0 source, v0.s0 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
         this.state = state;
@@ -77,7 +77,7 @@ public final class DeferredAction implements ActionCallback {
                 companion.getClass();
                 ChannelList channels = ChannelGroupListCompanion.toChannelList(groups);
                 ArrayList list = new ArrayList();
-                for (Object obj : channels.items) {
+                for (Object obj : channels.value) {
                     Object item = obj;
                     String pinyin = PinyinHelper.toPinyin(((Channel) item).name);
                     Intrinsics.checkNotNullExpressionValue(pinyin, "toPinyin(...)");
@@ -105,7 +105,7 @@ public final class DeferredAction implements ActionCallback {
                 companion2.getClass();
                 ChannelList channels2 = ChannelGroupListCompanion.toChannelList(groups2);
                 ArrayList list2 = new ArrayList();
-                for (Object obj2 : channels2.items) {
+                for (Object obj2 : channels2.value) {
                     Object item2 = obj2;
                     String pinyin2 = PinyinHelper.toPinyin(((Channel) item2).name);
                     Intrinsics.checkNotNullExpressionValue(pinyin2, "toPinyin(...)");

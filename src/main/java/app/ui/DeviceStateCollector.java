@@ -83,7 +83,7 @@ public final class DeviceStateCollector extends SuspendLambda implements Functio
                 // The shown state is read again after tick rather than reusing the earlier value;
                 // level is 1 when shown, otherwise 0, and drives both scale and volume.
                 float level = (Boolean) shown.getValue() ? 1.0f : 0.0f;
-                videoPlayerState.scale.setLevel(level);
+                videoPlayerState.scale.setFloatValue(level);
                 videoPlayerState.playerCore.setVolume(level);
                 return Unit.INSTANCE;
             }

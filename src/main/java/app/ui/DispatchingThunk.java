@@ -17,7 +17,6 @@ import app.epg2.EpgRepository;
 import app.epg.TabItem;
 import app.epg.EpgProgramme;
 import app.channel.ChannelScope;
-import app.scope.ChannelScopeHelper;
 import app.settings.SettingsRowSource;
 import app.util.PathUtils;
 import app.wallpaper.WallpaperItem;
@@ -78,7 +77,7 @@ public final class DispatchingThunk implements va.a_2 {
                 case 6:
                     return (TabItem) obj;
                 case 7:
-                    return (ChannelScopeHelper) obj;
+                    return (iptvsource.IptvSourceList) obj;
                 case 8:
                     return (f1.w_2) obj;
                 case 9: {
@@ -283,17 +282,17 @@ public final class DispatchingThunk implements va.a_2 {
                     return string;
                 }
                 case 20:
-                    ((PanelState) obj).state.setValue(null);
+                    ((PanelState) obj).expandedState.setValue(null);
                     return unit;
                 case 21:
-                    return ((ConfirmState) obj).getValue();
+                    return ((ConfirmState) obj).getText();
                 case 22:
                     return (WallpaperItem) obj;
                 case 23:
                     return (ChannelScope) obj;
                 case 24: {
                     BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) obj;
-                    int bootState = BootReceiver.bootState;
+                    int bootState = BootReceiver.$stable;
                     // A pending broadcast result must be finished, or the broadcast stays held
                     // open.
                     result.finish();

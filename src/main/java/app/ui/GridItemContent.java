@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.ui.ModifierCompanion;
 import app.functions.ActionCallback;
 import app.functions.Function3;
-import app.graphics.ImageVector;
+import vector.ImageVector;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer;
 import app.tv.ui.UiHelpers;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * Three lambdas in one class. Mode 0 forwards to a ComposableContent, mode 1 draws a
- * CompactButton, and any other mode labels a ChannelLine.
+ * RemoveDeviceButton (its restart), and any other mode labels a ChannelLine.
  */
 public final class ItemContent
         implements Function2 {
@@ -48,7 +48,7 @@ public final class ItemContent
                     IconButton.iconButton(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
             } else {
-                CastComposablesKt.CompactButton((ActionCallback)this.content, (Composer)composerObj, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                CastComposablesKt.RemoveDeviceButton((va.a_2)this.content, (Composer)composerObj, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
             }
         } else {
             ComposableContent composableContent = (ComposableContent)this.content;

@@ -61,7 +61,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-import od.ArtworkTarget;
 
 import pub.ylive.tv.tv.MainActivity;
 
@@ -123,8 +122,8 @@ public final class MultiTaskAction implements ActionCallback {
                 refreshCallback.refresh();
                 if (activity != null) {
                     searchingState.setValue(Boolean.TRUE);
-                    final Handler handler = DlnaCastCoordinator.handler;
-                    if (SharedPrefs.getBoolean("APP_DLNA_CONTROLLER_ENABLED", false) && DlnaCastCoordinator.initialized) {
+                    final Handler handler = DlnaCastCoordinator.mainHandler;
+                    if (SharedPrefs.getBoolean("APP_DLNA_CONTROLLER_ENABLED", false) && DlnaCastCoordinator.active) {
                         Log.i("DlnaControllerCoord", "手动刷新 Renderer 搜索");
                         final DLNACastManager manager = DLNACastManager.INSTANCE;
                         manager.search(manager.getDEVICE_TYPE_MEDIA_RENDERER());
@@ -199,7 +198,7 @@ public final class MultiTaskAction implements ActionCallback {
             case 9: {
                 final pb.e_2 coroutineScope = (pb.e_2) this.firstArg;
                 final ArtworkSource artworkSource = (ArtworkSource) this.secondArg;
-                final ArtworkTarget artworkTarget = (ArtworkTarget) this.thirdArg;
+                final iptvsource.IptvSourceList artworkTarget = (iptvsource.IptvSourceList) this.thirdArg;
                 // The work runs in coroutineScope, so run returns before it completes.
                 kb.d0_2.q(coroutineScope, null, new PlayerCoroutine(artworkSource, artworkTarget, null, 13), 3);
                 return ha.y_2.a;

@@ -39,7 +39,7 @@ public final class PopupContent2 implements va.f_2 {
                 // Mask 17 keeps two change bits. The body is skipped only when they read exactly
                 // 16 and the composer allows skipping; every other value recomposes.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    va.c_2 onSelect = this.onSelect;
+                    va.Function1 onSelect = this.onSelect;
                     boolean changed = composer.f(onSelect);
                     Object rememberedValue = composer.L();
                     s0 listState = this.state;
@@ -73,7 +73,7 @@ public final class PopupContent2 implements va.f_2 {
                 int intValue2 = ((Integer) obj3).intValue();
                 wa.l.f(listScope, "$this$SimplePopup");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    va.c_2 onSelect2 = this.onSelect;
+                    va.Function1 onSelect2 = this.onSelect;
                     boolean changed2 = composer2.f(onSelect2);
                     Object rememberedValue3 = composer2.L();
                     s0 listState2 = this.state;
@@ -101,7 +101,7 @@ public final class PopupContent2 implements va.f_2 {
                 int intValue3 = ((Integer) obj3).intValue();
                 wa.l.f(listScope, "$this$SimplePopup");
                 if ((intValue3 & 17) != 16 || !composer3.C()) {
-                    va.c_2 onSelect3 = this.onSelect;
+                    va.Function1 onSelect3 = this.onSelect;
                     boolean changed3 = composer3.f(onSelect3);
                     Object rememberedValue5 = composer3.L();
                     s0 listState3 = this.state;

@@ -43,7 +43,7 @@ import density.Density;
 import density.DensityImpl;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import graphics.BorderStrokeKt;
 import intrinsics.Intrinsics;
@@ -308,7 +308,7 @@ public abstract class ScreenComposablesKt {
                 rememberedClick = new DefaultValues(15);
                 composer.updateRememberedValue(rememberedClick);
             }
-            TabRowKt.ListItem((Function0) rememberedClick, focusableModifier, false, 0.0F, null, listItemThemeRememberListItemTheme, listItemDefaultsDefaults, listItemColorsRememberStyles, null, null, ComposableLambdaKt.rememberComposableLambda(-731917726, new ContentWrapper(videoPlayerState, paddingRememberPanelState, listState, channelProvider, channel, channelLine, onCancelClick), composer), composer, 6, 48, 1596);
+            TabRowKt.ListItem((Function0) rememberedClick, focusableModifier, false, 0.0F, null, listItemThemeRememberListItemTheme, listItemDefaultsDefaults, listItemColorsRememberStyles, null, null, ComposableLambdaKt.rememberComposableLambda(-731917726, new ComposeContentLambda(videoPlayerState, paddingRememberPanelState, (app.runtime.MutableState) listState, (app.functions.ActionCallback) channelProvider, channel, channelLine, (app.functions.ActionCallback) onCancelClick), composer), composer, 6, 48, 1596);
             Object rememberedShow2 = composer.rememberedValue();
             if (rememberedShow2 == emptyPolicy) {
                 rememberedShow2 = new StateToggleAction(17, listState2);
@@ -396,7 +396,7 @@ public abstract class ScreenComposablesKt {
      * For example, defaults = 17 means both are omitted and disabled becomes false.
      */
     public static final void SwitchRow(int changed, int defaults, Modifier modifier_, String label, ImageVector icon,
-            v0.o_2 composer, Function0 onClick, boolean disabled) {
+            v0.o_2 composer, va.Function0 onClick, boolean disabled) {
         composer.startRestartGroup(-1334439814);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -440,7 +440,7 @@ public abstract class ScreenComposablesKt {
                 rememberedClick = new DefaultValues(15);
                 composer.updateRememberedValue(rememberedClick);
             }
-            SettingItemKt.SettingItem(false, (Function0) rememberedClick, ComposableLambdaKt.rememberComposableLambda(-1525349478, new LabelContent(label, 0), composer), highlightModifier, enabled, null, null, ComposableLambdaKt.rememberComposableLambda(1602354525, new ComposeContentLambda(icon, 0), composer), null, 0.0F, null, surfaceColors, null, null, null, composer, 100663734, 126688);
+            SettingItemKt.SettingItem(false, (Function0) rememberedClick, ComposableLambdaKt.rememberComposableLambda(-1525349478, new LabelContent(label, 0), composer), highlightModifier, enabled, null, null, ComposableLambdaKt.rememberComposableLambda(1602354525, new ListItemContent((u1.e_2) icon, 0), composer), null, 0.0F, null, surfaceColors, null, null, null, composer, 100663734, 126688);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -452,10 +452,10 @@ public abstract class ScreenComposablesKt {
      * Panel showing a channel number and an index, with a row of action callbacks. onDismiss
      * closes the panel and is also handed to the body.
      */
-    public static final void ChannelDetails(Modifier modifier, Function0 onDismiss, Function0 channelNumberProvider,
-            Function0 indexProvider, Function0 onRefresh, Function0 onMove, Function0 onClose, Function0 onOpen,
-            Function0 onCancel, Function0 onSave, Function0 onHelp, Function0 onAdd, Function0 onSearch,
-            Function0 onDelete, Function0 onFilter, Function0 onSelect, Function0 onSort, Function0 onView,
+    public static final void ChannelDetails(Modifier modifier, app.functions.ActionCallback onDismiss, app.functions.ActionCallback channelNumberProvider,
+            app.functions.ActionCallback indexProvider, app.functions.ActionCallback onRefresh, app.functions.ActionCallback onMove, app.functions.ActionCallback onClose, app.functions.ActionCallback onOpen,
+            app.functions.ActionCallback onCancel, app.functions.ActionCallback onSave, app.functions.ActionCallback onHelp, app.functions.ActionCallback onAdd, app.functions.ActionCallback onSearch,
+            app.functions.ActionCallback onDelete, app.functions.ActionCallback onFilter, app.functions.ActionCallback onSelect, app.functions.ActionCallback onSort, app.functions.ActionCallback onView,
             Composer composer, int changed) {
         Modifier modifier2;
         composer.startRestartGroup(732178541);
@@ -620,10 +620,10 @@ public abstract class ScreenComposablesKt {
             boolean countChanged = (dirty & 112) == 32;
             Object rememberedPolicy = composer.rememberedValue();
             if (countChanged || rememberedPolicy == ComposerEmpty.VALUE) {
-                rememberedPolicy = new ItemContent(pageCount);
+                rememberedPolicy = new ZoomLayout(pageCount);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            MeasurePolicy gridPolicy = (MeasurePolicy) rememberedPolicy;
+            e2.h0_2 gridPolicy = (e2.h0_2) rememberedPolicy;
             int gridKeyHash = composer.compoundKeyHash;
             CompositionLocalMap gridLocals = composer.currentCompositionLocalMap();
             Modifier materializedGrid = ComposedModifierKt.materialize(gridModifier, composer);
@@ -694,7 +694,7 @@ public abstract class ScreenComposablesKt {
                 // top of density.
                 float density = ((Density) composer.consume(localDensity)).getDensity() * scale;
                 float fontScale = ((Density) composer.consume(localDensity)).getFontScale();
-                RuntimeKt.provideLocal(localDensity.provides(new DensityImpl(density, fontScale)), ComposableLambdaKt.rememberComposableLambda(952104100, new ListItemContent(itemContent, page, 0), composer), composer, 56);
+                RuntimeKt.provideLocal(localDensity.provides(new DensityImpl(density, fontScale)), ComposableLambdaKt.rememberComposableLambda(952104100, new ItemContent(itemContent, page, 0), composer), composer, 56);
                 // This closes the item node and then its movable group, the reverse of the order
                 // they were opened.
                 composer.end(true);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.ui.Modifier;
+import uicore.Modifier;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 import app.runtime.Composer;

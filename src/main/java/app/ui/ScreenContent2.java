@@ -166,7 +166,7 @@ public final class ScreenContent2 implements va.e_2 {
                 h1.o_2 modifier = (h1.o_2) this.fourth;
                 v0.o_2 $composer = (v0.o_2) param1;
                 ((Integer) param2).getClass();
-                ScreenComponents.IconItem(icon, title, subtitle, onClick, modifier, $composer, v0.d_2.b0(385));
+                ScreenComponents.ClickableItemCard(icon, title, subtitle, onClick, modifier, $composer, v0.d_2.b0(385));
                 return ha.y_2.a;
             }
             case 6: {

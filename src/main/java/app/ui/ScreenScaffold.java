@@ -6,7 +6,7 @@ package app.ui;
  */
 public class ScreenScaffold {
 
-    public static final void Content(h1.Modifier modifier, va.e_2 topBar, va.e_2 bottomBar, boolean showNavigationBarEntry, boolean isSelectMode, va.a_2 onBack, d1.b_2 content,
+    public static final void Content(h1.Modifier modifier, va.e_2 topBar, va.e_2 bottomBar, boolean showNavigationBarEntry, boolean isSelectMode, va.Function0 onBack, d1.b_2 content,
             v0.o_2 composer, int changed, int defaults) {
         app.browser.ThemeBackgrounds.ScaffoldWithTopBar(modifier == null ? null : h1.Modifiers.of(modifier), topBar, bottomBar, showNavigationBarEntry, isSelectMode, onBack, content,
                 composer, changed, defaults);

@@ -44,14 +44,14 @@ public final class SearchBarContent
         int mode = this.mode;
         Composer composer = (Composer)composerObj;
         ((Integer)changedObj).intValue();
-        // Any nonzero mode takes the FilePicker branch. The casts always match because each
+        // Any nonzero mode takes the fileSelectionDialog branch. The casts always match because each
         // constructor fixes mode together with what it stores.
         if (mode != 0) {
             Function1 function1 = (Function1)this.label;
             Function1 function12 = (Function1)this.content;
-            FilePickerKt.FilePicker(this.enabled, (SourceType)this.modifier, this.onClick, function1, function12, composer, RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
+            FilePickerKt.fileSelectionDialog(this.enabled, (SourceType)this.modifier, this.onClick, function1, function12, composer, RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
         } else {
-            ScreenComposablesKt.SwitchRow(RecomposeScopeImplKt.updateChangedFlags(49), this.flags, (Modifier)this.modifier, (String)this.label, (ImageVector)this.content, composer, this.onClick, this.enabled);
+            ScreenComposablesKt.SwitchRow(RecomposeScopeImplKt.updateChangedFlags(49), this.flags, (uicore.Modifier)this.modifier, (String)this.label, (vector.ImageVector)this.content, composer, this.onClick, this.enabled);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Closers of popup panels (kind 11: the multi-view cell's panel): clears the panel's visibility state. */
+/** Kind 11: the condition of the multi-view cell's line panel (Components.ConditionalContent): the overlay state's value. */
 public final class StateActions implements app.functions.ActionCallback, va.a_2 {
     public final int kind;
     public final v0.s0 state;
@@ -12,7 +12,6 @@ public final class StateActions implements app.functions.ActionCallback, va.a_2 
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.FALSE);
-        return ha.y_2.a;
+        return this.state.getValue();
     }
 }

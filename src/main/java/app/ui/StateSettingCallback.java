@@ -4,8 +4,8 @@ import java.io.File;
 
 import app.channel.ChannelGroup;
 import app.channel.ChannelViewMode;
-import app.files.DirectorySelection;
-import app.files.FileSelection;
+import app.picker.FilePickResult;
+import app.picker.PathResult;
 import app.epg.TabItem;
 import app.focus2.SidePanelKt;
 import app.channel.ChannelScope;
@@ -33,7 +33,7 @@ public final class StateSettingCallback implements va.c_2 {
         int i = this.kind;
         Object unit = ha.y_2.a;
         s0 mutableState = this.state;
-        va.c_2 function1 = this.callback;
+        va.Function1 function1 = this.callback;
         // Kinds 0-3 and 9-12 call the callback before clearing the state, so a throwing callback
         // leaves it true. Kinds 4, 13 and 14 clear the state first.
         switch (i) {
@@ -107,7 +107,7 @@ public final class StateSettingCallback implements va.c_2 {
             case 13:
                 wa.l.f((File) obj, "file");
                 mutableState.setValue(Boolean.FALSE);
-                function1.invoke(new FileSelection((File) obj));
+                function1.invoke(new FilePickResult((File) obj));
                 return unit;
             case 14:
                 wa.l.f((File) obj, "dir");
@@ -121,7 +121,7 @@ public final class StateSettingCallback implements va.c_2 {
                     // unchanged.
                     absolutePath = absolutePath.concat("/");
                 }
-                function1.invoke(new DirectorySelection(absolutePath));
+                function1.invoke(new PathResult(absolutePath));
                 return unit;
             case 15:
                 wa.l.f((WallpaperMode) obj, "mode");

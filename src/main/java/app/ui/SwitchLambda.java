@@ -43,7 +43,6 @@ import app.source.Logger2;
 import app.source.SharedPrefs;
 import app.ui2.RowLambda;
 import tellafen.FocusHelper;
-import tellafen.ResumeTarget;
 import com.google.zxing.BarcodeFormat;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
@@ -132,7 +131,7 @@ public final class SwitchLambda implements va.c_2 {
             }
             case 1: {
                 androidx.lifecycle.u_2 lang = (androidx.lifecycle.u_2) this.first;
-                ResumeTarget playbackRepository = (ResumeTarget) this.second;
+                pb.e_2 playbackRepository = (pb.e_2) this.second;
                 VideoPlayerState playbackState = (VideoPlayerState) this.third;
                 Intrinsics.checkNotNullParameter((v0.d0_2) p, "$this$DisposableEffect");
                 wa.s_2 ch = new wa.s_2();
@@ -293,7 +292,7 @@ public final class SwitchLambda implements va.c_2 {
                 d0.j_2 $this$LazyRow = (d0.j_2) p;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 int size = ((ia.a_2) items).a();
-                ItemLambda key = new ItemLambda(7, items);
+                ProxyListLambda key = new ProxyListLambda(7, items);
                 ListItemContent listItemContent = new ListItemContent(items, state, currentItem, 6);
                 $this$LazyRow.x0(size, null, key, new d1.b_2(-1091073711, listItemContent, true));
                 return Unit.INSTANCE;

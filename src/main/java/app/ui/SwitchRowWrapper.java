@@ -10,12 +10,12 @@ public final class SwitchRowWrapper implements va.e_2 {
     public final Modifier modifier;
     public final String label;
     public final ImageVector icon;
-    public final Function0 onClick;
+    public final va.Function0 onClick;
     public final boolean disabled;
     public final int changed;
     public final int defaults;
 
-    public SwitchRowWrapper(Modifier modifier, String label, ImageVector icon, Function0 onClick, boolean disabled, int changed, int defaults) {
+    public SwitchRowWrapper(Modifier modifier, String label, ImageVector icon, va.Function0 onClick, boolean disabled, int changed, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.icon = icon;

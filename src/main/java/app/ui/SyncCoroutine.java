@@ -152,9 +152,9 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                     SyncState state = syncPayload.state;
                     SyncStates.check(state);
                     if (state.data != null) {
-                        boolean active = DlnaCastCoordinator.active;
+                        boolean active = DlnaCastCoordinator.dmcSessionActive;
                         Context context = YliveApp.appContext;
-                        DlnaCastCoordinator.refresh(AppContexts.get());
+                        DlnaCastCoordinator.applyUserPreference(AppContexts.get());
                     }
                     Map files = syncPayload.files;
                     if (files != null) {
@@ -199,7 +199,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                     } catch (IllegalStateException e) {
                         throw e;
                     } catch (Exception exc) {
-                        Logger2.log(syncRepositoryImpl.logTag(), "拉取云端失败", exc, 4);
+                        Logger2.log(syncRepositoryImpl.getLogTag(), "拉取云端失败", exc, 4);
                         throw new IllegalStateException(Texts.concat("无法读取同步文件：", exc.getMessage()), exc);
                     }
                 }
@@ -214,7 +214,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                         Json json = AppDirs.json;
                         return json.decode(str, (DeserializationStrategy) SyncPayload.Companion.serializer());
                     } catch (Exception exc) {
-                        Logger2.log(syncRepositoryImpl.logTag(), "拉取云端失败", exc, 4);
+                        Logger2.log(syncRepositoryImpl.getLogTag(), "拉取云端失败", exc, 4);
                         // This is a checked Exception; it reaches the caller through sneakyThrow.
                         throw new Exception("拉取云端失败", exc);
                     }

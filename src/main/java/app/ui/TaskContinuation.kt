@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import app.channel.ChannelGroupList
-import app.channel.ChannelGroups
+import app.channel.ChannelGroupList as ChannelGroups
 import app.channel.ChannelLine
 import app.channel2.ChannelRepository
 import app.crash.CrashReportResultNotifier
@@ -23,12 +23,18 @@ import app.playback.PlaybackStartupTask
 import app.playback.PlayerListener
 import app.playback.state.PlaybackState
 import app.player.VideoPlayerState
+import app.player.setCurrentLine
+import app.player2.AudioStats
 import app.player2.HlsStreamVariant
+import app.player2.copy
+import app.source.media.HlsMaster
 import app.player2.IjkVideoPlayer
 import app.player2.MpvVideoPlayer
 import app.player2.VlcVideoPlayer
 import http.HttpResponse
-import app.settings.ChannelList
+import remote.ApiException
+import remote.RemoteClient
+import app.settings.SettingsViewModel as ChannelList
 import app.source.AppDirs
 import app.source.Logger2
 import app.source.SharedPrefs
@@ -54,6 +60,9 @@ import org.mozilla.javascript.Context as RhinoContext
  */
 @Suppress("UNCHECKED_CAST")
 class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any?, val tertiary: Any?) : suspend (CoroutineScope) -> Any? {
+    /** The Java coroutine-block form (primary, secondary, tertiary, completion, kind) that ScreenComposablesKt and ApiRoutes build. */
+    constructor(primary: Any?, secondary: Any?, tertiary: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, primary, secondary, tertiary)
+
         /**
          * Each branch returns Unit except case 4 (the final URL, or null), case 7 (a Job) and case
          * 9 (the channel list).
@@ -66,7 +75,7 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                     return Unit
                 }
                 1 -> {
-                    val variants = this.tertiary as ArrayList<HlsStreamVariant>
+                    val variants = this.tertiary as ArrayList<AudioStats>
                     val player = this.secondary as IjkVideoPlayer
                     // A cancelled scope skips the write, so stale variants from an earlier stream
                     // are not stored.
@@ -75,30 +84,30 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                         if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) {
                             for ((i, variant) in variants.withIndex()) {
                                 player.logger.debug("HLS 子流[$i]: ${variant.width}x${variant.height}" +
-                                            " bw=${variant.bandwidth} url=${variant.url.substringAfterLast('/')}", null)
+                                            " bw=${variant.bitrate} url=${variant.url?.substringAfterLast('/')}", null)
                             }
                         }
                         // Tracks are merged only once both the player's own tracks and the HLS
                         // variants are known. Whichever arrives second triggers the merge.
                         if (player.metadata.videoTracks.isNotEmpty() && player.cachedTracks.isNotEmpty()) {
-                            val tracks = MediaUtils.mergeHlsTracks(player.metadata.videoTracks, player.cachedTracks)
+                            val tracks = HlsMaster.matchTracksToVariants(player.metadata.videoTracks, player.cachedTracks)
                             // Prefer the track already flagged as selected, else ask the player
-                            val selectedIndex = tracks.indexOfFirst { it.isSelected == true }.takeIf { it >= 0 }
+                            val selectedIndex = tracks.indexOfFirst { it.selected == true }.takeIf { it >= 0 }
                                 ?: try {
                                     // A failed query gives -1, and then no merged track is marked
                                     // selected.
-                                    player.ijkPlayer?.getSelectedTrack(1) ?: -1
+                                    player.player?.getSelectedTrack(1) ?: -1
                                 } catch (e: Exception) {
                                     -1
                                 }
                             player.metadata = player.metadata.copy(
                                 videoTracks = tracks.map { track ->
-                                    track.copy(isSelected = selectedIndex >= 0 && track.index == selectedIndex)
+                                    track.copy(selected = selectedIndex >= 0 && track.index == selectedIndex)
                                 },
                             )
                             // Publishes the copied metadata. Changing `player.metadata` alone does
                             // not notify listeners.
-                            player.triggerMetadata(player.metadata)
+                            player.updateMetadata(player.metadata)
                         }
                     }
                     return Unit
@@ -108,7 +117,7 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                     val player = this.secondary as MpvVideoPlayer
                     try {
                         // A failure to detach is ignored so the native session is still destroyed.
-                        runCatching { player.detachMpv(mpv) }
+                        runCatching { MpvVideoPlayer.detachVideo(player, mpv) }
                         try {
                             mpv.destroySession()
                             mpv.destroy()
@@ -150,7 +159,7 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                             if (httpCode in 200..399) {
                                 response.request.url.toString()
                             } else {
-                                player.logWarning("预解析 HTTP 未成功: code=$httpCode")
+                                player.logger.warn("预解析 HTTP 未成功: code=$httpCode")
                                 null
                             }
                         }
@@ -179,8 +188,8 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                 6 -> {
                     val path = this.secondary as String
                     val query = this.tertiary as String
-                    RemoteClient.logger.debug("command GET $path$query", null)
-                    val response = RemoteClient.httpGet(path + query)
+                    RemoteClient.INSTANCE.logger.debug("command GET $path$query", null)
+                    val response = RemoteClient.httpGet(RemoteClient.INSTANCE, path + query)
                     // A blank reply, or one that is not a JSON object, is treated as success. Only
                     // a present, non-zero "code" fails.
                     if (!response.isBlank()) {
@@ -204,7 +213,7 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                     return scope.launch(block = PlaybackStartupTask(state, playerListener, null, 2))
                 }
                 8 -> {
-                    HttpServer.loadAssetBody(this.primary as RelayRequest, this.secondary as HttpResponse, this.tertiary as String)
+                    HttpServer.instance.proxyRelay(this.primary as RelayRequest, this.secondary as HttpResponse, this.tertiary as String)
                     return Unit
                 }
                 9 -> {
@@ -233,7 +242,7 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                         // even when the script throws.
                         RhinoContext.exit()
                         if (result.isFailure) {
-                            repository.logger.error("转换直播源（${source.name}）错误: ${result.exceptionOrNull()}")
+                            repository.log.error("转换直播源（${source.name}）错误: ${result.exceptionOrNull()}")
                         }
                         // If the script fails, the list is returned untransformed.
                         if (result.isSuccess) {
@@ -244,7 +253,7 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                 }
                 10 -> {
                     val logger = this.secondary as Logger2
-                    if ((this.primary as ChannelList).enabled()) {
+                    if ((this.primary as ChannelList).isCheckUpdateOnLaunch()) {
                         logger.info("启动时检查更新: 已启用", null)
                         val delegate = UpdateCheckErrorHandler(logger, 1)
                         val notifier = CrashReportResultNotifier(this.tertiary as Context, true, delegate)
@@ -257,7 +266,7 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                     return Unit
                 }
                 11 -> {
-                    val favorites = FocusHelper.channels
+                    val favorites = FocusHelper.getFavorites()
                     val iptvSource = this.secondary as IptvSource
                     val channelGroups = this.tertiary as ChannelGroups
                     // Swap each favorite of this source for the channel as it is now in its group
@@ -266,16 +275,16 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                             // Groups and channels are matched by name, and the first match wins.
                             // If either is not found, the stored channel is kept.
                             val latestChannel = channelGroups.groups.firstOrNull { it.name == favorite.groupName }
-                                ?.channelList?.channels?.firstOrNull { it.name == favorite.channel.name }
+                                ?.channelList?.value?.firstOrNull { it.name == favorite.channel.name }
                             favorite.copy(channel = latestChannel ?: favorite.channel)
                         } else {
                             favorite
                         }
                     }
-                    // The list is replaced as a whole, then loading is re-triggered so the
-                    // refreshed favorites are picked up.
-                    FocusHelper.channels = ChannelGroupList(entries)
-                    (this.primary as MainViewModel).loadingFlow.trigger()
+                    // The list is replaced as a whole, then the favourites state the UI follows
+                    // is refreshed so the refreshed favorites are picked up.
+                    FocusHelper.setFavorites(entries)
+                    app.settings.SettingsViewModelBase.instance?.favoritesNotEmpty?.setValue(!FocusHelper.getFavorites().value.isEmpty())
                     return Unit
                 }
                 else -> {

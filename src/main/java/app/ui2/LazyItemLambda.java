@@ -70,7 +70,7 @@ public final class LazyItemLambda implements va.f_2 {
                     }
                     // PopupLambda variant 0 receives the same function1 and listState, so the
                     // popup works on the state this item changes.
-                    FocusSupport.SimplePopup(null, actionCallback, (va.a_2) rememberedValue5, d1.c_2.c(2094173461, new PopupLambda(function1, listState, 0), composer), composer, 3504);
+                    FocusSupport.PopupEffect(null, actionCallback, (va.a_2) rememberedValue5, d1.c_2.c(2094173461, new PopupLambda(function1, listState, 0), composer), composer, 3504);
                 }
                 return ha.y_2.a;
             default:
@@ -88,9 +88,9 @@ public final class LazyItemLambda implements va.f_2 {
                         composer2.f0(rememberedValue6);
                     }
                     v0.s0 listState2 = (v0.s0) rememberedValue6;
-                    // This variant wraps the modifier with FocusSupport.popupAnchor before adding
+                    // This variant wraps the modifier with FocusSupport.focusTarget before adding
                     // key actions. Variant 0 starts directly from h1.l.a.
-                    h1.o_2 anchorModifier = FocusSupport.popupAnchor(h1.l.a);
+                    h1.o_2 anchorModifier = FocusSupport.focusTarget(h1.l.a);
                     Object rememberedValue7 = composer2.L();
                     if (rememberedValue7==composerEmpty2) {
                         rememberedValue7 = new app.settings2.FlagResetAction(27, listState2);
@@ -116,7 +116,7 @@ public final class LazyItemLambda implements va.f_2 {
                         rememberedValue10 = new PopupStateAction(0, listState2);
                         composer2.f0(rememberedValue10);
                     }
-                    FocusSupport.SimplePopup(null, actionCallback2, (va.a_2) rememberedValue10, d1.c_2.c(-2098508076, new PopupLambda(function1, listState2, 1), composer2), composer2, 3504);
+                    FocusSupport.PopupEffect(null, actionCallback2, (va.a_2) rememberedValue10, d1.c_2.c(-2098508076, new PopupLambda(function1, listState2, 1), composer2), composer2, 3504);
                 }
                 return ha.y_2.a;
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.cast.ProxyListLambda;
-import tellafen.ItemCatalog;
+import tellafen.OrientationMode;
 import d0.LazyListScope;
 import e0.LazyGridScope;
 import ha.Unit;
@@ -14,10 +14,10 @@ import wa.Intrinsics;
  */
 public final class LazyListBuilder implements Function1 {
     public final int variant;
-    public final ItemCatalog items;
+    public final OrientationMode items;
     public final Function1 content;
 
-    public LazyListBuilder(int variant, ItemCatalog items, Function1 content) {
+    public LazyListBuilder(int variant, OrientationMode items, Function1 content) {
         this.variant = variant;
         this.items = items;
         this.content = content;
@@ -29,9 +29,9 @@ public final class LazyListBuilder implements Function1 {
             case 0: {
                 LazyListScope listScope = (LazyListScope) scopeObj;
                 Intrinsics.f(listScope, "$this$LazyColumn");
-                // The item count and per-item data come from the static ItemCatalog.ITEMS, not
+                // The item count and per-item data come from the static OrientationMode.ITEMS, not
                 // from this.items. this.items and content only reach ItemContentLambda.
-                oa.a_2 entries = ItemCatalog.ITEMS;
+                oa.a_2 entries = OrientationMode.ITEMS;
                 int count = entries.a();
                 ContentTypeLambda contentType = new ContentTypeLambda(0, entries);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(entries, this.items, this.content, 1);
@@ -41,7 +41,7 @@ public final class LazyListBuilder implements Function1 {
             default: {
                 LazyGridScope gridScope = (LazyGridScope) scopeObj;
                 Intrinsics.f(gridScope, "$this$LazyVerticalGrid");
-                oa.a_2 entries = ItemCatalog.ITEMS;
+                oa.a_2 entries = OrientationMode.ITEMS;
                 int count = entries.a();
                 ProxyListLambda proxyListLambda = new ProxyListLambda(29, entries);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(entries, this.items, this.content, 0);

@@ -18,7 +18,7 @@ import app.player.LabelSource;
 import app.settings.SettingsAction;
 import app.stream.LazyTaskRunner;
 import tellafen.WallpaperFit;
-import tellafen.WallpaperMarket;
+import tellafen.OrientationMode;
 import tellafen.WallpaperOption;
 import tellafen.WallpaperQuality;
 import tellafen.WallpaperSource;
@@ -64,7 +64,7 @@ public final class LiveActionDispatcher implements va.c_2 {
                 ((Long) value).getClass();
                 return unit;
             case 4:
-                wa.Intrinsics.f((WallpaperMarket) value, "it");
+                wa.Intrinsics.f((OrientationMode) value, "it");
                 return unit;
             case 5:
                 wa.Intrinsics.f((WallpaperOption) value, "it");
@@ -125,7 +125,7 @@ public final class LiveActionDispatcher implements va.c_2 {
                     return message;
                 }
                 // This is reached only after the runnable has run.
-                HttpServer.INSTANCE.getClass();
+                HttpServer.instance.getClass();
                 HttpServer.launchMainActivity();
                 SnackbarLauncherKt.showSnackbar(2000L, 766, "已退出直播页", null);
                 return null;
@@ -142,7 +142,7 @@ public final class LiveActionDispatcher implements va.c_2 {
                 if (message != null) {
                     return message;
                 }
-                HttpServer.INSTANCE.getClass();
+                HttpServer.instance.getClass();
                 HttpServer.launchMainActivity();
                 SnackbarLauncherKt.showSnackbar(2000L, 766, "已进入直播页", null);
                 return null;
@@ -170,7 +170,7 @@ public final class LiveActionDispatcher implements va.c_2 {
                 if (message != null) {
                     return message;
                 }
-                HttpServer.INSTANCE.getClass();
+                HttpServer.instance.getClass();
                 HttpServer.launchMainActivity();
                 SnackbarLauncherKt.showSnackbar(2000L, 766, "切换到下一个频道", null);
                 return null;
@@ -193,7 +193,7 @@ public final class LiveActionDispatcher implements va.c_2 {
                 if (message != null) {
                     return message;
                 }
-                HttpServer.INSTANCE.getClass();
+                HttpServer.instance.getClass();
                 HttpServer.launchMainActivity();
                 SnackbarLauncherKt.showSnackbar(2000L, 766, "切换到上一个频道", null);
                 return null;
@@ -203,7 +203,7 @@ public final class LiveActionDispatcher implements va.c_2 {
                 RequestConfigurer.configure(requestBuilder);
                 return requestBuilder;
             case 21:
-                wa.Intrinsics.f((WallpaperMarket) value, "it");
+                wa.Intrinsics.f((OrientationMode) value, "it");
                 return unit;
             case 22:
                 ((Boolean) value).getClass();

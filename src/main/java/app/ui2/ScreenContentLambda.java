@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements va.g_2 {
     /**
      * Builds kind 0, the AppScreen body.
      */
-    public ScreenContentLambda(va.a_2 action, od.f_2 subject, va.Function1 first, va.Function1 second, va.Function1 extra, va.Function1 callback, va.e_2 handler, f1.w_2 holder) {
+    public ScreenContentLambda(va.a_2 action, iptvsource.IptvSourceList subject, va.Function1 first, va.Function1 second, va.Function1 extra, va.Function1 callback, va.e_2 handler, f1.w_2 holder) {
         this.kind = 0;
         this.action = action;
         this.subject = subject;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements va.g_2 {
     public final Object f(Object receiver, Object arg, Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
-                od.f_2 subject = (od.f_2) this.subject;
+                iptvsource.IptvSourceList subject = (iptvsource.IptvSourceList) this.subject;
                 va.Function1 first = (va.Function1) this.first;
                 va.Function1 second = (va.Function1) this.second;
                 va.Function1 extra = (va.Function1) this.extra;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements va.g_2 {
                         composer.f0(holderCached);
                     }
                     va.a_2 holderAction = (va.a_2) holderCached;
-                    AppScreenBody.Content(3072, null, composer, this.action, subjectAction, holderAction, first, second, extra, callback, handler);
+                    SettingsScreens.DrawerLayout(3072, null, composer, this.action, subjectAction, holderAction, first, second, extra, callback, handler);
                 }
                 return Unit.a;
             }

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.browser.ThemeBackgrounds;
-import app.cache.CacheStrategy;
+import app.player.LabelSource;
 import app.callbacks.DefaultValues;
 import app.focus.Padding;
 import app.iptv.ui.AppScreenLambda;
@@ -103,7 +103,7 @@ public abstract class SettingsScreens2 {
         }
         v0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(mode, selected, onClick, changed, 1);
+            scope.d = new ContentLambda3(mode, selected, onClick, changed, 1);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class SettingsScreens2 {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             final boolean isPortrait = configuration.screenWidthDp < configuration.screenHeightDp;
             d1.b_2 titleLambda = SettingsScreens.lambda14;
-            d1.b_2 contentLambda = d1.c_2.c(-2008461197, new ContentLambda3(isPortrait, padding, themeMode, onValueChange, 2), composer);
+            d1.b_2 contentLambda = d1.c_2.c(-2008461197, new ScreenLambda(isPortrait, padding, themeMode, onValueChange, 2), composer);
             h1.l defaultModifier = h1.l.a;
             ThemeBackgrounds.ScaffoldWithTopBar(defaultModifier, titleLambda, null, true, false, onBack, contentLambda, composer, 1575990 | ((dirty << 6) & 458752), 20);
             usedModifier = defaultModifier;
@@ -539,7 +539,7 @@ public abstract class SettingsScreens2 {
     }
 
     /**
-     * TimeShowMode picker. ContentLambda3 receives onValueChange before the value here, whereas
+     * TimeShowMode picker. ScreenLambda receives onValueChange before the value here, whereas
      * ThemeChooser passes the value first.
      */
     public static final void ColorChooser(h1.o_2 modifier, va.a_2 valueProvider, va.c_2 onValueChange, va.a_2 onBack, v0.o_2 composer, final int changed, final int defaults) {
@@ -594,7 +594,7 @@ public abstract class SettingsScreens2 {
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             final boolean isPortrait = configuration.screenWidthDp < configuration.screenHeightDp;
             d1.b_2 titleLambda = SettingsScreens.lambda15;
-            d1.b_2 contentLambda = d1.c_2.c(-1678534733, new ContentLambda3(isPortrait, padding, onValueChange, themeStyle, 3), composer);
+            d1.b_2 contentLambda = d1.c_2.c(-1678534733, new ScreenLambda(isPortrait, padding, onValueChange, themeStyle, 3), composer);
             h1.l defaultModifier = h1.l.a;
             ThemeBackgrounds.ScaffoldWithTopBar(defaultModifier, titleLambda, null, true, false, onBack, contentLambda, composer, 1575990 | ((dirty << 6) & 458752), 20);
             usedModifier = defaultModifier;
@@ -807,7 +807,7 @@ public abstract class SettingsScreens2 {
     }
 
     /**
-     * CacheStrategy is read once and passed to ContentLambda3 after onValueChange.
+     * The display mode (LabelSource) is read once and passed to app.remote.ScreenLambda after onValueChange.
      */
     public static final void CacheStrategyPicker(h1.o_2 modifier, va.a_2 valueProvider, va.c_2 onValueChange, va.a_2 onBack, v0.o_2 composer, final int changed, final int defaults) {
         composer.X(-1255759511);
@@ -856,12 +856,12 @@ public abstract class SettingsScreens2 {
                 }
                 onBack = (va.a_2) remembered;
             }
-            CacheStrategy strategy = (CacheStrategy) valueProvider.a();
+            LabelSource strategy = (LabelSource) valueProvider.a();
             Padding padding = PaddingProvider.rememberPadding(composer);
             Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
             final boolean isPortrait = configuration.screenWidthDp < configuration.screenHeightDp;
             d1.b_2 titleLambda = SettingsScreens.lambda20;
-            d1.b_2 contentLambda = d1.c_2.c(-1857781581, new ContentLambda3(isPortrait, padding, onValueChange, strategy, 4), composer);
+            d1.b_2 contentLambda = d1.c_2.c(-1857781581, new ScreenLambda(isPortrait, padding, onValueChange, strategy, 4), composer);
             h1.l defaultModifier = h1.l.a;
             ThemeBackgrounds.ScaffoldWithTopBar(defaultModifier, titleLambda, null, true, false, onBack, contentLambda, composer, 1575990 | ((dirty << 6) & 458752), 20);
             usedModifier = defaultModifier;

@@ -34,8 +34,11 @@ public final class TabItemContent implements va.e_2 {
         return ha.y_2.a;
     }
 
-    /** The option's label (Tab and WallpaperOption carry one). */
+    /** The option's label (Tab, TimeShowMode and WallpaperOption carry one). */
     static String label(Object option) {
+        if (option instanceof tellafen.TimeShowMode) {
+            return ((tellafen.TimeShowMode) option).label;
+        }
         if (option instanceof Tab) {
             return ((Tab) option).label;
         }

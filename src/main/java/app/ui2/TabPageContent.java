@@ -1,12 +1,12 @@
 package app.ui2;
 
 import tellafen.FocusHelper;
-import tellafen.WallpaperOption;
+import tellafen.TimeShowMode;
 import java.util.List;
 
 public final class TabPageContent extends wa.m_2 implements va.g_2 {
     public final va.Function1 onSelect;
-    public final WallpaperOption selected;
+    public final TimeShowMode selected;
     public final List items;
     public final int variant;
 
@@ -36,7 +36,7 @@ public final class TabPageContent extends wa.m_2 implements va.g_2 {
                 if ((intValue2 & 147) == 146 && composer.C()) {
                     composer.P();
                 } else {
-                    WallpaperOption tab = (WallpaperOption) this.items.get(intValue);
+                    TimeShowMode tab = (TimeShowMode) this.items.get(intValue);
                     composer.V(-1027574749);
                     h1.o_2 fillModifier = androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0f);
                     boolean changed = composer.f(this.onSelect) | composer.d(tab.ordinal());
@@ -73,7 +73,7 @@ public final class TabPageContent extends wa.m_2 implements va.g_2 {
                 if ((intValue4 & 147) == 146 && composer2.C()) {
                     composer2.P();
                 } else {
-                    WallpaperOption tab2 = (WallpaperOption) this.items.get(intValue3);
+                    TimeShowMode tab2 = (TimeShowMode) this.items.get(intValue3);
                     composer2.V(-183113470);
                     boolean changed2 = composer2.f(this.onSelect) | composer2.d(tab2.ordinal());
                     Object onClick2 = composer2.L();
@@ -95,7 +95,7 @@ public final class TabPageContent extends wa.m_2 implements va.g_2 {
         }
     }
 
-    public TabPageContent(oa.a_2 items, va.Function1 onSelect, WallpaperOption selected, int variant) {
+    public TabPageContent(oa.a_2 items, va.Function1 onSelect, TimeShowMode selected, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;

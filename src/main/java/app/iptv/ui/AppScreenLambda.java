@@ -66,7 +66,7 @@ public final class AppScreenLambda implements ComposableContent {
      * Builds branch 2. state is the Function1 handed to SwitchLambda, config is the CacheMode and
      * items is the folder list.
      */
-    public AppScreenLambda(Padding padding, boolean isWide, Function1 state, CacheMode config, List items) {
+    public AppScreenLambda(Padding padding, boolean isWide, va.Function1 state, CacheMode config, List items) {
         this.branch = 2;
         this.palette = padding;
         this.isWide = isWide;
@@ -219,7 +219,7 @@ public final class AppScreenLambda implements ComposableContent {
                 }
                 return unit;
             case 2:
-                Function1 content2 = (Function1) stateValue;
+                va.Function1 content2 = (va.Function1) stateValue;
                 CacheMode validDays = (CacheMode) configValue;
                 List folders = (List) itemsValue;
                 ListScope AppScreen3 = (ListScope) scopeArg;

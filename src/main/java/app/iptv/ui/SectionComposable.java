@@ -34,7 +34,7 @@ public final class SectionComposable implements va.e_2 {
                 h1.o_2 modifier = (h1.o_2) this.content;
                 v0.o_2 composer2 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsPanelKt.settingOption(this.label, this.enabled, this.onClick, modifier, composer2, v0.d_2.b0(1));
+                SettingsPanelKt.OptionItem(this.label, this.enabled, this.onClick, modifier, composer2, v0.d_2.b0(1));
                 return ha.y_2.a;
         }
     }

@@ -579,6 +579,18 @@ public abstract class StreamUtils {
         return low & 0xffffffffL | (long) high << 32;
     }
 
+    /**
+     * The seek panel's position row under this name (app.panel.SeekBarContent, landscape): the playing programme's
+     * title and time range when programme() gives one, then "position / length" (app.panel.SliderLabelContent).
+     */
+    public static final void renderSettingsPanel(h1.o_2 modifier, kotlin.jvm.functions.Function0 position,
+            kotlin.jvm.functions.Function0 duration, kotlin.jvm.functions.Function0 rawPosition,
+            kotlin.jvm.functions.Function0 programme, v0.o_2 composer, int changed) {
+        composer.V(1689962616);
+        new app.panel.SliderLabelContent(position, duration, rawPosition, programme, 0, (byte) 0).e(null, composer, changed);
+        composer.p(false);
+    }
+
     public static final void renderSettingsPanel(h1.o_2 modifier, va.Function0 firstFlag, va.a_2 secondFlag, va.a_2 firstAction, va.a_2 secondAction, v0.o_2 composer, int changed) {
         composer.X(1689962615);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(firstFlag) ? 32 : 16) | (composer.h(secondFlag) ? 256 : 128) | (composer.h(firstAction) ? 2048 : 1024) | (composer.h(secondAction) ? 16384 : 8192);

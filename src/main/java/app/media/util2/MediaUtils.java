@@ -15,7 +15,7 @@ import app.content.ActionCollector;
 import app.content.LeaveLiveAction;
 import app.content.LineSelectHandler;
 import app.content.MainContentState;
-import app.content.OverlaySnapshot;
+import app.content.PanelState;
 import app.content.PlayerContentRenderer;
 import app.content.StateActions;
 import app.content.StateDisposer;
@@ -377,7 +377,7 @@ public abstract class MediaUtils implements LifecycleHooks {
 
     public static final void MainPlayerContent(Modifier modifier, ActionCallback isPlaying, ActionCallback isLiveStream, ActionCallback showOverlay, ActionCallback videoTrack, ActionCallback currentPlayer, SettingsViewModel viewModel, Function1 onChannelSelected,
             ActionCallback onRequestExitLive, Function1 onLineSelected, Function1 onSeekRequested, ActionCallback onOpenChannelList, Function1 onBackPressed, int selectionKey, ActionCallback currentIndex, ActionCallback currentChannel, Function1 onSourceUriChange,
-            ActionCallback placeTopPlayer, int lineSelectorKey, ActionCallback showLineSelectorUi, int focusPinKey, ActionCallback requestFocusPinUi, OverlaySnapshot overlaySnapshot, Composer composer, int changed) {
+            ActionCallback placeTopPlayer, int lineSelectorKey, ActionCallback showLineSelectorUi, int focusPinKey, ActionCallback requestFocusPinUi, PanelState overlaySnapshot, Composer composer, int changed) {
         ComposerEmpty policy = ComposerEmpty.DEFAULT_POLICY;
         ComposerEmpty empty = ComposerDefaults.EMPTY;
         composer.startRestartGroup(120617135);
@@ -457,20 +457,21 @@ public abstract class MediaUtils implements LifecycleHooks {
             Object contentStateSlot = composer.rememberedValue();
             if (stateChanged || contentStateSlot == empty) {
                 // Rebuilt whenever the state scope, display mode, view model, onSourceUriChange or
-                // placeTopPlayer changes. Each new instance is seeded from overlaySnapshot before
-                // it is remembered, so a rebuild keeps the tab, list, menu and info visibility,
-                // lock, focused index and scale.
+                // placeTopPlayer changes. Each new instance is seeded from overlaySnapshot (the
+                // PanelState the route remembers) before it is remembered, so a rebuild keeps the
+                // open panels: quick ops, channel list, channel info, menu, settings, player info
+                // and EPG (the order PanelState.copyFrom reads them in).
                 MainContentState mainContentState = new MainContentState((pb.e_2) stateScope, new StateAccessor(11, playerStateRef), new StateAccessor(12, playingState), new StateAccessor(13, trackState), stateViewModel,
                         (va.a_2) playerProviderState.getValue(), (Channel) ((ActionCallback) channelState.getValue()).invoke(), (va.c_2) onSourceUriChange, (va.a_2) placeTopPlayer);
                 contentStateSlot = mainContentState;
-                mainContentState.setSelectedTab(overlaySnapshot.selectedTab);
-                mainContentState.setListVisible(overlaySnapshot.listVisible);
-                mainContentState.setMenuVisible(overlaySnapshot.menuVisible);
-                boolean locked = overlaySnapshot.locked;
-                mainContentState.lockedState.setValue(locked);
-                mainContentState.setFocusedIndex(overlaySnapshot.focusedIndex);
-                mainContentState.setInfoVisible(overlaySnapshot.infoVisible);
-                mainContentState.setScale(overlaySnapshot.scale);
+                mainContentState.setInfoVisible(overlaySnapshot.isExpanded);
+                mainContentState.setFullscreen(overlaySnapshot.isPinned);
+                mainContentState.setControlsVisible(overlaySnapshot.isLoading);
+                boolean locked = overlaySnapshot.isEnabled;
+                mainContentState.isMenuVisible.setValue(locked);
+                mainContentState.setSettingsVisible(overlaySnapshot.isVisible);
+                mainContentState.setBusy(overlaySnapshot.isMuted);
+                mainContentState.setEpgVisible(overlaySnapshot.isCompact);
                 composer.updateRememberedValue(contentStateSlot);
             }
             MainContentState contentState = (MainContentState) contentStateSlot;

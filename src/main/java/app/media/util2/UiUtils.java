@@ -804,7 +804,7 @@ public abstract class UiUtils {
         return bitmapPainter;
     }
 
-    public static final void ChoiceSection(int i10, UiModifier configWrapper, v0.o_2 configWrapper2, Function0 function0, Function0 function02, Function1 function1) {
+    public static final void ChoiceSection(int i10, UiModifier configWrapper, v0.o_2 configWrapper2, va.Function0 function0, va.Function0 function02, va.Function1 function1) {
         configWrapper2.startRestartGroup(489413928);
         // Or-ing in 6 makes the first slot count as unchanged, so it never blocks the skip test
         // below.
@@ -1376,7 +1376,7 @@ public abstract class UiUtils {
      * equal to it is removed and the method returns. Otherwise a new entry is appended with the
      * current group name and the name of the group holding the channel.
      */
-    public static final void toggleFavorite(PlayerViewModel playerViewModel, Function0 function0, Channel channel) {
+    public static final void toggleFavorite(app.settings.SettingsViewModel playerViewModel, va.Function0 function0, Channel channel) {
         if (!(Boolean) playerViewModel.favoritesVisible.getValue()) {
             return;
         }
@@ -1405,7 +1405,7 @@ public abstract class UiUtils {
         SnackbarLauncherKt.showSnackbar(0L, 1022, TextJoiner.join("已收藏：", channel.name), null);
     }
 
-    public static final void onItemRemoved(MainViewModel liveViewModel, PlayerViewModel playerViewModel, NavController navController, Channel channel) {
+    public static final void onItemRemoved(MainViewModel liveViewModel, app.settings.SettingsViewModel playerViewModel, d7.i0_2 navController, Channel channel) {
         // The pending channel is cleared before the new channel is selected and the live screen
         // opened.
         liveViewModel.currentChannel = null;

@@ -151,7 +151,7 @@ public abstract class PlaybackScreensKt {
       } else {
          float size = FocusHelper.toDp(2);
          usedModifier = l.a;
-         o_2 cardModifier = FocusHelper.focusClickable(FocusSupport.focusBorder(androidx.compose.foundation.layout.d_2.m(usedModifier, size)), null, null, null, null, null,
+         o_2 cardModifier = FocusHelper.focusClickable(FocusHelper.focusBorder(androidx.compose.foundation.layout.d_2.m(usedModifier, size)), null, null, null, null, null,
                  null, null, onClick, null, null, null, 3839);
          l7.o_2 colors = io.sentry.config.a_2.Q(composer);
          // The lambda is created on the first pass only and reused after that.

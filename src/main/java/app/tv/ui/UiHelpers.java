@@ -264,6 +264,12 @@ public final class UiHelpers {
         return item == null ? "" : item.toString();
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults). */
+    public static final void image(Object painter, String contentDescription, h1.Modifier modifier, Object alignment, Object contentScale,
+            float alpha, v0.o_2 composer, int changed, int defaults) {
+        n0.b_2.j(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
     /** A text in a full-width box (the picker's option row). model carries the options; text is shown. */
     public static final void BoxWithBackground(Object model, String text, h1.Modifier modifier, Object background, Object shape, float elevation, v0.o_2 composer,
             int changed, int defaults) {

@@ -63,7 +63,7 @@ public final class SlotContent implements va.e_2 {
                 va.a_2 actionCallback2 = (va.a_2) this.slot;
                 v0.o_2 composer2 = (v0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                SplashScreenKt.ContentWithDefault(modifier2, actionCallback2, composer2, v0.d_2.b0(this.modifier | 1), this.index);
+                SplashScreenKt.DefaultMessageScreen(modifier2, actionCallback2, composer2, v0.d_2.b0(this.modifier | 1), this.index);
                 return y_2.a;
             default:
                 Integer num = (Integer) this.label;
