@@ -18,6 +18,11 @@ public class d_2 {
     // ---- Compose ui (CP-ui) ----
 
     /** Modifier.alpha(alpha): a graphics layer with that alpha. */
+    /** IntSize.toSize (Compose): the packed IntSize (width, height ints) as a packed Size (floats, laid out like Offset). */
+    public static long Q(long intSize) {
+        return n1.e_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
     public static h1.o_2 l(h1.Modifier modifier, float alpha) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 1.0f, 1.0f, alpha, null, ~4);
     }

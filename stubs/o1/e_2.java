@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas (short name o1.e_2): wraps an android Canvas (field a);
-// a(canvas) = Canvas(android canvas).
+// a(canvas) = Canvas(android canvas), a(compose canvas) = nativeCanvas. It is an o1.s_2 (Canvas).
 package o1;
 
-public class e_2 {
+public class e_2 implements s_2 {
     public android.graphics.Canvas a;
 
     public e_2(android.graphics.Canvas canvas) {
@@ -11,6 +11,11 @@ public class e_2 {
 
     public static e_2 a(android.graphics.Canvas canvas) {
         return new e_2(canvas);
+    }
+
+    /** nativeCanvas: the android canvas of a Compose canvas (an AndroidCanvas). */
+    public static android.graphics.Canvas a(s_2 canvas) {
+        return ((e_2) canvas).a;
     }
 
     /** save(). */

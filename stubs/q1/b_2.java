@@ -35,14 +35,51 @@ public class b_2 implements d_2 {
         public long d;
     }
 
-    /** The draw context of the scope. */
-    public final class DrawContext {
-        public long z() {
-            return a.d;
+    /** The draw context of the scope: a q.v2_2 (the merged draw-context class) whose s is this scope and whose
+     * density, layout direction, canvas and size are the scope's draw parameters. */
+    public final class DrawContext extends q.v2_2 {
+        public DrawContext() {
+            this.s = b_2.this;
         }
 
+        @Override
+        public long z() {
+            return b_2.this.a.d;
+        }
+
+        @Override
         public o1.e_2 s() {
-            return a.c;
+            return b_2.this.a.c;
+        }
+
+        @Override
+        public void I(Object newCanvas) {
+            b_2.this.a.c = (o1.e_2) newCanvas;
+        }
+
+        @Override
+        public void J(Object newDensity) {
+            b_2.this.a.a = newDensity;
+        }
+
+        @Override
+        public void K(Object newLayoutDirection) {
+            b_2.this.a.b = newLayoutDirection;
+        }
+
+        @Override
+        public void L(long newSize) {
+            b_2.this.a.d = newSize;
+        }
+
+        @Override
+        public Object getDensity() {
+            return b_2.this.a.a;
+        }
+
+        @Override
+        public Object getLayoutDirection() {
+            return b_2.this.a.b;
         }
     }
 }

@@ -1,10 +1,15 @@
 package core;
 
-// P-ui generated
-public class AppContext {
+import android.content.Context;
 
-    public static android.content.Context get() {
-        return null;
+import pub.ylive.tv.tv.YliveApp;
+
+/** The application context (set by YliveApp when it starts). */
+public final class AppContext {
+    private AppContext() {
     }
 
+    public static Context get() {
+        return YliveApp.appContext;
+    }
 }

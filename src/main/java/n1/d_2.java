@@ -54,4 +54,23 @@ public final class d_2 {
         }
         return clearIcon;
     }
+
+    /**
+     * A row of the three actions (confirm, the second action, cancel), each a clickable node; app.iptv.ui.
+     * ConfirmDialogComposable (case 2) is its restart lambda. Disabled, the actions are not offered.
+     */
+    public static void a(h1.o_2 modifier, va.a_2 onConfirm, va.a_2 secondAction, boolean enabled, va.a_2 cancelAction,
+            v0.o_2 composer, int changed) {
+        v0.o_2 restartComposer = composer.X(-1201535613);
+        o7.a_2.b(modifier, enabled ? onConfirm : null, enabled ? secondAction : null, enabled ? cancelAction : null, null,
+                null, null, restartComposer, 0, 0);
+        v0.RecomposeScopeLeaf scope = restartComposer.t();
+        scope.d = new app.iptv.ui.ConfirmDialogComposable(modifier, onConfirm, secondAction, enabled, cancelAction, changed);
+    }
+
+    /** A clickable element running onClick (modifier defaults to the empty one when bit 0 of defaults is set). */
+    public static void g(h1.Modifier modifier, va.Function0 onClick, v0.o_2 composer, int changed, int defaults) {
+        h1.Modifier resolved = (defaults & 1) != 0 || modifier == null ? h1.l.a : modifier;
+        o7.a_2.k(resolved, onClick, null, composer, changed);
+    }
 }

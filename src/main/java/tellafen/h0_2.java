@@ -1,13 +1,18 @@
 package tellafen;
 
-// P-ui generated
+/**
+ * Outlined helpers of the cache/source action screens (short name h0_2): P asks a focus requester for the focus
+ * without failing when it is not attached yet; f gives the modifier the action menu starts from.
+ */
 public class h0_2 {
 
-    public static void P(Object p0) {
+    /** requestFocus, ignoring a requester that is not attached to any node yet. */
+    public static void P(m1.n_2 focusRequester) {
+        FocusHelper.requestFocus(focusRequester);
     }
 
-    public static Object f() {
-        return null;
+    /** The plain Modifier (no size, padding or focus of its own). */
+    public static h1.o_2 f() {
+        return h1.l.a;
     }
-
 }

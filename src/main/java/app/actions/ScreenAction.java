@@ -1,24 +1,19 @@
 package app.actions;
 
-// P-ui generated
-public class ScreenAction implements va.a_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public int kind;
+/**
+ * MultiTaskAction under the name the settings screens use (same argument order and kinds): kind 4
+ * is the back action of a screen with a dialog flag (while the flag is set the screen's own back
+ * runs, otherwise the navigation goes up); kind 11 starts the app update.
+ */
+public final class ScreenAction implements va.a_2 {
+    public final app.ui.MultiTaskAction action;
 
-    public ScreenAction(Object a0, Object a1, Object a2, int a3) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.kind = a3;
+    public ScreenAction(Object first, Object second, Object third, int kind) {
+        this.action = new app.ui.MultiTaskAction(first, second, third, kind);
     }
 
     @Override
     public final Object a() {
-        return ha.y_2.a;
+        return this.action.run();
     }
-
 }

@@ -1,18 +1,18 @@
 package app.browser;
 
-// P-ui generated
-public class BrowseLambdas implements va.c_2 {
-    public Object arg0;
-    public int kind;
+/**
+ * FocusLambda under the name BrowseCard uses (same kinds): 9 sets the card's enter rule, 10 keeps
+ * the "reading" overlay out of focus.
+ */
+public final class BrowseLambdas implements va.c_2 {
+    public final int kind;
 
-    public BrowseLambdas(int a0) {
-        this.arg0 = a0;
-        this.kind = a0;
+    public BrowseLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        return ha.y_2.a;
+    public final Object invoke(Object obj) {
+        return new FocusLambda(this.kind).invoke(obj);
     }
-
 }

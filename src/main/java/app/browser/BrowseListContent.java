@@ -1,47 +1,26 @@
 package app.browser;
 
-// P-ui generated
-public class BrowseListContent implements va.e_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public Object arg6;
-    public Object arg7;
-    public Object arg8;
-    public Object arg9;
-    public Object arg10;
-    public Object arg11;
-    public Object arg12;
-    public Object arg13;
-    public Object arg14;
-    public Object arg15;
-    public int kind;
+import kg.SourceType;
 
-    public BrowseListContent(boolean a0, Object a1, boolean a2, Object a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
-        this.arg6 = a6;
-        this.arg7 = a7;
-        this.arg8 = a8;
-        this.arg9 = a9;
-        this.arg10 = a10;
-        this.arg11 = a11;
-        this.arg12 = a12;
-        this.arg13 = a13;
-        this.arg14 = a14;
-        this.arg15 = a15;
+import java.util.List;
+
+/**
+ * The rows of BrowseCard's list under the name BrowseCard uses: the same captured values in the same
+ * order as BrowserScreen (permission, entries, select-dir flag, focus requesters and states,
+ * source type, callbacks), whose rows it builds.
+ */
+public final class BrowseListContent implements va.e_2 {
+    public final BrowserScreen rows;
+
+    public BrowseListContent(boolean hasPermission, List items, boolean showSelectDir, m1.n_2 browseState, boolean allowNavigation,
+            va.a_2 onPermissionRequest, m1.n_2 currentPath, v0.s0 currentFile, m1.n_2 selection, SourceType sourceType, va.c_2 onItemClick,
+            va.c_2 onDirSelect, v0.s0 pathFile, v0.s0 errorMessage, va.a_2 onClose, m1.n_2 selectDirState) {
+        this.rows = new BrowserScreen(hasPermission, items, showSelectDir, browseState, allowNavigation, onPermissionRequest, currentPath,
+                currentFile, selection, sourceType, onItemClick, onDirSelect, pathFile, errorMessage, onClose, selectDirState);
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
-        return ha.y_2.a;
+    public final Object i(Object obj, Object obj2) {
+        return this.rows.i(obj, obj2);
     }
-
 }

@@ -1,15 +1,27 @@
 package app.browser;
 
-// P-ui generated
-public class BrowserComponents {
+/**
+ * ThemeBackgrounds' composables under the names the restart lambdas of this package use:
+ * contentRow is the scaffold with a top bar (ScaffoldWithTopBar), entryRow the options row
+ * (OptionsRow) and section the themed background layer (BackgroundLayer).
+ */
+public final class BrowserComponents {
 
-    public static void contentRow(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, int p8, int p9) {
+    private BrowserComponents() {
     }
 
-    public static void entryRow(Object p0, Object p1, Object p2, boolean p3, Object p4, boolean p5, Object p6, int p7) {
+    public static void contentRow(h1.o_2 modifier, va.e_2 topBar, va.e_2 bottomBar, boolean showNavigationBarEntry, boolean isSelectMode,
+            va.Function0 onExitSelectMode, d1.b_2 content, v0.o_2 composer, int changed, int defaults) {
+        ThemeBackgrounds.ScaffoldWithTopBar(modifier, topBar, bottomBar, showNavigationBarEntry, isSelectMode, onExitSelectMode, content, composer,
+                changed, defaults);
     }
 
-    public static void section(Object p0, boolean p1, Object p2, Object p3, int p4, int p5) {
+    public static void entryRow(h1.o_2 modifier, va.e_2 normalOptions, va.e_2 selectModeOptions, boolean canSelectToggle, va.Function0 onExitSelectMode,
+            boolean isSelectMode, v0.o_2 composer, int changed) {
+        ThemeBackgrounds.OptionsRow(modifier, normalOptions, selectModeOptions, canSelectToggle, onExitSelectMode, isSelectMode, composer, changed);
     }
 
+    public static void section(AppThemeDef theme, boolean showBackdrop, d1.b_2 content, v0.o_2 composer, int changed, int defaults) {
+        ThemeBackgrounds.BackgroundLayer(theme, showBackdrop, content, composer, changed, defaults);
+    }
 }

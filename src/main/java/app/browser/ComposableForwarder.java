@@ -10,12 +10,12 @@ public final class ComposableForwarder implements va.e_2 {
    public final va.e_2 $endContent;
    public final boolean $containerColor;
    public final boolean $value;
-   public final va.a_2 $key;
+   public final va.Function0 $key;
    public final d1.b_2 $footerContent;
    public final int $$changed;
    public final int $$default;
 
-   public ComposableForwarder(h1.o_2 modifier, va.e_2 startContent, va.e_2 endContent, boolean containerColor, boolean value, va.a_2 key, d1.b_2 footerContent, int $$changed, int $$default) {
+   public ComposableForwarder(h1.o_2 modifier, va.e_2 startContent, va.e_2 endContent, boolean containerColor, boolean value, va.Function0 key, d1.b_2 footerContent, int $$changed, int $$default) {
       this.$modifier = modifier;
       this.$startContent = startContent;
       this.$endContent = endContent;

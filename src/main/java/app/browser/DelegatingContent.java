@@ -33,7 +33,7 @@ public final class DelegatingContent implements va.e_2 {
       switch (this.$kind) {
          case 0:
             {
-               BrowserSection section = (BrowserSection) this.$content;
+               AppThemeDef section = (AppThemeDef) this.$content;
                d1.b_2 lambda = (d1.b_2) this.$onAction;
                v0.o_2 composer = (v0.o_2) obj;
                // Every branch sets the low bit of the stored $$changed before passing it on.

@@ -1,44 +1,28 @@
 package app.browser;
 
-// P-ui generated
-public class FilePickerCardContent {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public Object arg6;
-    public Object arg7;
-    public Object arg8;
-    public Object arg9;
-    public Object arg10;
-    public Object arg11;
-    public Object arg12;
-    public Object arg13;
-    public Object arg14;
-    public Object arg15;
-    public Object arg16;
-    public int kind;
+import kg.SourceType;
 
-    public FilePickerCardContent(Object a0, boolean a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, boolean a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
-        this.arg6 = a6;
-        this.arg7 = a7;
-        this.arg8 = a8;
-        this.arg9 = a9;
-        this.arg10 = a10;
-        this.arg11 = a11;
-        this.arg12 = a12;
-        this.arg13 = a13;
-        this.arg14 = a14;
-        this.arg15 = a15;
-        this.arg16 = a16;
+import java.util.List;
+
+/**
+ * Content of the file picker's card under the name FilePickerKt uses: BrowseCard (title, current
+ * path, then the browser list), built from the same seventeen values in the same order.
+ */
+public final class FilePickerCardContent implements va.f_2 {
+    public final BrowseCard card;
+
+    public FilePickerCardContent(Object type, boolean isTelevision, Object currentPath, boolean isLeanback, boolean hasAccess, Object dismissDialog,
+            Object items, Object onFileSelected, Object onDirectorySelected, boolean canSelectDirectory, Object onDismissRequest,
+            Object retryFocusRequester, Object browseFocusRequester, Object fileFocusRequester, Object loading, Object error,
+            Object upFocusRequester) {
+        this.card = new BrowseCard((SourceType) type, isTelevision, (v0.s0) currentPath, isLeanback, hasAccess, (va.a_2) dismissDialog,
+                (List) items, (va.c_2) onFileSelected, (va.c_2) onDirectorySelected, canSelectDirectory, (va.a_2) onDismissRequest,
+                (m1.n_2) retryFocusRequester, (m1.n_2) browseFocusRequester, (m1.n_2) fileFocusRequester, (v0.s0) loading, (v0.s0) error,
+                (m1.n_2) upFocusRequester);
     }
 
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        return this.card.e(obj, obj2, obj3);
+    }
 }

@@ -1,18 +1,18 @@
 package app.browser;
 
-// P-ui generated
-public class FocusSetup implements va.c_2 {
-    public Object arg0;
-    public int kind;
+/**
+ * FocusLambda under the name the settings screens use (same kinds; 20 keeps the screen container
+ * itself out of focus so that focus goes to its items).
+ */
+public final class FocusSetup implements va.c_2 {
+    public final int kind;
 
-    public FocusSetup(int a0) {
-        this.arg0 = a0;
-        this.kind = a0;
+    public FocusSetup(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        return ha.y_2.a;
+    public final Object invoke(Object obj) {
+        return new FocusLambda(this.kind).invoke(obj);
     }
-
 }

@@ -1,32 +1,37 @@
 package app.browser;
 
-// P-ui generated
-public class OptionsRowContent implements va.e_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public Object arg6;
-    public Object arg7;
-    public int kind;
+/**
+ * Restart lambda of ThemeBackgrounds.OptionsRow; the last argument tells which exit path stored it
+ * (0 nothing to show, 1 select mode, 2 the normal row). Each calls OptionsRow again with changed
+ * (bit 0 set).
+ */
+public final class OptionsRowContent implements va.e_2 {
+    public final h1.o_2 modifier;
+    public final va.e_2 normalOptions;
+    public final va.e_2 selectModeOptions;
+    public final boolean canSelectToggle;
+    public final va.Function0 onExitSelectMode;
+    public final boolean isSelectMode;
+    public final int changed;
+    public final int kind;
 
-    public OptionsRowContent(Object a0, Object a1, Object a2, boolean a3, Object a4, boolean a5, int a6, int a7) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
-        this.arg6 = a6;
-        this.arg7 = a7;
-        this.kind = a7;
+    public OptionsRowContent(h1.o_2 modifier, va.e_2 normalOptions, va.e_2 selectModeOptions, boolean canSelectToggle, va.Function0 onExitSelectMode,
+            boolean isSelectMode, int changed, int kind) {
+        this.modifier = modifier;
+        this.normalOptions = normalOptions;
+        this.selectModeOptions = selectModeOptions;
+        this.canSelectToggle = canSelectToggle;
+        this.onExitSelectMode = onExitSelectMode;
+        this.isSelectMode = isSelectMode;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object i(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ThemeBackgrounds.OptionsRow(this.modifier, this.normalOptions, this.selectModeOptions, this.canSelectToggle, this.onExitSelectMode,
+                this.isSelectMode, (v0.o_2) obj, v0.d_2.b0(this.changed | 1));
         return ha.y_2.a;
     }
-
 }

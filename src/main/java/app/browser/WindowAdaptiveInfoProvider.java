@@ -1,20 +1,19 @@
 package app.browser;
 
-// P-ui generated
-public class WindowAdaptiveInfoProvider implements va.c_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+/**
+ * OffsetProvider under the name ThemeBackgrounds uses (same kinds): Modifier.offset blocks that
+ * read an animated pixel value on each layout; kinds 0 (top bar offset) and 1 (content padding)
+ * move vertically.
+ */
+public final class WindowAdaptiveInfoProvider implements va.c_2 {
+    public final OffsetProvider offset;
 
-    public WindowAdaptiveInfoProvider(Object a0, int a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a1;
+    public WindowAdaptiveInfoProvider(v0.c2_2 value, int kind) {
+        this.offset = new OffsetProvider(value, kind);
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        return ha.y_2.a;
+    public final Object invoke(Object obj) {
+        return this.offset.invoke(obj);
     }
-
 }

@@ -1,21 +1,55 @@
 package app.content;
 
-// P-ui generated
-public class ChannelTask implements va.e_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public int kind;
+import app.channel.Channel;
 
-    public ChannelTask(Object a0, boolean a1, Object a2) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
+/**
+ * The retry of the playing channel (MainContentState.launchChannelTask): after a short pause it
+ * plays the current channel again, on its next line when nextLine is set (wrapping round), forced,
+ * keeping the programme; at most maxRetries times in a row (changeChannel resets the count, so the
+ * count is carried over the switch).
+ */
+public final class ChannelTask extends na.i_2 implements va.e_2 {
+    public final MainContentState state;
+    public final boolean nextLine;
+    public int label;
+
+    public ChannelTask(MainContentState state, boolean nextLine, la.c_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.nextLine = nextLine;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
-        return ha.y_2.a;
+    public final la.c_2 j(Object value, la.c_2 completion) {
+        return new ChannelTask(this.state, this.nextLine, completion);
     }
 
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((ChannelTask) j(scope, (la.c_2) completion)).m(ha.y_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Object suspended = ma.a_2.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            ha.a_2.e(result);
+            this.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            ha.a_2.e(result);
+        }
+        MainContentState state = this.state;
+        int retries = state.retryCount;
+        if (retries >= state.maxRetries) {
+            return ha.y_2.a;
+        }
+        Channel channel = state.currentChannel();
+        int line = state.lineIndexState.h() + (this.nextLine ? 1 : 0);
+        MainContentState.changeChannel(state, channel, Integer.valueOf(line), state.currentProgramme(), true, 0);
+        state.retryCount = retries + 1;
+        return ha.y_2.a;
+    }
 }

@@ -1,22 +1,27 @@
 package app.content;
 
-// P-ui generated
-public class DialogResultHandler implements va.c_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public int kind;
+/**
+ * The result of the Live screen's confirmation dialog (SwipeScreen, kind 0): the dialog closes onto
+ * the bare player (every panel hidden); a positive result (Boolean.TRUE) also runs the player view
+ * switch the screen gives.
+ */
+public final class DialogResultHandler implements va.c_2 {
+    public final kotlin.jvm.functions.Function0 playerView;
+    public final MainContentState state;
+    public final int kind;
 
-    public DialogResultHandler(Object a0, Object a1, int a2) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.kind = a2;
+    public DialogResultHandler(kotlin.jvm.functions.Function0 playerView, MainContentState state, int kind) {
+        this.playerView = playerView;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object result) {
+        LiveRowAction.closePanels(this.state);
+        if (Boolean.TRUE.equals(result) && this.playerView != null) {
+            this.playerView.invoke();
+        }
         return ha.y_2.a;
     }
-
 }

@@ -1,22 +1,33 @@
 package app.content;
 
-// P-ui generated
-public class NavigationAction implements va.a_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public int kind;
+import app.settings.SettingsViewModel;
 
-    public NavigationAction(Object a0, Object a1, int a2) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.kind = a2;
+/**
+ * Up / down channel changes of the Live screen (SwipeScreen): kind 0 a swipe up (the next channel),
+ * 1 a swipe down (the previous channel), 2 the up key (the previous channel) and 3 its long press
+ * (the same). IPTV_CHANNEL_CHANGE_FLIP (the settings the screen gives) reverses each direction. A
+ * direct-play channel (a link or a local file, not part of any list) has no neighbours: the change
+ * leaves direct play instead (the state's onLeaveDirectPlay).
+ */
+public final class NavigationAction implements va.a_2 {
+    public final SettingsViewModel settings;
+    public final MainContentState state;
+    public final int kind;
+
+    public NavigationAction(SettingsViewModel settings, MainContentState state, int kind) {
+        this.settings = settings;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
+        String name = this.state.currentChannel().name;
+        if (name != null && (name.startsWith("[\u94fe\u63a5] ") || name.startsWith("[\u672c\u5730] "))) {
+            this.state.onLeaveDirectPlay.a();
+            return ha.y_2.a;
+        }
+        StateCommand.step(this.state, this.kind == 0);
         return ha.y_2.a;
     }
-
 }

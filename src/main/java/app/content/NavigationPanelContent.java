@@ -1,36 +1,72 @@
 package app.content;
 
-// P-ui generated
-public class NavigationPanelContent implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public int kind;
+import app.channel.Channel;
+import app.channel.ChannelLine;
+import app.settings.SettingsViewModel;
 
-    public NavigationPanelContent(Object a0, Object a1, Object a2, Object a3, int a4) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.kind = a4;
+/**
+ * Side panels of the Live screen (SwipeScreen), called as (scope, composer, changed). Kind 0 is the
+ * quick operations: the channel list, the EPG, the lines, the player info, the settings and leaving
+ * the Live screen. Kind 1 is the line panel: one row per line of the channel (the playing one
+ * checked; a click plays it). `action` (the channel-groups or EPG provider the screen gives) is kept.
+ */
+public final class NavigationPanelContent implements va.f_2, va.e_2 {
+    public final MainContentState state;
+    public final kotlin.jvm.functions.Function0 action;
+    public final Object player;
+    public final SettingsViewModel navigator;
+    public final int kind;
+
+    public NavigationPanelContent(MainContentState state, kotlin.jvm.functions.Function0 action, Object player, SettingsViewModel navigator, int kind) {
+        this.state = state;
+        this.action = action;
+        this.player = player;
+        this.navigator = navigator;
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
-        return ha.y_2.a;
+    public final Object i(Object composer, Object changed) {
+        return e(null, composer, changed);
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return ha.y_2.a;
+        }
+        MainContentState state = this.state;
+        LivePanelRows rows;
+        if (this.kind == 0) {
+            rows = new LivePanelRows("\u5feb\u6377\u64cd\u4f5c")
+                    .row("\u9891\u9053\u5217\u8868", new LiveRowAction(state, 1, 0, new StateAction(state, 18)))
+                    .row("\u8282\u76ee\u5355", new LiveRowAction(state, 1, 0, new StateAction(state, 21)))
+                    .row("\u7ebf\u8def", new LiveRowAction(state, 1, 0, new StateCommand(state, 11)))
+                    .row("\u64ad\u653e\u4fe1\u606f", new LiveRowAction(state, 1, 0, new StateCommand(state, 3)))
+                    .row("\u8bbe\u7f6e", new LiveRowAction(state, 1, 0, new StateCommand(state, 13)));
+            // Leaving the Live screen is the player's stop callback (MediaUtils.MainPlayerContent sets it to LeaveLiveAction).
+            final Object player = this.player;
+            va.a_2 leave = () -> {
+                va.a_2 stop = player instanceof app.player.VideoPlayerState ? ((app.player.VideoPlayerState) player).stopCallback : null;
+                if (stop != null) {
+                    stop.a();
+                }
+                return ha.y_2.a;
+            };
+            rows.row("\u9000\u51fa\u76f4\u64ad", new LiveRowAction(state, 1, 0, leave));
+        } else {
+            Channel channel = state.currentChannel();
+            rows = new LivePanelRows("\u7ebf\u8def");
+            int current = state.lineIndexState.h();
+            for (int i = 0; i < channel.lines.value.size(); i++) {
+                ChannelLine line = (ChannelLine) channel.lines.value.get(i);
+                String label = line.name != null && line.name.length() > 0 ? line.name : "\u7ebf\u8def " + (i + 1);
+                rows.row(label, new LiveRowAction(state, 0, i, null), i == current);
+            }
+        }
+        rows.compose(composer);
         return ha.y_2.a;
     }
-
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
-    }
-
 }

@@ -1,29 +1,34 @@
 package app.content;
 
-// P-ui generated
-public class OverlayContent implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+import app.channel.Channel;
 
-    public OverlayContent(Object a0, Object a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
+/**
+ * The loading overlay of the Live screen (SwipeScreen, shown while the state is loading), called as
+ * (composer, changed): the channel being opened, its line (i/n) and a spinner.
+ */
+public final class OverlayContent implements va.e_2 {
+    public final MainContentState state;
+    public final Object player;
+
+    public OverlayContent(MainContentState state, Object player) {
+        this.state = state;
+        this.player = player;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object i(Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+            return ha.y_2.a;
+        }
+        Channel channel = this.state.currentChannel();
+        int lines = channel.lines.value.size();
+        LivePanelRows rows = new LivePanelRows(channel.name)
+                .line(lines > 0 ? "\u7ebf\u8def " + (this.state.lineIndexState.h() + 1) + "/" + lines : null)
+                .line("\u52a0\u8f7d\u4e2d\u2026");
+        rows.compose(composer);
+        app.focus.LoadingIndicator.a(androidx.compose.foundation.layout.d_2.m(h1.l.a, 22), o1.v_2.c, 3, o1.v_2.f, 0, composer, 390, 16);
         return ha.y_2.a;
     }
-
-    @Override
-    public final Object e(Object p0, Object p1, Object p2) {
-        return ha.y_2.a;
-    }
-
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
-    }
-
 }

@@ -107,7 +107,7 @@ public final class PopupContentLambda implements Function3 {
                         rememberedThird = new LivePlaybackAction(player, 2);
                         composer.updateRememberedValue(rememberedThird);
                     }
-                    CastPanel.renderCastPanel(null, first, second, (Function0) rememberedThird, composer, 0);
+                    CastPanel.renderCastPanel(null, (va.a_2) first, (va.a_2) second, (va.a_2) rememberedThird, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,55 +1,82 @@
 package app.content;
 
-// P-ui generated
-public class SettingsPanelContent implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public Object arg6;
-    public Object arg7;
-    public Object arg8;
-    public Object arg9;
-    public Object arg10;
-    public Object arg11;
-    public Object arg12;
-    public Object arg13;
-    public Object arg14;
-    public int kind;
+import app.settings.SettingsViewModel;
 
-    public SettingsPanelContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
-        this.arg6 = a6;
-        this.arg7 = a7;
-        this.arg8 = a8;
-        this.arg9 = a9;
-        this.arg10 = a10;
-        this.arg11 = a11;
-        this.arg12 = a12;
-        this.arg13 = a13;
-        this.arg14 = a14;
+/**
+ * The settings side panel of the Live screen (SwipeScreen), called as (scope, composer, changed):
+ * rows for the actions the screen gives it, each closing the panels first. The slots are named as
+ * SwipeScreen names them; what MediaUtils.MainPlayerContent puts in them (by position): onFavoriteToggle
+ * re-applies the hidden channel groups to the loaded list (MainViewModel, SourceCancelAction kind 0),
+ * onServiceChange is the route's settings action, onPerformanceTabChange reloads the settings and
+ * refreshes the EPG (MultiTaskAction kind 17). playerView / selection are value providers (channel
+ * groups, EPG) and onResetSettings / onSaveConfig leave the Live screen (the quick-ops panel's exit
+ * row does that), so they get no row; onProgrammeChange / onOsdItemSelect switch the IPTV / EPG source
+ * (QuickOpHandler) and need a source, kept with the panel state and the clock state (cachedCategories).
+ */
+public final class SettingsPanelContent implements va.f_2, va.e_2 {
+    public final PanelState panelState;
+    public final MainContentState state;
+    public final kotlin.jvm.functions.Function0 playerView;
+    public final kotlin.jvm.functions.Function0 selection;
+    public final Object player;
+    public final SettingsViewModel navigator;
+    public final Object settingsViewModel;
+    public final kotlin.jvm.functions.Function1 onProgrammeChange;
+    public final kotlin.jvm.functions.Function0 onServiceChange;
+    public final kotlin.jvm.functions.Function0 onFavoriteToggle;
+    public final kotlin.jvm.functions.Function1 onOsdItemSelect;
+    public final kotlin.jvm.functions.Function0 onPerformanceTabChange;
+    public final kotlin.jvm.functions.Function0 onResetSettings;
+    public final kotlin.jvm.functions.Function0 onSaveConfig;
+    public final v0.s0 cachedCategories;
+
+    public SettingsPanelContent(PanelState panelState, MainContentState state, kotlin.jvm.functions.Function0 playerView,
+            kotlin.jvm.functions.Function0 selection, Object player, SettingsViewModel navigator, Object settingsViewModel,
+            kotlin.jvm.functions.Function1 onProgrammeChange, kotlin.jvm.functions.Function0 onServiceChange, kotlin.jvm.functions.Function0 onFavoriteToggle,
+            kotlin.jvm.functions.Function1 onOsdItemSelect, kotlin.jvm.functions.Function0 onPerformanceTabChange, kotlin.jvm.functions.Function0 onResetSettings,
+            kotlin.jvm.functions.Function0 onSaveConfig, v0.s0 cachedCategories) {
+        this.panelState = panelState;
+        this.state = state;
+        this.playerView = playerView;
+        this.selection = selection;
+        this.player = player;
+        this.navigator = navigator;
+        this.settingsViewModel = settingsViewModel;
+        this.onProgrammeChange = onProgrammeChange;
+        this.onServiceChange = onServiceChange;
+        this.onFavoriteToggle = onFavoriteToggle;
+        this.onOsdItemSelect = onOsdItemSelect;
+        this.onPerformanceTabChange = onPerformanceTabChange;
+        this.onResetSettings = onResetSettings;
+        this.onSaveConfig = onSaveConfig;
+        this.cachedCategories = cachedCategories;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
-        return ha.y_2.a;
+    public final Object i(Object composer, Object changed) {
+        return e(null, composer, changed);
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return ha.y_2.a;
+        }
+        MainContentState s = this.state;
+        LivePanelRows rows = new LivePanelRows("\u8bbe\u7f6e");
+        // Only the slots that are actions get a row (see the class comment for what each slot holds).
+        add(rows, s, "\u5237\u65b0\u9891\u9053\u5206\u7ec4", this.onFavoriteToggle);
+        add(rows, s, "\u5207\u6362\u76f4\u64ad\u6e90", this.onServiceChange);
+        add(rows, s, "\u5237\u65b0\u8282\u76ee\u5355", this.onPerformanceTabChange);
+        rows.compose(composer);
         return ha.y_2.a;
     }
 
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
+    static void add(LivePanelRows rows, MainContentState state, String label, kotlin.jvm.functions.Function0 action) {
+        if (action != null) {
+            rows.row(label, new LiveRowAction(state, 1, 0, action));
+        }
     }
-
 }

@@ -1,26 +1,38 @@
 package app.dialogs;
 
-// P-ui generated
-public class DialogResultCallback implements va.c_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public int kind;
+/**
+ * Result of the dialog of a settings list screen (kind 1): the dialog closes (its flag is shared
+ * with the screen's back action); a confirmed result (true, or the chosen set of hidden channel
+ * groups) is kept in the settings and the screen's done action runs.
+ */
+public final class DialogResultCallback implements va.c_2 {
+    public final app.settings.SettingsViewModel settings;
+    public final va.a_2 onDone;
+    public final pb.e_2 scope;
+    public final v0.s0 visibleState;
+    public final int kind;
 
-    public DialogResultCallback(Object a0, Object a1, Object a2, Object a3, int a4) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.kind = a4;
+    public DialogResultCallback(Object settings, Object onDone, Object scope, Object visibleState, int kind) {
+        this.settings = (app.settings.SettingsViewModel) settings;
+        this.onDone = (va.a_2) onDone;
+        this.scope = (pb.e_2) scope;
+        this.visibleState = (v0.s0) visibleState;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object obj) {
+        this.visibleState.setValue(Boolean.FALSE);
+        boolean confirmed;
+        if (obj instanceof java.util.Collection) {
+            this.settings.hiddenGroups.setValue(new java.util.LinkedHashSet((java.util.Collection) obj));
+            confirmed = true;
+        } else {
+            confirmed = Boolean.TRUE.equals(obj);
+        }
+        if (confirmed && this.onDone != null) {
+            this.onDone.a();
+        }
         return ha.y_2.a;
     }
-
 }

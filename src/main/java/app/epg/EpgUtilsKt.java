@@ -31,7 +31,7 @@ public final class EpgUtilsKt {
         }
         // distinct keeps first occurrences in list order, so ["A", "b", "a"] gives "a|b" while
         // ["b", "A"] gives "b|a". An empty channelList gives "".
-        return CollectionsKt.joinToString(CollectionsKt.distinct(lowered), "|", null, null, null, 62);
+        return ia.m_2.joinToString(CollectionsKt.distinct(lowered), "|", null, null, null, 62);
     }
 
     // Per channel: old programmes of the last week before today plus new programmes from today on

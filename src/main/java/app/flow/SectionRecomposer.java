@@ -1,44 +1,51 @@
 package app.flow;
 
-// P-ui generated
-public class SectionRecomposer implements va.e_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public Object arg6;
-    public Object arg7;
-    public Object arg8;
-    public Object arg9;
-    public Object arg10;
-    public Object arg11;
-    public Object arg12;
-    public Object arg13;
-    public int kind;
+/**
+ * Restart lambda of ComposableDecoder.ShowSection (the programme guide of a channel). Kind 0 is
+ * stored after the tab path, 1 when there was no EPG data and 2 after the pager path; each calls
+ * ShowSection again with the caller's changed (bit 0 set).
+ */
+public final class SectionRecomposer implements va.e_2 {
+    public final h1.o_2 modifier;
+    public final h1.o_2 listModifier;
+    public final boolean pagerMode;
+    public final float tabsWidth;
+    public final va.Function0 epgProvider;
+    public final va.Function0 onClickProgramme;
+    public final va.Function0 onFocusProgramme;
+    public final va.Function0 onLongClickProgramme;
+    public final va.Function1 onProgrammeSelected;
+    public final va.Function1 onProgrammeEvent;
+    public final va.Function0 onBackToChannel;
+    public final va.Function0 onBackExtra;
+    public final int changed;
+    public final int kind;
 
-    public SectionRecomposer(Object a0, Object a1, boolean a2, float a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, int a12, int a13) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
-        this.arg6 = a6;
-        this.arg7 = a7;
-        this.arg8 = a8;
-        this.arg9 = a9;
-        this.arg10 = a10;
-        this.arg11 = a11;
-        this.arg12 = a12;
-        this.arg13 = a13;
-        this.kind = a13;
+    public SectionRecomposer(h1.o_2 modifier, h1.o_2 listModifier, boolean pagerMode, float tabsWidth, va.Function0 epgProvider,
+            va.Function0 onClickProgramme, va.Function0 onFocusProgramme, va.Function0 onLongClickProgramme, va.Function1 onProgrammeSelected,
+            va.Function1 onProgrammeEvent, va.Function0 onBackToChannel, va.Function0 onBackExtra, int changed, int kind) {
+        this.modifier = modifier;
+        this.listModifier = listModifier;
+        this.pagerMode = pagerMode;
+        this.tabsWidth = tabsWidth;
+        this.epgProvider = epgProvider;
+        this.onClickProgramme = onClickProgramme;
+        this.onFocusProgramme = onFocusProgramme;
+        this.onLongClickProgramme = onLongClickProgramme;
+        this.onProgrammeSelected = onProgrammeSelected;
+        this.onProgrammeEvent = onProgrammeEvent;
+        this.onBackToChannel = onBackToChannel;
+        this.onBackExtra = onBackExtra;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object i(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        app.media.util2.ComposableDecoder.ShowSection(this.modifier, this.listModifier, this.pagerMode, this.tabsWidth, this.epgProvider,
+                this.onClickProgramme, this.onFocusProgramme, this.onLongClickProgramme, this.onProgrammeSelected, this.onProgrammeEvent,
+                this.onBackToChannel, this.onBackExtra, (v0.o_2) obj, v0.d_2.b0(this.changed | 1));
         return ha.y_2.a;
     }
-
 }

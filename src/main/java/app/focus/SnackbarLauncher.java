@@ -1,9 +1,12 @@
 package app.focus;
 
-// P-ui generated
-public class SnackbarLauncher {
+/** SnackbarLauncherKt.showSnackbar under the name some callers use (same flags). */
+public final class SnackbarLauncher {
 
-    public static void show(long p0, int p1, Object p2, Object p3) {
+    private SnackbarLauncher() {
     }
 
+    public static void show(long duration, int flags, String text, String id) {
+        SnackbarLauncherKt.showSnackbar(duration, flags, text, id);
+    }
 }

@@ -1,67 +1,176 @@
 package app.focus3;
 
-// P-ui generated
-public class ChannelItemContent {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public Object arg6;
-    public Object arg7;
-    public Object arg8;
-    public Object arg9;
-    public Object arg10;
-    public Object arg11;
-    public Object arg12;
-    public Object arg13;
-    public Object arg14;
-    public Object arg15;
-    public Object arg16;
-    public Object arg17;
-    public Object arg18;
-    public Object arg19;
-    public Object arg20;
-    public Object arg21;
-    public Object arg22;
-    public Object arg23;
-    public Object arg24;
-    public Object arg25;
-    public Object arg26;
-    public Object arg27;
-    public int kind;
+import java.util.List;
 
-    public ChannelItemContent(Object a0, Object a1, Object a2, int a3, Object a4, Object a5, Object a6, Object a7, long a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, int a27) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
-        this.arg6 = a6;
-        this.arg7 = a7;
-        this.arg8 = a8;
-        this.arg9 = a9;
-        this.arg10 = a10;
-        this.arg11 = a11;
-        this.arg12 = a12;
-        this.arg13 = a13;
-        this.arg14 = a14;
-        this.arg15 = a15;
-        this.arg16 = a16;
-        this.arg17 = a17;
-        this.arg18 = a18;
-        this.arg19 = a19;
-        this.arg20 = a20;
-        this.arg21 = a21;
-        this.arg22 = a22;
-        this.arg23 = a23;
-        this.arg24 = a24;
-        this.arg25 = a25;
-        this.arg26 = a26;
-        this.arg27 = a27;
-        this.kind = a27;
+/**
+ * Row content (LazyItemScope, index, composer, changed) of ChannelListContent: the channel at the
+ * index, by number and name, marked when it is the current channel (highlighted) or a favourite
+ * (★). Select plays it (onChannelClick), a long select opens its actions (onChannelLongClick) and
+ * gaining focus reports the index (onFocus). The other values are carried for the row's menus.
+ */
+public final class ChannelItemContent implements va.g_2 {
+    public final List channels;
+    public final Object listConfig;
+    public final Object currentChannel;
+    public final int currentIndex;
+    public final Object programList;
+    public final Object currentProgram;
+    public final Object sourceList;
+    public final Object currentSource;
+    public final long currentTime;
+    public final Object onLoadMore;
+    public final Object onRefresh;
+    public final Object playerState;
+    public final Object channelGroup;
+    public final List favorites;
+    public final Object searchQuery;
+    public final kotlin.jvm.functions.Function1 onChannelClick;
+    public final kotlin.jvm.functions.Function1 onChannelLongClick;
+    public final Object onFavoriteToggle;
+    public final Object onEditChannel;
+    public final Object onDeleteChannel;
+    public final Object onMoveUp;
+    public final Object onMoveDown;
+    public final Object onSourceSelect;
+    public final Object onProgramSelect;
+    public final Object onGroupSelect;
+    public final kotlin.jvm.functions.Function1 onFocus;
+    public final Object groups;
+    public final int focusedIndex;
+
+    public ChannelItemContent(Object channels, Object listConfig, Object currentChannel, int currentIndex, Object programList, Object currentProgram,
+            Object sourceList, Object currentSource, long currentTime, Object onLoadMore, Object onRefresh, Object playerState, Object channelGroup,
+            Object favorites, Object searchQuery, Object onChannelClick, Object onChannelLongClick, Object onFavoriteToggle, Object onEditChannel,
+            Object onDeleteChannel, Object onMoveUp, Object onMoveDown, Object onSourceSelect, Object onProgramSelect, Object onGroupSelect,
+            Object onFocus, Object groups, int focusedIndex) {
+        this.channels = (List) channels;
+        this.listConfig = listConfig;
+        this.currentChannel = currentChannel;
+        this.currentIndex = currentIndex;
+        this.programList = programList;
+        this.currentProgram = currentProgram;
+        this.sourceList = sourceList;
+        this.currentSource = currentSource;
+        this.currentTime = currentTime;
+        this.onLoadMore = onLoadMore;
+        this.onRefresh = onRefresh;
+        this.playerState = playerState;
+        this.channelGroup = channelGroup;
+        this.favorites = (List) favorites;
+        this.searchQuery = searchQuery;
+        this.onChannelClick = (kotlin.jvm.functions.Function1) onChannelClick;
+        this.onChannelLongClick = (kotlin.jvm.functions.Function1) onChannelLongClick;
+        this.onFavoriteToggle = onFavoriteToggle;
+        this.onEditChannel = onEditChannel;
+        this.onDeleteChannel = onDeleteChannel;
+        this.onMoveUp = onMoveUp;
+        this.onMoveDown = onMoveDown;
+        this.onSourceSelect = onSourceSelect;
+        this.onProgramSelect = onProgramSelect;
+        this.onGroupSelect = onGroupSelect;
+        this.onFocus = (kotlin.jvm.functions.Function1) onFocus;
+        this.groups = groups;
+        this.focusedIndex = focusedIndex;
     }
 
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        int index = ((Number) obj2).intValue();
+        v0.o_2 composer = (v0.o_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        if ((changed & 0x91) == 144 && composer.C()) {
+            composer.P();
+            return ha.y_2.a;
+        }
+        app.channel.Channel channel = (app.channel.Channel) this.channels.get(index);
+        boolean current = wa.l.a(channel, this.currentChannel);
+        boolean favorite = this.favorites != null && this.favorites.contains(channel);
+        boolean invalid = composer.f(channel) | composer.d(index);
+        Object remembered = composer.L();
+        if (invalid || remembered == v0.l.a) {
+            remembered = new Call[]{new Call(this.onChannelClick, channel), new Call(this.onChannelLongClick, channel), new Call(this.onFocus,
+                    Integer.valueOf(index))};
+            composer.f0(remembered);
+        }
+        Call[] calls = (Call[]) remembered;
+        h1.o_2 modifier = androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0F);
+        modifier = androidx.compose.ui.focus.a_2.d(modifier, new FocusReport(calls[2]));
+        modifier = tellafen.FocusHelper.clickable(modifier, null, null, null, null, null, null, null, null, calls[0], calls[1], null, null, 3327);
+        if (current) {
+            composer.V(-2071562871);
+            long highlight = o1.v_2.b(0.2F, ((l7.t_2) composer.k(l7.v_2.a)).t());
+            modifier = androidx.compose.foundation.a_2.b(modifier, highlight, ((app.button.x0_2) composer.k(app.button.y0_2.a)).b);
+            composer.p(false);
+        } else {
+            composer.V(-2071418436);
+            composer.p(false);
+        }
+        modifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, 8);
+        app.tv.ui.UiKit.row(modifier, 8, new RowContent(channel, favorite), composer);
+        return ha.y_2.a;
+    }
+
+    /** The row's children: number, name and the favourite mark. */
+    public static final class RowContent implements va.f_2 {
+        public final app.channel.Channel channel;
+        public final boolean favorite;
+
+        public RowContent(app.channel.Channel channel, boolean favorite) {
+            this.channel = channel;
+            this.favorite = favorite;
+        }
+
+        @Override
+        public final Object e(Object scope, Object obj2, Object obj3) {
+            v0.o_2 composer = (v0.o_2) obj2;
+            l7.y1_2.b(String.valueOf(this.channel.index + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            l7.y1_2.b(this.channel.name == null ? "" : this.channel.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0,
+                    3120, 120830);
+            if (this.favorite) {
+                composer.V(1470351235);
+                l7.y1_2.b("★", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                composer.p(false);
+            } else {
+                composer.V(1470452020);
+                composer.p(false);
+            }
+            return ha.y_2.a;
+        }
+    }
+
+    /** Calls a row callback with its value (nothing when the callback is absent). */
+    public static final class Call implements va.a_2 {
+        public final kotlin.jvm.functions.Function1 callback;
+        public final Object value;
+
+        public Call(kotlin.jvm.functions.Function1 callback, Object value) {
+            this.callback = callback;
+            this.value = value;
+        }
+
+        @Override
+        public final Object a() {
+            if (this.callback != null) {
+                this.callback.invoke(this.value);
+            }
+            return ha.y_2.a;
+        }
+    }
+
+    /** onFocusChanged: reports the row when it gains focus. */
+    public static final class FocusReport implements va.c_2 {
+        public final Call onFocused;
+
+        public FocusReport(Call onFocused) {
+            this.onFocused = onFocused;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            if (((m1.t_2) obj).a()) {
+                this.onFocused.a();
+            }
+            return ha.y_2.a;
+        }
+    }
 }

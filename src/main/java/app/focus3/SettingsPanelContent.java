@@ -1,98 +1,117 @@
 package app.focus3;
 
-// P-ui generated
-public class SettingsPanelContent implements va.e_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public Object arg6;
-    public Object arg7;
-    public Object arg8;
-    public Object arg9;
-    public Object arg10;
-    public Object arg11;
-    public Object arg12;
-    public Object arg13;
-    public Object arg14;
-    public Object arg15;
-    public Object arg16;
-    public Object arg17;
-    public Object arg18;
-    public Object arg19;
-    public Object arg20;
-    public Object arg21;
-    public Object arg22;
-    public Object arg23;
-    public Object arg24;
-    public Object arg25;
-    public Object arg26;
-    public Object arg27;
-    public Object arg28;
-    public Object arg29;
-    public Object arg30;
-    public Object arg31;
-    public Object arg32;
-    public Object arg33;
-    public Object arg34;
-    public Object arg35;
-    public Object arg36;
-    public Object arg37;
-    public Object arg38;
-    public Object arg39;
-    public Object arg40;
-    public int kind;
+/**
+ * Restart lambda of SettingsPanelKt.SettingsPanel (the Live side panel): calls it again with every
+ * captured argument and the four changed words (bit 0 of the first set).
+ */
+public final class SettingsPanelContent implements va.e_2 {
+    public final h1.o_2 modifier;
+    public final va.a_2 channelProvider;
+    public final va.a_2 lineIndexProvider;
+    public final va.a_2 displayModeProvider;
+    public final va.a_2 playbackStateProvider;
+    public final va.a_2 coreProvider;
+    public final va.a_2 iptvSourceProvider;
+    public final va.a_2 iptvSourcesProvider;
+    public final va.a_2 channelGroupsProvider;
+    public final va.a_2 selectedGroupsProvider;
+    public final va.c_2 onChannelGroupSelected;
+    public final va.a_2 epgSourceProvider;
+    public final va.a_2 epgSourcesProvider;
+    public final va.c_2 onEpgSourceSelected;
+    public final va.c_2 onLineSelected;
+    public final va.c_2 onIptvSourceSelected;
+    public final va.c_2 onCountdownSelected;
+    public final va.c_2 onDisplayModeSelected;
+    public final va.c_2 onCoreSelected;
+    public final va.c_2 onVideoTrackSelected;
+    public final va.c_2 onAudioTrackSelected;
+    public final va.a_2 onEpgClick;
+    public final va.a_2 onControllerClick;
+    public final va.a_2 countdownProvider;
+    public final va.c_2 onSubtitleTrackSelected;
+    public final va.a_2 onRotateClick;
+    public final va.a_2 onPlayerInfoClick;
+    public final va.a_2 onMediaInfoClick;
+    public final va.a_2 onCastOutClick;
+    public final app.cast.ActiveCast activeCast;
+    public final va.a_2 onHomeClick;
+    public final va.a_2 onDismissClick;
+    public final va.a_2 onUserInteraction;
+    public final Integer openPanelIndex;
+    public final va.c_2 onOpenPanelChange;
+    public final String focusedKey;
+    public final va.a_2 onFocusRestored;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int changed3;
 
-    public SettingsPanelContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24, Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32, Object a33, Object a34, Object a35, Object a36, int a37, int a38, int a39, int a40) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
-        this.arg6 = a6;
-        this.arg7 = a7;
-        this.arg8 = a8;
-        this.arg9 = a9;
-        this.arg10 = a10;
-        this.arg11 = a11;
-        this.arg12 = a12;
-        this.arg13 = a13;
-        this.arg14 = a14;
-        this.arg15 = a15;
-        this.arg16 = a16;
-        this.arg17 = a17;
-        this.arg18 = a18;
-        this.arg19 = a19;
-        this.arg20 = a20;
-        this.arg21 = a21;
-        this.arg22 = a22;
-        this.arg23 = a23;
-        this.arg24 = a24;
-        this.arg25 = a25;
-        this.arg26 = a26;
-        this.arg27 = a27;
-        this.arg28 = a28;
-        this.arg29 = a29;
-        this.arg30 = a30;
-        this.arg31 = a31;
-        this.arg32 = a32;
-        this.arg33 = a33;
-        this.arg34 = a34;
-        this.arg35 = a35;
-        this.arg36 = a36;
-        this.arg37 = a37;
-        this.arg38 = a38;
-        this.arg39 = a39;
-        this.arg40 = a40;
-        this.kind = a40;
+    public SettingsPanelContent(h1.o_2 modifier, va.a_2 channelProvider, va.a_2 lineIndexProvider, va.a_2 displayModeProvider,
+            va.a_2 playbackStateProvider, va.a_2 coreProvider, va.a_2 iptvSourceProvider, va.a_2 iptvSourcesProvider,
+            va.a_2 channelGroupsProvider, va.a_2 selectedGroupsProvider, va.c_2 onChannelGroupSelected, va.a_2 epgSourceProvider,
+            va.a_2 epgSourcesProvider, va.c_2 onEpgSourceSelected, va.c_2 onLineSelected, va.c_2 onIptvSourceSelected,
+            va.c_2 onCountdownSelected, va.c_2 onDisplayModeSelected, va.c_2 onCoreSelected, va.c_2 onVideoTrackSelected,
+            va.c_2 onAudioTrackSelected, va.a_2 onEpgClick, va.a_2 onControllerClick, va.a_2 countdownProvider,
+            va.c_2 onSubtitleTrackSelected, va.a_2 onRotateClick, va.a_2 onPlayerInfoClick, va.a_2 onMediaInfoClick, va.a_2 onCastOutClick,
+            app.cast.ActiveCast activeCast, va.a_2 onHomeClick, va.a_2 onDismissClick, va.a_2 onUserInteraction, Integer openPanelIndex,
+            va.c_2 onOpenPanelChange, String focusedKey, va.a_2 onFocusRestored, int changed, int changed1, int changed2, int changed3) {
+        this.modifier = modifier;
+        this.channelProvider = channelProvider;
+        this.lineIndexProvider = lineIndexProvider;
+        this.displayModeProvider = displayModeProvider;
+        this.playbackStateProvider = playbackStateProvider;
+        this.coreProvider = coreProvider;
+        this.iptvSourceProvider = iptvSourceProvider;
+        this.iptvSourcesProvider = iptvSourcesProvider;
+        this.channelGroupsProvider = channelGroupsProvider;
+        this.selectedGroupsProvider = selectedGroupsProvider;
+        this.onChannelGroupSelected = onChannelGroupSelected;
+        this.epgSourceProvider = epgSourceProvider;
+        this.epgSourcesProvider = epgSourcesProvider;
+        this.onEpgSourceSelected = onEpgSourceSelected;
+        this.onLineSelected = onLineSelected;
+        this.onIptvSourceSelected = onIptvSourceSelected;
+        this.onCountdownSelected = onCountdownSelected;
+        this.onDisplayModeSelected = onDisplayModeSelected;
+        this.onCoreSelected = onCoreSelected;
+        this.onVideoTrackSelected = onVideoTrackSelected;
+        this.onAudioTrackSelected = onAudioTrackSelected;
+        this.onEpgClick = onEpgClick;
+        this.onControllerClick = onControllerClick;
+        this.countdownProvider = countdownProvider;
+        this.onSubtitleTrackSelected = onSubtitleTrackSelected;
+        this.onRotateClick = onRotateClick;
+        this.onPlayerInfoClick = onPlayerInfoClick;
+        this.onMediaInfoClick = onMediaInfoClick;
+        this.onCastOutClick = onCastOutClick;
+        this.activeCast = activeCast;
+        this.onHomeClick = onHomeClick;
+        this.onDismissClick = onDismissClick;
+        this.onUserInteraction = onUserInteraction;
+        this.openPanelIndex = openPanelIndex;
+        this.onOpenPanelChange = onOpenPanelChange;
+        this.focusedKey = focusedKey;
+        this.onFocusRestored = onFocusRestored;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object i(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        SettingsPanelKt.SettingsPanel(this.modifier, this.channelProvider, this.lineIndexProvider, this.displayModeProvider,
+                this.playbackStateProvider, this.coreProvider, this.iptvSourceProvider, this.iptvSourcesProvider,
+                this.channelGroupsProvider, this.selectedGroupsProvider, this.onChannelGroupSelected, this.epgSourceProvider,
+                this.epgSourcesProvider, this.onEpgSourceSelected, this.onLineSelected, this.onIptvSourceSelected,
+                this.onCountdownSelected, this.onDisplayModeSelected, this.onCoreSelected, this.onVideoTrackSelected,
+                this.onAudioTrackSelected, this.onEpgClick, this.onControllerClick, this.countdownProvider, this.onSubtitleTrackSelected,
+                this.onRotateClick, this.onPlayerInfoClick, this.onMediaInfoClick, this.onCastOutClick, this.activeCast, this.onHomeClick,
+                this.onDismissClick, this.onUserInteraction, this.openPanelIndex, this.onOpenPanelChange, this.focusedKey,
+                this.onFocusRestored, (v0.o_2) obj, v0.d_2.b0(this.changed | 1), v0.d_2.b0(this.changed1), v0.d_2.b0(this.changed2),
+                v0.d_2.b0(this.changed3));
         return ha.y_2.a;
     }
-
 }

@@ -6,8 +6,9 @@ import java.util.Map;
 /**
  * Item builders (LazyListScope) of the settings lists. The five-value form is the crash report:
  * the status of the last copy/send (when there is one), the error message, the crash time, one
- * row per device parameter and the stack trace. Kind 3 is the list of a page whose rows are not
- * known; it adds none.
+ * row per device parameter and the stack trace. Kind 3 is not a list builder: it is the PlayHistory
+ * route's record click (app.settings.ScreenContentLambda kind 4: groups reader, MainViewModel,
+ * nav controller, play index, SettingsViewModel), the same lambda as app.cast.ScreenCallback kind 3.
  */
 public final class FormContent implements va.c_2 {
     public final Object first;
@@ -38,6 +39,10 @@ public final class FormContent implements va.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 3) {
+            // obj is the clicked PlayHistoryItem; ScreenCallback keeps the groups reader second.
+            return new app.cast.ScreenCallback(this.second, (ha.e_2) this.first, this.third, this.fourth, this.fifth, 3).invoke(obj);
+        }
         d0.j_2 lazyListScope = (d0.j_2) obj;
         wa.l.f(lazyListScope, "$this$LazyColumn");
         if (this.kind != 0) {

@@ -1,28 +1,19 @@
 package app.gestures;
 
-// P-ui generated
-public class PopupContentLambda implements va.f_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public int kind;
-    public static Object ChoiceOption;
-    public static Object SelectionOption;
+/**
+ * The swipe gesture modifier of the Live screen under the name SwipeScreen uses (kind 3 of
+ * app.cast.PopupContentLambda, same arguments): a composed modifier factory (modifier, composer,
+ * changed) that adds the vertical (first, second) and horizontal (third, fourth) swipe handlers.
+ */
+public final class PopupContentLambda implements va.f_2 {
+    public final app.cast.PopupContentLambda gestures;
 
-    public PopupContentLambda(Object a0, Object a1, Object a2, Object a3, int a4) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.kind = a4;
+    public PopupContentLambda(Object onSwipeUp, Object onSwipeDown, Object onSwipeLeft, Object onSwipeRight, int kind) {
+        this.gestures = new app.cast.PopupContentLambda(onSwipeUp, onSwipeDown, onSwipeLeft, onSwipeRight, kind);
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
-        return p0;
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        return this.gestures.e(obj, obj2, obj3);
     }
-
 }

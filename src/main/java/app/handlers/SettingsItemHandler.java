@@ -1,24 +1,18 @@
 package app.handlers;
 
-// P-ui generated
-public class SettingsItemHandler implements va.e_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public int kind;
+/**
+ * ScreenLambda2 under the name the live source screen uses (same arguments and kinds): kind 2
+ * renames a live source (old, new), keeping the selection and saving the list.
+ */
+public final class SettingsItemHandler implements va.e_2 {
+    public final app.remote.ScreenLambda2 handler;
 
-    public SettingsItemHandler(Object a0, Object a1, Object a2, int a3) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.kind = a3;
+    public SettingsItemHandler(Object settings, Object scope, Object onChanged, int kind) {
+        this.handler = new app.remote.ScreenLambda2(settings, scope, onChanged, kind);
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
-        return ha.y_2.a;
+    public final Object i(Object obj, Object obj2) {
+        return this.handler.i(obj, obj2);
     }
-
 }

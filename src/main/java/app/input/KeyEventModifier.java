@@ -1,10 +1,19 @@
 package app.input;
 
-// P-ui generated
-public class KeyEventModifier {
+/**
+ * D-pad key actions of an item (FocusHelper's eleven-slot form): left, long left, right, long
+ * right, up, down, long down, select, long select, menu, long menu. A null slot is not handled.
+ */
+public final class KeyEventModifier {
 
-    public static h1.o_2 handleKeyEvents(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
-        return p0 instanceof h1.o_2 ? (h1.o_2) p0 : h1.l.a;
+    private KeyEventModifier() {
     }
 
+    public static h1.o_2 handleKeyEvents(h1.Modifier modifier, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onLongLeft,
+            kotlin.jvm.functions.Function0 onRight, kotlin.jvm.functions.Function0 onLongRight, kotlin.jvm.functions.Function0 onUp,
+            kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onLongDown, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onLongSelect, kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function0 onLongMenu, int mask) {
+        return tellafen.FocusHelper.clickable(modifier, onLeft, onLongLeft, onRight, onLongRight, onUp, onDown, onLongDown, onSelect, onLongSelect,
+                onMenu, onLongMenu, mask);
+    }
 }

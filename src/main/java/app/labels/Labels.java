@@ -1,9 +1,15 @@
 package app.labels;
 
-// P-ui generated
-public class Labels {
+/**
+ * A "label  text" row (InfoWidgets.infoRow under the name DelegatingContent restarts; the boolean
+ * lets a long text wrap). Defaults bit 4: no wrap.
+ */
+public final class Labels {
 
-    public static void labeledText(Object p0, Object p1, boolean p2, Object p3, int p4, int p5) {
+    private Labels() {
     }
 
+    public static void labeledText(String label, String text, boolean wrap, v0.o_2 composer, int changed, int defaults) {
+        app.focus3.InfoWidgets.infoRow(label, text, wrap, composer, changed, defaults);
+    }
 }

@@ -1,27 +1,38 @@
 package app.live;
 
-// P-ui generated
-public class SliderPointerInputHandler implements va.e_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public int kind;
+/**
+ * The pointer-input block of the live seek slider (ConstrainedBoxContent), run by
+ * SuspendPointerInputElement as (pointerInputScope, continuation): a tap on the bar commits the
+ * fraction the slider shows (as SliderChangeCallback does on release). This runtime delivers no
+ * pointer events to such blocks (the TV remote drives the slider through its key handler), so the
+ * block has nothing to wait for and completes at once; commit() is what a tap runs.
+ */
+public final class SliderPointerInputHandler implements va.e_2 {
+    public final v0.v0_2 fractionState;
+    public final v0.s0 committedState;
+    public final va.c_2 onChange;
+    public final long seed;
+    public final v0.s0 enabled;
+    public final Object completion;
 
-    public SliderPointerInputHandler(Object a0, Object a1, Object a2, long a3, Object a4, Object a5) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
+    public SliderPointerInputHandler(v0.v0_2 fractionState, v0.s0 committedState, va.c_2 onChange, long seed, v0.s0 enabled, Object completion) {
+        this.fractionState = fractionState;
+        this.committedState = committedState;
+        this.onChange = onChange;
+        this.seed = seed;
+        this.enabled = enabled;
+        this.completion = completion;
+    }
+
+    /** A tap: commits the shown fraction when the slider is enabled. */
+    public final void commit() {
+        if (((Boolean) this.enabled.getValue()).booleanValue()) {
+            io.sentry.config.a_2.g(this.onChange, this.seed, this.enabled, this.fractionState, this.committedState, this.fractionState.h());
+        }
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object i(Object pointerInputScope, Object continuation) {
         return ha.y_2.a;
     }
-
 }

@@ -1,12 +1,9 @@
 package app.main;
 
-// P-ui generated
-public class UiStateError {
-    public Object arg0;
-    public int kind;
+/** The main screen's error state under the name the channel refresh uses (app.state.ErrorState). */
+public final class UiStateError extends app.state.ErrorState {
 
-    public UiStateError(Object a0) {
-        this.arg0 = a0;
+    public UiStateError(String message) {
+        super(message);
     }
-
 }

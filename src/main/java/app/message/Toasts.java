@@ -1,9 +1,12 @@
 package app.message;
 
-// P-ui generated
-public class Toasts {
+/** SnackbarLauncherKt.showSnackbar under the name the channel slot callbacks use (same flags). */
+public final class Toasts {
 
-    public static void show(long p0, int p1, Object p2, Object p3) {
+    private Toasts() {
     }
 
+    public static void show(long duration, int flags, String text, String id) {
+        app.focus.SnackbarLauncherKt.showSnackbar(duration, flags, text, id);
+    }
 }

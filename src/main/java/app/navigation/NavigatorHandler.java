@@ -1,23 +1,22 @@
 package app.navigation;
 
+import app.settings.SettingsViewModel;
+
 /**
- * Navigation callbacks of the Live screen taking a value. Kind 5: navigates to the route it is
- * given (a null or non-String value does nothing).
+ * Callbacks of the Live screen taking a value, bound to the settings the screen gives. Kind 5 is
+ * the exit dialog's result (app.dialogs.Dialogs.ConfirmationDialog): nothing is stored for it.
  */
 public final class NavigatorHandler implements va.c_2 {
-    public final Navigator navigator;
+    public final SettingsViewModel settings;
     public final int kind;
 
-    public NavigatorHandler(Object navigator, int kind) {
-        this.navigator = (Navigator) navigator;
+    public NavigatorHandler(Object settings, int kind) {
+        this.settings = (SettingsViewModel) settings;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        if (obj instanceof String) {
-            this.navigator.navigate((String) obj);
-        }
         return ha.y_2.a;
     }
 }

@@ -1,38 +1,71 @@
 package app.panel;
 
-// P-ui generated
-public class SliderLabelContent implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public int kind;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
-    public SliderLabelContent(Object a0, Object a1, Object a2, Object a3, int a4, Object a5) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
-        this.kind = a4;
+/**
+ * The label row of the seek slider (SeekBarContent, kind 0), called as (scope, composer, changed) or
+ * (composer, changed): the playing position and the length ("mm:ss / mm:ss", hours shown when
+ * needed); for a live programme (epgProgramme gives one) its title and time range come first.
+ */
+public final class SliderLabelContent implements va.e_2, va.f_2 {
+    public final kotlin.jvm.functions.Function0 currentPosition;
+    public final kotlin.jvm.functions.Function0 duration;
+    public final kotlin.jvm.functions.Function0 rawPosition;
+    public final kotlin.jvm.functions.Function0 epgProgramme;
+    public final int kind;
+
+    public SliderLabelContent(kotlin.jvm.functions.Function0 currentPosition, kotlin.jvm.functions.Function0 duration,
+            kotlin.jvm.functions.Function0 rawPosition, kotlin.jvm.functions.Function0 epgProgramme, int kind, byte unused) {
+        this.currentPosition = currentPosition;
+        this.duration = duration;
+        this.rawPosition = rawPosition;
+        this.epgProgramme = epgProgramme;
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
-        return ha.y_2.a;
+    public final Object i(Object composer, Object changed) {
+        return e(null, composer, changed);
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return ha.y_2.a;
+        }
+        long position = millis(this.currentPosition);
+        long length = millis(this.duration);
+        String times = time(position) + " / " + time(length);
+        Object programme = this.epgProgramme == null ? null : this.epgProgramme.invoke();
+        if (programme instanceof app.epg.EpgProgramme) {
+            composer.V(-1625265180);
+            app.epg.EpgProgramme p = (app.epg.EpgProgramme) programme;
+            SimpleDateFormat clock = new SimpleDateFormat("HH:mm", Locale.getDefault());
+            String range = clock.format(new Date(p.startAt)) + "-" + clock.format(new Date(p.endAt));
+            l7.y1_2.b(p.title + "  " + range, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            composer.p(false);
+        } else {
+            composer.V(-1625265181);
+            composer.p(false);
+        }
+        l7.y1_2.b(times, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         return ha.y_2.a;
     }
 
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
+    static long millis(kotlin.jvm.functions.Function0 provider) {
+        Object value = provider == null ? null : provider.invoke();
+        return value instanceof Number ? Math.max(0L, ((Number) value).longValue()) : 0L;
     }
 
+    static String time(long ms) {
+        long seconds = ms / 1000;
+        long h = seconds / 3600;
+        long m = seconds % 3600 / 60;
+        long s = seconds % 60;
+        return h > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", h, m, s) : String.format(Locale.ROOT, "%02d:%02d", m, s);
+    }
 }

@@ -1,20 +1,20 @@
 package app.panels;
 
-// P-ui generated
-public class CallbacksAction implements va.a_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+import app.confirm.ConfirmState;
 
-    public CallbacksAction(int a0, Object a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a0;
+/** Kind 21: clears the channel number being typed on the Live screen (the content container's dismiss). */
+public class CallbacksAction implements va.a_2 {
+    public final int kind;
+    public final ConfirmState callbacks;
+
+    public CallbacksAction(int kind, ConfirmState callbacks) {
+        this.kind = kind;
+        this.callbacks = callbacks;
     }
 
     @Override
     public final Object a() {
+        this.callbacks.text.setValue("");
         return ha.y_2.a;
     }
-
 }

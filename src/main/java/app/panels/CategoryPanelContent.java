@@ -1,39 +1,72 @@
 package app.panels;
 
-// P-ui generated
-public class CategoryPanelContent implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public Object arg6;
-    public int kind;
+import app.content.LivePanelRows;
+import app.content.LiveRowAction;
+import app.content.MainContentState;
+import app.epg.EpgProgramme;
+import app.settings.SettingsViewModel;
 
-    public CategoryPanelContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
-        this.arg6 = a6;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The EPG panel of the Live screen (SwipeScreen), called as (scope, composer, changed): the channel,
+ * the programme playing or being replayed, a row returning to live when a programme is replayed and
+ * a row toggling the channel's favourite (onProgrammeSelect: MediaUtils.MainPlayerContent puts the
+ * route's favourite toggle, PresetSelectHandler, in that slot). playerView, loadCategoryProgrammes and
+ * selection are value providers (channel groups, favourites, EPG), kept as given.
+ */
+public class CategoryPanelContent implements va.f_2, va.e_2 {
+    public final kotlin.jvm.functions.Function0 playerView;
+    public final kotlin.jvm.functions.Function0 loadCategoryProgrammes;
+    public final MainContentState state;
+    public final SettingsViewModel navigator;
+    public final kotlin.jvm.functions.Function1 onProgrammeSelect;
+    public final kotlin.jvm.functions.Function0 selection;
+    public final Object player;
+
+    public CategoryPanelContent(kotlin.jvm.functions.Function0 playerView, kotlin.jvm.functions.Function0 loadCategoryProgrammes, MainContentState state,
+            SettingsViewModel navigator, kotlin.jvm.functions.Function1 onProgrammeSelect, kotlin.jvm.functions.Function0 selection, Object player) {
+        this.playerView = playerView;
+        this.loadCategoryProgrammes = loadCategoryProgrammes;
+        this.state = state;
+        this.navigator = navigator;
+        this.onProgrammeSelect = onProgrammeSelect;
+        this.selection = selection;
+        this.player = player;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
-        return ha.y_2.a;
+    public final Object i(Object composer, Object changed) {
+        return e(null, composer, changed);
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return ha.y_2.a;
+        }
+        MainContentState state = this.state;
+        EpgProgramme programme = state.currentProgramme();
+        LivePanelRows rows = new LivePanelRows("\u8282\u76ee\u5355").line(state.currentChannel().name);
+        if (programme != null) {
+            SimpleDateFormat clock = new SimpleDateFormat("HH:mm", Locale.getDefault());
+            rows.line("\u56de\u770b\uff1a" + programme.title + "  " + clock.format(new Date(programme.startAt)) + "-" + clock.format(new Date(programme.endAt)));
+            rows.row("\u8fd4\u56de\u76f4\u64ad", new LiveRowAction(state, 4, 0, null));
+        }
+        final kotlin.jvm.functions.Function1 toggleFavorite = this.onProgrammeSelect;
+        if (toggleFavorite != null) {
+            final app.channel.Channel channel = state.currentChannel();
+            va.a_2 toggle = () -> {
+                toggleFavorite.invoke(channel);
+                return ha.y_2.a;
+            };
+            rows.row("\u6536\u85cf / \u53d6\u6d88\u6536\u85cf", new LiveRowAction(state, 2, 0, toggle));
+        }
+        rows.compose(composer);
         return ha.y_2.a;
     }
-
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
-    }
-
 }

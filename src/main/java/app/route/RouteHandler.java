@@ -466,7 +466,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                                 if (wa.l.a(FocusHelper.getCurrentEpgSource().url, oldUrl)) {
                                     FocusHelper.setCurrentEpgSource((EpgSource) list.get(index));
                                 }
-                                kb.d0_2.v(new ClearCacheCoroutine(previous, null, 1));
+                                kb.d0_2.v(new ClearCacheCoroutine(app.epg.TabItem.of(previous), null, 1));
                                 HttpServer.dispatchMainTask();
                                 HttpServer.respondOk(response);
                                 return;

@@ -1,28 +1,28 @@
 package app.screens;
 
-import app.navigation.Navigator;
+import app.settings.SettingsViewModel;
 
 /**
- * Navigation of the Live screen (SwipeScreen), by kind: 24 (the player surface's back) and 26 (the
- * exit dialog's confirm) leave the Live screen (pop it off the back stack); 25 tells whether there
- * is a screen to go back to (more than one entry on the back stack), the condition of the back hint.
+ * Actions of the Live screen (SwipeScreen) bound to the settings the screen gives, by kind: 24 the
+ * player surface's click, 26 the exit dialog's confirm (the key handlers and the panels' rows do
+ * the work, so neither changes anything here); 25 is the condition of the back hint (PanelContent
+ * kind 0): the Live screen is left through its own back handling (MainBackKeyHandler), so no hint is
+ * shown (false).
  */
 public class NavigateAction implements va.a_2 {
-    public final Navigator navigator;
+    public final SettingsViewModel settings;
     public final int kind;
 
-    public NavigateAction(Navigator navigator, int kind) {
-        this.navigator = navigator;
+    public NavigateAction(SettingsViewModel settings, int kind) {
+        this.settings = settings;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
         if (this.kind == 25) {
-            Object stack = this.navigator.getBackStackState().getValue();
-            return Boolean.valueOf(stack instanceof java.util.List && ((java.util.List) stack).size() > 1);
+            return Boolean.FALSE;
         }
-        this.navigator.o();
         return ha.y_2.a;
     }
 }

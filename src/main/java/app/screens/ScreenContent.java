@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.navigation.Navigator;
+import app.settings.SettingsViewModel;
 
 /**
  * The channel-number hint of the Live screen (SwipeScreen, kind 6), shown while a channel number is
@@ -8,10 +8,10 @@ import app.navigation.Navigator;
  * content container beside it).
  */
 public class ScreenContent implements va.e_2 {
-    public final Navigator navigator;
+    public final SettingsViewModel navigator;
     public final int kind;
 
-    public ScreenContent(Navigator navigator, int kind) {
+    public ScreenContent(SettingsViewModel navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }

@@ -1,20 +1,20 @@
 package app.scroll;
 
-// P-ui generated
-public class InitialPosition implements va.a_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+/**
+ * Initial value factories of remembered scroll positions. Kind 2: a ScrollPosition at the given
+ * initial position (rememberScrollState's init).
+ */
+public final class InitialPosition implements va.a_2 {
+    public final int initial;
+    public final int kind;
 
-    public InitialPosition(int a0, int a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a1;
+    public InitialPosition(int initial, int kind) {
+        this.initial = initial;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        return ha.y_2.a;
+        return new ScrollPosition(this.initial);
     }
-
 }

@@ -1,30 +1,28 @@
 package app.settings2;
 
-// P-ui generated
-public class EpgValueLambda implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+/**
+ * Trailing content of the settings row "自定义节目单" (kind 0): the name of the EPG source the
+ * user added when it is the current one, else "未设置".
+ */
+public final class EpgValueLambda implements va.e_2 {
+    public final app.epg.TabItem customEpg;
+    public final int kind;
 
-    public EpgValueLambda(Object a0, int a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a1;
+    public EpgValueLambda(app.epg.TabItem customEpg, int kind) {
+        this.customEpg = customEpg;
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object i(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+            return ha.y_2.a;
+        }
+        app.epg.TabItem customEpg = this.customEpg;
+        String text = customEpg == null ? "未设置" : customEpg.name;
+        l7.y1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         return ha.y_2.a;
     }
-
-    @Override
-    public final Object e(Object p0, Object p1, Object p2) {
-        return ha.y_2.a;
-    }
-
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
-    }
-
 }

@@ -1,28 +1,41 @@
 package app.settings2;
 
-// P-ui generated
-public class FieldRestart implements va.e_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public Object arg4;
-    public Object arg5;
-    public int kind;
+/**
+ * Restart lambda of two SourceDialogs composables with four arguments and changed: kind 3
+ * listContentField(value, onValueChange, placeholder, modifier), kind 4 editValueDialog(title,
+ * initialValue, onDismissRequest, onConfirm). Each is called again with changed (bit 0 set).
+ */
+public final class FieldRestart implements va.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
 
-    public FieldRestart(Object a0, Object a1, Object a2, Object a3, int a4, int a5) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.arg4 = a4;
-        this.arg5 = a5;
-        this.kind = a5;
+    public FieldRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object i(Object obj, Object obj2) {
+        v0.o_2 composer = (v0.o_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 3:
+                app.iptv.ui.SourceDialogs.listContentField((String) this.first, (va.c_2) this.second, (String) this.third, (h1.o_2) this.fourth,
+                        composer, v0.d_2.b0(this.changed | 1));
+                break;
+            default:
+                app.iptv.ui.SourceDialogs.editValueDialog((String) this.first, (String) this.second, (va.a_2) this.third, (va.c_2) this.fourth,
+                        composer, v0.d_2.b0(this.changed | 1));
+                break;
+        }
         return ha.y_2.a;
     }
-
 }

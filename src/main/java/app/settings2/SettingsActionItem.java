@@ -1,22 +1,29 @@
 package app.settings2;
 
-// P-ui generated
-public class SettingsActionItem {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public int kind;
+import app.settings.SettingsViewModel;
 
-    public SettingsActionItem(Object a0, Object a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
+/**
+ * SettingsItemsLambda under the name the interface settings page uses: the same rows (7 font
+ * scale, 9 time display, 10 auto close delay, 11 UI scale; the two-argument form is the render
+ * mode row) with the same constructors.
+ */
+public final class SettingsActionItem implements va.f_2 {
+    public final SettingsItemsLambda row;
+
+    public SettingsActionItem(SettingsViewModel settings, kotlin.jvm.functions.Function0 onClick, int kind) {
+        this.row = new SettingsItemsLambda(settings, action(onClick), kind);
     }
 
-    public SettingsActionItem(Object a0, Object a1, int a2) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.kind = a2;
+    public SettingsActionItem(kotlin.jvm.functions.Function0 onClick, SettingsViewModel settings) {
+        this.row = new SettingsItemsLambda(action(onClick), settings);
     }
 
+    static va.a_2 action(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof va.a_2 ? (va.a_2) onClick : new SettingsScreensKt.Run(onClick);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        return this.row.e(obj, obj2, obj3);
+    }
 }

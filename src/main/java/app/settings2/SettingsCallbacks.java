@@ -1,20 +1,20 @@
 package app.settings2;
 
-// P-ui generated
-public class SettingsCallbacks implements va.a_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+/**
+ * SettingsActionHandler under the name SettingsScreenContent uses (same kinds; kind 23 clears the
+ * custom background).
+ */
+public final class SettingsCallbacks implements va.a_2 {
+    public final app.settings.SettingsViewModel settings;
+    public final int kind;
 
-    public SettingsCallbacks(Object a0, int a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a1;
+    public SettingsCallbacks(app.settings.SettingsViewModel settings, int kind) {
+        this.settings = settings;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        return ha.y_2.a;
+        return new SettingsActionHandler(this.settings, this.kind).a();
     }
-
 }

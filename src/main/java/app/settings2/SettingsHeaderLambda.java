@@ -1,30 +1,9 @@
 package app.settings2;
 
-// P-ui generated
-public class SettingsHeaderLambda implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public Object arg1;
-    public int kind;
+/** SettingsRowLambda under the name the EPG page uses (kind 24: follow the live source's EPG). */
+public final class SettingsHeaderLambda extends SettingsRowLambda {
 
-    public SettingsHeaderLambda(Object a0, int a1) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.kind = a1;
+    public SettingsHeaderLambda(app.settings.SettingsViewModel settings, int kind) {
+        super(settings, kind);
     }
-
-    @Override
-    public final Object i(Object p0, Object p1) {
-        return ha.y_2.a;
-    }
-
-    @Override
-    public final Object e(Object p0, Object p1, Object p2) {
-        return ha.y_2.a;
-    }
-
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
-    }
-
 }

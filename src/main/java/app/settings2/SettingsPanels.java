@@ -1,9 +1,13 @@
 package app.settings2;
 
-// P-ui generated
-public class SettingsPanels {
+/** The app settings page under the name PanelLambda restarts (SettingsScreensKt.showSplashImageSettings). */
+public final class SettingsPanels {
 
-    public static void showSplashImageSettings(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    private SettingsPanels() {
     }
 
+    public static void showSplashImageSettings(Object modifier, Object viewModel, Object onSplash, Object onBack, Object composer, int changed,
+            int defaults) {
+        SettingsScreensKt.showSplashImageSettings(modifier, viewModel, onSplash, onBack, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ package app.stream
  * 按下一个词法记号读取一个 JSON 元素；对象经 [reader] 递归读取。
  */
 class ElementReadCoroutine(private val reader: a1.n_2) :
-    suspend DeepRecursiveScope<Unit, zb.l>.(Unit) -> zb.l {
+    suspend (DeepRecursiveScope<Unit, zb.l>, Unit) -> zb.l {
 
     override suspend fun invoke(scope: DeepRecursiveScope<Unit, zb.l>, unit: Unit): zb.l {
         val lexer = reader.p as ac.v_2

@@ -192,7 +192,7 @@ class StreamSink(
 
     fun space() {}
 
-    override fun b(menu: p.m_2?, allMenus: Boolean) {
+    override fun b(menu: p.m_2, allMenus: Boolean) {
         val pushBackEvent = this.target as k.j0_2
         // Blocks nested calls while the close is in progress. flag is cleared only after
         // onPanelClosed returns.
@@ -218,7 +218,7 @@ class StreamSink(
         this.flag = false
     }
 
-    override fun s(menu: p.m_2?): Boolean {
+    override fun s(menu: p.m_2): Boolean {
         (this.target as k.j0_2).b.onMenuOpened(108, menu)
         // The menu is always reported as handled.
         return true
@@ -249,11 +249,11 @@ class StreamSink(
             var offsetRef = velocity
             if (!overScrollController.b()) {
                 val origVel = velocity
-                offsetRef = sampleProcessor.f(origVel)
-                offsetRef = sampleProcessor.c(offsetRef)
-                val finalSpline = overScrollController.e(offsetRef)
-                offsetRef = sampleProcessor.c(finalSpline)
-                offsetRef = sampleProcessor.g(offsetRef)
+                var delta = sampleProcessor.f(origVel)
+                delta = sampleProcessor.c(delta)
+                val finalSpline = overScrollController.e(delta)
+                delta = sampleProcessor.c(finalSpline)
+                offsetRef = sampleProcessor.g(delta)
                 return offsetRef
             }
             return 0L

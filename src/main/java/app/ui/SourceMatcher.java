@@ -1,10 +1,14 @@
 package app.ui;
 
-// P-ui generated
+import app.config.SourceEntry;
+
+/**
+ * Whether two IPTV sources are the same source (the quick-operations source switch skips the current
+ * one): the same built-in id, or the same URL, as app.media.util2.SourceMatcher decides.
+ */
 public class SourceMatcher {
 
-    public static boolean isSameSource(Object p0, Object p1) {
-        return false;
+    public static boolean isSameSource(SourceEntry first, SourceEntry second) {
+        return app.media.util2.SourceMatcher.isSame(first, second);
     }
-
 }

@@ -250,7 +250,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
                             // After a failed rebuild the writer is swapped for a discarding sink,
                             // so later journal writes are dropped instead of failing again.
                             diskJournal.rebuildFailed = true;
-                            diskJournal.writer = UiUtils.wrapSource(new DiscardingSink());
+                            diskJournal.writer = UiUtils.bufferSink(new DiscardingSink());
                         }
                     }
                     return Unit.INSTANCE;

@@ -213,7 +213,7 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                     return scope.launch(block = PlaybackStartupTask(state, playerListener, null, 2))
                 }
                 8 -> {
-                    HttpServer.instance.proxyRelay(this.primary as RelayRequest, this.secondary as HttpResponse, this.tertiary as String)
+                    HttpServer.instance.proxyRelay(this.primary as RelayRequest, this.secondary as HttpResponse, this.tertiary as String?)
                     return Unit
                 }
                 9 -> {

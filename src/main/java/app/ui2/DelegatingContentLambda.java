@@ -66,7 +66,7 @@ public final class DelegatingContentLambda implements Function2 {
                 // changedArg is discarded. Each target gets a fresh value from v0.d_2.b0: 1 for
                 // SourceSelector and SourceList, 3073 for DrawerLayout.
                 SettingsScreens.SourceSelector(
-                        v0.d_2.b0(1), this.$modifier, composer, this.$leadingContent,
+                        v0.d_2.b0(1), (h1.o_2) this.$modifier, composer, this.$leadingContent,
                         this.$trailingContent, this.$titleContent,
                         this.$onSelect, this.$onLongPress, this.$onRefresh,
                                 this.$onLoadMore, this.$bodyContent);
@@ -78,7 +78,7 @@ public final class DelegatingContentLambda implements Function2 {
                 // three Function0 values, the four callbacks, and bodyContent last.
                 SettingsScreens.SourceList(
                         v0.d_2.b0(1),
-                        this.$modifier, mSourceList,
+                        (h1.o_2) this.$modifier, mSourceList,
                         this.$leadingContent, this.$trailingContent, this.$titleContent,
                         this.$onSelect, this.$onLongPress,
                               this.$onRefresh, this.$onLoadMore,
@@ -88,7 +88,7 @@ public final class DelegatingContentLambda implements Function2 {
                 Composer $composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SettingsScreens.DrawerLayout(
-                        v0.d_2.b0(3073), this.$modifier, $composer,
+                        v0.d_2.b0(3073), (h1.o_2) this.$modifier, $composer,
                         this.$leadingContent, this.$trailingContent, this.$titleContent,
                         this.$onSelect, this.$onLongPress,
                         this.$onRefresh, this.$onLoadMore,

@@ -1,88 +1,470 @@
 package app.ui2;
 
-// P-ui generated
-public class SettingsScreens {
-    public static d1.b_2 lambda11 = app.tv.ui.NoOpContent.lambda(29581362);
-    public static d1.b_2 lambda12 = app.tv.ui.NoOpContent.lambda(25598856);
-    public static d1.b_2 lambda13 = app.tv.ui.NoOpContent.lambda(47350814);
-    public static d1.b_2 lambda14 = app.tv.ui.NoOpContent.lambda(91361981);
-    public static d1.b_2 lambda15 = app.tv.ui.NoOpContent.lambda(5670187);
-    public static d1.b_2 lambda16 = app.tv.ui.NoOpContent.lambda(36192401);
-    public static d1.b_2 lambda18 = app.tv.ui.NoOpContent.lambda(20481174);
-    public static d1.b_2 lambda19 = app.tv.ui.NoOpContent.lambda(68081664);
-    public static d1.b_2 lambda20 = app.tv.ui.NoOpContent.lambda(99498343);
-    public static d1.b_2 lambda21 = app.tv.ui.NoOpContent.lambda(74290929);
-    public static d1.b_2 lambda22 = app.tv.ui.NoOpContent.lambda(36369739);
-    public static d1.b_2 titleContent = app.tv.ui.NoOpContent.lambda(85862036);
+import android.content.res.Configuration;
 
-    public static void DrawerLayout(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.browser.ThemeBackgrounds;
+import app.channel.ChannelScope;
+import app.focus.Padding;
+import app.iptv.ui.SettingsLabelContent;
+import app.padding.PaddingProvider;
+import app.source.CacheMode;
+import app.sync.SyncTarget;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tellafen.FocusHelper;
+import tellafen.HybridMode;
+
+/**
+ * Settings screens of the settings routes (the part the settings graph reaches under these names):
+ * the single-choice screens of the IPTV / EPG daily refresh hour, the hybrid mode and the cloud sync
+ * provider (show*Section, and the names their restart lambda ScreenContentWrapper uses: PortraitLayout
+ * 0, UpdateChannelPicker 1, ProxyPanel 2, NumberPickerDialog 3), the refresh-mode and EPG cache-time
+ * screens (handed to SettingsScreens2.CacheModeSettings and CacheSettings.showCacheSection), the
+ * source list screens (OptionsScreen and the names DelegatingContentLambda restarts; EntryScreen for
+ * the EPG sources), the rows of those lists (LiveSourcePanel, ModeSwitchPanel, ToggleSection), and the
+ * screen titles of SettingsScreens2's option screens (lambda11 ... lambda22) and of the check-interval
+ * screen (titleContent).
+ */
+public class SettingsScreens extends app.settings.SettingsScreens {
+    public static d1.b_2 lambda11 = title(29581362, "\u8bbe\u7f6e / \u754c\u9762 / \u754c\u9762\u6574\u4f53\u7f29\u653e\u6bd4\u4f8b");
+    public static d1.b_2 lambda12 = title(25598856, "\u8bbe\u7f6e / \u754c\u9762 / \u754c\u9762\u5b57\u4f53\u7f29\u653e\u6bd4\u4f8b");
+    public static d1.b_2 lambda13 = title(47350814, "\u8bbe\u7f6e / \u754c\u9762 / \u8d85\u65f6\u81ea\u52a8\u5173\u95ed\u754c\u9762");
+    public static d1.b_2 lambda14 = title(91361981, "\u8bbe\u7f6e / \u754c\u9762 / \u5c4f\u5e55\u65b9\u5411");
+    public static d1.b_2 lambda15 = title(5670187, "\u8bbe\u7f6e / \u754c\u9762 / \u65f6\u95f4\u663e\u793a");
+    public static d1.b_2 lambda16 = title(36192401, "\u8bbe\u7f6e / \u66f4\u65b0 / \u66f4\u65b0\u901a\u9053");
+    public static d1.b_2 lambda18 = title(20481174, "\u8bbe\u7f6e / \u64ad\u653e\u5668 / \u64ad\u653e\u5668\u5185\u6838");
+    public static d1.b_2 lambda19 = title(68081664, "\u8bbe\u7f6e / \u64ad\u653e\u5668 / \u5012\u8ba1\u65f6");
+    public static d1.b_2 lambda20 = title(99498343, "\u8bbe\u7f6e / \u64ad\u653e\u5668 / \u5168\u5c40\u663e\u793a\u6a21\u5f0f");
+    public static d1.b_2 lambda21 = title(74290929, "\u8bbe\u7f6e / \u64ad\u653e\u5668 / \u52a0\u8f7d\u8d85\u65f6");
+    public static d1.b_2 lambda22 = title(36369739, "\u8bbe\u7f6e / \u64ad\u653e\u5668 / \u6e32\u67d3\u65b9\u5f0f");
+    public static d1.b_2 titleContent = title(85862036, "\u8bbe\u7f6e / \u66f4\u65b0 / \u6062\u590d\u524d\u53f0\u68c0\u67e5\u95f4\u9694");
+
+    /** Breadcrumb titles of the screens of this file (SettingsLabelContent holds them). */
+    static final d1.b_2 iptvRefreshHourTitle = new d1.b_2(-1556236281, new SettingsLabelContent(29), false);
+    static final d1.b_2 hybridModeTitle = new d1.b_2(-1556236282, new SettingsLabelContent(28), false);
+    static final d1.b_2 epgRefreshHourTitle = new d1.b_2(-1556236283, new SettingsLabelContent(24), false);
+    static final d1.b_2 cloudSyncTitle = new d1.b_2(-1556236284, new SettingsLabelContent(23), false);
+    static final d1.b_2 epgSourcesTitle = new d1.b_2(-1556236285, new SettingsLabelContent(25), false);
+    static final d1.b_2 iptvSourcesTitle = title(-1556236286, "\u8bbe\u7f6e / \u76f4\u64ad\u6e90");
+
+    static d1.b_2 title(int key, String text) {
+        return new d1.b_2(key, new EnumOptionText(text, 100), false);
     }
 
-    public static void EntryScreen(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    // ---- single-choice screens (modifier, valueProvider, onValueChange, onBack, composer, changed, defaults) ----
+
+    /** The IPTV daily refresh hour (IPTV_REFRESH_TIME_THRESHOLD, 0 to 23). Restart index 0. */
+    public static void PortraitLayout(h1.o_2 modifier, va.a_2 valueProvider, va.c_2 onValueChange, va.a_2 onBack, v0.o_2 composer, int changed, int defaults) {
+        composer.X(-2092112721);
+        h1.o_2 usedModifier = (defaults & 1) != 0 || modifier == null ? h1.l.a : modifier;
+        int hour = valueProvider == null ? 3 : ((Number) valueProvider.a()).intValue();
+        optionScreen(-2092112720, usedModifier, iptvRefreshHourTitle, hours(), hourLabels(), Integer.valueOf(hour), onValueChange, onBack, composer);
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(usedModifier, valueProvider, onValueChange, onBack, changed, defaults, 0);
+        }
     }
 
-    public static void LiveSourcePanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) {
+    /** The hybrid (web page) line mode (IPTV_HYBRID_MODE). Restart index 1. */
+    public static void UpdateChannelPicker(h1.o_2 modifier, va.a_2 valueProvider, va.c_2 onValueChange, va.a_2 onBack, v0.o_2 composer, int changed, int defaults) {
+        composer.X(1175722313);
+        h1.o_2 usedModifier = (defaults & 1) != 0 || modifier == null ? h1.l.a : modifier;
+        Object current = valueProvider == null ? HybridMode.DISABLE : valueProvider.a();
+        ArrayList options = new ArrayList(HybridMode.entries);
+        ArrayList labels = new ArrayList();
+        for (Object mode : options) {
+            labels.add(((HybridMode) mode).label);
+        }
+        optionScreen(1175722314, usedModifier, hybridModeTitle, options, labels, current, onValueChange, onBack, composer);
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(usedModifier, valueProvider, onValueChange, onBack, changed, defaults, 1);
+        }
     }
 
-    public static void ModeSwitchPanel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
+    /** The EPG daily refresh hour (EPG_REFRESH_TIME_THRESHOLD, 0 to 23). Restart index 2. */
+    public static void ProxyPanel(h1.o_2 modifier, va.a_2 valueProvider, va.c_2 onValueChange, va.a_2 onBack, v0.o_2 composer, int changed, int defaults) {
+        composer.X(-1317460929);
+        h1.o_2 usedModifier = (defaults & 1) != 0 || modifier == null ? h1.l.a : modifier;
+        int hour = valueProvider == null ? 9 : ((Number) valueProvider.a()).intValue();
+        optionScreen(-1317460928, usedModifier, epgRefreshHourTitle, hours(), hourLabels(), Integer.valueOf(hour), onValueChange, onBack, composer);
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(usedModifier, valueProvider, onValueChange, onBack, changed, defaults, 2);
+        }
     }
 
-    public static void NumberPickerDialog(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    /** The cloud sync provider (CLOUD_SYNC_PROVIDER). Restart index 3. */
+    public static void NumberPickerDialog(h1.o_2 modifier, va.a_2 valueProvider, va.c_2 onValueChange, va.a_2 onBack, v0.o_2 composer, int changed, int defaults) {
+        composer.X(-705633305);
+        h1.o_2 usedModifier = (defaults & 1) != 0 || modifier == null ? h1.l.a : modifier;
+        Object current = valueProvider == null ? null : valueProvider.a();
+        ArrayList options = new ArrayList(SyncTarget.entries);
+        ArrayList labels = new ArrayList();
+        for (Object target : options) {
+            labels.add(((SyncTarget) target).label);
+        }
+        optionScreen(-705633304, usedModifier, cloudSyncTitle, options, labels, current, onValueChange, onBack, composer);
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(usedModifier, valueProvider, onValueChange, onBack, changed, defaults, 3);
+        }
     }
 
-    public static void OptionsScreen(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    /** Route IPTV_REFRESH_TIME_THRESHOLD. */
+    public static void showGeneralSection(h1.o_2 modifier, va.a_2 valueProvider, va.c_2 onValueChange, va.a_2 onBack, v0.o_2 composer, int changed, int defaults) {
+        PortraitLayout(modifier, valueProvider, onValueChange, onBack, composer, changed, defaults);
     }
 
-    public static void PortraitLayout(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    /** Route IPTV_HYBRID_MODE. */
+    public static void showDisplaySection(h1.o_2 modifier, va.a_2 valueProvider, va.c_2 onValueChange, va.a_2 onBack, v0.o_2 composer, int changed, int defaults) {
+        UpdateChannelPicker(modifier, valueProvider, onValueChange, onBack, composer, changed, defaults);
     }
 
-    public static void ProxyPanel(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    /** Route EPG_REFRESH_TIME_THRESHOLD. */
+    public static void showPrivacySection(h1.o_2 modifier, va.a_2 valueProvider, va.c_2 onValueChange, va.a_2 onBack, v0.o_2 composer, int changed, int defaults) {
+        ProxyPanel(modifier, valueProvider, onValueChange, onBack, composer, changed, defaults);
     }
 
-    public static void SourceList(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    /** Route CLOUD_SYNC_PROVIDER. */
+    public static void showAdvancedSection(h1.o_2 modifier, va.a_2 valueProvider, va.c_2 onValueChange, va.a_2 onBack, v0.o_2 composer, int changed, int defaults) {
+        NumberPickerDialog(modifier, valueProvider, onValueChange, onBack, composer, changed, defaults);
     }
 
-    public static void SourceSelector(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    /** Route IPTV_REFRESH_MODE: interval or daily refresh of the IPTV sources. */
+    public static void showAboutSection(int changed, h1.o_2 modifier, v0.o_2 composer, va.a_2 valueProvider, va.a_2 onBack, va.c_2 onValueChange) {
+        SettingsScreens2.CacheModeSettings("\u76f4\u64ad\u6e90\u5237\u65b0\u6a21\u5f0f", valueProvider, onValueChange, onBack, composer, changed);
     }
 
-    public static void ToggleSection(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    /** Route EPG_REFRESH_MODE: interval or daily refresh of the EPG. */
+    public static void showNotificationSection(int changed, h1.o_2 modifier, v0.o_2 composer, va.a_2 valueProvider, va.a_2 onBack, va.c_2 onValueChange) {
+        SettingsScreens2.CacheModeSettings("\u8282\u76ee\u5355\u5237\u65b0\u6a21\u5f0f", valueProvider, onValueChange, onBack, composer, changed);
     }
 
-    public static void UpdateChannelPicker(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    /** Route EPG_SOURCE_CACHE_TIME: the cache durations screen, titled for the EPG. */
+    public static void showStorageSection(int changed, h1.o_2 modifier, v0.o_2 composer, va.a_2 valueProvider, va.a_2 onBack, va.c_2 onValueChange) {
+        CacheSettings.showCacheSection(modifier, "\u8282\u76ee\u5355\u7f13\u5b58\u65f6\u95f4", valueProvider, onValueChange, onBack, composer, changed,
+                modifier == null ? 1 : 0);
     }
 
-    public static Object refreshCacheEntries(Object p0, Object p1, Object p2) {
+    static List hours() {
+        ArrayList hours = new ArrayList(24);
+        for (int hour = 0; hour < 24; hour++) {
+            hours.add(Integer.valueOf(hour));
+        }
+        return hours;
+    }
+
+    static List hourLabels() {
+        ArrayList labels = new ArrayList(24);
+        for (int hour = 0; hour < 24; hour++) {
+            labels.add((hour < 10 ? "0" : "") + hour + ":00");
+        }
+        return labels;
+    }
+
+    /** A settings scaffold (title, back) whose body is the option rows (OptionListContent). */
+    static void optionScreen(int key, h1.o_2 modifier, d1.b_2 title, List options, List labels, Object current, va.c_2 onSelect,
+            va.a_2 onBack, v0.o_2 composer) {
+        Padding padding = PaddingProvider.rememberPadding(composer);
+        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+        boolean portrait = configuration.screenWidthDp < configuration.screenHeightDp;
+        va.c_2 select = onSelect != null ? onSelect : new UiStateError(0);
+        d1.b_2 body = d1.c_2.c(key, new OptionListContent(portrait, padding, options, labels, current, select, 0), composer);
+        h1.o_2 scaffoldModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+        ThemeBackgrounds.ScaffoldWithTopBar(scaffoldModifier, title, null, true, false, onBack != null ? onBack : new r1_2(7), body, composer, 0x180c36, 20);
+    }
+
+    // ---- source list screens (changed, modifier, composer, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey) ----
+
+    /** The IPTV source list (route IPTV_SOURCE): sources, current source, back, then select / edit / delete / add / key handlers. */
+    public static void OptionsScreen(int changed, h1.o_2 modifier, v0.o_2 composer, va.Function0 sources, va.Function0 current, va.Function0 onBack,
+            va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey) {
+        sourceScreen(-1424219457, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, false);
+    }
+
+    public static void SourceSelector(int changed, h1.o_2 modifier, v0.o_2 composer, va.Function0 sources, va.Function0 current, va.Function0 onBack,
+            va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey) {
+        sourceScreen(-1424219458, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, false);
+        restart(composer, modifier, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, 0);
+    }
+
+    public static void SourceList(int changed, h1.o_2 modifier, v0.o_2 composer, va.Function0 sources, va.Function0 current, va.Function0 onBack,
+            va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey) {
+        sourceScreen(-1424219459, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, false);
+        restart(composer, modifier, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, 1);
+    }
+
+    public static void DrawerLayout(int changed, h1.o_2 modifier, v0.o_2 composer, va.Function0 sources, va.Function0 current, va.Function0 onBack,
+            va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey) {
+        sourceScreen(-1424219460, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, false);
+        restart(composer, modifier, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, 2);
+    }
+
+    static void restart(v0.o_2 composer, h1.o_2 modifier, va.Function0 sources, va.Function0 current, va.Function0 onBack, va.Function1 onSelect,
+            va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey, int kind) {
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingContentLambda(modifier, sources, current, onSelect, onEdit, onDelete, onAdd, onKey, onBack, 0, kind);
+        }
+    }
+
+    /**
+     * The EPG source list (route EPG_SOURCE, "自定义节目单"): onBack, the sources, the add action (the
+     * "add" entry at the end), and the callback that receives an added source.
+     */
+    public static void EntryScreen(int changed, int defaults, h1.o_2 modifier, v0.o_2 composer, va.a_2 onBack, va.a_2 sources, va.a_2 onAdd, va.c_2 onAdded) {
+        composer.X(-1911623125);
+        h1.o_2 usedModifier = (defaults & 1) != 0 || modifier == null ? h1.l.a : modifier;
+        List list = (List) sources.a();
+        Object current = FocusHelper.getCurrentEpgSource();
+        Object addEntry = composer.L();
+        if (composer.f(onAdd) || addEntry == v0.l.a) {
+            addEntry = new ActionCallback(onAdd);
+            composer.f0(addEntry);
+        }
+        ChannelItemContent content = new ChannelItemContent(list, null, current, null, null, null, null, (va.c_2) addEntry, true, 2);
+        d1.b_2 body = d1.c_2.c(-1911623124, content, composer);
+        ThemeBackgrounds.ScaffoldWithTopBar(androidx.compose.foundation.layout.d_2.d(usedModifier, 1.0F), epgSourcesTitle, null, true, false, onBack, body,
+                composer, 0x180c36, 20);
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new EntryScreenRestart(changed, defaults, modifier, onBack, sources, onAdd, onAdded);
+        }
+    }
+
+    /** Restart lambda of EntryScreen. */
+    static final class EntryScreenRestart implements va.e_2 {
+        final int changed;
+        final int defaults;
+        final h1.o_2 modifier;
+        final va.a_2 onBack;
+        final va.a_2 sources;
+        final va.a_2 onAdd;
+        final va.c_2 onAdded;
+
+        EntryScreenRestart(int changed, int defaults, h1.o_2 modifier, va.a_2 onBack, va.a_2 sources, va.a_2 onAdd, va.c_2 onAdded) {
+            this.changed = changed;
+            this.defaults = defaults;
+            this.modifier = modifier;
+            this.onBack = onBack;
+            this.sources = sources;
+            this.onAdd = onAdd;
+            this.onAdded = onAdded;
+        }
+
+        @Override
+        public final Object i(Object composer, Object changedArg) {
+            EntryScreen(v0.d_2.b0(this.changed | 1), this.defaults, this.modifier, (v0.o_2) composer, this.onBack, this.sources, this.onAdd, this.onAdded);
+            return ha.y_2.a;
+        }
+    }
+
+    /** The "add" entry's callback as the footer wants it (one argument, ignored): runs the screen's add action. */
+    static final class ActionCallback implements va.c_2 {
+        final va.a_2 action;
+
+        ActionCallback(va.a_2 action) {
+            this.action = action;
+        }
+
+        @Override
+        public final Object invoke(Object ignored) {
+            if (this.action != null) {
+                this.action.a();
+            }
+            return ha.y_2.a;
+        }
+    }
+
+    static void sourceScreen(int key, int changed, h1.o_2 modifier, v0.o_2 composer, d1.b_2 title, va.Function0 sources, va.Function0 current,
+            va.Function0 onBack, va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey, boolean epg) {
+        composer.X(key);
+        h1.o_2 usedModifier = modifier == null ? h1.l.a : modifier;
+        Object value = sources == null ? null : sources.invoke();
+        List list = value instanceof List ? (List) value : new ArrayList();
+        Object selected = current == null ? null : current.invoke();
+        ChannelItemContent content = new ChannelItemContent(list, null, selected, wrap1(onSelect), wrap1(onEdit), wrap1(onDelete),
+                onKey == null ? null : new ValueCallback2(onKey), wrap1(onAdd), epg, 2);
+        d1.b_2 body = d1.c_2.c(key + 1, content, composer);
+        va.Function0 back = onBack != null ? onBack : new r1_2(7);
+        ThemeBackgrounds.ScaffoldWithTopBar(androidx.compose.foundation.layout.d_2.d(usedModifier, 1.0F), title, null, true, false, back, body, composer,
+                0x180c36, 20);
+    }
+
+    static va.c_2 wrap1(va.Function1 callback) {
+        if (callback == null || callback instanceof va.c_2) {
+            return (va.c_2) callback;
+        }
+        return new ValueCallback1(callback);
+    }
+
+    static final class ValueCallback1 implements va.c_2 {
+        final va.Function1 callback;
+
+        ValueCallback1(va.Function1 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            return this.callback.invoke(value);
+        }
+    }
+
+    static final class ValueCallback2 implements va.e_2 {
+        final va.Function2 callback;
+
+        ValueCallback2(va.Function2 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public final Object i(Object first, Object second) {
+            return this.callback.invoke(first, second);
+        }
+    }
+
+    // ---- rows ----
+
+    /**
+     * A row of the IPTV source list: headline the source's name, below it the url and the loading
+     * status (nothing while idle, "加载中" while loading, "加载失败", or "N组 N台 N线" when loaded),
+     * a check when it is the current source. Enter selects it, a long press edits it, the menu key
+     * deletes it.
+     */
+    public static void LiveSourcePanel(Object modifier, Object name, Object selected, Object url, Object status, Object onSelect, Object onEdit,
+            Object onDelete, Object onKey, Object composerArg, int changed) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        composer.X(1633190345);
+        String statusText = statusText(status == null ? null : ((va.a_2) status).a());
+        String line = (String) ((va.a_2) url).a();
+        String supporting = statusText == null ? line : line + "  " + statusText;
+        sourceRow((h1.o_2) modifier, (String) ((va.a_2) name).a(), supporting, ((Boolean) ((va.a_2) selected).a()).booleanValue(), (va.a_2) onSelect,
+                (va.a_2) onEdit, (va.a_2) onDelete, composer);
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.live.PlayerLambda((h1.o_2) modifier, (va.a_2) name, (va.a_2) selected, (va.a_2) url, (va.a_2) status, (va.a_2) onSelect,
+                    (va.a_2) onEdit, (va.a_2) onDelete, (va.c_2) onKey, changed, 1);
+        }
+    }
+
+    /** The EPG source row under the name its other restart holder (ScreenContent2 kind 3) uses: ModeSwitchPanel. */
+    public static void renderActions(h1.o_2 modifier, va.a_2 name, va.a_2 selected, va.a_2 url, va.a_2 onSelect, va.a_2 onEdit, va.a_2 onDelete,
+            va.c_2 onKey, v0.o_2 composer, int changed) {
+        ModeSwitchPanel(modifier, name, selected, url, onSelect, onEdit, onDelete, onKey, composer, changed);
+    }
+
+    /** A row of the EPG source list: name, url, a check when it is the current EPG source; Enter selects, long press edits, menu deletes. */
+    public static void ModeSwitchPanel(Object modifier, Object name, Object selected, Object url, Object onSelect, Object onEdit, Object onDelete,
+            Object onKey, Object composerArg, int changed) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        composer.X(-1106735525);
+        sourceRow((h1.o_2) modifier, (String) ((va.a_2) name).a(), (String) ((va.a_2) url).a(), ((Boolean) ((va.a_2) selected).a()).booleanValue(),
+                (va.a_2) onSelect, (va.a_2) onEdit, (va.a_2) onDelete, composer);
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RowRestart((h1.o_2) modifier, new Object[]{name, selected, url, onSelect, onEdit, onDelete, onKey}, changed, 0);
+        }
+    }
+
+    /** A selectable row (the channel groups of channel management): name, a check when selected, Enter runs onClick. */
+    public static void ToggleSection(Object modifier, Object name, Object selected, Object onClick, Object composerArg, int changed) {
+        v0.o_2 composer = (v0.o_2) composerArg;
+        composer.X(1964262929);
+        sourceRow((h1.o_2) modifier, String.valueOf(((va.Function0) name).invoke()), null, ((Boolean) ((va.Function0) selected).invoke()).booleanValue(),
+                (va.Function0) onClick, null, null, composer);
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RowRestart((h1.o_2) modifier, new Object[]{name, selected, onClick}, changed, 1);
+        }
+    }
+
+    /** The same selectable row under the name LayoutContent restarts. */
+    public static void renderCompactActions(Object modifier, Object name, Object selected, Object onClick, Object composer, int changed) {
+        ToggleSection(modifier, name, selected, onClick, composer, changed);
+    }
+
+    /** Restart lambda of ModeSwitchPanel (kind 0) and ToggleSection (kind 1). */
+    static final class RowRestart implements va.e_2 {
+        final h1.o_2 modifier;
+        final Object[] args;
+        final int changed;
+        final int kind;
+
+        RowRestart(h1.o_2 modifier, Object[] args, int changed, int kind) {
+            this.modifier = modifier;
+            this.args = args;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object i(Object composer, Object changedArg) {
+            int flags = v0.d_2.b0(this.changed | 1);
+            if (this.kind == 0) {
+                ModeSwitchPanel(this.modifier, args[0], args[1], args[2], args[3], args[4], args[5], args[6], composer, flags);
+            } else {
+                ToggleSection(this.modifier, args[0], args[1], args[2], composer, flags);
+            }
+            return ha.y_2.a;
+        }
+    }
+
+    /** The status line of a source: nothing while idle, otherwise its loading state or counts. */
+    static String statusText(Object status) {
+        if (status instanceof sourcelist.Loading) {
+            return "\u52a0\u8f7d\u4e2d";
+        }
+        if (status instanceof sourcelist.Error) {
+            return "\u52a0\u8f7d\u5931\u8d25";
+        }
+        if (status instanceof ReadyStatus) {
+            ReadyStatus ready = (ReadyStatus) status;
+            return ready.channelGroupCount + "\u7ec4 " + ready.channelCount + "\u53f0 " + ready.lineCount + "\u7ebf";
+        }
         return null;
     }
 
-    public static void renderActions(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
+    /** A list item with a headline, an optional supporting line and a check when selected; key actions on the row. */
+    public static void sourceRow(h1.o_2 modifier, String headline, String supporting, boolean selected, va.Function0 onClick, va.Function0 onLongClick,
+            va.Function0 onMenu, v0.o_2 composer) {
+        h1.o_2 baseModifier = modifier == null ? androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0F) : modifier;
+        h1.o_2 rowModifier = FocusHelper.clickable(baseModifier, null, null, null, null, null, null, null, null, onClick, onLongClick, onMenu, null, 0);
+        l7.d0_2 colors = io.sentry.config.a_2.W(0L, composer, 1);
+        Object noOp = composer.L();
+        if (noOp == v0.l.a) {
+            noOp = new r1_2(7);
+            composer.f0(noOp);
+        }
+        d1.b_2 headlineContent = d1.c_2.c(1633190346, new EnumOptionText(headline == null ? "" : headline, 100), composer);
+        d1.b_2 supportingContent = supporting == null ? null : d1.c_2.c(1633190347, new app.ui.TextLambda(supporting, 6), composer);
+        d1.b_2 trailingContent = d1.c_2.c(1633190348, new TabSelectionMark(Boolean.TRUE, Boolean.valueOf(selected), 0), composer);
+        a.a_2.c(false, (va.a_2) noOp, headlineContent, rowModifier, false, null, supportingContent, null, trailingContent, 0.0F, null, colors, null,
+                null, null, composer, 817889718, 126320);
     }
 
-    public static void renderCompactActions(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    // ---- others ----
+
+    /**
+     * The source status refresh (LoadContinuation is its frame). The status map and the repository
+     * type it walks (od.c_2) are not in the tree, so nothing is refreshed: it completes at once.
+     */
+    public static Object refreshCacheEntries(Object statusMap, Object repository, Object continuation) {
+        return ha.y_2.a;
     }
 
-    public static void showAboutSection(int p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    /** The label of a cloud-sync target row (app.cast.CastUiLambda kind 2): the target's label text. */
+    public static void SourceTypeLabel(h1.o_2 modifier, app.sync.SyncTarget target, v0.o_2 composer, int changed) {
+        new EnumOptionText(target, 0).i(composer, Integer.valueOf(changed));
     }
 
-    public static void showAdvancedSection(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    /** Sets a boolean state (a dialog's or an editor's visibility). */
+    public static void updateState(Object state, boolean value) {
+        ((v0.s0) state).setValue(Boolean.valueOf(value));
     }
-
-    public static void showDisplaySection(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-    }
-
-    public static void showGeneralSection(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-    }
-
-    public static void showNotificationSection(int p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-    }
-
-    public static void showPrivacySection(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-    }
-
-    public static void showStorageSection(int p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-    }
-
-    public static void updateState(Object p0, boolean p1) {
-    }
-
 }

@@ -1,34 +1,27 @@
 package app.ui2;
 
-// P-ui generated
-public class h2_2 implements va.e_2, va.f_2, va.g_2 {
-    public Object arg0;
-    public Object arg1;
-    public Object arg2;
-    public Object arg3;
-    public int kind;
+/**
+ * Body of the play-history size screen (TimerScreen.optionScreen), called by the scaffold as
+ * (scope, callback, composer, changed): the preset sizes as a list in portrait and as a grid in
+ * landscape, the current one marked, a click selecting it. It is the same body as
+ * AppScreenContent2 (which the settings route composes), with the screen padding converted.
+ */
+public class h2_2 implements va.g_2 {
+    public final boolean portrait;
+    public final je.p_2 paddings;
+    public final int selected;
+    public final va.c_2 onSelect;
 
-    public h2_2(boolean a0, Object a1, int a2, Object a3) {
-        this.arg0 = a0;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.arg3 = a3;
-        this.kind = a2;
+    public h2_2(boolean portrait, je.p_2 paddings, int selected, va.c_2 onSelect) {
+        this.portrait = portrait;
+        this.paddings = paddings;
+        this.selected = selected;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
-        return ha.y_2.a;
+    public final Object f(Object scope, Object callback, Object composer, Object changed) {
+        return new AppScreenContent2(this.portrait, this.paddings.toPadding(), this.selected, this.onSelect)
+                .invoke(scope, callback, composer, changed);
     }
-
-    @Override
-    public final Object e(Object p0, Object p1, Object p2) {
-        return ha.y_2.a;
-    }
-
-    @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
-        return ha.y_2.a;
-    }
-
 }

@@ -1,10 +1,12 @@
 package app.widgets;
 
-// P-ui generated
-public class ChannelScopeMatcher {
+/** Whether two live sources are the same source (SourceMatcher.isSame: built-in id, else URL). */
+public final class ChannelScopeMatcher {
 
-    public static Object matches(Object p0, Object p1) {
-        return null;
+    private ChannelScopeMatcher() {
     }
 
+    public static Boolean matches(app.channel.ChannelScope first, app.channel.ChannelScope second) {
+        return Boolean.valueOf(app.media.util2.SourceMatcher.isSame(first, second));
+    }
 }

@@ -23,6 +23,11 @@ public class k0_2 {
         Sentry.addBreadcrumb(breadcrumb);
     }
 
+    /** addAsBreadcrumb(tag, level, message, throwable): the breadcrumb alone (the caller logs itself). */
+    public static void a(String tag, SentryLevel level, String message, Throwable throwable) {
+        breadcrumb(tag, level, message, throwable);
+    }
+
     /** d(tag, message) */
     public static int b(String tag, String message) {
         breadcrumb(tag, SentryLevel.DEBUG, message, null);

@@ -57,7 +57,7 @@ public final class NativeHttpBridge {
             }
         } catch (Throwable th) {
             try {
-                throw th;
+                throw ha.a_2.sneaky(th);
             } finally {
                 MediaUtils.closeSafely(response, th);
             }
