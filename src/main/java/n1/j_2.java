@@ -33,6 +33,16 @@ public class j_2 {
         return new pc.j_2(source);
     }
 
+    /**
+     * The settings screen (app.ui.SettingsContent kind 3 restarts it): the settings root panel of
+     * app.settings.SettingsScreens, onSelect = callback (the chosen entry), onClose = action. Its rows read the
+     * view models from the composition; the update dialog is shown by its own owner.
+     */
+    public static void f(h1.o_2 modifier, app.settings.SettingsViewModel viewModel, app.iptv.MainViewModel mainViewModel,
+            app.provider.UpdateDialogState dialogState, va.Function0 action, va.Function1 callback, v0.o_2 composer, int changed) {
+        app.settings.SettingsScreens.SettingsPanel(modifier, (va.c_2) callback, (va.a_2) action, composer, changed, 0);
+    }
+
     /** The push (upload) icon. */
     public static u1.e_2 z() {
         if (pushIcon == null) {

@@ -1,6 +1,9 @@
 package timeout;
 
-/** Interaction with a panel row or list (kinds 4 and 5): restarts the panel's auto-close timer. */
+/**
+ * Interaction with a panel row or list (kinds 4 and 5): restarts the panel's auto-close timer. Kind 6: the adaptive
+ * layout's reset action (AdaptiveLayoutKt), whose timer is null while auto-hide is off: nothing then.
+ */
 public final class TimeoutLambda implements va.a_2 {
     public final app.timer.TimeoutTimer timer;
     public final int kind;
@@ -12,7 +15,9 @@ public final class TimeoutLambda implements va.a_2 {
 
     @Override
     public final Object a() {
-        this.timer.trigger();
+        if (this.timer != null) {
+            this.timer.trigger();
+        }
         return ha.y_2.a;
     }
 }

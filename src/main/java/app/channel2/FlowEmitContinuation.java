@@ -3,7 +3,7 @@ package app.channel2;
 import app.source.Logger2;
 
 /**
- * Resumption state for loadChannelGroups. logger and startTime are kept alongside label and
+ * Resumption state for getChannelGroupList. logger and startTime are kept alongside label and
  * result.
  */
 public final class FlowEmitContinuation extends na.c_2 {
@@ -22,6 +22,6 @@ public final class FlowEmitContinuation extends na.c_2 {
     public final Object m(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.channelRepository.loadChannelGroups(null, this);
+        return this.channelRepository.getChannelGroupList(null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class FlowPlaybackContinuation extends na.c_2 {
         this.result = result;
         // Only the sign bit changes, so label 3 becomes Integer.MIN_VALUE + 3.
         this.label |= Integer.MIN_VALUE;
-        return ChannelRepository.fetchAndParse(this.channelRepository, null, this);
+        return this.channelRepository.fetchAndParse(null, this);
     }
 }

@@ -374,7 +374,7 @@ public abstract class DisclaimerKt {
             app.button.ThemeState colors = l7.g_2.a(o1.v_2.b(0.1F, ((t_2) composer.k(v_2.a)).m()), composer, 254);
             // Everything the dialog body needs is captured here, including the resolved defaults
             // rather than the caller's raw arguments.
-            d1.b_2 dialogContent = d1.c_2.c(-1611141194, new AgreementContent(list, dp, colors, orientationState, onAccept2, onRightAction2, onLeftAction2, closePlayer2, isPortrait, isNotTv), composer);
+            d1.b_2 dialogContent = d1.c_2.c(-1611141194, new AgreementScreen(list, dp, colors, orientationState, onAccept2, onRightAction2, onLeftAction2, closePlayer2, isPortrait, isNotTv), composer);
             l baseModifier = l.a;
             ThemeBackgrounds.ScaffoldWithTopBar(baseModifier, null, null, false, false, null, dialogContent, composer, 1572870, 62);
             modifier2 = baseModifier;

@@ -11,7 +11,7 @@ import va.Function1;
  * Every classId takes the same path, including values outside 0–2: the stored view model is passed
  * to $callback and Unit is returned.
  */
-public final class InvokeAction implements ActionCallback {
+public final class InvokeAction implements va.a_2 {
     public final int classId;
     public final OrientationMode $argument;
     public final Function1 $callback;
@@ -22,8 +22,8 @@ public final class InvokeAction implements ActionCallback {
         this.$argument = statsViewModelImpl;
     }
 
-    @Override // va.ActionCallback
-    public final Object invoke() {
+    @Override // va.a_2
+    public final Object a() {
         switch (this.classId) {
             case 0:
                 this.$callback.invoke(this.$argument);

@@ -16,9 +16,9 @@ public final class EpgContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of label is set before re-entering collectSchedule with this continuation;
+        // The top bit of label is set before re-entering withScheduleLock with this continuation;
         // result carries the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectSchedule(null, this);
+        return this.owner.withScheduleLock(null, this);
     }
 }

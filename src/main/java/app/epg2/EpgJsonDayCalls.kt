@@ -172,57 +172,17 @@ suspend fun EpgJsonDayLoader.loadDaily(
     CatalogSyncJob(repository, logger).run(plans, onListener, ArrayList<Any?>(catalogues), catalogueRef, channels)
 }
 
-/** The XMLTV reading of EpgRepository (the same walk as ChannelSyncTask's kind 15). */
+/** The XMLTV reading of EpgRepository: ChannelSyncTask's kind 15 (parseProgrammeGuide). */
 object StreamUtils {
     /**
      * Reads an XMLTV document: every <channel> with at least one <display-name> (names
      * standardized through ChannelAliasTable, <icon src> as logo) and the <programme>s of those
      * channels (sorted by start). The stream is closed afterwards.
      */
-    fun parse(stream: java.io.InputStream): EpgList = stream.use {
-        val parser = android.util.Xml.newPullParser()
-        parser.setFeature(org.xmlpull.v1.XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
-        parser.setInput(java.io.InputStreamReader(stream, Charsets.UTF_8))
-        val channels = ArrayList<ChannelItem>()
-        val programmes = ArrayList<ProgrammeItem>()
-        var current: ChannelItem? = null
-        var eventType = parser.eventType
-        while (eventType != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
-            if (eventType == org.xmlpull.v1.XmlPullParser.START_TAG) {
-                when (parser.name) {
-                    "channel" -> current = ChannelItem(parser.getAttributeValue(null, "id"))
-                    "display-name" -> current?.let { item ->
-                        runCatching {
-                            @Suppress("UNCHECKED_CAST")
-                            (item.displayNames as MutableList<String>).add(ChannelAliasTable.standardize(parser.nextText()))
-                        }
-                    }
-                    "programme" -> runCatching {
-                        val channelId = parser.getAttributeValue(null, "channel")
-                        if (channels.any { it.id == channelId }) {
-                            val start = parser.getAttributeValue(null, "start")
-                            val stop = parser.getAttributeValue(null, "stop")
-                            parser.nextTag()
-                            val title = parser.nextText()
-                            programmes.add(ProgrammeItem(epg.EpgParser.parseTime(start!!), epg.EpgParser.parseTime(stop!!), channelId!!, title!!))
-                        }
-                    }
-                    "icon" -> current?.icon = parser.getAttributeValue(null, "src")
-                }
-            } else if (eventType == org.xmlpull.v1.XmlPullParser.END_TAG && parser.name == "channel") {
-                val item = current
-                if (item != null && item.displayNames.isNotEmpty()) channels.add(item)
-            }
-            eventType = parser.next()
+    suspend fun parse(stream: java.io.InputStream): EpgList =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
+            (app.player2.ChannelSyncTask(stream, null, 15) as suspend kotlinx.coroutines.CoroutineScope.() -> EpgList).invoke(this)
         }
-        val byChannel = programmes.groupBy { it.channel }
-        val epgs = channels.map { channel ->
-            val items = byChannel[channel.id].orEmpty().sortedBy { it.start }.map { EpgProgramme(it.start, it.end, it.title) }
-            @Suppress("UNCHECKED_CAST")
-            Epg(channel.displayNames as List<String>, channel.icon, ProgrammeList(items))
-        }
-        EpgList(epgs)
-    }
 }
 
 /**

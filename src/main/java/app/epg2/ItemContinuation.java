@@ -25,6 +25,6 @@ public final class ItemContinuation extends c_2 {
       // Flag the call as a resumption of the suspended function.
       state |= Integer.MIN_VALUE;
       // Static entry with a null first argument; every needed value travels in this continuation.
-      return EpgRepository.loadSchedule(this.owner, null, this);
+      return this.owner.loadSchedule(null, this);
    }
 }

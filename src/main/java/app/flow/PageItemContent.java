@@ -103,20 +103,20 @@ public final class PageItemContent extends intrinsics.Lambda implements function
             // Rebuilt when the loader instance, padding or pages changes. nextFocus is captured
             // only at rebuild time.
             if (inv2 || inv || rememberedEnter == composerEmpty) {
-                rememberedEnter = new LaunchCoroutineAction(this.loader, this.padding, this.pages, this.nextFocus, 1);
+                rememberedEnter = new LaunchCoroutineAction((pb.e_2) this.loader, this.padding, this.pages, (m1.n_2) this.nextFocus, 1);
                 stables.updateRememberedValue(rememberedEnter);
             }
             functions.ActionCallback onClick = (functions.ActionCallback) rememberedEnter;
             uicore.Modifier enterModifier = FocusHelper.focusNavigation(focusRequester, null, null, null, null, onClick, null, null, null, null, null, null, 4079);
             uicore.Modifier firstItemModifier = FocusHelper.thenIf(modifier4, z, enterModifier, modifier4);
-            boolean selectionJoinKey = intValue == lists.ListKt.lastIndex(this.pages);
+            boolean selectionJoinKey = intValue == kotlin.collections.CollectionsKt.getLastIndex(this.pages);
             uicore.Modifier nextFocusModifier = androidx.compose.ui.focus.a_2.b(modifier4, this.nextFocus);
             boolean inv3 = stables.changedInstance(this.loader) | stables.changed(this.padding);
             Object rememberedExit = stables.rememberedValue();
             // Rebuilt when loader or padding changes. focusRequester is captured only at rebuild
             // time.
             if (inv3 || rememberedExit == composerEmpty) {
-                rememberedExit = new LaunchLoadAction(this.loader, this.padding, this.focusRequester, 1);
+                rememberedExit = new LaunchLoadAction((pb.e_2) this.loader, this.padding, (m1.n_2) this.focusRequester, 1);
                 stables.updateRememberedValue(rememberedExit);
             }
             functions.ActionCallback selectKeys = (functions.ActionCallback) rememberedExit;

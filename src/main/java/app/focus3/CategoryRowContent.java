@@ -263,7 +263,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             Modifier focusRequester = androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, (FocusManager) this.items.get(index));
             // itemCount is passed as the target, so direction 6 is refused for the row whose index
             // equals itemCount.
-            SettingsPanelKt.settingOption(label, selected, onClick, androidx.compose.ui.focus.a_2.a(focusRequester, new FocusPropertiesHandler(index, this.itemCount, 0)), composer, 0);
+            SettingsPanelKt.OptionItem(label, selected, (va.a_2) onClick::invoke, androidx.compose.ui.focus.a_2.a(focusRequester, new FocusPropertiesHandler(index, this.itemCount, 0)), composer, 0);
             // This closes the group opened before the switch.
             composer.endReplaceableGroup(false);
         }

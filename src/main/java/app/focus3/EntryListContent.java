@@ -1,6 +1,6 @@
 package app.focus3;
 
-import app.keys.KeySelector;
+import app.lambdas.ItemKeyLambda;
 import app.lists.ContentTypeFunction;
 import app.settings.DisplayOptions;
 
@@ -16,7 +16,7 @@ import lang.Unit;
 
 import lazy.LazyScope;
 
-import lists.ItemKeyAdapter;
+import app.items.IndexedKey;
 
 /**
  * LazyColumn content with one item per entry in items. Keys come from the adapter, types from the
@@ -48,12 +48,12 @@ public final class EntryListContent implements ValueCallback {
     public final Object invoke(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        KeySelector keySelector = new KeySelector(21);
+        ItemKeyLambda keySelector = new ItemKeyLambda(21);
         List items = this.items;
         // The count is taken once from the same list the key adapter and row content read. Those
         // three must stay on one list or keys and rows fall out of step.
         int size = items.size();
-        ItemKeyAdapter keyAdapter = new ItemKeyAdapter(keySelector, items, 29);
+        IndexedKey keyAdapter = new IndexedKey(keySelector, items, 29);
         ContentTypeFunction contentType = new ContentTypeFunction(27, items);
         EntryItemContent content = new EntryItemContent(items, selectedItems, displayOptions, editable, listConfig, currentTime,
                 onItemClick, onItemLongClick);

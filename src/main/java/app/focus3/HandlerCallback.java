@@ -32,7 +32,7 @@ public final class HandlerCallback extends Lambda implements Function1 {
                 int position = ((Number) index).intValue();
                 app.player.LambdaDispatcher owner = (app.player.LambdaDispatcher) target;
                 List actions = (List) payload;
-                return owner.dispatch(position, actions.get(position));
+                return owner.i(position, actions.get(position));
             }
             default: {
                 FrameHolder owner = (FrameHolder) target;

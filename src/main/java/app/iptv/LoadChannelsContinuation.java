@@ -3,7 +3,7 @@ package app.iptv;
 import app.channel.ChannelGroupList;
 
 /**
- * Keeps the suspended locals of the owner's g: the mutex, the list being walked, and the group,
+ * Keeps the suspended locals of the owner's emit: the mutex, the list being walked, and the group,
  * channel and general indexes.
  */
 public final class LoadChannelsContinuation extends na.c_2 {
@@ -26,6 +26,6 @@ public final class LoadChannelsContinuation extends na.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.g(null, this);
+        return this.owner.emit(null, this);
     }
 }

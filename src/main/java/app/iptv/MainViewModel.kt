@@ -115,6 +115,8 @@ class MainViewModel : ViewModel() {
     init {
         viewModelScope.launch {
             pullCloudData()
+            // The startup load (stage 0: channels, then the guide); Loading leaves once uiState is Ready.
+            StartupRefreshCoroutine(0, this@MainViewModel).run()
         }
         // viewModelScope runs on the main dispatcher, so pullCloudData can start before active is
         // set to true, since a launch from the main thread begins at once.

@@ -1,7 +1,7 @@
 package app.iptv;
 
 /**
- * Keeps the suspended locals of the owner's g (mutex, page index, retry count and start time)
+ * Keeps the suspended locals of the owner's emit (mutex, page index, retry count and start time)
  * while it is suspended.
  */
 public final class SwitchSourceContinuation extends na.c_2 {
@@ -22,6 +22,6 @@ public final class SwitchSourceContinuation extends na.c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.g(null, this);
+        return this.owner.emit(null, this);
     }
 }

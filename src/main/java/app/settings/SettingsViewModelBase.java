@@ -779,6 +779,11 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
         return getPlayerCore();
     }
 
+    /** The display mode as the adaptive layout reads it (app.modifiers.LayoutMode). */
+    public final app.modifiers.LayoutMode layoutMode() {
+        return getDisplayMode();
+    }
+
     public final app.player.LabelSource getDisplayMode() {
         return (app.player.LabelSource) displayMode.getValue();
     }
@@ -808,8 +813,13 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
         return getStartupScreen();
     }
 
+    /**
+     * Whether a channel handed in from outside (a pushed or deep link, an external file, a DLNA cast: app.ui.SwitchLambda
+     * kind 13) must open the Live route: whenever Live is not the current route (on Live, the new index is enough).
+     */
     public final boolean shouldOpenLive() {
-        return "Live".equals(getStartupScreen());
+        app.iptv.MainViewModel live = app.iptv.MainViewModel.instance;
+        return live == null || !"Live".equals(live.lastEpgKey);
     }
 
     // ---- IPTV sources ----------------------------------------------------------------------------

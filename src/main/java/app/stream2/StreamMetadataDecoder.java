@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.common.AppUtils;
+import decoder.SimpleMetadataDecoder;
 
 import decoder.MetadataInputBuffer;
 
@@ -21,7 +21,7 @@ import app.media.util.MediaUtils;
  * Decodes a stream metadata block of key='value'; pairs into one IcyMetadata entry that always
  * carries the raw bytes.
  */
-public final class StreamMetadataDecoder extends AppUtils {
+public final class StreamMetadataDecoder extends SimpleMetadataDecoder {
     /**
      * Reluctant groups stop each match at the first "';", and DOTALL lets values span lines. For
      * example, "StreamTitle='A';StreamUrl='b';" yields two matches.
@@ -34,7 +34,7 @@ public final class StreamMetadataDecoder extends AppUtils {
         super(0);
     }
 
-    @Override // app.common.AppUtils
+    @Override // decoder.SimpleMetadataDecoder
     public Metadata createFromByteBuffer(MetadataInputBuffer inputBuffer, ByteBuffer byteBuffer) {
         String text;
         // Falls back to ISO-8859-1 when the metadata is not valid UTF-8.

@@ -36,7 +36,7 @@ public final class ListContent
         ((Integer)changedObj).intValue();
         // Forwards the stored flags, not the incoming changed value, with bit 0 set. count goes
         // through unchanged as the last argument.
-        ScreenComposablesKt.PageSelector((uicore.Modifier) this.modifier, this.index, this.items, this.selected, this.onSelect, (Composer)composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.count);
+        ScreenComposablesKt.PageSelector((uicore.Modifier) this.modifier, this.index, this.items, this.selected, (functions.Function3) this.onSelect, (Composer)composerObj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.count);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import va.ActionCallback;
  * Runs two callbacks, with the opcode deciding how their results are used. Left always runs before
  * right.
  */
-public final class PairAction implements ActionCallback {
+public final class PairAction implements va.a_2 {
     public final int opcode;
 
     public final ActionCallback left;
@@ -22,7 +22,7 @@ public final class PairAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.opcode) {
             default: {
                 this.left.run();

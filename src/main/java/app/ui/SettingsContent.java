@@ -77,7 +77,7 @@ public final class SettingsContent implements Function2 {
                     Function1 callback = (Function1) stateD;
                     v0.o_2 $composer = (v0.o_2) obj;
                     // Kind 0 has no skip check of its own, so every call reaches SettingsRow.
-                    ScreenComposablesKt.SettingsRow(modifier, pickerAction, actionA, actionB, actionC, callback, $composer, v0.d_2.b0(49));
+                    ScreenComposablesKt.SettingsRow(modifier, (functions.Function0) pickerAction, (functions.Function0) actionA, (functions.Function0) actionB, (functions.Function0) actionC, (functions.Function1) callback, (runtime.Composer) $composer, v0.d_2.b0(49));
                     return unit;
                 }
             case 1:

@@ -70,7 +70,7 @@ public final class AppScreenContentLambda implements Function4 {
             boolean isCompact = this.$isCompact;
             // Only compact layouts add c0.b_2.h to the full-width modifier.
             Modifier screenModifier = fullWidth.i(isCompact ? c0.b_2.h(modifierCompanion) : modifierCompanion);
-            boolean settingEnabled = SettingsScreens.settingsViewModel($composer).q();
+            boolean settingEnabled = SettingsScreens.settingsViewModel($composer).isFocusOptimize();
             Object focusAction = $composer.L();
             m1.n_2 navigator = this.$navigator;
             v0.n0_2 empty = v0.l.a;
@@ -107,7 +107,7 @@ public final class AppScreenContentLambda implements Function4 {
             // Rebuilt when any checked input changed or when the stored value is still the v0.l.a
             // marker.
             if (changed || value == empty) {
-                value = new SettingsNavGraph(items, navigator, onItemClick, commentViewModel, onPrimaryClick, onDismiss, content, sharedState, onTabSelected);
+                value = new SettingsNavGraph(items, navigator, onItemClick, (va.c_2) commentViewModel, (va.c_2) onPrimaryClick, (va.c_2) onDismiss, (va.e_2) content, sharedState, (va.c_2) onTabSelected);
                 $composer.f0(value);
             }
 

@@ -118,7 +118,7 @@ public abstract class WebViewHost {
                 composer.f0(rememberedValue4);
             }
             Function0 onAction = (Function0) rememberedValue4;
-            Components.contentLambda9(390, lambda$1, composer, onAction);
+            Components.ConditionalContent(390, lambda$1, composer, onAction);
             composer.p(true);
             companion = companion3;
         }

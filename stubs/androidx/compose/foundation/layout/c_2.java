@@ -3,6 +3,13 @@
 package androidx.compose.foundation.layout;
 
 public interface c_2 extends b_2 {
+    /**
+     * The scope's constraints (BoxWithConstraintsScopeImpl.constraints, read as the field b): nothing is measured,
+     * so the box is taken to fill the display, 0..width by 0..height in px.
+     */
+    long b = b3.a_2.pack(0, android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels,
+            0, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
+
     static h1.o_2 c(h1.Modifier modifier, float fraction) {
         return d_2.d(modifier, fraction);
     }

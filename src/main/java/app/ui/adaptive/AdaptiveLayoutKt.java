@@ -15,7 +15,6 @@ import app.cast.ActiveCast;
 import app.cast.CallbackAction;
 import app.channel.ChannelScope;
 import app.dimens.PaddingKt;
-import app.events.EventAction;
 import app.focus.Padding;
 import app.focus2.TaskLauncher;
 import app.focus3.SettingsPanelKt;
@@ -28,7 +27,7 @@ import app.playback.theme.ThemeProvider;
 import app.recompose.RestartAction;
 import app.settings.SettingsScreens;
 import app.settings2.ThemeGroupContent;
-import app.timeout.TimerActionWrapper;
+import timeout.TimeoutLambda;
 import app.timer.TimeoutTimer;
 import app.tv.ui.UiHelpers;
 import app.ui.DispatchingThunk;
@@ -136,7 +135,7 @@ public abstract class AdaptiveLayoutKt {
             addFolderAction = (va.a_2) cached;
             // The delay is read on every full pass, so switching it to or from Long.MAX_VALUE adds
             // or drops the timeout on the next recomposition.
-            long hideDelay = SettingsScreens.settingsViewModel(composer).autoHideDelay.current();
+            long hideDelay = SettingsScreens.settingsViewModel(composer).screenAutoCloseDelay.h();
             TimeoutTimer timer;
             // Long.MAX_VALUE disables the auto-hide timeout
             if (hideDelay < Long.MAX_VALUE) {
@@ -155,7 +154,7 @@ public abstract class AdaptiveLayoutKt {
             boolean timerChanged = composer.f(timer);
             Object cachedReset = composer.L();
             if (timerChanged || cachedReset == empty) {
-                cachedReset = new TimerActionWrapper(timer, 6);
+                cachedReset = new TimeoutLambda(timer, 6);
                 composer.f0(cachedReset);
             }
             va.a_2 resetAction = (va.a_2) cachedReset;
@@ -486,11 +485,11 @@ public abstract class AdaptiveLayoutKt {
             Object cached = composer.L();
             n0_2 empty = l.a;
             if (cached == empty) {
-                cached = new EventAction(18);
+                cached = new DefaultAction(18);
                 composer.f0(cached);
             }
             o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                    FocusHelper.focusGroup(FocusHelper.attachHandler(panelModifier, (va.a_2) cached), composer),
+                    FocusHelper.focusGroup(FocusHelper.attachHandler(panelModifier, (va.a_2) cached)),
                     0.0F, portrait != 0 ? 16 : padding.vertical * 2, 0.0F, bottomPadding, 5);
             c0.y_2 columnPolicy = w_2.a(c0.i_2.g(20), h1.b_2.B, composer, 6);
             int columnKeyHash = v0.d_2.I(composer);
@@ -540,7 +539,7 @@ public abstract class AdaptiveLayoutKt {
             o_2 overlayBase = d_2.c(boxScope.a(companion, overlayAlignment)).i(new ZIndexElement(1.0F));
             Object cachedOverlay = composer.L();
             if (cachedOverlay == empty) {
-                cachedOverlay = new EventAction(18);
+                cachedOverlay = new DefaultAction(18);
                 composer.f0(cachedOverlay);
             }
             o_2 overlayModifier = FocusHelper.attachHandler(overlayBase, (va.a_2) cachedOverlay);
@@ -616,7 +615,7 @@ public abstract class AdaptiveLayoutKt {
         if (scope != null) {
             // The caller's four changed values are stored as received so a restart sees the same
             // flags.
-            scope.f(new AdaptiveScaffoldRestarter(restartModifier, onProfileSelected, onAddProfile,
+            scope.a(new AdaptiveScaffoldRestarter(restartModifier, onProfileSelected, onAddProfile,
                     onChannelSelected, onAddFolderClick, onEditFolderClick, onDeleteFolderClick, onMoveChannelClick,
                     onRunEpgClick, onOverrideAudioLang, onAudioDelayChange, onAudioDelayStatusChange,
                     onOverrideSubtitleLang, onSubtitleDelayChange, onSubtitleDelayStatusChange, onResolutionToggle,
@@ -771,7 +770,7 @@ public abstract class AdaptiveLayoutKt {
                 v0.d_2.X(boxMaterialized, composer, setModifier);
                 // Vertical divider between the menu button and the clock
                 c0.b_2.b(d_2.g(d_2.q(androidx.compose.foundation.a_2.b(companion,
-                        ThemeProvider.colors(composer).divider, l0_2.a), 2), 30), composer);
+                        ThemeProvider.currentTheme(composer).dimText, l0_2.a), 2), 30), composer);
                 composer.p(true);
                 ComposableDecoder.ShowClockText(null, 0L, false, composer, 0, 7);
                 g2.b0_2.s(composer, true, true, false);

@@ -2,7 +2,7 @@ package app.ui.reservation;
 
 import app.epg.ProgrammeList;
 import app.items.IndexedKey;
-import app.keys.KeySelector;
+import app.lambdas.ItemKeyLambda;
 import app.ui2.ItemContentType;
 
 import d0.j_2;
@@ -45,7 +45,7 @@ public final class LazyListBuilder implements va.c_2 {
     public final Object invoke(Object scopeArg) {
         j_2 lazyListScope = (j_2) scopeArg;
         l.f(lazyListScope, "$this$LazyColumn");
-        KeySelector keySelector = new KeySelector(13);
+        ItemKeyLambda keySelector = new ItemKeyLambda(13);
         List list = this.state.programmes;
         // The row count and the renderer share this one list reference; an empty list emits no
         // rows.

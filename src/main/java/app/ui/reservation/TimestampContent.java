@@ -8,7 +8,7 @@ import ha.y_2;
 import v0.o_2;
 
 /**
- * Replays one MessageBadges call for a programme and timestamp.
+ * Replays one ProgrammeBadges call for a programme and timestamp.
  */
 public final class TimestampContent implements va.e_2 {
     public final EpgProgramme item;
@@ -30,7 +30,7 @@ public final class TimestampContent implements va.e_2 {
         o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();
         // 49 is 32 + 16 + 1, so the flag value always has bits 0, 4 and 5 set.
-        UiUtils.MessageBadges(this.item, this.timestamp, this.enabled, this.selected, this.visible, composer, v0.d_2.b0(49));
+        UiUtils.ProgrammeBadges(this.item, this.timestamp, this.enabled, this.selected, this.visible, composer, v0.d_2.b0(49));
         return y_2.a;
     }
 }

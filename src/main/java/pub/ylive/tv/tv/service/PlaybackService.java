@@ -90,14 +90,7 @@ public final class PlaybackService extends Service {
    */
   /** The now-playing entry set to the channel name alone (no programme known), and the notification updated. */
   public static void updateNowPlaying(String name) {
-    channelName = name;
-    title = "";
-    startTime = 0;
-    endTime = 0;
-    PlaybackService service = instance;
-    if (service != null) {
-      service.updateNotification();
-    }
+    app.platform.MediaPlaybackHelper.updateChannel(name);
   }
 
   public static EpgProgramme getCurrentProgram() {
