@@ -5,6 +5,7 @@
 // entry, navigateUp, g() = current destination, i() = graph. The current entry and the back stack are Compose state
 // (getCurrentBackStackEntryState / getBackStackState), so a NavHost reading them composes the destination on top.
 // o = the host lifecycle owner, s = the host lifecycle observer, q = the destination-changed listeners.
+// getCurrentBackStackEntryFlow = the current entry (replayed to a new collector), then each new top entry.
 package d7;
 
 import android.content.Context;
@@ -36,6 +37,8 @@ public class i0_2 implements u_2 {
     private final ArrayList<navigation.Navigator> navigators = new ArrayList<>();
     private v0.z0_2 backStackState;
     private v0.z0_2 currentEntryState;
+    private final kotlinx.coroutines.flow.MutableSharedFlow<k_2> currentEntryFlow =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     private d.l0_2 onBackPressedDispatcher;
     private final d.c0_2 onBackPressedCallback = new d.c0_2(false) {
         @Override
@@ -84,6 +87,11 @@ public class i0_2 implements u_2 {
         return currentEntryState();
     }
 
+    /** currentBackStackEntryFlow: the current entry, replayed to a new collector, then each new top entry. */
+    public kotlinx.coroutines.flow.Flow<k_2> getCurrentBackStackEntryFlow() {
+        return kotlinx.coroutines.flow.FlowKt.asSharedFlow(currentEntryFlow);
+    }
+
     /** The back stack as Compose state (a read-only list, bottom first). */
     public v0.z0_2 getBackStackState() {
         return backStackState();
@@ -93,6 +101,10 @@ public class i0_2 implements u_2 {
     private void publish() {
         k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         backStackState().setValue(Collections.unmodifiableList(new ArrayList<>(backStack)));
+        List<k_2> lastEmitted = currentEntryFlow.getReplayCache();
+        if (top != null && (lastEmitted.isEmpty() || lastEmitted.get(0) != top)) {
+            currentEntryFlow.tryEmit(top);
+        }
         if (currentEntryState().getValue() != top) {
             currentEntryState().setValue(top);
             dispatchDestinationChanged(top);

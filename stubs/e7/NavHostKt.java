@@ -114,7 +114,8 @@ public final class NavHostKt {
         try {
             Class<?> scopeClass = Class.forName("v.g_2");
             if (scopeClass.isInterface()) {
-                animatedScope = Proxy.newProxyInstance(scopeClass.getClassLoader(), new Class<?>[]{scopeClass}, (proxy, method, args) -> {
+                // It also implements the alias animation.AnimatedScope (destinations cast the scope to either name).
+                animatedScope = Proxy.newProxyInstance(scopeClass.getClassLoader(), new Class<?>[]{scopeClass, animation.AnimatedScope.class}, (proxy, method, args) -> {
                     if (method.getName().equals("equals") && args != null && args.length == 1) {
                         return proxy == args[0];
                     }

@@ -278,6 +278,8 @@ public final class FocusHelper {
      * A focusable element that handles the remote's keys: left, long left, right, long right, up,
      * long up, down, long down, select (Enter / D-pad centre), long select, menu, long menu. A key
      * with an action is consumed; a short press acts on key-up, a long press once the key repeats.
+     * The keys are taken before the element's own node sees them (preview): the screens give a TV
+     * Surface/Card a no-op onClick and the real select action here, so select must come first.
      */
     static final class KeyElement implements h1.m_2, y1.KeyHandler, m1.FocusTarget {
         final kotlin.jvm.functions.Function0[] actions;
@@ -303,7 +305,7 @@ public final class FocusHelper {
         }
 
         @Override
-        public boolean onKeyEvent(y1.b_2 boxed) {
+        public boolean onPreviewKeyEvent(y1.b_2 boxed) {
             android.view.KeyEvent event = boxed == null ? null : boxed.a;
             if (event == null) {
                 return false;

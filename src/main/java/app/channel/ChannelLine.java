@@ -100,9 +100,10 @@ public final class ChannelLine {
         return playableUrl();
     }
 
-    /** The line's shown name (getTitle). */
+    /** The line's shown name (getTitle), "" when it has none (callers test it with isBlank, a non-null String). */
     public String displayName() {
-        return getTitle();
+        String title = getTitle();
+        return title == null ? "" : title;
     }
 
     /** The label shown for the line: its name, else the "$label" suffix of the url, else null. */

@@ -11,9 +11,10 @@ import app.source.AppDirs;
  * every instance is a ChannelScope, so it passes under each name). An IPTV source: a playlist at a URL, a local file (isLocal; pasted content is saved to a
  * local file too), or a built-in source identified by builtinId. extra is an opaque value kept
  * when the source is edited (also reachable as id, content and extras). Instances are made as
- * app.channel.ChannelScope, which every file naming the source "ChannelScope" uses.
+ * app.channel.ChannelScope, which every file naming the source "ChannelScope" uses. As od.EntryInfo (the
+ * Dashboard's header entry, MenuComponents.MenuItemRow) its title is the name.
  */
-public abstract class SourceEntry {
+public abstract class SourceEntry extends od.EntryInfo {
     public static final String CACHE_DIR_NAME = "iptv_source_cache";
 
     public final String name;
@@ -40,6 +41,7 @@ public abstract class SourceEntry {
     public final boolean keepCache;
 
     protected SourceEntry(String name, String url, String builtinId, boolean isLocal, String extra) {
+        super(name);
         this.name = name == null ? "" : name;
         this.url = url == null ? "" : url;
         this.builtinId = builtinId == null ? "" : builtinId;

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.actions.PendingAction;
+import app.iptv.RemoteChannelRequest;
 import app.channel.Channel;
 
 import kotlin.ResultKt;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda with three behaviours chosen by index: 0, 1, and any other value. In every
  * behaviour, a trigger of zero does nothing.
  */
-public final class ActionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionCollector extends SuspendLambda implements functions.Function2 {
     public final int index;
     public final int trigger;
     public final Function0 source;
@@ -131,20 +131,22 @@ public final class ActionCollector extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 if (trigger != 0) {
                     // A null action does nothing.
-                    PendingAction action = (PendingAction) source.invoke();
+                    // The Live screen's pending remote request (SourceCancelAction 2 = MainViewModel.iptvFetcher).
+                    RemoteChannelRequest action = (RemoteChannelRequest) source.invoke();
                     if (action != null) {
-                        int ordinal = action.type.ordinal();
+                        int ordinal = action.action.ordinal();
                         if (ordinal == 0) {
-                            Channel programme = action.programme;
+                            Channel programme = action.channel;
                             if (programme != null) {
                                 // Only this path passes false and 30. A pending play action with
                                 // no programme is ignored.
                                 MainContentState.playProgramme(this.state, programme, null, null, false, 30);
                             }
                         } else if (ordinal == 1) {
-                            this.state.playPrevious();
-                        } else if (ordinal == 2) {
+                            // RemoteKey order: PLAY, NEXT, PREV
                             this.state.playNext();
+                        } else if (ordinal == 2) {
+                            this.state.playPrevious();
                         } else {
                             // Any ordinal other than 0, 1 or 2 throws.
                             throw new androidx.fragment.app.d_2();

@@ -59,7 +59,7 @@ public final class EpgProgrammeListSerializer implements z_2 {
 
     @Override
     public void a(ac.t_2 encoder, Object obj) {
-        EpgProgrammeList programmeList = (EpgProgrammeList) obj;
+        ProgrammeList programmeList = (ProgrammeList) obj;
         wa.l.f(programmeList, "value");
         List value = programmeList.value;
         wb.f_2 serialDescriptor = descriptor;

@@ -59,9 +59,13 @@ class EpgRepository(val source: TabItem) : FileCache(source.cacheFileName("json"
     fun isDailyTemplate(): Boolean {
         val url = source.url
         val template = source.template
-        // A non-blank url decides on its own, and the template is then ignored.
+        // A non-blank url decides on its own (the template is then ignored) while the native
+        // library is there; without it (LinkageError) the placeholder check below decides.
         if (url.isNotBlank()) {
-            return IjkUtil.instance.isEpgJsonDayTemplate(url)
+            try {
+                return IjkUtil.instance.isEpgJsonDayTemplate(url)
+            } catch (absent: LinkageError) {
+            }
         }
         // Only template provided: check for {ch} and {date} placeholders
         return template.contains("{ch}") && template.contains("{date}")

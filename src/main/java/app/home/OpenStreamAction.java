@@ -164,6 +164,34 @@ public final class OpenStreamAction {
                 composer2.f0(cachedResume);
             }
             v0.d_2.g(ready, viewModel, (kotlin.jvm.functions.Function2) cachedResume, composer2);
+            // Records every route shown in MainViewModel.lastEpgKey (GET /api/live/status reports it).
+            boolean routeChanged = composer2.h(navController) | composer2.h(viewModel);
+            Object cachedRoute = composer2.L();
+            if (routeChanged || cachedRoute == empty) {
+                cachedRoute = new navtasks.NavEffectTask(navController, viewModel, null, 11);
+                composer2.f0(cachedRoute);
+            }
+            v0.d_2.g(navController, viewModel, (kotlin.jvm.functions.Function2) cachedRoute, composer2);
+            // While the root is shown, a channel handed in from outside (MainViewModel.onChannelChanged: a pushed or
+            // deep link, an external file, a DLNA cast) opens Live and bumps focusIndex, the Live screen's key for
+            // taking that pending channel (MainScreenContent's selectedIndex -> ActionCollector 0 over SourceCancelAction 3).
+            boolean channelChanged = composer2.h(viewModel) | composer2.h(navController) | composer2.h(settings);
+            Object cachedChannel = composer2.L();
+            if (channelChanged || cachedChannel == empty) {
+                cachedChannel = new live.ChannelEffectLambda(viewModel, navController, settings, liveState, focusIndex);
+                composer2.f0(cachedChannel);
+            }
+            v0.d_2.disposableEffectThreeKeys(viewModel, navController, settings, (kotlin.jvm.functions.Function1) cachedChannel, composer2);
+            // Remote next/prev (HTTP /api/channel/next|prev): MainViewModel.fetchState = LiveChannelEffect kind 0 over
+            // groupFocusIndex, the Live screen's key for taking MainViewModel.iptvFetcher (MainScreenContent's currentIndex =
+            // PlayerOverlay's lineSelectorKey, whose collector reads SourceCancelAction 2); on dispose ViewModelDisposable 1 clears it.
+            boolean remoteChanged = composer2.h(viewModel) | composer2.h(navController);
+            Object cachedRemote = composer2.L();
+            if (remoteChanged || cachedRemote == empty) {
+                cachedRemote = new app.iptv.LiveChannelEffect(viewModel, navController, groupFocusIndex, 1);
+                composer2.f0(cachedRemote);
+            }
+            v0.d_2.disposableEffectTwoKeys(viewModel, navController, (kotlin.jvm.functions.Function1) cachedRemote, composer2);
             String startRoute = (app.source.SharedPrefs.getBoolean("APP_AGREEMENT_AGREED", false) ? Screen.Loading : Screen.Agreement).buildPath();
             boolean builderChanged = composer2.h(settings) | composer2.h(navController) | composer2.h(onExit) | composer2.h(logger) | composer2.h(viewModel) | composer2.f(uiState)
                     | composer2.h(context) | composer2.h(scope) | composer2.h(onEvent) | composer2.h(groupsReader) | composer2.h(epgReader) | composer2.h(readyReader);

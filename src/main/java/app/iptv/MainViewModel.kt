@@ -129,28 +129,29 @@ class MainViewModel : ViewModel() {
     }
 
     private fun favoriteChannelList(): ChannelFavoriteList =
-        Globals.json.decodeFromString<ChannelFavoriteList>(
+        Globals.json.decodeFromString(
+            ChannelFavoriteList.serializer(),
             SharedPrefs.getString(
                 "IPTV_CHANNEL_FAVORITE_LIST",
-                Globals.json.encodeToString(ChannelFavoriteList()),
+                Globals.json.encodeToString(ChannelFavoriteList.serializer(), ChannelFavoriteList()),
             ),
-        )
+        ) as ChannelFavoriteList
 
     private fun currentIptvSource(): IptvSource {
         var value = SharedPrefs.getString("IPTV_SOURCE_CURRENT", "")
         if (value.isBlank()) {
             // A blank pref falls back to the first default source.
-            value = Globals.json.encodeToString(SourceDefaults.defaultIptvSources().first())
+            value = Globals.json.encodeToString(IptvSource.serializer(), SourceDefaults.defaultIptvSources().first())
         }
-        return SourceDefaults.resolveIptvSource(Globals.json.decodeFromString<IptvSource>(value))
+        return SourceDefaults.resolveIptvSource(Globals.json.decodeFromString(IptvSource.serializer(), value) as IptvSource)
     }
 
     private fun currentEpgSource(): EpgSource {
         var value = SharedPrefs.getString("EPG_SOURCE_CURRENT", "")
         if (value.isBlank()) {
-            value = Globals.json.encodeToString(SourceDefaults.defaultEpgSources().first())
+            value = Globals.json.encodeToString(EpgSource.Companion.serializer(), SourceDefaults.defaultEpgSources().first())
         }
-        return SourceDefaults.resolveEpgSource(Globals.json.decodeFromString<EpgSource>(value))
+        return SourceDefaults.resolveEpgSource(Globals.json.decodeFromString(EpgSource.Companion.serializer(), value) as EpgSource)
     }
 
     private fun isDailyRefreshMode(): Boolean {
@@ -408,9 +409,10 @@ class MainViewModel : ViewModel() {
         val otherSourceNames = favoriteChannelList().map { it.iptvSourceName }
             .distinct()
             .filter { it != currentIptvSource().name }
-        val sourceList = Globals.json.decodeFromString<IptvSourceList>(
-            SharedPrefs.getString("IPTV_SOURCE_LIST", Globals.json.encodeToString(IptvSourceList())),
-        )
+        val sourceList = Globals.json.decodeFromString(
+            IptvSourceList.serializer(),
+            SharedPrefs.getString("IPTV_SOURCE_LIST", Globals.json.encodeToString(IptvSourceList.serializer(), IptvSourceList())),
+        ) as IptvSourceList
         // Defaults come first, and every entry with a matching name is refreshed, including
         // duplicates.
         val sources = (SourceDefaults.defaultIptvSources() + sourceList)
@@ -430,8 +432,9 @@ class MainViewModel : ViewModel() {
     }
 
     fun findLastPlayedChannel(list: ChannelGroupList): Channel? {
-        val last = Globals.json.decodeFromString<Channel>(
-            SharedPrefs.getString("IPTV_CHANNEL_LAST_PLAY", Globals.json.encodeToString(Channel.EMPTY)),
+        val last = Globals.json.decodeFromString(
+            Channel.serializer(),
+            SharedPrefs.getString("IPTV_CHANNEL_LAST_PLAY", Globals.json.encodeToString(Channel.serializer(), Channel.EMPTY)),
         )
         // A missing pref decodes Channel.EMPTY, whose blank name gives null. Otherwise the first
         // channel with the same name wins.

@@ -17,7 +17,8 @@ import tellafen.PlayerCore;
 
 /**
  * The video player state of a screen: a VideoPlayerState over the player core the VIDEO_PLAYER_CORE setting chooses
- * (Media3 by default), remembered for the composition and released when it leaves.
+ * (Media3 by default), listening to its core (attachCallbacks), remembered for the composition, registered as the app's current player while shown
+ * (PlayerCallback 9 and 10) and released when it leaves.
  */
 public final class PlayerStates {
     private PlayerStates() {
@@ -32,10 +33,16 @@ public final class PlayerStates {
             va.a_2 provider = defaultDisplayMode instanceof va.a_2 ? (va.a_2) defaultDisplayMode
                     : () -> defaultDisplayMode.invoke();
             remembered = new VideoPlayerState(createCore(context), provider);
+            // The state hears its core from the start (ready, buffering, playing, position, errors, countdown).
+            ((VideoPlayerState) remembered).attachCallbacks();
             composer.f0(remembered);
         }
         VideoPlayerState state = (VideoPlayerState) remembered;
         v0.d_2.e(state, (kotlin.jvm.functions.Function1) scope -> (v0.c0_2) state.playerCore::release, composer);
+        // The screen's player is the one the app's other parts drive while it is shown: the resume action and the
+        // background-playback snapshot (PlayerCallback 9), the DLNA renderer's player and background session (10).
+        v0.d_2.e(state, new PlayerCallback(state, 9), composer);
+        v0.d_2.e(state, new PlayerCallback(state, 10), composer);
         composer.p(false);
         return state;
     }

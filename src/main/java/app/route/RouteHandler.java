@@ -192,7 +192,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                             String status = viewModel.lastEpgKey;
                             LiveStatusApiResponse liveStatus = new LiveStatusApiResponse(isLive, status);
                             json.getClass();
-                            response.j(json.b((ub.a_2) LiveStatusApiResponse.Companion.serializer(), liveStatus));
+                            response.j(json.b(ub.a_2.of(LiveStatusApiResponse.Companion.serializer()), liveStatus));
                         }
                         return;
                     }

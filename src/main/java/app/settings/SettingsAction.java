@@ -1,9 +1,9 @@
 package app.settings;
 
 /**
- * A settings-screen action bound to its target (kind picks the action); run() performs it.
+ * A settings-screen action bound to its target (kind picks the action); a() performs it.
  */
-public class SettingsAction implements kotlin.jvm.functions.Function0, Runnable {
+public class SettingsAction implements va.a_2 {
     public final Object target;
     public final int kind;
 
@@ -12,14 +12,9 @@ public class SettingsAction implements kotlin.jvm.functions.Function0, Runnable 
         this.kind = kind;
     }
 
+    /** The Dashboard holds these as va.a_2 (app.ui2.ScreenContentLambda kind of the Dashboard route). */
     @Override
-    public Object invoke() {
-        run();
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public void run() {
+    public Object a() {
         if (target instanceof d7.i0_2) {
             ((d7.i0_2) target).o();
         } else if (target instanceof app.refresh.RefreshCallback) {
@@ -27,5 +22,6 @@ public class SettingsAction implements kotlin.jvm.functions.Function0, Runnable 
         } else if (target instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) target).invoke();
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import app.preview.PreviewLambdas;
 import app.restart.SplashScreenRestart;
 
 import app.state.ErrorState;
-import app.state.InitialState;
+import app.iptv.ReadyState;
 import app.state.LoadingState;
 import app.state.MainUiState;
 
@@ -884,9 +884,9 @@ public abstract class SplashScreenKt {
             v_2 startColorValue = new v_2(startColor);
             long endColor = v_2.b(0.6F, v_2.b);
             c0.p_2.a(androidx.compose.foundation.a_2.a(gradientModifier, m_2.K(a.a_2.c0(new v_2[]{startColorValue, new v_2(endColor)}))), composer, 0);
-            // InitialState uses every default of LoadingMessage (defaults 7): no error and the
+            // ReadyState uses every default of LoadingMessage (defaults 7): no error and the
             // default loading message provider.
-            if (state instanceof InitialState) {
+            if (state instanceof ReadyState) {
                 composer.V(1409587548);
                 LoadingMessage(null, false, null, composer, 0, 7);
                 composer.p(false);
@@ -906,7 +906,7 @@ public abstract class SplashScreenKt {
                     LoadingMessage(null, false, (va.a_2) remembered, composer, 0, 3);
                     composer.p(false);
                 } else {
-                    // Only InitialState, LoadingState and ErrorState are handled; any other
+                    // Only ReadyState, LoadingState and ErrorState are handled; any other
                     // MainUiState subtype throws here.
                     if (!(state instanceof ErrorState)) {
                         composer.V(1409586056);

@@ -74,7 +74,7 @@ import va.ActionCallback;
  * meaning of the three arguments depend on it. Each branch casts its arguments, so a wrong
  * argument type fails with ClassCastException when run is called, not at construction.
  */
-public final class MultiTaskAction implements ActionCallback {
+public final class MultiTaskAction implements functions.ActionCallback {
     public final int opcode;
 
     public final Object firstArg;

@@ -25,7 +25,7 @@ import va.ActionCallback;
  * Queries or actions on one VideoPlayerState, selected by opcode. Opcodes without a case of their
  * own return getUiState.
  */
-public final class PlayerStateAction implements ActionCallback {
+public final class PlayerStateAction implements functions.ActionCallback {
     public final int opcode;
 
     public final VideoPlayerState state;

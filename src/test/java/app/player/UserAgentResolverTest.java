@@ -8,11 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The User-Agent a stream is opened with: the line's own, else the VIDEO_PLAYER_USER_AGENT setting, else "okhttp" (job: choose a player core). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until YliveApp is in the build
 public class UserAgentResolverTest {
 
     @Test

@@ -20,11 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** A stream that does not become ready within VIDEO_PLAYER_LOAD_TIMEOUT reports LOAD_TIMEOUT, which moves to the next line (job: switch line / auto-failover). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until YliveApp is in the build
 public class BaseVideoPlayerTest {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     private final CountDownLatch released = new CountDownLatch(1);

@@ -10,11 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Settings persist in the "ylive" preferences and a value that cannot be read gives the default (job: settings). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until YliveApp is in the build
 public class SharedPrefsTest {
 
     @Before

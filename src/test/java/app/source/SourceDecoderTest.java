@@ -12,11 +12,9 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A fetched source is recognised as plain, AES-encrypted with its key, or Base64 (job: play an IPTV source). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until YliveApp is in the build
 public class SourceDecoderTest {
     private static final String M3U = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",CCTV-1\nhttp://h/1.m3u8\n";
     private static final Function1<String, Boolean> PLAYLIST = SourceDecoder::looksLikePlaylist;

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A fetch is logged (the log is served at /api/logs) without the source's decrypt key (job: play an IPTV source). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until YliveApp is in the build
 public class SourceLogsTest {
 
     private static String lastMessage() {
