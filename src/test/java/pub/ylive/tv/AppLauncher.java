@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
  * It prints the lifecycle log and the view tree and writes a screenshot (launch.png).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class AppLauncher {
 
