@@ -1748,7 +1748,10 @@ abstract class ComposeUtils {
             modifier: h1.Modifier?, items: Function0<*>, onItemClick: Function1<*, *>, onItemLongClick: Function1<*, *>,
             selection: Function0<*>, onScrollStateChange: Function1<*, *>, composer: v0.o_2, changed: Int, defaults: Int,
         ) = ItemGrid(
-            modifier as h1.o_2?, items as () -> kd.x_2, onItemClick, onItemLongClick, selection as () -> ld.i_2,
+            // Callers pass providers of ChannelList (a plain List), which ItemGrid reads wrapped as kd.x_2, and
+            // as selection the routes' EPG list reader, which selects no item.
+            modifier as h1.o_2?, { items.invoke().let { it as? kd.x_2 ?: kd.x_2(it as List<*>) } }, onItemClick,
+            onItemLongClick, { selection.invoke() as? ld.i_2 ?: ld.i_2(null) },
             onScrollStateChange, composer, changed, defaults,
         )
 
