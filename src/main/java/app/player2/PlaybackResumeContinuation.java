@@ -3,7 +3,7 @@ package app.player2;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
- * Holds the suspended state of suspendPlaybackSwitchAndCapturePosition (position, player, last
+ * Holds the suspended state of releasePlayerSuspend (the timeout, the player being released, the last
  * result) between resumptions.
  */
 public final class PlaybackResumeContinuation extends na.c_2 {
@@ -24,6 +24,6 @@ public final class PlaybackResumeContinuation extends na.c_2 {
         // The sign bit in stateBits marks this call as a resumption, and the value just delivered
         // is kept in result.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.host.suspendPlaybackSwitchAndCapturePosition(0L, this);
+        return this.host.releasePlayerSuspend(0L, this);
     }
 }

@@ -13,9 +13,6 @@ import android.net.Uri;
 import android.os.Looper;
 import app.iptv.MainViewModel;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -40,36 +37,21 @@ import pub.ylive.tv.tv.service.PlaybackService;
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     private ActivityController<MainActivity> main;
-    private com.sun.net.httpserver.HttpServer sources;
+    private final pub.ylive.tv.AppHost host = new pub.ylive.tv.AppHost();
     private String base;
 
     /** A local source with one channel (test data on 127.0.0.1 only). */
     @Before
     public void serveSource() throws IOException {
-        sources = com.sun.net.httpserver.HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        base = "http://127.0.0.1:" + sources.getAddress().getPort();
-        byte[] m3u = ("#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\n" + base + "/live/1.m3u8\n").getBytes(StandardCharsets.UTF_8);
-        sources.createContext("/a.m3u", exchange -> {
-            exchange.sendResponseHeaders(200, m3u.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(m3u);
-            }
-        });
-        byte[] stream = "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n".getBytes(StandardCharsets.UTF_8);
-        sources.createContext("/live/", exchange -> {
-            exchange.sendResponseHeaders(200, stream.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(stream);
-            }
-        });
-        sources.start();
+        base = host.base();
+        host.serve("/a.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\n" + base + "/live/1.m3u8\n");
+        host.serve("/live/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
     }
 
-    /** Statics of the app outlive a test in the same JVM; a device process starts with them unset. */
+    /** Statics of the app outlive a test in the same JVM; a device process starts with them unset (AppHost resets the
+     *  view models). */
     @Before
     public void freshProcess() {
-        MainViewModel.instance = null;
-        app.settings.SettingsViewModel.instance = null;
         externalopen.ExternalOpenCoordinator.pendingUri = null;
         app.callbacks.DlnaCastCoordinator.dmcController = null;
         app.callbacks.DlnaCastCoordinator.playerController = null;
@@ -88,7 +70,7 @@ public class ComponentsTest {
     @After
     public void tearDown() {
         if (main != null) main.pause().stop().destroy();
-        sources.stop(0);
+        host.close();
     }
 
     private static Application app() {

@@ -1,114 +1,36 @@
 package pub.ylive.tv.tv;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
+import pub.ylive.tv.AppHost;
 
 /** The program's start: YliveApp, then MainActivity, its first route and the settings server it starts (port 9876). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
-    private ActivityController<MainActivity> activity;
-    private ServiceController<HttpServerService> server;
-
-    /** A process starts without the view models of an earlier test in this JVM. */
-    @Before
-    public void freshProcess() {
-        app.iptv.MainViewModel.instance = null;
-        app.settings.SettingsViewModel.instance = null;
-    }
+    private final AppHost host = new AppHost();
 
     @After
     public void tearDown() {
-        if (activity != null) activity.destroy();
-        if (server != null) server.destroy();
-    }
-
-    /** Starts MainActivity, plays the host's part of starting the service it asks for, and reads the route over HTTP. */
-    static String startAndReadRoute(MainActivityStartTest test) throws Exception {
-        test.activity = Robolectric.buildActivity(MainActivity.class).setup();
-        Intent service;
-        do {
-            service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        } while (service != null && !HttpServerService.class.getName().equals(service.getComponent().getClassName()));
-        assertNotNull("MainActivity starts the settings server", service);
-        test.server = Robolectric.buildService(HttpServerService.class, service).create().startCommand(0, 1);
-        String reply = null;
-        for (int i = 0; i < 100 && reply == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-            try {
-                reply = get("http://127.0.0.1:9876/api/live/status");
-            } catch (java.io.IOException notYet) {
-                // the server starts on a coroutine
-            }
-        }
-        assertNotNull("the settings server answers on 9876", reply);
-        return reply;
-    }
-
-    static String get(String url) throws java.io.IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setConnectTimeout(500);
-        c.setReadTimeout(2000);
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString(StandardCharsets.UTF_8.name());
-        } finally {
-            c.disconnect();
-        }
+        host.close();
     }
 
     @Test
     public void firstStartShowsTheAgreement() throws Exception {
-        String reply = startAndReadRoute(this);
+        String reply = host.start();
         assertTrue(reply, reply.contains("\"route\":\"Agreement\""));
     }
 
     /** The remote's OK on "已阅读并同意" stores the agreement and moves on to Loading. */
     @Test
     public void acceptingTheAgreementGoesToLoading() throws Exception {
-        assertTrue(startAndReadRoute(this).contains("\"route\":\"Agreement\""));
-        h2.s_2 owner = owner(activity.get().getWindow().getDecorView());
-        g2.e0_2 button = null;
-        for (g2.e0_2 node : owner.nodes()) {
-            for (Object e : node.elements()) {
-                if (e instanceof l7.TextElement && "已阅读并同意".equals(((l7.TextElement) e).text)) {
-                    for (button = node; button != null && !button.isFocusTarget(); ) button = button.parent;
-                }
-            }
-        }
-        assertNotNull("the agreement shows its accept button", button);
-        owner.requestFocusFor(button);
-        owner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        owner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-        String reply = "";
-        for (int i = 0; i < 50 && !reply.contains("\"route\":\"Loading\""); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            reply = get("http://127.0.0.1:9876/api/live/status");
-        }
+        assertTrue(host.start().contains("\"route\":\"Agreement\""));
+        host.pressOk("已阅读并同意");
+        String reply = host.waitForRoute("Loading");
         assertTrue(reply, reply.contains("\"route\":\"Loading\""));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).getBoolean("APP_AGREEMENT_AGREED", false));
     }
@@ -116,45 +38,16 @@ public class MainActivityStartTest {
     /** Once the channels of the current source are loaded, Loading moves on to the start-up screen (Dashboard by default). */
     @Test
     public void loadedChannelsLeaveLoadingForTheStartupScreen() throws Exception {
-        com.sun.net.httpserver.HttpServer sources = com.sun.net.httpserver.HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"News\",CCTV-1\nhttp://127.0.0.1:1/1.m3u8\n".getBytes(StandardCharsets.UTF_8);
-        sources.createContext("/a.m3u", exchange -> {
-            exchange.sendResponseHeaders(200, m3u.length);
-            exchange.getResponseBody().write(m3u);
-            exchange.close();
-        });
-        sources.start();
-        try {
-            String url = "http://127.0.0.1:" + sources.getAddress().getPort() + "/a.m3u";
-            RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).edit().putBoolean("APP_AGREEMENT_AGREED", true)
-                    .putString("IPTV_SOURCE_CURRENT", "{\"name\":\"test\",\"url\":\"" + url + "\"}").commit();
-            String reply = startAndReadRoute(this);
-            for (int i = 0; i < 100 && !reply.contains("\"route\":\"Dashboard\""); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(50);
-                reply = get("http://127.0.0.1:9876/api/live/status");
-            }
-            assertTrue(reply, reply.contains("\"route\":\"Dashboard\""));
-        } finally {
-            sources.stop(0);
-        }
-    }
-
-    static h2.s_2 owner(View view) {
-        if (view instanceof h2.s_2) return (h2.s_2) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                h2.s_2 found = owner(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        host.agreedWithSource();
+        host.start();
+        String reply = host.waitForRoute("Dashboard");
+        assertTrue(reply, reply.contains("\"route\":\"Dashboard\""));
     }
 
     @Test
     public void agreedStartGoesToLoading() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).edit().putBoolean("APP_AGREEMENT_AGREED", true).commit();
-        String reply = startAndReadRoute(this);
+        AppHost.prefs().putBoolean("APP_AGREEMENT_AGREED", true).commit();
+        String reply = host.start();
         assertTrue(reply, reply.contains("\"route\":\"Loading\""));
     }
 }

@@ -1,0 +1,220 @@
+package pub.ylive.tv;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import pub.ylive.tv.tv.HttpServerService;
+import pub.ylive.tv.tv.MainActivity;
+
+/**
+ * Plays the device's part in the tests: starts the program (YliveApp, MainActivity and the settings server it asks
+ * for on 9876), runs the main looper, serves test data on 127.0.0.1, reads the route and presses the remote's keys.
+ */
+public final class AppHost implements AutoCloseable {
+    public static final String APP = "http://127.0.0.1:9876";
+    private static final ExecutorService CLIENT = Executors.newSingleThreadExecutor();
+    public ActivityController<MainActivity> activity;
+    public ServiceController<HttpServerService> server;
+    private com.sun.net.httpserver.HttpServer sources;
+
+    /** A device process starts without the view models of an earlier test in this JVM. */
+    public AppHost() {
+        app.iptv.MainViewModel.instance = null;
+        app.settings.SettingsViewModel.instance = null;
+    }
+
+    public static SharedPreferences.Editor prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).edit();
+    }
+
+    /** The address of the local test-data server (started on first use). */
+    public String base() throws IOException {
+        if (sources == null) {
+            sources = com.sun.net.httpserver.HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            sources.start();
+        }
+        return "http://127.0.0.1:" + sources.getAddress().getPort();
+    }
+
+    /** Serves text at path on 127.0.0.1 and returns its URL. */
+    public String serve(String path, String text) throws IOException {
+        String url = base() + path;
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        sources.createContext(path, exchange -> {
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        return url;
+    }
+
+    /** Agreement accepted and a served one-channel M3U as the current source. */
+    public String agreedWithSource() throws IOException {
+        String url = serve("/a.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",CCTV-1\nhttp://127.0.0.1:1/1.m3u8\n");
+        prefs().putBoolean("APP_AGREEMENT_AGREED", true)
+                .putString("IPTV_SOURCE_CURRENT", "{\"name\":\"test\",\"url\":\"" + url + "\"}").commit();
+        return url;
+    }
+
+    /** Starts MainActivity and the settings server it asks for; returns the first /api/live/status reply. */
+    public String start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent service;
+        do {
+            service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        } while (service != null && !HttpServerService.class.getName().equals(service.getComponent().getClassName()));
+        assertNotNull("MainActivity starts the settings server", service);
+        server = Robolectric.buildService(HttpServerService.class, service).create().startCommand(0, 1);
+        for (int i = 0; i < 100; i++) {
+            idle();
+            try {
+                return request("GET", "/api/live/status", null).body;
+            } catch (IOException notYet) {
+                // the server starts on a coroutine
+            }
+        }
+        throw new AssertionError("the settings server answers on 9876");
+    }
+
+    public static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(50);
+    }
+
+    /** Runs the main looper until the live status names the route (or 100 rounds pass); returns the last status. */
+    public String waitForRoute(String route) throws Exception {
+        String reply = "";
+        for (int i = 0; i < 100 && !reply.contains("\"route\":\"" + route + "\""); i++) {
+            idle();
+            reply = call("GET", "/api/live/status", null).body;
+        }
+        return reply;
+    }
+
+    /**
+     * Status and body of a request to the settings server; a JSON body when json is given. The request runs on
+     * another thread while this one runs the main looper (routes answer from main-thread coroutines).
+     */
+    public static Reply call(String method, String path, String json) throws Exception {
+        Future<Reply> reply = CLIENT.submit(() -> request(method, path, json));
+        while (!reply.isDone()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(5);
+        }
+        try {
+            return reply.get();
+        } catch (ExecutionException e) {
+            throw (Exception) e.getCause();
+        }
+    }
+
+    private static Reply request(String method, String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("http") ? path : APP + path).openConnection();
+        c.setConnectTimeout(500);
+        c.setReadTimeout(5000);
+        c.setRequestMethod(method);
+        try {
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int status = c.getResponseCode();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
+                if (in != null) in.transferTo(body);
+            }
+            return new Reply(status, body.toString(StandardCharsets.UTF_8.name()));
+        } finally {
+            c.disconnect();
+        }
+    }
+
+    public static final class Reply {
+        public final int status;
+        public final String body;
+
+        Reply(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    /** The Compose owner view of the activity's window. */
+    public h2.s_2 owner() {
+        return owner(activity.get().getWindow().getDecorView());
+    }
+
+    private static h2.s_2 owner(View view) {
+        if (view instanceof h2.s_2) return (h2.s_2) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                h2.s_2 found = owner(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The focusable node around the first text equal to text on screen, or null. */
+    public g2.e0_2 focusTarget(String text) {
+        for (g2.e0_2 node : owner().nodes()) {
+            for (Object e : node.elements()) {
+                if (e instanceof l7.TextElement && text.equals(((l7.TextElement) e).text)) {
+                    g2.e0_2 target = node;
+                    while (target != null && !target.isFocusTarget()) target = target.parent;
+                    if (target != null) return target;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Focuses the item showing text and presses OK on it, as the remote does. */
+    public void pressOk(String text) {
+        g2.e0_2 target = focusTarget(text);
+        assertNotNull("the screen shows " + text, target);
+        h2.s_2 owner = owner();
+        owner.requestFocusFor(target);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** A key press (down and up) on the focused item. */
+    public void key(int keyCode) {
+        owner().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        owner().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
+    @Override
+    public void close() {
+        if (activity != null) activity.destroy();
+        if (server != null) server.destroy();
+        if (sources != null) sources.stop(0);
+    }
+}
