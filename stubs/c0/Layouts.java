@@ -35,6 +35,12 @@ public final class Layouts {
         if (lambda == null) {
             return;
         }
+        if (lambda instanceof d1.b_2 && !(((d1.b_2) lambda).c instanceof kotlin.jvm.functions.Function3)
+                && ((d1.b_2) lambda).c instanceof kotlin.jvm.functions.Function2) {
+            // a composable lambda holding a (composer, changed) body (e.g. a Button's inner Row): it takes no scope
+            ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
+            return;
+        }
         if (lambda instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
         } else if (lambda instanceof kotlin.jvm.functions.Function2) {

@@ -345,6 +345,9 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
 
     // ===================== keys =====================
 
+    /** The nodes a key event being delivered passes (the focused node first, then its ancestors), or null. */
+    public static List<g2.e0_2> keyChain;
+
     /** Delivers a key event to the composables; true when a handler (or a focus move) consumed it. */
     public boolean sendKeyEvent(KeyEvent event) {
         y1.b_2 boxed = new y1.b_2(event);
@@ -353,6 +356,15 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
         for (g2.e0_2 n = target != null ? target : root; n != null; n = n.parent) {
             chain.add(n);
         }
+        keyChain = chain;
+        try {
+            return deliverKeyEvent(event, boxed, chain);
+        } finally {
+            keyChain = null;
+        }
+    }
+
+    private boolean deliverKeyEvent(KeyEvent event, y1.b_2 boxed, ArrayList<g2.e0_2> chain) {
         for (int i = chain.size() - 1; i >= 0; i--) {
             for (Object e : chain.get(i).elements()) {
                 if (e instanceof y1.KeyHandler && ((y1.KeyHandler) e).onPreviewKeyEvent(boxed)) {

@@ -1,5 +1,5 @@
-// Stand-in for a selection type of the library in package ld (short name ld.i_2): the selected item of a list or grid
-// (a), which the list compares by equality.
+// Stand-in for the EPG list type in package ld (short name ld.i_2) as app.media.util2.ComposeUtils.ItemGrid takes it:
+// a holds the app's app.epg.EpgList (or null), from which the grid's cells (oe.a_2) read each channel's programme on now.
 package ld;
 
 public class i_2 {

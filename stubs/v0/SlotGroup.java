@@ -17,7 +17,8 @@ final class SlotGroup {
         this.dataKey = dataKey;
     }
 
-    /** The group leaves the composition: its remembered observers are told, children first. */
+    /** The group leaves the composition: its remembered observers are told, children first, then its node (a layout
+     *  node that is a RememberObserver leaves the tree). */
     void forgetAll(o_2 composer) {
         for (int i = children.size() - 1; i >= 0; i--) {
             children.get(i).forgetAll(composer);
@@ -29,6 +30,10 @@ final class SlotGroup {
         slots.clear();
         if (scope != null) {
             ((g1_2) scope).released = true;
+        }
+        if (node != null) {
+            composer.forget(node);
+            node = null;
         }
     }
 }

@@ -23,6 +23,7 @@ public final class ProcessLifecycleOwner implements u_2 {
     private boolean stopSent = true;
     private Handler handler;
     private boolean attached;
+    private Application application;
 
     private final Runnable delayedPauseRunnable = new Runnable() {
         @Override
@@ -47,9 +48,6 @@ public final class ProcessLifecycleOwner implements u_2 {
 
     /** Attaches to the application that runs this process (the app's activities also attach it when they are created). */
     private void attachToCurrentApplication() {
-        if (attached) {
-            return;
-        }
         try {
             Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
             if (app instanceof Application) {
@@ -61,12 +59,32 @@ public final class ProcessLifecycleOwner implements u_2 {
     }
 
     public synchronized void attach(Application application) {
-        if (attached || application == null) {
+        if (application == null || application == this.application) {
             return;
         }
+        if (this.application != null) {
+            // Another application object in this process (a test runner starts one per test): the old one's
+            // activities count no more; the owner goes back to CREATED and counts the new one's.
+            if (handler != null) {
+                handler.removeCallbacks(delayedPauseRunnable);
+            }
+            if (u.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                u.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            }
+            if (u.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                u.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            }
+            startedCounter = 0;
+            resumedCounter = 0;
+            pauseSent = true;
+            stopSent = true;
+        }
+        this.application = application;
         attached = true;
         handler = new Handler(Looper.getMainLooper());
-        u.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        if (!u.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+            u.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        }
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

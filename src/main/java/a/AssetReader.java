@@ -9,7 +9,8 @@ import java.io.InputStream;
 
 /**
  * Reads the local-file cloud sync's file as UTF-8 text: a content:// document the user picked (through the
- * content resolver) or a plain file path. The counterpart of storage.SyncFiles.write.
+ * content resolver) or a path; a folder path means its all_configs.json (storage.SyncFiles.file). The
+ * counterpart of storage.SyncFiles.write.
  */
 public final class AssetReader {
     private AssetReader() {
@@ -23,7 +24,7 @@ public final class AssetReader {
                 throw new IOException("cannot open " + path);
             }
         } else {
-            input = new FileInputStream(path);
+            input = new FileInputStream(storage.SyncFiles.file(path));
         }
         try (InputStream in = input) {
             return new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);

@@ -1,8 +1,9 @@
 package cg;
 
 /**
- * The effect of a lazy grid's scrolled state (kind 10), restarted when it changes: hands the current value to
- * onScrollStateChange. A Function2 (scope, continuation) that completes at once.
+ * The effect of a lazy grid's scrolled state (kind 10), restarted when it changes: hands onScrollStateChange whether
+ * the screen's top bar shows (the grid is at its start, not scrolled; the routes pass their scaffold's
+ * updateTopBarVisibility). A Function2 (scope, continuation) that completes at once.
  */
 public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onScrollStateChange;
@@ -17,7 +18,7 @@ public final class e0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        onScrollStateChange.invoke(state.getValue());
+        onScrollStateChange.invoke(Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())));
         return kotlin.Unit.INSTANCE;
     }
 }

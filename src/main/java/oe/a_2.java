@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The cells of app.media.util2.ComposeUtils.ItemGrid (a LazyGridScope builder): one item row per item, the selected
- * item highlighted; the selected cell (else the first) carries the grid's focus requester. A click picks the item, a
- * long press hands it to onItemLongClick; focusing a cell marks the grid as focused.
+ * The cells of app.media.util2.ComposeUtils.ItemGrid (a LazyGridScope builder): one item row per channel, titled with
+ * the channel's name and, under it, the programme on now in the grid's EPG list (epg.a: the routes pass their EPG
+ * list reader in this slot) with its progress bar. The first cell carries the grid's focus requester. A click picks
+ * the channel, a long press hands it to onItemLongClick; focusing a cell marks the grid as focused.
  */
 public final class a_2 implements Function1<Object, Object> {
     public final kd.x_2 items;
-    public final ld.i_2 selected;
+    public final ld.i_2 epg;
     public final boolean portrait;
     public final m1.n_2 focusRequester;
     public final Function1 onItemClick;
@@ -18,10 +19,10 @@ public final class a_2 implements Function1<Object, Object> {
     public final Function1 onItemLongClick;
     public final v0.s0 focusedState;
 
-    public a_2(kd.x_2 items, ld.i_2 selected, boolean portrait, m1.n_2 focusRequester, Function1 onItemClick,
+    public a_2(kd.x_2 items, ld.i_2 epg, boolean portrait, m1.n_2 focusRequester, Function1 onItemClick,
             m1.g_2 focusManager, Function1 onItemLongClick, v0.s0 focusedState) {
         this.items = items;
-        this.selected = selected;
+        this.epg = epg;
         this.portrait = portrait;
         this.focusRequester = focusRequester;
         this.onItemClick = onItemClick;
@@ -32,28 +33,39 @@ public final class a_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        Object selectedItem = selected == null ? null : selected.a;
-        int target = selectedItem == null ? -1 : items.indexOf(selectedItem);
-        final int focusIndex = target >= 0 ? target : 0;
+        final app.epg.EpgList epgList = epg != null && epg.a instanceof app.epg.EpgList ? (app.epg.EpgList) epg.a : null;
+        final int focusIndex = 0;
         ((e0.i_2) scope).x0(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, indexArg, composerArg, changedArg) -> {
             int index = (Integer) indexArg;
-            kd.c_2 item = (kd.c_2) items.get(index);
+            Object value = items.get(index);
+            app.epg.EpgProgramme now = null;
+            kd.c_2 item;
+            if (value instanceof app.channel.Channel) {
+                app.channel.Channel channel = (app.channel.Channel) value;
+                app.epg.EpgProgrammeRecent recent = epgList == null ? null : app.epg.EpgListCompanion.getRecentProgramme(epgList, channel);
+                now = recent == null ? null : recent.now;
+                item = new kd.c_2(channel.name, now == null ? null : now.title, channel.epgName, null, channel);
+            } else {
+                item = (kd.c_2) value;
+            }
+            final app.epg.EpgProgramme programme = now;
             m1.n_2 requester = index == focusIndex ? focusRequester : new m1.n_2();
             Function0 itemProvider = () -> item;
             Function0 showBadge = () -> Boolean.TRUE;
-            Function0 onClick = () -> onItemClick.invoke(item);
-            Function0 onLongClick = () -> onItemLongClick.invoke(item);
+            Function0 onClick = () -> onItemClick.invoke(value);
+            Function0 onLongClick = () -> onItemLongClick.invoke(value);
             Function0 onFocus = () -> {
                 focusedState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            Function0 noProgress = () -> null;
-            Function0 showProgress = () -> Boolean.FALSE;
+            Function0 progress = () -> programme == null ? null
+                    : app.epg.EpgProgrammeCompanion.progressFraction(app.epg.EpgProgramme.Companion, programme);
+            Function0 showProgress = () -> Boolean.valueOf(programme != null);
             Function0 requesterProvider = () -> requester;
             Function0 none = () -> kotlin.Unit.INSTANCE;
-            Function0 highlighted = () -> Boolean.valueOf(item.equals(selectedItem));
+            Function0 highlighted = () -> Boolean.FALSE;
             app.media.util2.ComposeUtilsKt.ItemRow(h1.l.a, itemProvider, showBadge, portrait, portrait, onClick, onLongClick,
-                    onFocus, noProgress, showProgress, requesterProvider, none, none, highlighted, (v0.o_2) composerArg, 0);
+                    onFocus, progress, showProgress, requesterProvider, none, none, highlighted, (v0.o_2) composerArg, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -9,10 +9,17 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The local-file cloud sync's file: a path or a content:// document the user picked.
+ * The local-file cloud sync's file: a content:// document the user picked, or a path. The settings name a
+ * folder ("推送/拉取时读写目录下的 all_configs.json"): a path that is a folder, or whose last part has no ".",
+ * means the all_configs.json in it (the rule app.ui.DispatchingThunk kind 3 applies to sync URLs).
  */
 public final class SyncFiles {
     private SyncFiles() {
+    }
+
+    public static File file(String path) {
+        File file = new File(path);
+        return file.isDirectory() || !file.getName().contains(".") ? new File(file, "all_configs.json") : file;
     }
 
     /** Writes text to the sync file (replacing it), creating a path's folders first. */
@@ -27,7 +34,7 @@ public final class SyncFiles {
             }
             return;
         }
-        File file = new File(path);
+        File file = file(path);
         File parent = file.getParentFile();
         if (parent != null && !parent.exists()) {
             parent.mkdirs();

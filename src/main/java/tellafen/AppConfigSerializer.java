@@ -43,7 +43,7 @@ public final class AppConfigSerializer implements yb.z_2 {
             case "epgSourceList": return app.epg.EpgSourceList.serializer();
             case "epgSourceCurrent": return app.epg.EpgSource.serializer();
             case "iptvChannelFavoriteList": return channel.FavoritesState.serializer();
-            default: return (ub.a_2) app.browser.AppThemeDef.Companion.serializer();
+            default: return ub.a_2.of((kotlinx.serialization.KSerializer) app.browser.AppThemeDef.Companion.serializer());
         }
     }
 

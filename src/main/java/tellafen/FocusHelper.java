@@ -279,7 +279,9 @@ public final class FocusHelper {
      * long up, down, long down, select (Enter / D-pad centre), long select, menu, long menu. A key
      * with an action is consumed; a short press acts on key-up, a long press once the key repeats.
      * The keys are taken before the element's own node sees them (preview): the screens give a TV
-     * Surface/Card a no-op onClick and the real select action here, so select must come first.
+     * Surface/Card a no-op onClick and the real select action here, so select must come first. Of two
+     * such handlers on the focused node's path the inner one takes a key both handle (as a key bubbles
+     * up from the focused item): a row in a Live panel gets OK before the screen's own OK action.
      */
     static final class KeyElement implements h1.m_2, y1.KeyHandler, m1.FocusTarget {
         final kotlin.jvm.functions.Function0[] actions;
@@ -304,6 +306,25 @@ public final class FocusHelper {
             }
         }
 
+        /** A handler of the slot on a node between this element's node and the focused node (the focused one included). */
+        private boolean innerHandles(int slot) {
+            java.util.List<g2.e0_2> chain = h2.s_2.keyChain;
+            int mine = -1;
+            for (int i = 0; chain != null && i < chain.size() && mine < 0; i++) {
+                if (chain.get(i).elements().contains(this)) {
+                    mine = i;
+                }
+            }
+            for (int i = 0; i < mine; i++) {
+                for (Object e : chain.get(i).elements()) {
+                    if (e instanceof KeyElement && (((KeyElement) e).actions[slot] != null || ((KeyElement) e).actions[slot + 1] != null)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+
         @Override
         public boolean onPreviewKeyEvent(y1.b_2 boxed) {
             android.view.KeyEvent event = boxed == null ? null : boxed.a;
@@ -311,22 +332,24 @@ public final class FocusHelper {
                 return false;
             }
             int slot = slot(event.getKeyCode());
-            if (slot < 0 || (actions[slot] == null && actions[slot + 1] == null)) {
+            if (slot < 0 || (actions[slot] == null && actions[slot + 1] == null) || innerHandles(slot)) {
                 return false;
             }
+            // With only a long action for the key, a short press goes on to the node's own click (not consumed).
             if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
                 if (event.getRepeatCount() > 0 && actions[slot + 1] != null && !longFired) {
                     longFired = true;
                     actions[slot + 1].invoke();
                 }
-                return true;
+                return actions[slot] != null || longFired;
             }
             if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
+                boolean consumed = actions[slot] != null || longFired;
                 if (!longFired && actions[slot] != null) {
                     actions[slot].invoke();
                 }
                 longFired = false;
-                return true;
+                return consumed;
             }
             return false;
         }
@@ -782,13 +805,17 @@ public final class FocusHelper {
         nav.navigate(route);
     }
 
-    /** Goes back one screen and marks the settings row of key for focus. */
+    /**
+     * Opens the settings route named key (a setting's own page, e.g. CLOUD_SYNC_PROVIDER; SettingsResetter's
+     * keys are all routes of the settings graph, like SettingsDefaultsAction's) and marks that setting as
+     * the focused row.
+     */
     public static void popBackAndFocus(d7.i0_2 nav, String key) {
         app.settings.SettingsViewModel vm = app.settings.SettingsViewModel.instance;
         if (vm != null) {
             vm.focusedKeyState.setValue(key);
         }
-        nav.o();
+        nav.navigate(key);
     }
 
     // ---- theme ---------------------------------------------------------------------------------

@@ -4,6 +4,8 @@ import app.source.AppDirs
 import app.sync.SyncPayload
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.Credentials
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -26,19 +28,19 @@ object WebDavCalls {
 
     /**
      * Sends the request [configure] builds on [url] (a GET unless it sets another method) and gives
-     * a successful response to [handle]. A 404 (no remote file yet) gives null; any other failure
-     * throws.
+     * a successful response to [handle], on the IO dispatcher (the sync buttons call from the main
+     * thread). A 404 (no remote file yet) gives null; any other failure throws.
      */
-    fun <T> execute(
+    suspend fun <T> execute(
         url: String,
         configure: (WebDavRequest) -> WebDavRequest,
         handle: (WebDavResponse, WebDavRequest) -> T,
-    ): T? {
+    ): T? = withContext(Dispatchers.IO) {
         val request = configure(WebDavRequest(Request.Builder().url(url)))
         client.newCall(request.builder.build()).execute().use { response ->
-            if (response.code == 404) return null
+            if (response.code == 404) return@withContext null
             if (!response.isSuccessful) throw IOException("WebDAV ${response.code} ${response.message}")
-            return handle(WebDavResponse(response), request)
+            handle(WebDavResponse(response), request)
         }
     }
 }

@@ -347,7 +347,7 @@ public abstract class FilePickerKt {
                composer.f0(loader);
             }
 
-            RuntimeFunctions.f(currentDir, type, hasAccessValue, (Function2) loader, composer);
+            RuntimeFunctions.f(currentDir, type, hasAccessValue, (kotlin.jvm.functions.Function2) loader, composer);
             List entryList = (List) entries.getValue();
             File pathValue = (File) currentPath.getValue();
             boolean itemsChanged = composer.f(entryList) | composer.f(pathValue) | composer.g(hasAccess);
@@ -419,7 +419,7 @@ public abstract class FilePickerKt {
                composer.f0(retryRunner);
             }
 
-            RuntimeFunctions.f(leanbackKey, loadingKey, hasAccessValue, (Function2) retryRunner, composer);
+            RuntimeFunctions.f(leanbackKey, loadingKey, hasAccessValue, (kotlin.jvm.functions.Function2) retryRunner, composer);
             Boolean delayedLeanbackKey = isLeanback;
             boolean delayedKeysChanged = composer.g(isLeanback) | composer.g(hasAccess);
             Object delayedRunner = composer.L();
@@ -428,7 +428,7 @@ public abstract class FilePickerKt {
                composer.f0(delayedRunner);
             }
 
-            RuntimeFunctions.g(delayedLeanbackKey, hasAccessValue, (Function2) delayedRunner, composer);
+            RuntimeFunctions.g(delayedLeanbackKey, hasAccessValue, (kotlin.jvm.functions.Function2) delayedRunner, composer);
             Boolean choiceLeanbackKey = isLeanback;
             Boolean loadingValue = (Boolean) loading.getValue();
             // The path and item count are passed as keys, but the runner is rebuilt only for the
@@ -442,7 +442,7 @@ public abstract class FilePickerKt {
                composer.f0(choiceRunner);
             }
 
-            RuntimeFunctions.i(keys, (Function2) choiceRunner, composer);
+            RuntimeFunctions.i(keys, (kotlin.jvm.functions.Function2) choiceRunner, composer);
             ModifierCompanion companion = ModifierCompanion.a;
             Modifier rootBackground = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             Modifier focusModifier;

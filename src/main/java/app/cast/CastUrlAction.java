@@ -15,7 +15,7 @@ import runtime.ListState;
  * Click action for one renderer row. It validates the URL, marks this device as casting and starts
  * the cast. Results come back through a kind-0 CastUiLambda.
  */
-public final class CastUrlAction implements ActionCallback {
+public final class CastUrlAction implements va.a_2 {
     public final TimeoutTimer scope;
     public final ActionCallback urlSource;
     public final app.cast.RendererItem deviceKey;
@@ -33,7 +33,7 @@ public final class CastUrlAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         String str = this.deviceKey.udn;
         ListState listState = this.urlState;
         // A cast runs only while no device udn is stored, so repeated taps during a cast do

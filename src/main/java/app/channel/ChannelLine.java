@@ -100,10 +100,12 @@ public final class ChannelLine {
         return playableUrl();
     }
 
-    /** The line's shown name (getTitle), "" when it has none (callers test it with isBlank, a non-null String). */
+    /**
+     * The address the line plays (playableUrl) under the name app.content.PlayerActionLambda 27 calls it by: the play
+     * history stores it as the entry's playbackUrl (never null; blank only for an empty line).
+     */
     public String displayName() {
-        String title = getTitle();
-        return title == null ? "" : title;
+        return playableUrl();
     }
 
     /** The label shown for the line: its name, else the "$label" suffix of the url, else null. */

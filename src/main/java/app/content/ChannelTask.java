@@ -3,10 +3,11 @@ package app.content;
 import app.channel.Channel;
 
 /**
- * The retry of the playing channel (MainContentState.launchChannelTask): after a short pause it
- * plays the current channel again, on its next line when nextLine is set (wrapping round), forced,
- * keeping the programme; at most maxRetries times in a row (changeChannel resets the count, so the
- * count is carried over the switch).
+ * The failover of the playing channel (MainContentState.launchChannelTask): after a short pause it
+ * plays the current channel's next line when nextLine is set (wrapping round), forced, keeping the
+ * programme; without it (the failed line was the last one, or playback stalled: "播放卡住，切换到下一个频道")
+ * the next channel. At most maxRetries times in a row (changeChannel resets the count, so the count
+ * is carried over the switch; a line that gets ready resets it).
  */
 public final class ChannelTask extends na.i_2 implements va.e_2 {
     public final MainContentState state;
@@ -46,9 +47,12 @@ public final class ChannelTask extends na.i_2 implements va.e_2 {
         if (retries >= state.maxRetries) {
             return ha.y_2.a;
         }
-        Channel channel = state.currentChannel();
-        int line = state.lineIndexState.h() + (this.nextLine ? 1 : 0);
-        MainContentState.changeChannel(state, channel, Integer.valueOf(line), state.currentProgramme(), true, 0);
+        if (this.nextLine) {
+            Channel channel = state.currentChannel();
+            MainContentState.changeChannel(state, channel, Integer.valueOf(state.lineIndexState.h() + 1), state.currentProgramme(), true, 0);
+        } else {
+            state.nextChannel();
+        }
         state.retryCount = retries + 1;
         return ha.y_2.a;
     }

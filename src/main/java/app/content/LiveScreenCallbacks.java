@@ -124,7 +124,7 @@ public final class LiveScreenCallbacks implements va.c_2 {
                         SnackbarLauncherKt.showSnackbar$default(0L, 1022, eb.u_2.i0(channelName, "[本地] ", false) ? "本地播放失败，请检查文件或更换播放器内核" : eb.u_2.i0(channelName, "[链接] ", false) ? "链接播放失败，请检查地址" : "播放失败", null);
                     } else {
                         SettingsViewModel settingsViewModel = mainContentState.repository;
-                        // Otherwise the url and its UrlKeys key go into the hidden sets. The timer
+                        // Otherwise the url and its UrlKeys key leave the playable sets. The timer
                         // flag says whether another line follows: with 3 lines, index 1 gives true
                         // and index 2 gives false.
                         settingsViewModel.setHiddenUrls(a0_2.U((Set) settingsViewModel.hiddenUrls.getValue(), mainContentState.currentStream().url));

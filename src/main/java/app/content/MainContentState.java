@@ -268,7 +268,7 @@ public final class MainContentState extends Loggable {
             }
             state.channelJob = null;
             state.retryCount = 0;
-            // switching lines on the same channel remembers the current line as preferred
+            // switching lines on the same channel drops the line left from the playable sets
             if (channel.equals(state.currentChannel())) {
                 int current = lineIndexState.h();
                 if (requestedIndex == null || requestedIndex.intValue() != current) {

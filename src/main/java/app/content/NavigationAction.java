@@ -4,10 +4,11 @@ import app.settings.SettingsViewModel;
 
 /**
  * Up / down channel changes of the Live screen (SwipeScreen): kind 0 a swipe up (the next channel),
- * 1 a swipe down (the previous channel), 2 the up key (the previous channel) and 3 its long press
- * (the same). IPTV_CHANNEL_CHANGE_FLIP (the settings the screen gives) reverses each direction. A
- * direct-play channel (a link or a local file, not part of any list) has no neighbours: the change
- * leaves direct play instead (the state's onLeaveDirectPlay).
+ * 1 a swipe down (the previous channel), 2 the up key (the previous channel) and 3 the down key (the
+ * next channel), as PlaybackToggle (the first commit's class for these kinds) steps them;
+ * IPTV_CHANNEL_CHANGE_FLIP (settings.isOn()) reverses each direction. A direct-play channel (a link
+ * or a local file, not part of any list) has no neighbours: the change leaves direct play instead
+ * (the state's onLeaveDirectPlay).
  */
 public final class NavigationAction implements va.a_2 {
     public final SettingsViewModel settings;
@@ -27,7 +28,6 @@ public final class NavigationAction implements va.a_2 {
             this.state.onLeaveDirectPlay.a();
             return ha.y_2.a;
         }
-        StateCommand.step(this.state, this.kind == 0);
-        return ha.y_2.a;
+        return new PlaybackToggle(this.settings, this.state, this.kind).a();
     }
 }

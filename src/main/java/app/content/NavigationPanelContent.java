@@ -6,8 +6,8 @@ import app.settings.SettingsViewModel;
 
 /**
  * Side panels of the Live screen (SwipeScreen), called as (scope, composer, changed). Kind 0 is the
- * quick operations: the channel list, the EPG, the lines, the player info, the settings and leaving
- * the Live screen. Kind 1 is the line panel: one row per line of the channel (the playing one
+ * quick operations: the channel list, the programme guide, the lines, the player info, the settings, casting
+ * (投屏, with the DLNA controller on) and leaving the Live screen. Kind 1 is the line panel: one row per line of the channel (the playing one
  * checked; a click plays it). `action` (the channel-groups or EPG provider the screen gives) is kept.
  */
 public final class NavigationPanelContent implements va.f_2, va.e_2 {
@@ -42,10 +42,10 @@ public final class NavigationPanelContent implements va.f_2, va.e_2 {
         if (this.kind == 0) {
             rows = new LivePanelRows("\u5feb\u6377\u64cd\u4f5c")
                     .row("\u9891\u9053\u5217\u8868", new LiveRowAction(state, 1, 0, new StateAction(state, 18)))
-                    .row("\u8282\u76ee\u5355", new LiveRowAction(state, 1, 0, new StateAction(state, 21)))
-                    .row("\u7ebf\u8def", new LiveRowAction(state, 1, 0, new StateCommand(state, 11)))
-                    .row("\u64ad\u653e\u4fe1\u606f", new LiveRowAction(state, 1, 0, new StateCommand(state, 3)))
-                    .row("\u8bbe\u7f6e", new LiveRowAction(state, 1, 0, new StateCommand(state, 13)));
+                    .row("\u8282\u76ee\u6307\u5357", new LiveRowAction(state, 1, 0, new StateAction(state, 21)))
+                    .row("\u7ebf\u8def", new LiveRowAction(state, 1, 0, new StateCommand(state, 4)))
+                    .row("\u64ad\u653e\u4fe1\u606f", new LiveRowAction(state, 1, 0, new StateCommand(state, 9)))
+                    .row("\u8bbe\u7f6e", new LiveRowAction(state, 1, 0, new StateCommand(state, 10)));
             // Leaving the Live screen is the player's stop callback (MediaUtils.MainPlayerContent sets it to LeaveLiveAction).
             final Object player = this.player;
             va.a_2 leave = () -> {
@@ -55,7 +55,37 @@ public final class NavigationPanelContent implements va.f_2, va.e_2 {
                 }
                 return ha.y_2.a;
             };
+            // 投屏 (DLNA controller on, or a cast running): the cast panel (app.cast.CastPanel, with the providers the first
+            // commit's cast popup, PopupContentLambda kind 1, gives it: the line's URL and the channel name) opens in place
+            // of these rows; its close action closes the panels. While a cast runs the row stops it and resumes the local
+            // player (LivePlaybackAction kind 9), as the first commit's Live panel does (CategoryActionHandler, CAST_OUT).
+            Object castSlot = composer.L();
+            if (castSlot == v0.l.a) {
+                castSlot = v0.d_2.Q(Boolean.FALSE, v0.n0_2.u);
+                composer.f0(castSlot);
+            }
+            final v0.s0 castOpen = (v0.s0) castSlot;
+            if (app.cast.DlnaCastCoordinator.activePopup != null) {
+                rows.row("\u6295\u5c4f", new LiveRowAction(state, 1, 0, new LivePlaybackAction(state, 9)));
+            } else if (this.navigator != null && this.navigator.isCastAvailable()) {
+                rows.row("\u6295\u5c4f", () -> {
+                    castOpen.setValue(Boolean.TRUE);
+                    return ha.y_2.a;
+                });
+            }
             rows.row("\u9000\u51fa\u76f4\u64ad", new LiveRowAction(state, 1, 0, leave));
+            if ((Boolean) castOpen.getValue()) {
+                composer.V(-1);
+                app.cast.CastPanel.renderCastPanel(null, new LivePlaybackAction(state, 0), new LivePlaybackAction(state, 1),
+                        new LiveRowAction(state, 1, 0, () -> {
+                            castOpen.setValue(Boolean.FALSE);
+                            return ha.y_2.a;
+                        }), composer, 0);
+                composer.p(false);
+                return ha.y_2.a;
+            }
+            composer.V(-2);
+            composer.p(false);
         } else {
             Channel channel = state.currentChannel();
             rows = new LivePanelRows("\u7ebf\u8def");

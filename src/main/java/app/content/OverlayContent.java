@@ -3,8 +3,10 @@ package app.content;
 import app.channel.Channel;
 
 /**
- * The loading overlay of the Live screen (SwipeScreen, shown while the state is loading), called as
- * (composer, changed): the channel being opened, its line (i/n) and a spinner.
+ * The overlay of the Live screen (SwipeScreen, shown while the state is loading or the line is a web
+ * page), called as (composer, changed): on a web-page (webview://) line the page itself, hosted by
+ * the first commit's LineSettingsContent kind 1 (WebViewHost.ShowWebView); otherwise the channel
+ * being opened, its line (i/n) and a spinner.
  */
 public final class OverlayContent implements va.e_2 {
     public final MainContentState state;
@@ -21,6 +23,9 @@ public final class OverlayContent implements va.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
             return ha.y_2.a;
+        }
+        if (StateAction.isWebPage(this.state)) {
+            return new LineSettingsContent(this.state, (app.player.VideoPlayerState) this.player).i(composer, changedArg);
         }
         Channel channel = this.state.currentChannel();
         int lines = channel.lines.value.size();

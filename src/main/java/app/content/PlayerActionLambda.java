@@ -139,8 +139,10 @@ public final class PlayerActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 27:
             {
-                // Resets the retry count, updates the stream id sets and, if enabled, adds the channel to the play history
+                // The player is ready: ends the switch's loading (its watch then lets the line play), resets the
+                // retry count, updates the stream id sets and, if enabled, adds the channel to the play history
                 MainContentState player = this.player;
+                player.loading.setValue(Boolean.FALSE);
                 // The retry count is reset before any other write, so it is cleared even if a
                 // later step throws.
                 player.retryCount = 0;

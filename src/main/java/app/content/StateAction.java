@@ -4,9 +4,10 @@ import app.channel.Channel;
 
 /**
  * Handlers of the Live screen on its MainContentState (SwipeScreen), by kind. Keys: 17 left (the
- * previous line of the channel), 21 long left (shows the EPG), 26 right (the next line). Swipes: 18
+ * previous line of the channel), 21 long left (shows the channel info with the programme guide, as the
+ * first commit's LivePlaybackAction 21 does: setControlsVisible), 26 right (the next line). Swipes: 18
  * left (shows the channel list), 19 right (shows the quick operations). Panel visibility, as the
- * focus sections read and dismiss it: 20 the loading overlay (shown while loading), 22 / 23 the
+ * focus sections read and dismiss it: 20 the overlay (shown while loading or on a web-page line), 22 / 23 the
  * channel list, 24 / 25 the channel info, 27 / 28 the player info, 29 the quick operations (its
  * dismiss is StateCommand 0). Getters return a Boolean; the others return Unit.
  */
@@ -28,6 +29,17 @@ public final class StateAction implements va.a_2 {
         MainContentState.changeChannel(state, channel, Integer.valueOf(state.lineIndexState.h() + step), null, false, 4);
     }
 
+    /** The current line is a hybrid web page (webview://). */
+    static boolean isWebPage(MainContentState state) {
+        Channel channel = state.currentChannel();
+        int index = state.lineIndexState.h();
+        if (channel == null || index < 0 || index >= channel.lines.value.size()) {
+            return false;
+        }
+        String url = ((app.channel.ChannelLine) channel.lines.value.get(index)).url;
+        return url != null && url.startsWith("webview://");
+    }
+
     @Override
     public final Object a() {
         MainContentState state = this.state;
@@ -42,9 +54,11 @@ public final class StateAction implements va.a_2 {
                 state.setQuickOpsVisible(true);
                 return ha.y_2.a;
             case 20:
-                return state.loading.getValue();
+                // The overlay shows while a switch loads and while the line is a web page (the first commit's
+                // LivePlaybackAction 20: the line's url starts with webview://; OverlayContent then hosts the page).
+                return Boolean.valueOf(((Boolean) state.loading.getValue()).booleanValue() || isWebPage(state));
             case 21:
-                state.setEpgVisible(true);
+                state.setChannelInfoVisible(true);
                 return ha.y_2.a;
             case 22:
                 return Boolean.valueOf(state.isChannelListVisible());

@@ -3,9 +3,11 @@ package app.content;
 /**
  * More handlers of the Live screen on its MainContentState (SwipeScreen), by kind. Panels: 0 hides
  * the quick operations; 1 / 2 the line panel (overlayVisible) shown / hidden; 5 / 6 the settings
- * panel; 7 / 8 the EPG (category programmes) panel. Keys: 3 long right (shows the player info), 10
- * down (the next channel, the previous one when IPTV_CHANNEL_CHANGE_FLIP is on), 11 long down (shows
- * the line panel), 12 OK (shows the channel list), 13 long OK (shows the settings panel).
+ * panel; 7 / 8 the channel selection panel (epgVisible). Keys, in RemoteKeyModifier's order (their
+ * roles as the first commit's PlayerActionLambda gives them for these kinds): 3 long right (shows the
+ * channel list), 10 long down (shows the settings panel), 11 OK (shows the channel selection), 12 long
+ * OK and 13 menu (show the quick operations: "长按OK键或短按菜单键进入设置页面"). Rows of the quick
+ * operations: 4 shows the line panel, 9 the player info.
  */
 public final class StateCommand implements va.a_2 {
     public final MainContentState state;
@@ -14,16 +16,6 @@ public final class StateCommand implements va.a_2 {
     public StateCommand(MainContentState state, int kind) {
         this.state = state;
         this.kind = kind;
-    }
-
-    /** One channel down the list (forward), or up when the change direction is flipped. */
-    static void step(MainContentState state, boolean forward) {
-        boolean flip = ((Boolean) state.settings.channelChangeFlip.getValue()).booleanValue();
-        if (forward != flip) {
-            state.nextChannel();
-        } else {
-            state.previousChannel();
-        }
     }
 
     @Override
@@ -39,7 +31,10 @@ public final class StateCommand implements va.a_2 {
                 state.overlayVisible.setValue(Boolean.FALSE);
                 return ha.y_2.a;
             case 3:
-                state.setPlayerInfoVisible(true);
+                state.setChannelListVisible(true);
+                return ha.y_2.a;
+            case 4:
+                state.overlayVisible.setValue(Boolean.TRUE);
                 return ha.y_2.a;
             case 5:
                 return Boolean.valueOf(state.isSettingsVisible());
@@ -51,17 +46,17 @@ public final class StateCommand implements va.a_2 {
             case 8:
                 state.setEpgVisible(false);
                 return ha.y_2.a;
+            case 9:
+                state.setPlayerInfoVisible(true);
+                return ha.y_2.a;
             case 10:
-                step(state, true);
+                state.setSettingsVisible(true);
                 return ha.y_2.a;
             case 11:
-                state.overlayVisible.setValue(Boolean.TRUE);
-                return ha.y_2.a;
-            case 12:
-                state.setChannelListVisible(true);
+                state.setEpgVisible(true);
                 return ha.y_2.a;
             default:
-                state.setSettingsVisible(true);
+                state.setQuickOpsVisible(true);
                 return ha.y_2.a;
         }
     }

@@ -11,7 +11,7 @@ import v0.s0;
 /**
  * Send button handler that starts at most one upload at a time.
  */
-public final class SendCrashAction implements Function0 {
+public final class SendCrashAction implements va.a_2 {
    public final String errorMessage;
    public final String stackTrace;
    public final Handler handler;
@@ -31,7 +31,7 @@ public final class SendCrashAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       s0 sentFlag = this.sentFlag;
       // The flag guards against repeated clicks. Clicks are ignored until
       // CrashReportResultNotifier resets the flag to false.

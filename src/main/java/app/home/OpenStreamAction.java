@@ -192,6 +192,15 @@ public final class OpenStreamAction {
                 composer2.f0(cachedRemote);
             }
             v0.d_2.disposableEffectTwoKeys(viewModel, navController, (kotlin.jvm.functions.Function1) cachedRemote, composer2);
+            // Remote live enter/exit (HTTP /api/live/enter|exit): MainViewModel.sourceFilter / channelRepository are set by
+            // SettingsCallback kind 16 (the first commit's LiveRootScreen effect PairEffectLambda 16), cleared by ViewModelDisposable 2.
+            boolean liveNavChanged = composer2.h(viewModel) | composer2.h(navController);
+            Object cachedLiveNav = composer2.L();
+            if (liveNavChanged || cachedLiveNav == empty) {
+                cachedLiveNav = new app.ui.SettingsCallback(viewModel, navController, 16);
+                composer2.f0(cachedLiveNav);
+            }
+            v0.d_2.disposableEffectTwoKeys(viewModel, navController, (kotlin.jvm.functions.Function1) cachedLiveNav, composer2);
             String startRoute = (app.source.SharedPrefs.getBoolean("APP_AGREEMENT_AGREED", false) ? Screen.Loading : Screen.Agreement).buildPath();
             boolean builderChanged = composer2.h(settings) | composer2.h(navController) | composer2.h(onExit) | composer2.h(logger) | composer2.h(viewModel) | composer2.f(uiState)
                     | composer2.h(context) | composer2.h(scope) | composer2.h(onEvent) | composer2.h(groupsReader) | composer2.h(epgReader) | composer2.h(readyReader);
@@ -201,12 +210,72 @@ public final class OpenStreamAction {
                         readyReader, favoritesReader, scope, onEvent, groupFocusIndex, channelFocusIndex, liveState);
                 composer2.f0(cachedBuilder);
             }
-            e7.NavHostKt.NavHost(navController, startRoute, resolvedModifier, null, null, (kotlin.jvm.functions.Function1) cachedBuilder, composer2);
+            // The NavHost sits under the popup host (FocusSupport.PopupContent): the dialogs the screens register with
+            // FocusSupport.PopupEffect (the Dashboard's link / local playback dialogs...) are drawn above it.
+            final h1.Modifier navModifier = resolvedModifier;
+            final kotlin.jvm.functions.Function1 routes = (kotlin.jvm.functions.Function1) cachedBuilder;
+            app.focus.FocusSupport.PopupContent(d1.c_2.c(-1530411088, (va.e_2) (c, ch) -> {
+                e7.NavHostKt.NavHost(navController, startRoute, navModifier, null, null, routes, (o_2) c);
+                return y_2.a;
+            }, composer2), composer2, 0);
+            // The snackbar host above every screen (as the app body, CloudPreviewContent kind 5, places it): the
+            // messages of SnackbarLauncherKt.showSnackbar ("再按一次退出", ...) show here.
+            app.focus.Components.AnimatedBanner(h1.l.a, null, composer2, 0);
+            reservationNotice(settings, viewModel, navController, composer2);
         }
         v0.RecomposeScopeLeaf restartScope = composer2.t();
         if (restartScope != null) {
             restartScope.d = new OpenStreamRestart(modifier, mainViewModel, onExit, changed);
         }
+    }
+
+    /**
+     * Programme reservations ("预约"): the reminder effect (EpgCoroutine kind 22) reads the reservations every minute;
+     * one whose programme has begun leaves the list and its notice shows (CloudPreviewContent kind 11: "您所预约的节目即将开始",
+     * the channel and programme; the first button dismisses it, the second plays the channel on the Live screen).
+     */
+    static void reservationNotice(final SettingsViewModel settings, final MainViewModel viewModel, final navigation.NavController navController,
+            o_2 composer) {
+        composer.V(-1530411089);
+        Object cachedDue = composer.L();
+        if (cachedDue == v0.l.a) {
+            cachedDue = v0.d_2.Q(null, v0.n0_2.u);
+            composer.f0(cachedDue);
+        }
+        final v0.z0_2 due = (v0.z0_2) cachedDue;
+        Object cachedTask = composer.L();
+        if (cachedTask == v0.l.a) {
+            kotlin.jvm.functions.Function0 reservations = settings::getReservations;
+            kotlin.jvm.functions.Function1 onDue = reserve -> {
+                settings.setReservations(new app.epg.EpgProgrammeReserveList(ia.m_2.W0(settings.getReservations(), reserve)));
+                return y_2.a;
+            };
+            cachedTask = new app.player2.EpgCoroutine(reservations, onDue, due, null, 22);
+            composer.f0(cachedTask);
+        }
+        v0.d_2.h(y_2.a, composer, (kotlin.jvm.functions.Function2) cachedTask);
+        final app.epg.EpgProgrammeReserve reserve = (app.epg.EpgProgrammeReserve) due.getValue();
+        if (reserve != null) {
+            va.a_2 dismiss = () -> {
+                due.setValue(null);
+                return y_2.a;
+            };
+            va.a_2 watch = () -> {
+                due.setValue(null);
+                Object state = viewModel.uiStateFlow.getValue();
+                if (state instanceof app.iptv.ReadyState) {
+                    for (Object item : app.channel.ChannelGroupList.channelList(((app.iptv.ReadyState) state).filteredChannelGroupList).value) {
+                        if (((app.channel.Channel) item).name.equals(reserve.channel)) {
+                            app.media.util2.PlaybackNavigator.playChannel(viewModel, settings, navController, (app.channel.Channel) item);
+                            break;
+                        }
+                    }
+                }
+                return y_2.a;
+            };
+            new app.settings2.CloudPreviewContent(h1.l.a, reserve, dismiss, watch, 11).i(composer, Integer.valueOf(0));
+        }
+        composer.p(false);
     }
 
     /** True when the stored ui state holds loaded channels. */

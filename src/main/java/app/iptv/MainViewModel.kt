@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
@@ -700,6 +702,10 @@ class MainViewModel : ViewModel() {
             )
             emit(IptvRepository(currentIptvSource()).getChannelGroupList(policy))
         }
+            // The loaded list passes the similar-channel merge, then gets its hybrid (webview://) lines
+            // (ChannelRefreshCollector modes 0 and 1, IPTV_SIMILAR_CHANNEL_MERGE / IPTV_HYBRID_MODE).
+            .transform<ChannelGroupList, ChannelGroupList> { @Suppress("UNCHECKED_CAST") ChannelRefreshCollector(this as FlowCollector<Any?>, id, this@MainViewModel, 0).emit(it) }
+            .transform<ChannelGroupList, ChannelGroupList> { @Suppress("UNCHECKED_CAST") ChannelRefreshCollector(this as FlowCollector<Any?>, id, this@MainViewModel, 1).emit(it) }
             .onStart { _isLoading.value = true }
             .catch { e -> log.e("refreshChannel failed", e) }
             .onEach {

@@ -11,7 +11,7 @@ import java.io.File;
  * field and a play button; the URL goes to onSubmit(url, name) and the dialog closes. Kind 0
  * (本地播放): the file picker for a video file; the picked file goes to onSubmit(uri, name).
  */
-public final class DialogContent implements va.e_2 {
+public final class DialogContent implements va.e_2, va.f_2 {
     public final va.e_2 onSubmit;
     public final v0.s0 dialogState;
     public final int kind;
@@ -63,6 +63,12 @@ public final class DialogContent implements va.e_2 {
             composer.p(false);
         }
         return ha.y_2.a;
+    }
+
+    /** The popup host (FocusSupport.PopupEffect's LazyFocusSection) calls the content in its box scope. */
+    @Override
+    public final Object e(Object boxScope, Object composer, Object changed) {
+        return i(composer, 0);
     }
 
     /** The link form: title, URL field and the play button. */

@@ -11,10 +11,12 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * The EPG panel of the Live screen (SwipeScreen), called as (scope, composer, changed): the channel,
- * the programme playing or being replayed, a row returning to live when a programme is replayed and
- * a row toggling the channel's favourite (onProgrammeSelect: MediaUtils.MainPlayerContent puts the
- * route's favourite toggle, PresetSelectHandler, in that slot). playerView, loadCategoryProgrammes and
+ * The channel selection panel of the Live screen (SwipeScreen; OK shows it: the first commit's
+ * PlayerActionLambda 11 sets the state's epgVisible, which the back handler names "频道选择"), called
+ * as (scope, composer, changed): every loaded channel (the playing one checked; a click closes the
+ * panels and plays it), a row returning to live when a programme is replayed and a row toggling the
+ * playing channel's favourite (onProgrammeSelect: MediaUtils.MainPlayerContent puts the route's
+ * favourite toggle, PresetSelectHandler, in that slot). playerView, loadCategoryProgrammes and
  * selection are value providers (channel groups, favourites, EPG), kept as given.
  */
 public class CategoryPanelContent implements va.f_2, va.e_2 {
@@ -49,9 +51,19 @@ public class CategoryPanelContent implements va.f_2, va.e_2 {
             composer.P();
             return ha.y_2.a;
         }
-        MainContentState state = this.state;
+        final MainContentState state = this.state;
         EpgProgramme programme = state.currentProgramme();
-        LivePanelRows rows = new LivePanelRows("\u8282\u76ee\u5355").line(state.currentChannel().name);
+        app.channel.Channel current = state.currentChannel();
+        LivePanelRows rows = new LivePanelRows("\u9891\u9053");
+        app.channel.ChannelGroupList groups = (app.channel.ChannelGroupList) state.channelGroupsProvider.get();
+        for (Object item : app.channel.ChannelGroupList.channelList(groups).value) {
+            final app.channel.Channel target = (app.channel.Channel) item;
+            va.a_2 play = () -> {
+                MainContentState.changeChannel(state, target, null, null, false, 6);
+                return ha.y_2.a;
+            };
+            rows.row(target.name, new LiveRowAction(state, 1, 0, play), target.equals(current));
+        }
         if (programme != null) {
             SimpleDateFormat clock = new SimpleDateFormat("HH:mm", Locale.getDefault());
             rows.line("\u56de\u770b\uff1a" + programme.title + "  " + clock.format(new Date(programme.startAt)) + "-" + clock.format(new Date(programme.endAt)));

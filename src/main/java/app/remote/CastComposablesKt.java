@@ -878,7 +878,7 @@ public abstract class CastComposablesKt {
                 syncEffect = new app.ui.SyncCoroutine(resolvedViewModel, null, 1);
                 composer.f0(syncEffect);
             }
-            va.e_2 syncBlock = (va.e_2) syncEffect;
+            va.Function2 syncBlock = (va.Function2) syncEffect;
             Object unit = ha.y_2.a;
             v0.d_2.h(unit, composer, syncBlock);
             boolean viewModelChangedForDispose = composer.h(resolvedViewModel);

@@ -148,7 +148,7 @@ public final class RemoteActionHandler extends wa.i_2 implements va.c_2 {
                     current = state.getValue();
                     currentState = (RemoteControlUiState) current;
                     devices = RemoteSavedDevicesRepository.loadSavedDevices();
-                    input = currentState.baseUrl.equals(baseUrl) ? "" : currentState.baseUrl;
+                    input = currentState.addressInput.equals(baseUrl) ? "" : currentState.addressInput;
                     label = device.deviceName;
                     // When this check on the name holds, the message names the device by its URL
                     // instead.

@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * The settings categories, in the order the category screen lists them. A is the cloud-sync
- * category.
+ * The settings categories, in the order the category screen lists them; name() is the category's
+ * route in the settings graph. A is the cloud-sync category (route CLOUD_SYNC).
  */
 public enum MenuGroup {
     APP("应用", n1.b_2.t()),
@@ -14,11 +14,12 @@ public enum MenuGroup {
     UPDATE("更新", n1.b_2.t()),
     NETWORK("网络", n1.b_2.t()),
     THEME("主题", n1.b_2.t()),
-    A("云同步", n1.b_2.t()),
+    CLOUD_SYNC("云同步", n1.b_2.t()),
     DEBUG("调试", n1.b_2.t()),
     LOG("日志", n1.b_2.t()),
     PERMISSIONS("权限", n1.b_2.t());
 
+    public static final MenuGroup A = CLOUD_SYNC;
     public static final oa.a_2<MenuGroup> entries = oa.a_2.of(values());
     public static final oa.a_2<MenuGroup> ENTRIES = entries;
 

@@ -61,7 +61,14 @@ public final class SettingItemPage implements va.g_2 {
                     rememberedUpdate = new PageAction(this.navController, app.navigation.Screen.Update.buildPath(), 1);
                     composer.f0(rememberedUpdate);
                 }
-                app.about.HomeComposables.HomeScreen("", onBack, (va.a_2) rememberedUpdate, composer, 0);
+                // HomeScreen's first callback is the update item's click, the second its double click
+                // (app.ui.MultiTaskAction 12): the update page, and a forced check (UpdateCheckTask mode 2).
+                Object rememberedForce = composer.L();
+                if (rememberedForce == v0.l.a) {
+                    rememberedForce = new PageAction(null, null, 4);
+                    composer.f0(rememberedForce);
+                }
+                app.about.HomeComposables.HomeScreen("", (va.a_2) rememberedUpdate, (va.a_2) rememberedForce, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -350,7 +357,8 @@ public final class SettingItemPage implements va.g_2 {
 
     /**
      * Page actions: kind 0 goes back, kind 1 navigates to route, kind 2 opens the system settings
-     * screen named by route, kind 3 starts the update check (reports "已是最新" when current).
+     * screen named by route, kind 3 starts the update check (reports "已是最新" when current), kind 4
+     * the forced check (offers the published version whatever the installed one).
      */
     public static final class PageAction implements va.a_2 {
         public final d7.i0_2 navController;
@@ -391,7 +399,7 @@ public final class SettingItemPage implements va.g_2 {
                     }
                     break;
                 default:
-                    new Thread(new app.http.DebugMetaStarter(false), "update-check").start();
+                    new Thread(new app.http.DebugMetaStarter(this.kind == 4), "update-check").start();
                     break;
             }
             return ha.y_2.a;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument read of one PermissionRequester value chosen by key. Cases 0-28 only read. The
  * default case writes instead of reading.
  */
-public final class SettingsGetter implements Function0 {
+public final class SettingsGetter implements va.a_2 {
     public final PermissionRequester settings;
     public final int key;
 
@@ -26,7 +26,7 @@ public final class SettingsGetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Enum-typed cases cast the result of getValue(). A stored value of another type throws
         // ClassCastException at that cast.
         switch (this.key) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action whose key chooses between settings.o() and FocusHelper.popBackAndFocus with
  * a preference name. The field named settings holds the d7.i0_2 passed in as nav.
  */
-public final class SettingsResetter implements Function0 {
+public final class SettingsResetter implements va.a_2 {
     public final int key;
     public final d7.i0_2 settings;
 
@@ -18,7 +18,7 @@ public final class SettingsResetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Keys are positional, so renumbering a case retargets every instance built with that
         // number. Any key outside 0-28, negatives included, falls to default and focuses
         // "UI_SCREEN_AUTO_CLOSE_DELAY".

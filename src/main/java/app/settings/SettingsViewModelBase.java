@@ -342,7 +342,13 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     public final v0.w0_2 sourceSelector = new v0.w0_2(0);
     public final v0.z0_2 textState = new v0.z0_2("", v0.n0_2.u);
     public final v0.z0_2 focusedKeyState = new v0.z0_2("", v0.n0_2.u);
-    public final v0.z0_2 settingsState = new v0.z0_2(Boolean.FALSE, v0.n0_2.u);
+    /** The cloud-sync page's state (app.state.SettingsState): push is offered unless CLOUD_SYNC_PROVIDER is the read-only network URL. */
+    public final v0.z0_2 settingsState = new v0.z0_2(null, v0.n0_2.u) {
+        @Override
+        public Object getValue() {
+            return new app.state.SettingsState(cloudSyncProvider.getValue() != app.sync.SyncTarget.NETWORK_URL);
+        }
+    };
     public final v0.z0_2 wallpaperState = new v0.z0_2(new tellafen.WallpaperState(), v0.n0_2.u);
     public final v0.z0_2 wallpaperInfo = new v0.z0_2(new tellafen.WallpaperInfo(""), v0.n0_2.u);
 
@@ -1109,9 +1115,12 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     public final void saveSettings(Object unused) {
     }
 
-    /** Nothing of a playback is kept here between loads. */
+    /**
+     * The reload's first step (app.iptv.LoadingStateAction, run after "恢复初始化" cleared the store and after
+     * cloud data was applied to it): the settings are read again from the store.
+     */
     public final void resetPlayback() {
-        countdownDuration.i(0L);
+        refresh();
     }
 
     /** A key that changes when the playback presentation settings change. */

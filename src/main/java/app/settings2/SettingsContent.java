@@ -120,12 +120,13 @@ public final class SettingsContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Object remembered = composer.rememberedValue();
-                        // Built once, so the focus listener never changes across passes.
+                        // Built once, so the focus properties block (canFocus = false: the row, not the
+                        // switch, takes focus) never changes across passes.
                         if (remembered == empty) {
                             remembered = new LambdaDispatcher(15);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier focusModifier = FocusModifierKt.onFocusChanged(modifier, (Function1) remembered);
+                        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (Function1) remembered);
                         // The button only displays this.selected; the focus modifier wraps it.
                         ToggleButton.show(this.selected, focusModifier, false, null, composer, 48);
                     }

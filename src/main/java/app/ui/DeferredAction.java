@@ -32,7 +32,7 @@ import regex.StringUtils;
  * must pair the matching source and state with the index. Any index above 12 runs the default
  * branch.
  */
-public final class DeferredAction implements ActionCallback {
+public final class DeferredAction implements va.a_2 {
     public final int caseIndex;
     public final kotlin.jvm.functions.Function0 source;
     public final v0.s0 state;
@@ -44,7 +44,7 @@ public final class DeferredAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (caseIndex) {
             case 0: {
                 // Source runs first and false is written afterwards. If source throws, state keeps

@@ -74,7 +74,7 @@ import va.ActionCallback;
  * meaning of the three arguments depend on it. Each branch casts its arguments, so a wrong
  * argument type fails with ClassCastException when run is called, not at construction.
  */
-public final class MultiTaskAction implements functions.ActionCallback {
+public final class MultiTaskAction implements va.a_2 {
     public final int opcode;
 
     public final Object firstArg;
@@ -94,7 +94,7 @@ public final class MultiTaskAction implements functions.ActionCallback {
      * result.
      */
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.opcode) {
             case 0: {
                 final VideoPlayerState playerState = (VideoPlayerState) this.firstArg;

@@ -25,7 +25,7 @@ import tellafen.HybridMode;
  * 0, UpdateChannelPicker 1, ProxyPanel 2, NumberPickerDialog 3), the refresh-mode and EPG cache-time
  * screens (handed to SettingsScreens2.CacheModeSettings and CacheSettings.showCacheSection), the
  * source list screens (OptionsScreen and the names DelegatingContentLambda restarts; EntryScreen for
- * the EPG sources), the rows of those lists (LiveSourcePanel, ModeSwitchPanel, ToggleSection), and the
+ * the channel group visibility), the rows of those lists (LiveSourcePanel, ModeSwitchPanel, ToggleSection), and the
  * screen titles of SettingsScreens2's option screens (lambda11 ... lambda22) and of the check-interval
  * screen (titleContent).
  */
@@ -48,7 +48,6 @@ public class SettingsScreens extends app.settings.SettingsScreens {
     static final d1.b_2 hybridModeTitle = new d1.b_2(-1556236282, new SettingsLabelContent(28), false);
     static final d1.b_2 epgRefreshHourTitle = new d1.b_2(-1556236283, new SettingsLabelContent(24), false);
     static final d1.b_2 cloudSyncTitle = new d1.b_2(-1556236284, new SettingsLabelContent(23), false);
-    static final d1.b_2 epgSourcesTitle = new d1.b_2(-1556236285, new SettingsLabelContent(25), false);
     static final d1.b_2 iptvSourcesTitle = title(-1556236286, "\u8bbe\u7f6e / \u76f4\u64ad\u6e90");
 
     static d1.b_2 title(int key, String text) {
@@ -214,27 +213,58 @@ public class SettingsScreens extends app.settings.SettingsScreens {
     }
 
     /**
-     * The EPG source list (route EPG_SOURCE, "自定义节目单"): onBack, the sources, the add action (the
-     * "add" entry at the end), and the callback that receives an added source.
+     * The channel group visibility page (route CHANNEL_GROUP_VISIBILITY, "频道管理", app.settings.ScreenContentLambda
+     * kind 0): one row per group of the current source (groups(), the settings graph's channel-group provider, a
+     * ChannelGroupList), marked 显示 / 已隐藏 after the hidden set (IPTV_CHANNEL_GROUP_HIDDEN_LIST); OK on a row hands
+     * onResult the hidden set with that group toggled (app.dialogs.DialogResultCallback 1 keeps it, or refuses to hide
+     * the last visible group). values (SettingsGetter 18) is not read here; onBack is the screen's back action.
      */
-    public static void EntryScreen(int changed, int defaults, h1.o_2 modifier, v0.o_2 composer, va.a_2 onBack, va.a_2 sources, va.a_2 onAdd, va.c_2 onAdded) {
+    public static void EntryScreen(int changed, int defaults, h1.o_2 modifier, v0.o_2 composer, va.a_2 groups, va.a_2 values, va.a_2 onBack, va.c_2 onResult) {
         composer.X(-1911623125);
         h1.o_2 usedModifier = (defaults & 1) != 0 || modifier == null ? h1.l.a : modifier;
-        List list = (List) sources.a();
-        Object current = FocusHelper.getCurrentEpgSource();
-        Object addEntry = composer.L();
-        if (composer.f(onAdd) || addEntry == v0.l.a) {
-            addEntry = new ActionCallback(onAdd);
-            composer.f0(addEntry);
-        }
-        ChannelItemContent content = new ChannelItemContent(list, null, current, null, null, null, null, (va.c_2) addEntry, true, 2);
-        d1.b_2 body = d1.c_2.c(-1911623124, content, composer);
-        ThemeBackgrounds.ScaffoldWithTopBar(androidx.compose.foundation.layout.d_2.d(usedModifier, 1.0F), epgSourcesTitle, null, true, false, onBack, body,
-                composer, 0x180c36, 20);
+        app.channel.ChannelGroupList groupList = channelGroups(groups);
+        app.settings.SettingsViewModel settings = app.settings.SettingsViewModel.instance;
+        java.util.Set hidden = settings == null ? java.util.Collections.emptySet() : (java.util.Set) settings.hiddenGroups.getValue();
+        va.f_2 rows = (scope, c, ch) -> {
+            for (Object item : groupList) {
+                String name = ((app.channel.ChannelGroup) item).name;
+                va.a_2 toggle = () -> {
+                    java.util.LinkedHashSet next = new java.util.LinkedHashSet(hidden);
+                    if (!next.remove(name)) {
+                        next.add(name);
+                    }
+                    return onResult.invoke(next);
+                };
+                app.browser.ScreenComponents.ClickableItemCard(null, name, hidden.contains(name) ? "已隐藏" : "显示", toggle, null, (v0.o_2) c, 0);
+            }
+            return ha.y_2.a;
+        };
+        d1.b_2 body = d1.c_2.c(-1911623124, (va.g_2) (scope, update, c, ch) -> {
+            app.tv.ui.UiKit.column(androidx.compose.foundation.layout.a_2.h(h1.l.a, 24), 12, rows, (v0.o_2) c);
+            return ha.y_2.a;
+        }, composer);
+        d1.b_2 title = d1.c_2.c(-1911623126, new pages.ChannelPageKt.Title("频道管理"), composer);
+        ThemeBackgrounds.ScaffoldWithTopBar(androidx.compose.foundation.layout.d_2.d(usedModifier, 1.0F), title, null, false, false, onBack, body,
+                composer, 0x180000, 28);
         v0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntryScreenRestart(changed, defaults, modifier, onBack, sources, onAdd, onAdded);
+            scope.d = new EntryScreenRestart(changed, defaults, modifier, groups, values, onBack, onResult);
         }
+    }
+
+    /**
+     * The groups of the loaded source, all of them (hidden ones too): the page's provider when it gives a
+     * ChannelGroupList, else those of the live view model's ready state (the root hands the settings graph its
+     * "channels loaded" reader in that slot).
+     */
+    public static app.channel.ChannelGroupList channelGroups(va.a_2 provider) {
+        Object provided = provider == null ? null : provider.a();
+        if (provided instanceof app.channel.ChannelGroupList) {
+            return (app.channel.ChannelGroupList) provided;
+        }
+        app.iptv.MainViewModel live = app.iptv.MainViewModel.instance;
+        Object state = live == null ? null : live.stateFlow.getValue();
+        return state instanceof app.iptv.ReadyState ? ((app.iptv.ReadyState) state).channelGroupList : new app.channel.ChannelGroupList();
     }
 
     /** Restart lambda of EntryScreen. */
@@ -242,41 +272,24 @@ public class SettingsScreens extends app.settings.SettingsScreens {
         final int changed;
         final int defaults;
         final h1.o_2 modifier;
+        final va.a_2 groups;
+        final va.a_2 values;
         final va.a_2 onBack;
-        final va.a_2 sources;
-        final va.a_2 onAdd;
-        final va.c_2 onAdded;
+        final va.c_2 onResult;
 
-        EntryScreenRestart(int changed, int defaults, h1.o_2 modifier, va.a_2 onBack, va.a_2 sources, va.a_2 onAdd, va.c_2 onAdded) {
+        EntryScreenRestart(int changed, int defaults, h1.o_2 modifier, va.a_2 groups, va.a_2 values, va.a_2 onBack, va.c_2 onResult) {
             this.changed = changed;
             this.defaults = defaults;
             this.modifier = modifier;
+            this.groups = groups;
+            this.values = values;
             this.onBack = onBack;
-            this.sources = sources;
-            this.onAdd = onAdd;
-            this.onAdded = onAdded;
+            this.onResult = onResult;
         }
 
         @Override
         public final Object i(Object composer, Object changedArg) {
-            EntryScreen(v0.d_2.b0(this.changed | 1), this.defaults, this.modifier, (v0.o_2) composer, this.onBack, this.sources, this.onAdd, this.onAdded);
-            return ha.y_2.a;
-        }
-    }
-
-    /** The "add" entry's callback as the footer wants it (one argument, ignored): runs the screen's add action. */
-    static final class ActionCallback implements va.c_2 {
-        final va.a_2 action;
-
-        ActionCallback(va.a_2 action) {
-            this.action = action;
-        }
-
-        @Override
-        public final Object invoke(Object ignored) {
-            if (this.action != null) {
-                this.action.a();
-            }
+            EntryScreen(v0.d_2.b0(this.changed | 1), this.defaults, this.modifier, (v0.o_2) composer, this.groups, this.values, this.onBack, this.onResult);
             return ha.y_2.a;
         }
     }

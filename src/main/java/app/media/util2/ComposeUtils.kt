@@ -1749,9 +1749,9 @@ abstract class ComposeUtils {
             selection: Function0<*>, onScrollStateChange: Function1<*, *>, composer: v0.o_2, changed: Int, defaults: Int,
         ) = ItemGrid(
             // Callers pass providers of ChannelList (a plain List), which ItemGrid reads wrapped as kd.x_2, and
-            // as selection the routes' EPG list reader, which selects no item.
+            // the routes' EPG list reader, which it reads wrapped as ld.i_2 (the cells show the programme on now).
             modifier as h1.o_2?, { items.invoke().let { it as? kd.x_2 ?: kd.x_2(it as List<*>) } }, onItemClick,
-            onItemLongClick, { selection.invoke() as? ld.i_2 ?: ld.i_2(null) },
+            onItemLongClick, { selection.invoke().let { it as? ld.i_2 ?: ld.i_2(it) } },
             onScrollStateChange, composer, changed, defaults,
         )
 

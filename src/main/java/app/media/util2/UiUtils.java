@@ -827,7 +827,7 @@ public abstract class UiUtils {
         } else {
             ChannelGroupList groups = (ChannelGroupList) function0.invoke();
             ChannelGroup group = (ChannelGroup) function02.invoke();
-            HorizontalPadding padding = PaddingProviders.current(configWrapper2);
+            app.focus.Padding padding = app.padding.PaddingProvider.current(configWrapper2);
             // With one group or none, nothing is drawn. The restart scope is closed here and
             // re-runs through GroupChipsRecomposer; the early return skips the registration at the
             // end.

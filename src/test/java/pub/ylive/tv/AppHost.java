@@ -171,6 +171,11 @@ public final class AppHost implements AutoCloseable {
         return owner(activity.get().getWindow().getDecorView());
     }
 
+    /** The Compose owner of another activity's window (the crash screen, ...). */
+    public static h2.s_2 ownerOf(android.app.Activity activity) {
+        return owner(activity.getWindow().getDecorView());
+    }
+
     private static h2.s_2 owner(View view) {
         if (view instanceof h2.s_2) return (h2.s_2) view;
         if (view instanceof ViewGroup) {
@@ -203,6 +208,24 @@ public final class AppHost implements AutoCloseable {
         h2.s_2 owner = owner();
         owner.requestFocusFor(target);
         key(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** Presses OK on the item showing text in another activity's window (the crash screen, ...). */
+    public static void pressOk(android.app.Activity activity, String text) {
+        h2.s_2 owner = ownerOf(activity);
+        for (g2.e0_2 node : owner.nodes()) {
+            for (Object e : node.elements()) {
+                g2.e0_2 target = e instanceof l7.TextElement && text.equals(((l7.TextElement) e).text) ? node : null;
+                while (target != null && !target.isFocusTarget()) target = target.parent;
+                if (target != null) {
+                    owner.requestFocusFor(target);
+                    owner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+                    owner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("the screen shows " + text);
     }
 
     /** A key press (down and up) on the focused item. */

@@ -1,0 +1,176 @@
+package app.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.callbacks.DlnaCastCoordinator;
+import app.channel.ChannelGroupList;
+import app.epg.EpgProgramme;
+import app.player.TimeShiftUrls;
+import app.player.VideoPlayerState;
+import app.player2.IjkVideoPlayer;
+import app.player2.StatsViewModelImpl;
+import app.source.Logger2;
+import channel.ChannelGroupLists;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import pub.ylive.tv.AppHost;
+
+/**
+ * The Live screen plays a source's channels from the program's start (job 1) through the core VIDEO_PLAYER_CORE picks
+ * (3), fails over from a line that fails or stalls (4) and replays a programme in the source's catch-up format (7).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LivePlayTest {
+    private static final String HLS = "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n";
+    private final AppHost host = new AppHost();
+    private String base;
+
+    @Before
+    public void freshProcess() throws Exception {
+        DlnaCastCoordinator.dmcController = null;
+        Logger2.clearHistory();
+        host.agreedWithSource();
+        base = host.base();
+    }
+
+    @After
+    public void close() {
+        host.close();
+    }
+
+    /** The source as the current one, Live as the start screen, a 1 s load timeout; then the program starts. */
+    private void startLive(String path, String playlist, int core) throws Exception {
+        String source = host.serve(path, playlist);
+        AppHost.prefs().putString("IPTV_SOURCE_CURRENT", "{\"name\":\"t\",\"url\":\"" + source + "\"}")
+                .putString("APP_STARTUP_SCREEN", "Live").putLong("VIDEO_PLAYER_LOAD_TIMEOUT", 1000L)
+                .putInt("VIDEO_PLAYER_CORE", core).commit();
+        host.start();
+        assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) AppHost.idle();
+        return condition.getAsBoolean();
+    }
+
+    private static VideoPlayerState player() {
+        return DlnaCastCoordinator.dmcController;
+    }
+
+    /** The Live player plays the line with this address. */
+    private static boolean playing(String url) {
+        VideoPlayerState p = player();
+        return p != null && p.isPlaying() && p.currentLine != null && url.equals(p.currentLine.url);
+    }
+
+    /** The lines the Live screen found playable (IPTV_CHANNEL_LINE_PLAYABLE_URL_LIST, or _HOST_LIST for "HOST"). */
+    private static String playable(String kind) {
+        return String.valueOf(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).getAll()
+                .get("IPTV_CHANNEL_LINE_PLAYABLE_" + kind + "_LIST"));
+    }
+
+    private static String playable() {
+        return playable("URL");
+    }
+
+    private static long logged(String text) {
+        return Logger2.history().stream().filter(e -> e.toString().contains(text)).count();
+    }
+
+    /** The Live screen's state, as its player's ready listener holds it. */
+    private static MainContentState liveState() {
+        for (Object listener : player().playbackListeners) {
+            if (listener instanceof PlayerActionLambda) return ((PlayerActionLambda) listener).player;
+        }
+        throw new AssertionError("the Live screen listens to its player");
+    }
+
+    /** Job 1: the first channel's line plays through the default core (Media3) and keeps playing past the load timeout. */
+    @Test
+    public void liveScreenPlaysTheFirstChannel() throws Exception {
+        String line = host.serve("/s/1.m3u8", HLS);
+        startLive("/live.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"央视\",CCTV-1\n" + line
+                + "\n#EXTINF:-1 group-title=\"央视\",CCTV-2\n" + line + "?2\n", 0);
+        assertTrue(waitFor(() -> playing(line)));
+        assertTrue(player().playerCore instanceof StatsViewModelImpl);
+        for (int i = 0; i < 30; i++) AppHost.idle();
+        assertTrue("the ready line is not retried", playing(line) && logged("播放超时") == 0);
+        assertFalse("the loading overlay is gone", (Boolean) liveState().loading.getValue());
+        assertTrue(playable(), playable().contains(line));
+    }
+
+    /** Job 3: VIDEO_PLAYER_CORE = 1 gives the IJK core, and the line gets ready through it. */
+    @Test
+    public void playerCoreSettingPicksTheCore() throws Exception {
+        String line = host.serve("/s/1.m3u8", HLS);
+        startLive("/live.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + line + "\n", 1);
+        assertTrue(waitFor(() -> playable().contains(line)));
+        assertTrue(player().playerCore instanceof IjkVideoPlayer);
+    }
+
+    /**
+     * Job 4: a line that never answers (load timeout) or fails moves on to the next line, which is kept as playable and
+     * chosen first when the channel comes back; a stalled line moves on to the next channel ("播放卡住，切换到下一个频道").
+     */
+    @Test
+    public void failingOrStalledLineMovesOn() throws Exception {
+        String line = host.serve("/s/1.m3u8", HLS);
+        String dead = base + "/dead/1.m3u8";
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 5, java.net.InetAddress.getByName("127.0.0.1"))) {
+            String hung = "http://127.0.0.1:" + silent.getLocalPort() + "/1.m3u8";
+            startLive("/live.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + hung + "\n#EXTINF:-1,CCTV-1\n" + dead
+                    + "\n#EXTINF:-1,CCTV-1\n" + line + "\n#EXTINF:-1,CCTV-2\n" + line + "?2\n", 0);
+            assertTrue(waitFor(() -> playing(line)));
+            assertEquals(1, logged("播放超时：CCTV1（线路 1）"));
+            assertTrue(playable(), playable().contains(line) && !playable().contains(dead) && !playable().contains(hung));
+        }
+        assertEquals("[127.0.0.1]", playable("HOST"));
+        player().playerCore.startPlayer(); // the stream stops moving
+        assertTrue(waitFor(() -> playing(line + "?2")));
+        assertEquals(1, logged("播放卡住，位置长时间未变化"));
+        assertEquals(200, AppHost.call("GET", "/api/channel/prev", null).status);
+        assertTrue(waitFor(() -> playing(line)));
+        assertEquals("the failed lines are not tried again", 2, logged("（1/3）") + logged("（2/3）"));
+    }
+
+    /** Job 7: replaying a programme plays the line ($ label dropped) with the programme's range in the source's format. */
+    @Test
+    public void replayAddsTheProgrammeRange() throws Exception {
+        host.serve("/PLTV/1.m3u8", HLS);
+        host.serve("/tvod/1.m3u8", HLS);
+        host.serve("/04000001/2.m3u8", HLS);
+        startLive("/live.txt", "央视,#genre#\nCCTV-1," + base + "/PLTV/1.m3u8$高清\nCCTV-2," + base + "/04000001/2.m3u8\n", 0);
+        assertTrue(waitFor(() -> playing(base + "/PLTV/1.m3u8")));
+        MainContentState state = liveState();
+        EpgProgramme news = new EpgProgramme(1_700_000_000_000L, 1_700_001_800_000L, "新闻");
+        new LiveScreenCallbacks(state, 5).invoke(news);
+        SimpleDateFormat local = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
+        String range = local.format(news.startAt) + "-" + local.format(news.endAt);
+        assertTrue(waitFor(() -> playing(base + "/tvod/1.m3u8?playseek=" + range)));
+        // a source whose addresses carry 04000001 takes the range in UTC as utcprogrambegin/utcprogramend
+        MainContentState.changeChannel(state, (app.channel.Channel) ChannelGroupLists.allChannels(
+                (ChannelGroupList) state.channelGroupsProvider.get()).get(1), 0, news, false, 0);
+        local.setTimeZone(TimeZone.getTimeZone("UTC"));
+        assertTrue(waitFor(() -> playing(base + "/04000001/2.m3u8?utcprogrambegin=" + local.format(news.startAt)
+                + "&utcprogramend=" + local.format(news.endAt))));
+    }
+
+    /** The players' time-shift rule: a multicast/RTSP address or a utcprogrambegin request, never a playseek one. */
+    @Test
+    public void timeShiftUrlRule() {
+        assertTrue(TimeShiftUrls.isTimeShiftUrl("rtsp://127.0.0.1/ch1"));
+        assertTrue(TimeShiftUrls.isTimeShiftUrl("http://239.1.1.1:5000/ch1?utcprogrambegin=20240101000000"));
+        assertFalse(TimeShiftUrls.isTimeShiftUrl("rtsp://127.0.0.1/ch1?playseek=1-2"));
+        assertFalse(TimeShiftUrls.isTimeShiftUrl("http://127.0.0.1/ch1.m3u8"));
+    }
+}

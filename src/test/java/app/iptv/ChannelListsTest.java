@@ -1,0 +1,197 @@
+package app.iptv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import pub.ylive.tv.AppHost;
+
+/**
+ * The Dashboard's channel lists from the program's start: all channels (job 21), favourites (18), search (20) and
+ * the play history (19), on a served source of three channels in two groups.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelListsTest {
+    private final AppHost host = new AppHost();
+
+    @Before
+    public void source() throws Exception {
+        String base = host.base();
+        host.serve("/live/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
+        String url = host.serve("/b.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",CCTV-1\n" + base + "/live/1.m3u8\n"
+                + "#EXTINF:-1 group-title=\"News\",CCTV-2\n" + base + "/live/2.m3u8\n"
+                + "#EXTINF:-1 group-title=\"Sport\",湖南卫视\n" + base + "/live/3.m3u8\n");
+        AppHost.prefs().putBoolean("APP_AGREEMENT_AGREED", true)
+                .putString("IPTV_SOURCE_CURRENT", "{\"name\":\"test\",\"url\":\"" + url + "\"}").commit();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    private void open(String item, String route) throws Exception {
+        assertTrue(host.waitForRoute("Dashboard").contains("\"route\":\"Dashboard\""));
+        host.pressOk(item);
+        assertTrue(host.waitForRoute(route).contains("\"route\":\"" + route + "\""));
+        settle();
+    }
+
+    private static void settle() throws Exception {
+        for (int i = 0; i < 5; i++) AppHost.idle();
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (g2.e0_2 node : host.owner().nodes())
+            for (Object e : node.elements())
+                if (e instanceof l7.TextElement && !((l7.TextElement) e).icon) out.add(((l7.TextElement) e).text);
+        return out;
+    }
+
+    private static String pref(String key) {
+        return String.valueOf(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).getAll().get(key));
+    }
+
+    /** OK held on the item (the key repeats, then is released after 700 ms). */
+    private void longOk(String text) throws Exception {
+        host.owner().requestFocusFor(host.focusTarget(text));
+        host.owner().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        host.owner().dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0,
+                KeyEvent.FLAG_LONG_PRESS));
+        host.owner().dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        settle();
+    }
+
+    /** BACK (the activity's back dispatcher) until the route shows; Live asks for a second press. */
+    private void backTo(String route) throws Exception {
+        for (int i = 0; i < 6 && !AppHost.call("GET", "/api/live/status", null).body.contains("\"route\":\"" + route + "\""); i++) {
+            host.activity.get().getOnBackPressedDispatcher().onBackPressed();
+            settle();
+        }
+        assertTrue(AppHost.call("GET", "/api/live/status", null).body.contains("\"route\":\"" + route + "\""));
+    }
+
+    private void play(String channel) throws Exception {
+        host.pressOk(channel);
+        assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
+        for (int i = 0; i < 20 && !pref("IPTV_PLAY_HISTORY_LIST").contains("live/"); i++) AppHost.idle();
+    }
+
+    /**
+     * Jobs 21 and 18: "全部频道" lists the groups and the chosen group's channels; a long OK there favourites a channel,
+     * "收藏" lists it under its group, and "清空" clears the list.
+     */
+    @Test
+    public void allChannelsFavouriteListedAndCleared() throws Exception {
+        AppHost.prefs().putBoolean("IPTV_CHANNEL_FAVORITE_LIST_VISIBLE", true).commit();
+        host.start();
+        open("全部频道", "Channels");
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of("全部频道", "News", "Sport", "CCTV1", "CCTV2")));
+        assertFalse(shown.contains("湖南卫视"));
+        host.pressOk("Sport");
+        settle();
+        assertTrue(texts().contains("湖南卫视"));
+        assertFalse(texts().contains("CCTV1"));
+        longOk("湖南卫视");
+        assertTrue(pref("IPTV_CHANNEL_FAVORITE_LIST"), pref("IPTV_CHANNEL_FAVORITE_LIST").contains("湖南卫视"));
+        backTo("Dashboard");
+        open("收藏", "Favorites");
+        shown = texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of("我的收藏", "清空", "Sport", "湖南卫视")));
+        host.pressOk("清空");
+        settle();
+        assertFalse(texts().contains("湖南卫视"));
+        assertEquals("{\"value\":[]}", pref("IPTV_CHANNEL_FAVORITE_LIST"));
+    }
+
+    /**
+     * Job 22: "频道管理" (设置 / 直播源) lists the source's groups; OK hides one (IPTV_CHANNEL_GROUP_HIDDEN_LIST), but
+     * the last visible group cannot be hidden.
+     */
+    @Test
+    public void groupVisibilityKeepsOneGroup() throws Exception {
+        host.start();
+        open("设置", "Settings/{startDestination}");
+        host.pressOk("直播源");
+        settle();
+        host.pressOk("频道管理");
+        settle();
+        assertTrue(texts().toString(), texts().containsAll(List.of("频道管理", "News", "Sport")));
+        host.pressOk("News");
+        settle();
+        assertEquals("[News]", pref("IPTV_CHANNEL_GROUP_HIDDEN_LIST"));
+        assertTrue(texts().contains("已隐藏"));
+        host.pressOk("Sport");
+        settle();
+        assertEquals("[News]", pref("IPTV_CHANNEL_GROUP_HIDDEN_LIST"));
+        assertTrue(texts().toString(), texts().contains("至少需要保留一个可见分组"));
+    }
+
+    /** Job 20: the letter grid filters the channels by the initials of their pinyin; OK on a result plays it. */
+    @Test
+    public void searchByPinyinInitialsPlays() throws Exception {
+        host.start();
+        open("搜索", "Search");
+        assertFalse(texts().contains("湖南卫视"));
+        host.pressOk("H");
+        host.pressOk("N");
+        settle();
+        assertTrue(texts().contains("湖南卫视"));
+        assertFalse(texts().contains("CCTV1"));
+        host.pressOk("湖南卫视");
+        assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
+        assertTrue(pref("IPTV_CHANNEL_LAST_PLAY").contains("湖南卫视"));
+    }
+
+    /**
+     * Job 19: a played channel is recorded (newest first, at most IPTV_PLAY_HISTORY_MAX_SIZE entries), "播放历史"
+     * lists it, OK replays it and "清空" empties the history.
+     */
+    @Test
+    public void playHistoryRecordsReplaysAndClears() throws Exception {
+        AppHost.prefs().putInt("IPTV_PLAY_HISTORY_MAX_SIZE", 1).commit();
+        host.start();
+        open("全部频道", "Channels");
+        play("CCTV2");
+        backTo("Channels");
+        play("CCTV1");
+        backTo("Dashboard");
+        open("播放历史", "PlayHistory");
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of("共 1 条", "CCTV1")));
+        assertFalse(shown.contains("CCTV2"));
+        host.pressOk("CCTV1");
+        assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
+        backTo("Dashboard");
+        open("播放历史", "PlayHistory");
+        host.pressOk("清空");
+        settle();
+        assertTrue(texts().toString(), texts().toString().contains("暂无播放记录"));
+        assertFalse(pref("IPTV_PLAY_HISTORY_LIST").contains("CCTV1"));
+    }
+
+    /** Job 19: the channel played last (IPTV_CHANNEL_LAST_PLAY) plays again when the app starts on Live. */
+    @Test
+    public void lastChannelResumesAtStart() throws Exception {
+        SharedPreferences.Editor prefs = AppHost.prefs().putString("APP_STARTUP_SCREEN", "Live");
+        prefs.putString("IPTV_CHANNEL_LAST_PLAY", "{\"name\":\"湖南卫视\",\"lineList\":{\"value\":[{\"url\":\"" + host.base()
+                + "/live/3.m3u8\"}]}}").commit();
+        host.start();
+        assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
+        settle();
+        app.player.VideoPlayerState player = app.callbacks.DlnaCastCoordinator.dmcController;
+        assertEquals("湖南卫视", player.currentChannel.name);
+    }
+}

@@ -1,0 +1,107 @@
+package app.iptv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import pub.ylive.tv.AppHost;
+
+/**
+ * The Dashboard's playback entries: a typed link (job 9), a file picked in the in-app browser (job 11) and the
+ * multi-view grid (job 14).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayEntriesTest {
+    private final AppHost host = new AppHost();
+
+    @Before
+    public void start() throws Exception {
+        app.callbacks.DlnaCastCoordinator.dmcController = null;
+        host.agreedWithSource();
+    }
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    private void openDialog(String item) throws Exception {
+        host.start();
+        assertTrue(host.waitForRoute("Dashboard").contains("\"route\":\"Dashboard\""));
+        host.pressOk(item);
+        for (int i = 0; i < 5; i++) AppHost.idle();
+    }
+
+    /** The Live screen's player is on this channel (waits for it). */
+    private static void assertPlays(String channel, String url) throws Exception {
+        app.player.VideoPlayerState player = null;
+        for (int i = 0; i < 50; i++) {
+            player = app.callbacks.DlnaCastCoordinator.dmcController;
+            if (player != null && player.currentChannel != null && channel.equals(player.currentChannel.name)) break;
+            AppHost.idle();
+        }
+        assertNotNull("the Live player", player);
+        assertEquals(channel, player.currentChannel.name);
+        assertEquals(url, player.currentLine.url);
+    }
+
+    /** Job 9: "链接播放" takes a URL and plays it as a temporary "[链接]" channel, not kept as the last channel. */
+    @Test
+    public void linkPlaysOnce() throws Exception {
+        String url = host.base() + "/live/9.m3u8";
+        host.serve("/live/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
+        openDialog("链接播放");
+        k0.TextFieldElement field = null;
+        for (g2.e0_2 node : host.owner().nodes()) {
+            if (field == null) field = k0.TextFieldElement.find(node.modifier);
+        }
+        assertNotNull("the dialog's URL field", field);
+        field.input(url);
+        AppHost.idle();
+        host.pressOk("播放");
+        assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
+        assertPlays("[链接] 127.0.0.1", url);
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).contains("IPTV_CHANNEL_LAST_PLAY"));
+    }
+
+    /** Job 14: "多屏同播" opens the multi-view grid with the source's first channel in its cell; BACK leaves it. */
+    @Test
+    public void multiViewShowsAChannelAndGoesBack() throws Exception {
+        openDialog("多屏同播");
+        assertTrue(host.waitForRoute("MultiView").contains("\"route\":\"MultiView\""));
+        for (int i = 0; i < 5; i++) AppHost.idle();
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (g2.e0_2 node : host.owner().nodes())
+            for (Object e : node.elements())
+                if (e instanceof l7.TextElement) shown.add(((l7.TextElement) e).text);
+        assertTrue("the cell names its channel: " + shown, shown.contains("CCTV1"));
+        host.activity.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(host.waitForRoute("Dashboard").contains("\"route\":\"Dashboard\""));
+    }
+
+    /** Job 11: "本地播放" browses the device storage; OK on a video file plays it as a "[本地]" channel. */
+    @Test
+    public void localFilePlays() throws Exception {
+        ShadowEnvironment.addExternalDir("ext");
+        File movies = new File(android.os.Environment.getExternalStorageDirectory(), "Movies");
+        assertTrue(movies.mkdirs());
+        File clip = new File(movies, "clip.mp4");
+        Files.write(clip.toPath(), new byte[] {0, 0, 0, 24});
+        openDialog("本地播放");
+        assertNotNull("the browser shows the storage's folders", host.focusTarget("Movies"));
+        host.pressOk("Movies");
+        for (int i = 0; i < 5; i++) AppHost.idle();
+        host.pressOk("clip.mp4");
+        assertPlays("[本地] clip.mp4", android.net.Uri.fromFile(clip).toString());
+    }
+}

@@ -1,0 +1,135 @@
+package app.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import pub.ylive.tv.AppHost;
+
+/**
+ * The remote on the Live screen (the start screen here): up/down and digits change channel (job 5), OK and menu open
+ * the panels and Back closes them (job 6), Back twice leaves the app (job 39).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveKeysTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    /**
+     * Starts on Live with a source of groups A (A1, A2, A3) and B (B1), playable streams; each switch named in prefs is
+     * turned from its default (数字选台 off, the others on).
+     */
+    private void startLive(String... prefs) throws Exception {
+        host.agreedWithSource();
+        String live = host.serve("/live/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
+        String url = host.serve("/ab.m3u", "#EXTM3U\n"
+                + "#EXTINF:-1 group-title=\"A\",A1\n" + live + "a1.m3u8\n#EXTINF:-1 group-title=\"A\",A2\n" + live + "a2.m3u8\n"
+                + "#EXTINF:-1 group-title=\"A\",A3\n" + live + "a3.m3u8\n#EXTINF:-1 group-title=\"B\",B1\n" + live + "b1.m3u8\n");
+        android.content.SharedPreferences.Editor e = AppHost.prefs().putString("APP_STARTUP_SCREEN", "Live")
+                .putString("IPTV_SOURCE_CURRENT", "{\"name\":\"ab\",\"url\":\"" + url + "\"}");
+        for (String p : prefs) e.putBoolean(p, !p.equals("IPTV_CHANNEL_NO_SELECT_ENABLE"));
+        e.commit();
+        host.start();
+        assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
+        assertTrue(waitFor(() -> "A1".equals(lastPlayed())));
+    }
+
+    /** The channel name in IPTV_CHANNEL_LAST_PLAY. */
+    private static String lastPlayed() {
+        String json = RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).getString("IPTV_CHANNEL_LAST_PLAY", "");
+        int at = json.indexOf("\"name\":\"");
+        return at < 0 ? null : json.substring(at + 8, json.indexOf('"', at + 8));
+    }
+
+    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) AppHost.idle();
+        return condition.getAsBoolean();
+    }
+
+    /** A text on screen. */
+    private boolean shows(String text) {
+        for (g2.e0_2 node : host.owner().nodes()) {
+            for (Object e : node.elements()) {
+                if (e instanceof l7.TextElement && text.equals(((l7.TextElement) e).text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private void back() {
+        host.activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        host.activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Job 5: down plays the next channel, up the previous one (across groups, round the list), digits pick channel n. */
+    @Test
+    public void keysChangeChannel() throws Exception {
+        startLive();
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(lastPlayed(), waitFor(() -> "A2".equals(lastPlayed())));
+        host.key(KeyEvent.KEYCODE_DPAD_UP);
+        host.key(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(lastPlayed(), waitFor(() -> "B1".equals(lastPlayed())));
+        host.key(KeyEvent.KEYCODE_3);
+        AppHost.idle();
+        assertTrue("the number being typed shows", shows("数字选台"));
+        assertTrue(lastPlayed(), waitFor(() -> "A3".equals(lastPlayed())));
+    }
+
+    /** Job 5: 换台反转 makes down go back; 列表循环 keeps the change inside the group (A1 back to A3, not to B1). */
+    @Test
+    public void flipAndListLoop() throws Exception {
+        startLive("IPTV_CHANNEL_CHANGE_FLIP", "IPTV_CHANNEL_CHANGE_LIST_LOOP");
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(lastPlayed(), waitFor(() -> "A3".equals(lastPlayed())));
+    }
+
+    /** Job 5: with 数字选台 off digits change nothing. */
+    @Test
+    public void digitsIgnoredWhenNumberSelectIsOff() throws Exception {
+        startLive("IPTV_CHANNEL_NO_SELECT_ENABLE");
+        host.key(KeyEvent.KEYCODE_2);
+        for (int i = 0; i < 40; i++) AppHost.idle();
+        assertFalse(shows("数字选台"));
+        assertEquals("A1", lastPlayed());
+    }
+
+    /** Job 6: OK opens the channel selection, where OK on a channel plays it; menu opens the quick operations, Back closes them. */
+    @Test
+    public void okAndMenuOpenPanels() throws Exception {
+        startLive();
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(waitFor(() -> shows("B1")));
+        host.pressOk("B1");
+        assertTrue(lastPlayed(), waitFor(() -> "B1".equals(lastPlayed())));
+        assertTrue("the panel closes", waitFor(() -> !shows("A2")));
+        host.key(KeyEvent.KEYCODE_MENU);
+        assertTrue(waitFor(() -> shows("节目指南")));
+        back();
+        assertTrue(waitFor(() -> !shows("节目指南")));
+        assertTrue(AppHost.call("GET", "/api/live/status", null).body.contains("\"route\":\"Live\""));
+    }
+
+    /** Job 39: on the start screen the first Back only warns ("再按一次退出"), the second leaves (开机自启 keeps the process). */
+    @Test
+    public void backTwiceExits() throws Exception {
+        startLive("APP_BOOT_LAUNCH");
+        back();
+        AppHost.idle();
+        assertFalse(host.activity.get().isFinishing());
+        assertTrue(waitFor(() -> shows("再按一次退出")));
+        back();
+        assertTrue(host.activity.get().isFinishing());
+    }
+}

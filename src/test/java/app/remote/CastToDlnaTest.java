@@ -1,0 +1,100 @@
+package app.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Build;
+import android.view.KeyEvent;
+import app.cast.CastUrlAction;
+import app.cast.DlnaCastCoordinator;
+import app.cast.RendererItem;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import java.util.function.BooleanSupplier;
+import org.fourthline.cling.model.meta.Device;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import pub.ylive.tv.AppHost;
+
+/** Job 30: the Live channel cast to a DLNA TV, this app as the control point (the DMC stand-in plays the network). */
+@RunWith(RobolectricTestRunner.class)
+public class CastToDlnaTest {
+    private final AppHost host = new AppHost();
+    private final Device tv = DLNACastManager.newMediaRenderer("uuid:tv-1", "客厅电视");
+    private final Device own = DLNACastManager.newMediaRenderer("uuid:own", "DMR (" + Build.MODEL + ")");
+
+    @After
+    public void tearDown() {
+        DLNACastManager.INSTANCE.unregisterListener(DlnaCastCoordinator.deviceListener);
+        DLNACastManager.INSTANCE.unregisterDevice(tv);
+        DLNACastManager.INSTANCE.unregisterDevice(own);
+        DlnaCastCoordinator.devicesByUdn.clear();
+        host.close();
+    }
+
+    private String texts() {
+        StringBuilder all = new StringBuilder();
+        for (g2.e0_2 node : host.owner().nodes()) {
+            for (Object e : node.elements()) {
+                if (e instanceof l7.TextElement) all.append('[').append(((l7.TextElement) e).text).append(']');
+            }
+        }
+        return all.toString();
+    }
+
+    private boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) AppHost.idle();
+        return done.getAsBoolean();
+    }
+
+    /**
+     * Live → quick operations (MENU) → 投屏: the panel lists the TV found (not this device's own renderer); OK on it
+     * sends the playing line with SetAVTransportURI, then Play; the row then stops the cast.
+     */
+    @Test
+    public void liveChannelIsCastToTheChosenTv() throws Exception {
+        String line = host.serve("/s/1.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
+        String source = host.serve("/live.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Alpha\n" + line + "\n");
+        AppHost.prefs().putBoolean("APP_AGREEMENT_AGREED", true).putString("IPTV_SOURCE_CURRENT", "{\"name\":\"t\",\"url\":\"" + source + "\"}")
+                .putString("APP_STARTUP_SCREEN", "Live").putBoolean("APP_DLNA_CONTROLLER_ENABLED", true).commit();
+        DLNACastManager.INSTANCE.registerDevice(own);
+        DLNACastManager.INSTANCE.registerDevice(tv);
+        host.start();
+        assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
+        host.key(KeyEvent.KEYCODE_MENU);
+        assertTrue(texts(), waitFor(() -> host.focusTarget("投屏") != null));
+        host.pressOk("投屏");
+        assertTrue(texts(), waitFor(() -> host.focusTarget("客厅电视") != null));
+        assertFalse("its own renderer is left out", texts().contains("DMR ("));
+        host.pressOk("客厅电视");
+        assertTrue(texts(), waitFor(() -> tv.getReceivedActions().size() == 2));
+        assertEquals("[SetAVTransportURI[" + line + ", Alpha], Play[1]]", tv.getReceivedActions().toString());
+        assertTrue(texts(), waitFor(() -> texts().contains("已投屏到 客厅电视")));
+        // While it casts, the same row stops the cast.
+        host.key(KeyEvent.KEYCODE_MENU);
+        assertTrue(texts(), waitFor(() -> host.focusTarget("投屏") != null));
+        host.pressOk("投屏");
+        assertTrue(texts(), waitFor(() -> tv.getReceivedActions().size() == 3));
+        assertEquals("Stop", tv.getReceivedActions().get(2).name);
+    }
+
+    /** Only plain http/https links are cast; another link is refused before any device is asked. */
+    @Test
+    public void onlyHttpLinksAreCast() throws Exception {
+        DLNACastManager.INSTANCE.registerDeviceListener(DlnaCastCoordinator.deviceListener);
+        DLNACastManager.INSTANCE.registerDevice(tv);
+        assertTrue(waitFor(() -> DlnaCastCoordinator.devicesByUdn.containsKey("tv-1")));
+        boolean[] done = {false};
+        runtime.ListState casting = (runtime.ListState) v0.d_2.Q(null, v0.n0_2.u);
+        // The cast panel's row action for that TV, given a line that is not http(s).
+        new CastUrlAction(new app.timer.TimeoutTimer(0L, (va.a_2) () -> ha.y_2.a), (va.a_2) () -> "rtsp://127.0.0.1/live",
+                new RendererItem("tv-1", "客厅电视"), (va.a_2) () -> "Alpha", casting, (va.a_2) () -> done[0] = true).a();
+        for (int i = 0; i < 5; i++) AppHost.idle();
+        assertTrue(tv.getReceivedActions().isEmpty());
+        assertFalse(done[0]);
+        assertNull(casting.getValue());
+    }
+}

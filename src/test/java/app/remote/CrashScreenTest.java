@@ -1,0 +1,67 @@
+package app.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import pub.ylive.tv.AppHost;
+import pub.ylive.tv.tv.CrashHandlerActivity;
+import pub.ylive.tv.tv.MainActivity;
+
+/** Job 32: the crash screen Android starts after an uncaught exception. */
+@RunWith(RobolectricTestRunner.class)
+public class CrashScreenTest {
+    private static String texts(CrashHandlerActivity activity) {
+        StringBuilder all = new StringBuilder();
+        for (g2.e0_2 node : AppHost.ownerOf(activity).nodes()) {
+            for (Object e : node.elements()) {
+                if (e instanceof l7.TextElement) all.append('[').append(((l7.TextElement) e).text).append(']');
+            }
+        }
+        return all.toString();
+    }
+
+    private static void waitFor(CrashHandlerActivity activity, String what, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) AppHost.idle();
+        assertTrue(what + ": " + texts(activity), done.getAsBoolean());
+    }
+
+    /**
+     * Shows the message and stack, copies the report, reports the upload as failed (its endpoint comes from the
+     * native library, absent here) and restarts into MainActivity.
+     */
+    @Test
+    public void crashScreenShowsCopiesAndRestarts() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent crash = new Intent(app, CrashHandlerActivity.class).putExtra("error_message", "boom")
+                .putExtra("error_stacktrace", "java.lang.IllegalStateException: boom\n\tat x.Y.z(Y.java:1)");
+        ActivityController<CrashHandlerActivity> controller = Robolectric.buildActivity(CrashHandlerActivity.class, crash).setup();
+        CrashHandlerActivity activity = controller.get();
+        try {
+            waitFor(activity, "message and stack show", () -> texts(activity).contains("[boom]")
+                    && texts(activity).contains("at x.Y.z(Y.java:1)"));
+            AppHost.pressOk(activity, "复制");
+            waitFor(activity, "copied", () -> texts(activity).contains("已复制崩溃信息到剪贴板"));
+            String clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+            assertTrue(clip, clip.contains("boom") && clip.contains("at x.Y.z(Y.java:1)"));
+            AppHost.pressOk(activity, "报送异常");
+            waitFor(activity, "the upload fails without its endpoint", () -> texts(activity).contains("报送失败，请检查网络后重试"));
+            AppHost.pressOk(activity, "重启");
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(activity.isFinishing());
+        } finally {
+            controller.destroy();
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.settings2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import pub.ylive.tv.AppHost;
+
+/** The settings screens from the Dashboard's "设置": category list, item pages writing the "ylive" prefs, "恢复初始化". */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private final AppHost host = new AppHost();
+
+    @After
+    public void tearDown() {
+        host.close();
+    }
+
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0);
+    }
+
+    /** Runs the main looper until a text on screen contains part (or 100 rounds pass). */
+    static boolean waitForText(AppHost host, String part) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (g2.e0_2 node : host.owner().nodes()) {
+                for (Object e : node.elements()) {
+                    if (e instanceof l7.TextElement && String.valueOf(((l7.TextElement) e).text).contains(part)) return true;
+                }
+            }
+            AppHost.idle();
+        }
+        return false;
+    }
+
+    /** Presses the last item on screen showing text (where a page repeats a text, its own item comes last). */
+    static void pressLast(AppHost host, String text) {
+        g2.e0_2 found = null;
+        for (g2.e0_2 node : host.owner().nodes()) {
+            for (Object e : node.elements()) {
+                if (e instanceof l7.TextElement && text.equals(((l7.TextElement) e).text)) found = node;
+            }
+        }
+        while (found != null && !found.isFocusTarget()) found = found.parent;
+        assertNotNull(text, found);
+        host.owner().requestFocusFor(found);
+        host.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    static void openSettings(AppHost host) throws Exception {
+        host.agreedWithSource();
+        host.start();
+        host.waitForRoute("Dashboard");
+        host.pressOk("设置");
+        assertTrue(host.waitForRoute("Settings/{startDestination}").contains("Settings"));
+        assertTrue("the category list shows", waitForText(host, "开发者"));
+    }
+
+    /** A switch on an item page writes its key; "恢复初始化" clears the store, reloads the settings and starts over. */
+    @Test
+    public void itemPageWritesThroughAndResetClearsTheStore() throws Exception {
+        openSettings(host);
+        host.pressOk("节目单");
+        assertTrue(waitForText(host, "节目单启用"));
+        host.pressOk("节目单启用");
+        AppHost.idle();
+        assertFalse(prefs().getBoolean("EPG_ENABLE", true));
+
+        host.activity.get().onBackPressed(); // back to the category list (the item page replaced it)
+        assertTrue(waitForText(host, "应用"));
+        host.pressOk("应用");
+        assertTrue(waitForText(host, "恢复初始化"));
+        host.pressOk("恢复初始化");
+        String reply = host.waitForRoute("Agreement");
+        assertTrue(reply, reply.contains("\"route\":\"Agreement\""));
+        assertFalse("the agreement flag is cleared too", prefs().getBoolean("APP_AGREEMENT_AGREED", false));
+        assertTrue("the view model reads the defaults again", prefs().getBoolean("EPG_ENABLE", false));
+        assertEquals(Boolean.TRUE, app.settings.SettingsViewModel.instance.epgEnabled.getValue());
+    }
+}
