@@ -1,4 +1,5 @@
 // Stand-in for a list predicate lambda (short name a2.i0_2): true for the items equal to (or named) the captured text.
+// Kind 2 is FocusSupport's popup removal (`{ it.key == key }` on app.focus.PopupState): an item matches by its key field.
 package a2;
 
 public class i0_2 implements va.c_2 {
@@ -12,6 +13,14 @@ public class i0_2 implements va.c_2 {
 
     @Override
     public Object invoke(Object item) {
-        return Boolean.valueOf(java.util.Objects.equals(item, text) || (item != null && String.valueOf(item).equals(text)));
+        Object name = item;
+        if (kind == 2 && item != null && !(item instanceof String)) {
+            try {
+                name = item.getClass().getField("key").get(item);
+            } catch (ReflectiveOperationException e) {
+                name = item;
+            }
+        }
+        return Boolean.valueOf(java.util.Objects.equals(name, text) || (name != null && String.valueOf(name).equals(text)));
     }
 }

@@ -4,8 +4,9 @@ import app.home.RootStateReader;
 
 /**
  * Readers of the live root screen's load state for the routes (MainNavHostBuilder), the same as the app root's
- * app.home.RootStateReader, to which they hand on: kind 0 whether the channels are loaded, 1 the visible channel
- * groups (empty until loaded), 2 the EPG list.
+ * app.home.RootStateReader, to which they hand on: kind 0 all channel groups, hidden ones too (the settings graph's
+ * channel-group provider: CacheSettingsItems casts its value to ChannelGroupList), 1 the visible channel groups
+ * (empty until loaded), 2 the EPG list.
  */
 public final class StateReader implements va.a_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class StateReader implements va.a_2 {
 
     @Override
     public final Object a() {
-        int readerKind = this.kind == 0 ? 3 : this.kind == 1 ? 0 : 1;
+        int readerKind = this.kind == 0 ? 4 : this.kind == 1 ? 0 : 1;
         return new RootStateReader(this.loadState, readerKind).a();
     }
 }

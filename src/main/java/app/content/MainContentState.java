@@ -111,8 +111,8 @@ public final class MainContentState extends Loggable {
     public final z0_2 isMenuVisible;
     public final SettingsViewModel repository;
     public final kotlin.jvm.functions.Function0 groupsProvider;
-    // The menu overlay under the name the overlay conditions use (ShowControlsCondition: the other panels are
-    // named there; LineSettingsContent closes it after a decoder option change).
+    // loading under the name the overlay conditions use (ShowControlsCondition: the other panels are named there);
+    // a web-page line's video size report (LineSettingsContent kind 0) ends it as the player's ready does.
     public final z0_2 isPlaying;
 
     public MainContentState(pb.e_2 scope, ValueProvider playerStateProvider, ValueProvider channelGroupsProvider,
@@ -155,7 +155,7 @@ public final class MainContentState extends Loggable {
         isMenuVisible = overlayVisible;
         repository = settings;
         groupsProvider = (kotlin.jvm.functions.Function0) channelGroupsProvider;
-        isPlaying = overlayVisible;
+        isPlaying = loading;
         ChannelGroupList groups = (ChannelGroupList) channelGroupsProvider.get();
         if (initialChannel != null) {
             String name = initialChannel.name;

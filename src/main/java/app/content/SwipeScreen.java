@@ -294,8 +294,8 @@ public final class SwipeScreen implements Function2 {
                 composer.f0(remembered);
             }
             Function0 swipeAction0 = (Function0) remembered;
-            // This content receives only the navigator. Its action is the first of the swipe pair.
-            Components.ConditionalContent(384, d1.c_2.c(1022898472, new ScreenContent(navigator, 6), composer), composer, swipeAction0);
+            // This content receives the navigator and the typed number. Its action is the first of the swipe pair.
+            Components.ConditionalContent(384, d1.c_2.c(1022898472, new ScreenContent(navigator, callbacks, 6), composer), composer, swipeAction0);
             invalid = composer.f(callbacks);
             remembered = composer.L();
             if (invalid || remembered == empty) {

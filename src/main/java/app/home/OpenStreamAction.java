@@ -111,7 +111,7 @@ public final class OpenStreamAction {
             }
             v0.z0_2 liveState = (v0.z0_2) cachedLive;
             // Readers of the ui state: kind 0 the visible channel groups, 1 the EPG list, 2 the
-            // favourite channels, 3 whether the channels are loaded.
+            // favourite channels, 3 whether the channels are loaded, 4 all channel groups.
             boolean stateChanged = composer2.f(uiState);
             Object cachedGroups = composer2.L();
             if (stateChanged || cachedGroups == empty) {
@@ -139,6 +139,16 @@ public final class OpenStreamAction {
                 composer2.f0(cachedReady);
             }
             va.a_2 readyReader = (va.a_2) cachedReady;
+            // All channel groups, hidden ones too: the settings graph's channel-group provider (the first commit's
+            // LiveRootScreen hands MainNavHostBuilder.onSettingsChanged live.StateReader kind 0; CacheSettingsItems
+            // and the "频道管理" page read a ChannelGroupList from it).
+            boolean stateChanged4 = composer2.f(uiState);
+            Object cachedAllGroups = composer2.L();
+            if (stateChanged4 || cachedAllGroups == empty) {
+                cachedAllGroups = new RootStateReader(uiState, 4);
+                composer2.f0(cachedAllGroups);
+            }
+            va.a_2 allGroupsReader = (va.a_2) cachedAllGroups;
             boolean navChanged = composer2.h(onExit);
             Object cachedEvent = composer2.L();
             if (navChanged || cachedEvent == empty) {
@@ -203,11 +213,11 @@ public final class OpenStreamAction {
             v0.d_2.disposableEffectTwoKeys(viewModel, navController, (kotlin.jvm.functions.Function1) cachedLiveNav, composer2);
             String startRoute = (app.source.SharedPrefs.getBoolean("APP_AGREEMENT_AGREED", false) ? Screen.Loading : Screen.Agreement).buildPath();
             boolean builderChanged = composer2.h(settings) | composer2.h(navController) | composer2.h(onExit) | composer2.h(logger) | composer2.h(viewModel) | composer2.f(uiState)
-                    | composer2.h(context) | composer2.h(scope) | composer2.h(onEvent) | composer2.h(groupsReader) | composer2.h(epgReader) | composer2.h(readyReader);
+                    | composer2.h(context) | composer2.h(scope) | composer2.h(onEvent) | composer2.h(groupsReader) | composer2.h(epgReader) | composer2.h(allGroupsReader);
             Object cachedBuilder = composer2.L();
             if (builderChanged || cachedBuilder == empty) {
                 cachedBuilder = new MainNavHostBuilder(settings, navController, (va.a_2) new RootExitAction(onExit), logger, viewModel, uiState, epgReader, context, focusIndex, lastKeyTime, groupsReader,
-                        readyReader, favoritesReader, scope, onEvent, groupFocusIndex, channelFocusIndex, liveState);
+                        allGroupsReader, favoritesReader, scope, onEvent, groupFocusIndex, channelFocusIndex, liveState);
                 composer2.f0(cachedBuilder);
             }
             // The NavHost sits under the popup host (FocusSupport.PopupContent): the dialogs the screens register with

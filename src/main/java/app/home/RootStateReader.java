@@ -12,7 +12,8 @@ import tellafen.FocusHelper;
 
 /**
  * Reads the root's ui state for the routes. Kind 0 gives the visible channel groups (empty until
- * loaded), 1 the EPG list, 2 the favourite channels, 3 whether the channels are loaded.
+ * loaded), 1 the EPG list, 2 the favourite channels, 3 whether the channels are loaded, 4 all channel
+ * groups, hidden ones too (empty until loaded).
  */
 public final class RootStateReader implements va.a_2 {
     public final v0.c2_2 uiState;
@@ -30,6 +31,8 @@ public final class RootStateReader implements va.a_2 {
         switch (this.kind) {
             case 0:
                 return ready != null ? ready.filteredChannelGroupList : new ChannelGroupList();
+            case 4:
+                return ready != null ? ready.channelGroupList : new ChannelGroupList();
             case 1:
                 return ready != null ? ready.epgList : new EpgList();
             case 2: {

@@ -14,8 +14,9 @@ import app.player.VideoPlayerState;
  * The multi-view screen's layout. MultiViewLayout lays out count cells in a grid (one column for a single cell, two
  * otherwise), each keyed by keys[i], and runs content(scope, index) in each. MultiViewItem is one cell: a player of
  * its own that plays the cell's channel (first line) on a surface, inside a focusable box; a click selects the cell
- * (selectAction), a long click calls onAction. The other callbacks (picker list, replace / swap / reset) are kept for
- * the cell's menu, which this plain cell does not draw.
+ * (selectAction), a long click opens the channel picker under it: the channels of onAction's groups (the route's
+ * channel-group reader), OK on one adds it as a new cell (stateCallback, ChannelStateCallback 21: not twice). The
+ * other callbacks (replace / swap / remove / reset) are not drawn by this plain cell.
  */
 public final class MultiViewLayoutKt {
     private MultiViewLayoutKt() {
@@ -68,7 +69,16 @@ public final class MultiViewLayoutKt {
             return ha.y_2.a;
         });
         va.a_2 click = () -> selectAction == null ? ha.y_2.a : selectAction.invoke();
-        va.a_2 longClick = onAction == null ? null : () -> onAction.invoke();
+        Object cachedPicker = composer.L();
+        if (cachedPicker == v0.l.a) {
+            cachedPicker = v0.d_2.Q(Boolean.FALSE, v0.n0_2.u);
+            composer.f0(cachedPicker);
+        }
+        final v0.s0 picker = (v0.s0) cachedPicker;
+        va.a_2 longClick = () -> {
+            picker.setValue(Boolean.TRUE);
+            return ha.y_2.a;
+        };
         h1.o_2 cellModifier = jg.h0_2.C(androidx.compose.foundation.layout.d_2.f(modifier == null ? h1.l.a : modifier),
                 null, null, null, null, null, null, null, click, longClick, null, null, 3327);
         c0.Layouts.node(composer, cellModifier, c0.MeasurePolicyLeaf.box(null), () -> {
@@ -79,6 +89,16 @@ public final class MultiViewLayoutKt {
             }, androidx.compose.foundation.layout.d_2.f(h1.l.a), null, null, composer);
             l7.y1_2.b(channel == null ? "" : channel.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 0, 3120, 122878);
+            Object groups = Boolean.TRUE.equals(picker.getValue()) && onAction != null ? onAction.invoke() : null;
+            if (groups instanceof app.channel.ChannelGroupList) {
+                for (Object item : app.channel.ChannelGroupList.channelList((app.channel.ChannelGroupList) groups).value) {
+                    va.a_2 add = () -> {
+                        picker.setValue(Boolean.FALSE);
+                        return stateCallback.invoke(item);
+                    };
+                    app.browser.ScreenComponents.ClickableItemCard(null, ((Channel) item).name, null, add, null, composer, 0);
+                }
+            }
         });
         composer.t();
     }

@@ -108,19 +108,21 @@ internal class PlayerCoroutine() : va.e_2 {
      * Restores the player after the app comes back to the foreground.
      */
     suspend fun runPlaybackResume(player: VideoPlayerState, leavingLive: Ref.BooleanRef) {
-        // The channel check runs after this short pause.
+        // The channel check runs after this short pause. Only a player the app had sent away (its core paused in the
+        // background, or its surface unmounted for background playback or leaving Live) is restored: the ON_START a
+        // fresh registration on the process lifecycle replays finds neither.
         delay(80L)
-        if (player.channel == null) return
+        if (player.channel == null || !(player.playerCore.resumeState || player.surfaceVisible.value == true)) return
         try {
-            // The surface is hidden and the core released before any restart, so a new session
-            // never reuses the old player state.
+            // The surface is hidden and the core's player released before any restart, so a new session
+            // never reuses the old player state (releasePlayer: the state's listeners stay for the restart).
             player.setSurfaceVisible(false)
             player.playerCore.resumeState = false
             if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) {
                 player.playerCore.logger.log("\u5e94\u7528\u56de\u5230\u524d\u53f0\uff0c\u6062\u590d\u64ad\u653e\u5668\u56de\u8c03", null)
             }
             MediaPlaybackHelper.stopPlayback()
-            player.playerCore.release()
+            player.playerCore.releasePlayer()
             // A plain resume restarts playback only when background play is on, picture-in-picture
             // is off and the user had not paused.
             if (!leavingLive.element) {
@@ -139,7 +141,8 @@ internal class PlayerCoroutine() : va.e_2 {
                 leavingLive.element = false
                 // Paused content, or content with a known duration, is restored through
                 // onBackground without restarting. Anything else is started again with play2.
-                if (player.isPaused() || player.durationState.value > 0L) {
+                // (The stream duration is kept in positionState: VideoPlayerState's duration listener.)
+                if (player.isPaused() || player.positionState.value > 0L) {
                     player.playerCore.onBackground()
                     val ch = player.channel
                     if (ch != null) player.setCurrentLine(ch)

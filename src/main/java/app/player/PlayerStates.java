@@ -18,7 +18,8 @@ import tellafen.PlayerCore;
 /**
  * The video player state of a screen: a VideoPlayerState over the player core the VIDEO_PLAYER_CORE setting chooses
  * (Media3 by default), listening to its core (attachCallbacks), remembered for the composition, registered as the app's current player while shown
- * (PlayerCallback 9 and 10) and released when it leaves.
+ * (PlayerCallback 9 and 10), following the app's background and foreground moves (SettingsCallback 2) and released
+ * when it leaves.
  */
 public final class PlayerStates {
     private PlayerStates() {
@@ -43,6 +44,9 @@ public final class PlayerStates {
         // background-playback snapshot (PlayerCallback 9), the DLNA renderer's player and background session (10).
         v0.d_2.e(state, new PlayerCallback(state, 9), composer);
         v0.d_2.e(state, new PlayerCallback(state, 10), composer);
+        // The app's background / foreground moves reach the player (PlayerLifecycleObserver kind 1 on the process
+        // lifecycle, the first commit's SettingsCallback 2): pause, background hand-over, resume on return.
+        v0.d_2.e(state, new app.ui.SettingsCallback(state, state.playerCore.scope, 2), composer);
         composer.p(false);
         return state;
     }

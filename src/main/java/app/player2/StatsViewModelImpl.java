@@ -289,6 +289,16 @@ public final class StatsViewModelImpl extends BaseVideoPlayer {
         }
     }
 
+    /** In the background the player is only paused, not released (as the other cores do). */
+    @Override
+    public void onBackground() {
+        super.onBackground();
+        x4.b0_2 exoPlayer = exo();
+        if (exoPlayer != null) {
+            exoPlayer.pause();
+        }
+    }
+
     @Override
     public void releasePlayer() {
         if (this.background) {

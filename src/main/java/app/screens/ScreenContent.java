@@ -4,15 +4,17 @@ import app.settings.SettingsViewModel;
 
 /**
  * The channel-number hint of the Live screen (SwipeScreen, kind 6), shown while a channel number is
- * being typed, called as (composer, changed): the "数字选台" label (the typed digits show in the
- * content container beside it).
+ * being typed, called as (composer, changed): the "数字选台" label over the digits typed so far (the
+ * text the digit keys write into the screen's ConfirmState).
  */
 public class ScreenContent implements va.e_2 {
     public final SettingsViewModel navigator;
+    public final app.confirm.ConfirmState typed;
     public final int kind;
 
-    public ScreenContent(SettingsViewModel navigator, int kind) {
+    public ScreenContent(SettingsViewModel navigator, app.confirm.ConfirmState typed, int kind) {
         this.navigator = navigator;
+        this.typed = typed;
         this.kind = kind;
     }
 
@@ -23,8 +25,8 @@ public class ScreenContent implements va.e_2 {
             composer.P();
             return ha.y_2.a;
         }
-        l7.y1_2.b("\u6570\u5b57\u9009\u53f0", androidx.compose.foundation.layout.a_2.i(h1.l.a, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
-                null, composer, 48, 3072, 122878);
+        app.tv.ui.UiKit.column(androidx.compose.foundation.layout.a_2.i(h1.l.a, 16, 8), 6,
+                new app.content.LivePanelRows("\u6570\u5b57\u9009\u53f0").line(this.typed.getText()), composer);
         return ha.y_2.a;
     }
 }

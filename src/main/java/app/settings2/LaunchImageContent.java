@@ -1,6 +1,5 @@
 package app.settings2;
 
-import app.compose.LauncherBridge;
 import checks.Intrinsics;
 import core.Unit;
 import app.iptv.ui.SourceDialogs;
@@ -23,7 +22,7 @@ import app.settings.SettingsViewModel;
 
 /**
  * One Function3 shared by four list entries, chosen by kind. The fields are typed Object and cast
- * per kind. For kinds 0 to 2 they hold a SettingsViewModel, two LauncherBridge values and a
+ * per kind. For kinds 0 to 2 they hold a SettingsViewModel, two launchers (e.i_2, what rememberLauncherForActivityResult gives) and a
  * String[]. For any other kind they hold three Function0 values and a Function1. Wrong shapes fail
  * with ClassCastException at the casts.
  */
@@ -53,8 +52,8 @@ public final class LaunchImageContent implements Function3 {
             case 0:
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) this.viewModel;
-                    LauncherBridge launchConfig = (LauncherBridge) this.launchConfig;
-                    LauncherBridge launchStore = (LauncherBridge) this.launchStore;
+                    e.i_2 launchConfig = (e.i_2) this.launchConfig;
+                    e.i_2 launchStore = (e.i_2) this.launchStore;
                     String[] keys = (String[]) this.keys;
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
@@ -91,8 +90,8 @@ public final class LaunchImageContent implements Function3 {
             case 1:
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) this.viewModel;
-                    LauncherBridge launchConfig = (LauncherBridge) this.launchConfig;
-                    LauncherBridge launchStore = (LauncherBridge) this.launchStore;
+                    e.i_2 launchConfig = (e.i_2) this.launchConfig;
+                    e.i_2 launchStore = (e.i_2) this.launchStore;
                     String[] keys = (String[]) this.keys;
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
@@ -121,8 +120,8 @@ public final class LaunchImageContent implements Function3 {
             case 2:
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) this.viewModel;
-                    LauncherBridge launchConfig = (LauncherBridge) this.launchConfig;
-                    LauncherBridge launchStore = (LauncherBridge) this.launchStore;
+                    e.i_2 launchConfig = (e.i_2) this.launchConfig;
+                    e.i_2 launchStore = (e.i_2) this.launchStore;
                     String[] keys = (String[]) this.keys;
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;

@@ -1,6 +1,5 @@
 package app.settings2;
 
-import app.compose.LauncherBridge;
 import core.Unit;
 import functions.Function0;
 import runtime.MutableState;
@@ -13,11 +12,11 @@ import tellafen.FilePickerUtils;
 public final class ToggleAction implements Function0 {
     public final int kind;
     public final v0.s0 state;
-    public final LauncherBridge launchConfig;
-    public final LauncherBridge launchStore;
+    public final e.i_2 launchConfig;
+    public final e.i_2 launchStore;
     public final String[] keys;
 
-    public ToggleAction(v0.s0 state, LauncherBridge launchConfig, LauncherBridge launchStore, String[] keys, int kind) {
+    public ToggleAction(v0.s0 state, e.i_2 launchConfig, e.i_2 launchStore, String[] keys, int kind) {
         this.kind = kind;
         this.state = state;
         this.launchConfig = launchConfig;

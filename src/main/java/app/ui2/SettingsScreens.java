@@ -253,18 +253,11 @@ public class SettingsScreens extends app.settings.SettingsScreens {
     }
 
     /**
-     * The groups of the loaded source, all of them (hidden ones too): the page's provider when it gives a
-     * ChannelGroupList, else those of the live view model's ready state (the root hands the settings graph its
-     * "channels loaded" reader in that slot).
+     * The groups of the loaded source, all of them (hidden ones too): the value of the settings graph's
+     * channel-group provider (the root's live.StateReader kind 0 / app.home.RootStateReader kind 4).
      */
     public static app.channel.ChannelGroupList channelGroups(va.a_2 provider) {
-        Object provided = provider == null ? null : provider.a();
-        if (provided instanceof app.channel.ChannelGroupList) {
-            return (app.channel.ChannelGroupList) provided;
-        }
-        app.iptv.MainViewModel live = app.iptv.MainViewModel.instance;
-        Object state = live == null ? null : live.stateFlow.getValue();
-        return state instanceof app.iptv.ReadyState ? ((app.iptv.ReadyState) state).channelGroupList : new app.channel.ChannelGroupList();
+        return (app.channel.ChannelGroupList) provider.a();
     }
 
     /** Restart lambda of EntryScreen. */

@@ -165,6 +165,18 @@ public class LivePlayTest {
                 + "&utcprogramend=" + local.format(news.endAt))));
     }
 
+    /** Jobs 16/17: HOME with neither 画中画 nor 后台播放 pauses the Live player; back in the app it plays again. */
+    @Test
+    public void homePausesAndReturnResumes() throws Exception {
+        String line = host.serve("/s/1.m3u8", HLS);
+        startLive("/live.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + line + "\n", 0);
+        assertTrue(waitFor(() -> playing(line)));
+        host.activity.userLeaving().pause().stop();
+        assertTrue(waitFor(() -> !player().isPlaying()));
+        host.activity.restart().resume();
+        assertTrue(waitFor(() -> playing(line)));
+    }
+
     /** The players' time-shift rule: a multicast/RTSP address or a utcprogrambegin request, never a playseek one. */
     @Test
     public void timeShiftUrlRule() {

@@ -117,8 +117,8 @@ public class ChannelListsTest {
     }
 
     /**
-     * Job 22: "频道管理" (设置 / 直播源) lists the source's groups; OK hides one (IPTV_CHANNEL_GROUP_HIDDEN_LIST), but
-     * the last visible group cannot be hidden.
+     * Job 22: "频道管理" (设置 / 直播源, with the group count) lists the source's groups from the settings graph's
+     * channel-group provider; OK hides one (IPTV_CHANNEL_GROUP_HIDDEN_LIST), but the last visible group cannot be hidden.
      */
     @Test
     public void groupVisibilityKeepsOneGroup() throws Exception {
@@ -126,6 +126,7 @@ public class ChannelListsTest {
         open("设置", "Settings/{startDestination}");
         host.pressOk("直播源");
         settle();
+        assertTrue(texts().toString(), texts().contains("共2个分组"));
         host.pressOk("频道管理");
         settle();
         assertTrue(texts().toString(), texts().containsAll(List.of("频道管理", "News", "Sport")));

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,22 +77,41 @@ public class PlayEntriesTest {
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).contains("IPTV_CHANNEL_LAST_PLAY"));
     }
 
-    /** Job 14: "多屏同播" opens the multi-view grid with the source's first channel in its cell; BACK leaves it. */
+    /**
+     * Job 14: "多屏同播" opens the multi-view grid with the source's first channel in its cell; a long OK on the cell lists
+     * the channels and OK on one adds it as a second cell; BACK leaves the screen.
+     */
     @Test
-    public void multiViewShowsAChannelAndGoesBack() throws Exception {
+    public void multiViewShowsAChannelAddsOneAndGoesBack() throws Exception {
+        String base = host.base();
+        AppHost.prefs().putString("IPTV_SOURCE_CURRENT", "{\"name\":\"two\",\"url\":\"" + host.serve("/two.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n"
+                + base + "/1.m3u8\n#EXTINF:-1,CCTV-2\n" + base + "/2.m3u8\n") + "\"}").commit();
         openDialog("多屏同播");
         assertTrue(host.waitForRoute("MultiView").contains("\"route\":\"MultiView\""));
         for (int i = 0; i < 5; i++) AppHost.idle();
-        java.util.List<String> shown = new java.util.ArrayList<>();
-        for (g2.e0_2 node : host.owner().nodes())
-            for (Object e : node.elements())
-                if (e instanceof l7.TextElement) shown.add(((l7.TextElement) e).text);
-        assertTrue("the cell names its channel: " + shown, shown.contains("CCTV1"));
+        assertEquals("the cell names its channel", List.of("CCTV1"), texts());
+        host.owner().requestFocusFor(host.focusTarget("CCTV1"));
+        host.owner().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        host.owner().dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+        host.owner().dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        AppHost.idle();
+        assertEquals(List.of("CCTV1", "CCTV1", "CCTV2"), texts());
+        host.pressOk("CCTV2");
+        for (int i = 0; i < 5; i++) AppHost.idle();
+        assertEquals(List.of("CCTV1", "CCTV2"), texts());
         host.activity.get().getOnBackPressedDispatcher().onBackPressed();
         assertTrue(host.waitForRoute("Dashboard").contains("\"route\":\"Dashboard\""));
     }
 
-    /** Job 11: "本地播放" browses the device storage; OK on a video file plays it as a "[本地]" channel. */
+    private List<String> texts() {
+        List<String> shown = new ArrayList<>();
+        for (g2.e0_2 node : host.owner().nodes())
+            for (Object e : node.elements())
+                if (e instanceof l7.TextElement && !((l7.TextElement) e).icon) shown.add(((l7.TextElement) e).text);
+        return shown;
+    }
+
+    /** Job 11: "本地播放" browses the device storage; OK on a video file opens Live and plays it as a "[本地]" channel. */
     @Test
     public void localFilePlays() throws Exception {
         ShadowEnvironment.addExternalDir("ext");
@@ -102,6 +124,7 @@ public class PlayEntriesTest {
         host.pressOk("Movies");
         for (int i = 0; i < 5; i++) AppHost.idle();
         host.pressOk("clip.mp4");
+        assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
         assertPlays("[本地] clip.mp4", android.net.Uri.fromFile(clip).toString());
     }
 }

@@ -42,11 +42,13 @@ public class HybridWebPageTest {
     }
 
     private app.webview.TouchlessWebView startLive(int hybridMode) throws Exception {
+        app.source.Logger2.clearHistory();
         String page = host.serve("/page.html", "<html><body><video src=\"v.mp4\"></video></body></html>");
         Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "hybrid_webview_urls.json").toPath(),
                 ("{\"CCTV1\":[\"" + page + "\"]}").getBytes(StandardCharsets.UTF_8));
         host.agreedWithSource();
-        AppHost.prefs().putString("APP_STARTUP_SCREEN", "Live").putInt("IPTV_HYBRID_MODE", hybridMode).commit();
+        AppHost.prefs().putString("APP_STARTUP_SCREEN", "Live").putInt("IPTV_HYBRID_MODE", hybridMode)
+                .putLong("VIDEO_PLAYER_LOAD_TIMEOUT", 1000L).commit();
         host.start();
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
         for (int i = 0; i < 20 && webView(host.activity.get().getWindow().getDecorView()) == null; i++) AppHost.idle();
@@ -58,6 +60,11 @@ public class HybridWebPageTest {
         app.webview.TouchlessWebView web = startLive(2);
         assertTrue("the Live screen hosts the page", web != null);
         assertEquals(host.base() + "/page.html", shadowOf(web).getLastLoadedUrl());
+        // the page's script reports its video's size: the line is ready and stays past the load timeout
+        ((app.webview.VideoResolutionBridge) shadowOf(web).getJavascriptInterface("YliveBridge")).changeVideoResolution(1280, 720);
+        for (int i = 0; i < 30; i++) AppHost.idle();
+        assertTrue(app.source.Logger2.history().stream().noneMatch(e -> e.toString().contains("播放超时")));
+        assertTrue(webView(host.activity.get().getWindow().getDecorView()) != null);
     }
 
     /** With the mode off (禁用) the channel keeps its stream line only: no web view. */

@@ -81,9 +81,10 @@ public class LiveKeysTest {
         host.key(KeyEvent.KEYCODE_DPAD_UP);
         host.key(KeyEvent.KEYCODE_DPAD_UP);
         assertTrue(lastPlayed(), waitFor(() -> "B1".equals(lastPlayed())));
+        host.key(KeyEvent.KEYCODE_0);
         host.key(KeyEvent.KEYCODE_3);
         AppHost.idle();
-        assertTrue("the number being typed shows", shows("数字选台"));
+        assertTrue("the number being typed shows", shows("数字选台") && shows("03") && "B1".equals(lastPlayed()));
         assertTrue(lastPlayed(), waitFor(() -> "A3".equals(lastPlayed())));
     }
 

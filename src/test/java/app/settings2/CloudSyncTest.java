@@ -137,4 +137,26 @@ public class CloudSyncTest {
         host.pressOk("拉取云端");
         assertTrue(waitForText(host, "请先设置 Gist ID"));
     }
+
+    /** "保存目录" opens the folder dialog; the folder typed there and saved is the local provider's CLOUD_SYNC_LOCAL_FILE. */
+    @Test
+    public void saveDirectoryDialogStoresTheFolder() throws Exception {
+        openSettings(host);
+        host.pressOk("云同步");
+        assertTrue(waitForText(host, "保存目录"));
+        host.pressOk("保存目录");
+        assertTrue(waitForText(host, "选择保存目录"));
+        k0.TextFieldElement field = null;
+        for (g2.e0_2 node : host.owner().nodes()) {
+            k0.TextFieldElement found = k0.TextFieldElement.find(node.modifier);
+            if (found != null) field = found;
+        }
+        String folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "my_sync").getAbsolutePath();
+        field.input(folder);
+        AppHost.idle();
+        pressLast(host, "保存");
+        for (int i = 0; i < 5; i++) AppHost.idle(); // the dialog closes (its popup leaves the shared list)
+        assertEquals(folder, prefs().getString("CLOUD_SYNC_LOCAL_FILE", ""));
+        assertEquals(folder, app.settings.SettingsViewModel.instance.cloudSyncLocalFile.getValue());
+    }
 }

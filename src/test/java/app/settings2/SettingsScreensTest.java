@@ -1,5 +1,6 @@
 package app.settings2;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -83,5 +84,28 @@ public class SettingsScreensTest {
         assertFalse("the agreement flag is cleared too", prefs().getBoolean("APP_AGREEMENT_AGREED", false));
         assertTrue("the view model reads the defaults again", prefs().getBoolean("EPG_ENABLE", false));
         assertEquals(Boolean.TRUE, app.settings.SettingsViewModel.instance.epgEnabled.getValue());
+    }
+
+    /** The APP page's portrait splash item opens the document picker for images; the picked image is copied in and named in the prefs. */
+    @Test
+    public void splashImageItemPicksAnImage() throws Exception {
+        openSettings(host);
+        host.pressOk("应用");
+        assertTrue(waitForText(host, "选择竖屏启动图片"));
+        host.pressOk("选择竖屏启动图片");
+        AppHost.idle();
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(host.activity.get());
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        assertNotNull("a picker was started", request);
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        assertArrayEquals(new String[]{"image/*"}, request.intent.getStringArrayExtra(android.content.Intent.EXTRA_MIME_TYPES));
+
+        java.io.File picked = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        AppHost.idle();
+        String stored = prefs().getString("APP_SPLASH_IMAGE_PATH_PORTRAIT", "");
+        assertTrue(stored, stored.contains("splash_image_portrait_"));
+        assertArrayEquals(new byte[]{1, 2, 3}, java.nio.file.Files.readAllBytes(new java.io.File(stored).toPath()));
     }
 }

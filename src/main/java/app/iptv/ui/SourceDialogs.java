@@ -1926,8 +1926,17 @@ public abstract class SourceDialogs {
     public static final void showTextField(Object modifier, String title, String subtitle, Object trailing, Object icon,
             Object onClick, Object onLongClick, boolean showLockIcon, boolean restricted, boolean showExtraIcon,
             v0.o_2 composer, int changed, int defaults) {
-        settingItem((h1.o_2) modifier, title, subtitle, (va.e_2) trailing, (u1.e_2) icon, (va.a_2) onClick,
-                (va.a_2) onLongClick, showLockIcon, restricted, showExtraIcon, composer, changed, defaults);
+        settingItem((h1.o_2) modifier, title, subtitle, (va.e_2) trailing, (u1.e_2) icon, action(onClick),
+                action(onLongClick), showLockIcon, restricted, showExtraIcon, composer, changed, defaults);
+    }
+
+    /** A click action as va.a_2 (callers also hand in other Function0 forms, e.g. app.settings2.ToggleAction). */
+    private static va.a_2 action(Object onClick) {
+        if (onClick == null || onClick instanceof va.a_2) {
+            return (va.a_2) onClick;
+        }
+        kotlin.jvm.functions.Function0<?> function = (kotlin.jvm.functions.Function0<?>) onClick;
+        return function::invoke;
     }
 
     /** settingItem under its callers' name (a trailing composable). */
