@@ -3,6 +3,7 @@ package app.content;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static pub.ylive.tv.AppHost.waitFor;
 
 import app.callbacks.DlnaCastCoordinator;
 import app.channel.ChannelGroupList;
@@ -16,7 +17,6 @@ import channel.ChannelGroupLists;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -56,11 +56,6 @@ public class LivePlayTest {
                 .putInt("VIDEO_PLAYER_CORE", core).commit();
         host.start();
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) AppHost.idle();
-        return condition.getAsBoolean();
     }
 
     private static VideoPlayerState player() {

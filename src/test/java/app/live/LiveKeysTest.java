@@ -3,9 +3,9 @@ package app.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static pub.ylive.tv.AppHost.waitFor;
 
 import android.view.KeyEvent;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,21 +52,6 @@ public class LiveKeysTest {
         return at < 0 ? null : json.substring(at + 8, json.indexOf('"', at + 8));
     }
 
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) AppHost.idle();
-        return condition.getAsBoolean();
-    }
-
-    /** A text on screen. */
-    private boolean shows(String text) {
-        for (g2.e0_2 node : host.owner().nodes()) {
-            for (Object e : node.elements()) {
-                if (e instanceof l7.TextElement && text.equals(((l7.TextElement) e).text)) return true;
-            }
-        }
-        return false;
-    }
-
     private void back() {
         host.activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         host.activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -84,7 +69,7 @@ public class LiveKeysTest {
         host.key(KeyEvent.KEYCODE_0);
         host.key(KeyEvent.KEYCODE_3);
         AppHost.idle();
-        assertTrue("the number being typed shows", shows("数字选台") && shows("03") && "B1".equals(lastPlayed()));
+        assertTrue("the number being typed shows", host.shows("数字选台") && host.shows("03") && "B1".equals(lastPlayed()));
         assertTrue(lastPlayed(), waitFor(() -> "A3".equals(lastPlayed())));
     }
 
@@ -102,7 +87,7 @@ public class LiveKeysTest {
         startLive("IPTV_CHANNEL_NO_SELECT_ENABLE");
         host.key(KeyEvent.KEYCODE_2);
         for (int i = 0; i < 40; i++) AppHost.idle();
-        assertFalse(shows("数字选台"));
+        assertFalse(host.shows("数字选台"));
         assertEquals("A1", lastPlayed());
     }
 
@@ -111,15 +96,34 @@ public class LiveKeysTest {
     public void okAndMenuOpenPanels() throws Exception {
         startLive();
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(waitFor(() -> shows("B1")));
+        assertTrue(waitFor(() -> host.shows("B1")));
         host.pressOk("B1");
         assertTrue(lastPlayed(), waitFor(() -> "B1".equals(lastPlayed())));
-        assertTrue("the panel closes", waitFor(() -> !shows("A2")));
+        assertTrue("the panel closes", waitFor(() -> !host.shows("A2")));
         host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(waitFor(() -> shows("节目指南")));
+        assertTrue(waitFor(() -> host.shows("节目指南")));
         back();
-        assertTrue(waitFor(() -> !shows("节目指南")));
+        assertTrue(waitFor(() -> !host.shows("节目指南")));
         assertTrue(AppHost.call("GET", "/api/live/status", null).body.contains("\"route\":\"Live\""));
+    }
+
+    /** Job 6: quick ops → 设置 → 切换直播源 lists the saved sources; picking the other one makes it current (snackbar) and its channels play. */
+    @Test
+    public void quickOpsSwitchSource() throws Exception {
+        startLive();
+        String cd = host.serve("/cd.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"C\",C1\n" + host.serve("/c/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n") + "c1.m3u8\n");
+        android.content.SharedPreferences ylive = RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0);
+        AppHost.prefs().putString("IPTV_SOURCE_LIST", "{\"value\":[" + ylive.getString("IPTV_SOURCE_CURRENT", "") + ",{\"name\":\"cd\",\"url\":\"" + cd + "\"}]}").commit();
+        host.key(KeyEvent.KEYCODE_MENU);
+        assertTrue(waitFor(() -> host.shows("设置")));
+        host.pressOk("设置");
+        assertTrue(waitFor(() -> host.shows("切换直播源")));
+        host.pressOk("切换直播源");
+        assertTrue(waitFor(() -> host.shows("cd")));
+        host.pressOk("cd");
+        assertTrue(waitFor(() -> ylive.getString("IPTV_SOURCE_CURRENT", "").contains("\"cd\"") && host.shows("已切换直播源：cd")));
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN); // the switch resets the current channel (QuickOpHandler); the next one is cd's first
+        assertTrue(lastPlayed(), waitFor(() -> "C1".equals(lastPlayed())));
     }
 
     /** Job 39: on the start screen the first Back only warns ("再按一次退出"), the second leaves (开机自启 keeps the process). */
@@ -129,7 +133,7 @@ public class LiveKeysTest {
         back();
         AppHost.idle();
         assertFalse(host.activity.get().isFinishing());
-        assertTrue(waitFor(() -> shows("再按一次退出")));
+        assertTrue(waitFor(() -> host.shows("再按一次退出")));
         back();
         assertTrue(host.activity.get().isFinishing());
     }

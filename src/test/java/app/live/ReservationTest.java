@@ -3,6 +3,7 @@ package app.live;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static pub.ylive.tv.AppHost.waitFor;
 
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -10,7 +11,6 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,21 +32,6 @@ public class ReservationTest {
         return new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).format(new Date(t));
     }
 
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) AppHost.idle();
-        return condition.getAsBoolean();
-    }
-
-    /** A text on screen. */
-    private boolean shows(String text) {
-        for (g2.e0_2 node : host.owner().nodes()) {
-            for (Object e : node.elements()) {
-                if (e instanceof l7.TextElement && text.equals(((l7.TextElement) e).text)) return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void reservedProgrammeShowsItsNotice() throws Exception {
         long now = System.currentTimeMillis();
@@ -60,9 +45,9 @@ public class ReservationTest {
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
         String row = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(soon)) + " 晚间剧场";
         host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(waitFor(() -> shows("节目指南")));
+        assertTrue(waitFor(() -> host.shows("节目指南")));
         host.pressOk("节目指南");
-        assertTrue("the guide lists the programme", waitFor(() -> shows(row)));
+        assertTrue("the guide lists the programme", waitFor(() -> host.shows(row)));
         host.pressOk(row);
         app.settings.SettingsViewModel settings = app.settings.SettingsViewModel.instance;
         assertTrue(waitFor(() -> settings.getReservations().value.size() == 1));
@@ -70,7 +55,7 @@ public class ReservationTest {
         // the programme begins; the reminder looks once a minute
         while (System.currentTimeMillis() <= soon) Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        assertTrue(waitFor(() -> shows("您所预约的节目即将开始")));
+        assertTrue(waitFor(() -> host.shows("您所预约的节目即将开始")));
         assertTrue("a shown reminder leaves the list", settings.getReservations().value.isEmpty());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static pub.ylive.tv.AppHost.waitFor;
 
 import android.os.Build;
 import android.view.KeyEvent;
@@ -11,7 +12,6 @@ import app.cast.CastUrlAction;
 import app.cast.DlnaCastCoordinator;
 import app.cast.RendererItem;
 import com.android.cast.dlna.dmc.DLNACastManager;
-import java.util.function.BooleanSupplier;
 import org.fourthline.cling.model.meta.Device;
 import org.junit.After;
 import org.junit.Test;
@@ -35,21 +35,6 @@ public class CastToDlnaTest {
         host.close();
     }
 
-    private String texts() {
-        StringBuilder all = new StringBuilder();
-        for (g2.e0_2 node : host.owner().nodes()) {
-            for (Object e : node.elements()) {
-                if (e instanceof l7.TextElement) all.append('[').append(((l7.TextElement) e).text).append(']');
-            }
-        }
-        return all.toString();
-    }
-
-    private boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) AppHost.idle();
-        return done.getAsBoolean();
-    }
-
     /**
      * Live → quick operations (MENU) → 投屏: the panel lists the TV found (not this device's own renderer); OK on it
      * sends the playing line with SetAVTransportURI, then Play; the row then stops the cast.
@@ -65,19 +50,19 @@ public class CastToDlnaTest {
         host.start();
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
         host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(texts(), waitFor(() -> host.focusTarget("投屏") != null));
+        assertTrue(host.texts(), waitFor(() -> host.focusTarget("投屏") != null));
         host.pressOk("投屏");
-        assertTrue(texts(), waitFor(() -> host.focusTarget("客厅电视") != null));
-        assertFalse("its own renderer is left out", texts().contains("DMR ("));
+        assertTrue(host.texts(), waitFor(() -> host.focusTarget("客厅电视") != null));
+        assertFalse("its own renderer is left out", host.texts().contains("DMR ("));
         host.pressOk("客厅电视");
-        assertTrue(texts(), waitFor(() -> tv.getReceivedActions().size() == 2));
+        assertTrue(host.texts(), waitFor(() -> tv.getReceivedActions().size() == 2));
         assertEquals("[SetAVTransportURI[" + line + ", Alpha], Play[1]]", tv.getReceivedActions().toString());
-        assertTrue(texts(), waitFor(() -> texts().contains("已投屏到 客厅电视")));
+        assertTrue(host.texts(), waitFor(() -> host.texts().contains("已投屏到 客厅电视")));
         // While it casts, the same row stops the cast.
         host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(texts(), waitFor(() -> host.focusTarget("投屏") != null));
+        assertTrue(host.texts(), waitFor(() -> host.focusTarget("投屏") != null));
         host.pressOk("投屏");
-        assertTrue(texts(), waitFor(() -> tv.getReceivedActions().size() == 3));
+        assertTrue(host.texts(), waitFor(() -> tv.getReceivedActions().size() == 3));
         assertEquals("Stop", tv.getReceivedActions().get(2).name);
     }
 

@@ -21,19 +21,9 @@ import pub.ylive.tv.tv.MainActivity;
 /** Job 32: the crash screen Android starts after an uncaught exception. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashScreenTest {
-    private static String texts(CrashHandlerActivity activity) {
-        StringBuilder all = new StringBuilder();
-        for (g2.e0_2 node : AppHost.ownerOf(activity).nodes()) {
-            for (Object e : node.elements()) {
-                if (e instanceof l7.TextElement) all.append('[').append(((l7.TextElement) e).text).append(']');
-            }
-        }
-        return all.toString();
-    }
-
     private static void waitFor(CrashHandlerActivity activity, String what, BooleanSupplier done) throws Exception {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) AppHost.idle();
-        assertTrue(what + ": " + texts(activity), done.getAsBoolean());
+        assertTrue(what + ": " + AppHost.texts(AppHost.ownerOf(activity)), done.getAsBoolean());
     }
 
     /**
@@ -48,14 +38,14 @@ public class CrashScreenTest {
         ActivityController<CrashHandlerActivity> controller = Robolectric.buildActivity(CrashHandlerActivity.class, crash).setup();
         CrashHandlerActivity activity = controller.get();
         try {
-            waitFor(activity, "message and stack show", () -> texts(activity).contains("[boom]")
-                    && texts(activity).contains("at x.Y.z(Y.java:1)"));
+            waitFor(activity, "message and stack show", () -> AppHost.texts(AppHost.ownerOf(activity)).contains("[boom]")
+                    && AppHost.texts(AppHost.ownerOf(activity)).contains("at x.Y.z(Y.java:1)"));
             AppHost.pressOk(activity, "复制");
-            waitFor(activity, "copied", () -> texts(activity).contains("已复制崩溃信息到剪贴板"));
+            waitFor(activity, "copied", () -> AppHost.texts(AppHost.ownerOf(activity)).contains("已复制崩溃信息到剪贴板"));
             String clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
             assertTrue(clip, clip.contains("boom") && clip.contains("at x.Y.z(Y.java:1)"));
             AppHost.pressOk(activity, "报送异常");
-            waitFor(activity, "the upload fails without its endpoint", () -> texts(activity).contains("报送失败，请检查网络后重试"));
+            waitFor(activity, "the upload fails without its endpoint", () -> AppHost.texts(AppHost.ownerOf(activity)).contains("报送失败，请检查网络后重试"));
             AppHost.pressOk(activity, "重启");
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

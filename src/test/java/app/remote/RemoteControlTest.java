@@ -31,19 +31,9 @@ public class RemoteControlTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0);
     }
 
-    private String texts() {
-        StringBuilder all = new StringBuilder();
-        for (g2.e0_2 node : host.owner().nodes()) {
-            for (Object e : node.elements()) {
-                if (e instanceof l7.TextElement) all.append('[').append(((l7.TextElement) e).text).append(']');
-            }
-        }
-        return all.toString();
-    }
-
     private void waitFor(String what, BooleanSupplier done) throws Exception {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) AppHost.idle();
-        assertTrue(what + ": " + texts(), done.getAsBoolean());
+        assertTrue(what + ": " + host.texts(), done.getAsBoolean());
     }
 
     /** Opens the remote screen from the Dashboard with the last device's address stored as the user left it. */
@@ -64,7 +54,7 @@ public class RemoteControlTest {
         AppHost.prefs().putString("IPTV_SOURCE_CURRENT", "{\"name\":\"two\",\"url\":\"" + two + "\"}").commit();
         openRemote("127.0.0.1");
         waitFor("the TV's channels are listed", () -> host.focusTarget("Beta") != null);
-        assertTrue("connected (the disconnect button shows)", texts().contains("[断开]"));
+        assertTrue("connected (the disconnect button shows)", host.texts().contains("[断开]"));
         assertTrue(prefs().getString("REMOTE_DEVICE_SAVED_LIST", ""), prefs().getString("REMOTE_DEVICE_SAVED_LIST", "")
                 .contains("\"baseUrl\":\"http://127.0.0.1:9876\""));
         // Robolectric has no camera: the scan button is left out.
@@ -82,8 +72,8 @@ public class RemoteControlTest {
     public void connectRejectsAServerThatIsNotThisApp() throws Exception {
         String other = host.agreedWithSource().replace("/a.m3u", "");
         openRemote(other);
-        waitFor("the error shows", () -> texts().contains("请求失败 (404)"));
-        assertFalse(texts().contains("[断开]"));
+        waitFor("the error shows", () -> host.texts().contains("请求失败 (404)"));
+        assertFalse(host.texts().contains("[断开]"));
         assertEquals("", prefs().getString("REMOTE_DEVICE_SAVED_LIST", ""));
     }
 
@@ -94,13 +84,13 @@ public class RemoteControlTest {
         AppHost.prefs().putString("REMOTE_DEVICE_SAVED_LIST", "[{\"baseUrl\":\"http://127.0.0.1:9876\",\"deviceName\":\"客厅\"}]").commit();
         openRemote("");
         host.pressOk("客厅");
-        waitFor("connected", () -> texts().contains("[断开]"));
+        waitFor("connected", () -> host.texts().contains("[断开]"));
         host.pressOk("断开");
         waitFor("disconnected", () -> host.focusTarget("删除") != null);
         host.pressOk("删除");
         waitFor("deleted", () -> host.focusTarget("删除") == null);
         assertEquals("[]", prefs().getString("REMOTE_DEVICE_SAVED_LIST", ""));
-        assertFalse(texts(), texts().contains("[http://127.0.0.1:9876]"));
+        assertFalse(host.texts(), host.texts().contains("[http://127.0.0.1:9876]"));
     }
 
     /** Addresses typed or scanned: http and port 9876 unless given; https defaults to 443; no host means no address. */
@@ -121,7 +111,7 @@ public class RemoteControlTest {
         host.agreedWithSource();
         openRemote("");
         host.pressOk("扫描二维码");
-        waitFor("the scanner opens", () -> texts().contains("对准电视「数据推送」页二维码"));
+        waitFor("the scanner opens", () -> host.texts().contains("对准电视「数据推送」页二维码"));
         DecoratedBarcodeView scanner = null;
         for (int i = 0; i < host.owner().getChildCount(); i++) {
             if (host.owner().getChildAt(i) instanceof e3.o_2 && ((e3.o_2) host.owner().getChildAt(i)).view instanceof DecoratedBarcodeView) {
@@ -131,7 +121,7 @@ public class RemoteControlTest {
         // The camera's part: a decoded frame of the TV's push-page QR code.
         ((kotlin.jvm.functions.Function1) scanner.a.Q).invoke(new com.google.zxing.Result("http://127.0.0.1:9876", null, null,
                 com.google.zxing.BarcodeFormat.QR_CODE));
-        waitFor("the scanned TV is connected", () -> texts().contains("[断开]"));
+        waitFor("the scanned TV is connected", () -> host.texts().contains("[断开]"));
         assertEquals("http://127.0.0.1:9876", prefs().getString("REMOTE_DEVICE_LAST_BASE_URL", ""));
     }
 
@@ -143,6 +133,6 @@ public class RemoteControlTest {
         host.waitForRoute("Dashboard");
         host.pressOk("推送");
         assertTrue(host.waitForRoute("Push").contains("\"route\":\"Push\""));
-        waitFor("the address shows", () -> texts().matches(".*\\[http://(127\\.0\\.0\\.1|192\\.168\\.[0-9.]+|10\\.[0-9.]+|172\\.[0-9.]+):9876\\].*"));
+        waitFor("the address shows", () -> host.texts().matches(".*\\[http://(127\\.0\\.0\\.1|192\\.168\\.[0-9.]+|10\\.[0-9.]+|172\\.[0-9.]+):9876\\].*"));
     }
 }

@@ -115,6 +115,12 @@ public final class AppHost implements AutoCloseable {
         return reply;
     }
 
+    /** Runs the main looper until the condition holds (or 100 rounds pass); whether it holds. */
+    public static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) idle();
+        return condition.getAsBoolean();
+    }
+
     /**
      * Status and body of a request to the settings server; a JSON body when json is given. The request runs on
      * another thread while this one runs the main looper (routes answer from main-thread coroutines).
@@ -185,6 +191,31 @@ public final class AppHost implements AutoCloseable {
             }
         }
         return null;
+    }
+
+    /** Every text on the owner's screen, each in brackets: "[a][b]". */
+    public static String texts(h2.s_2 owner) {
+        StringBuilder all = new StringBuilder();
+        for (g2.e0_2 node : owner.nodes()) {
+            for (Object e : node.elements()) {
+                if (e instanceof l7.TextElement) all.append('[').append(((l7.TextElement) e).text).append(']');
+            }
+        }
+        return all.toString();
+    }
+
+    public String texts() {
+        return texts(owner());
+    }
+
+    /** Whether a text on screen equals text. */
+    public boolean shows(String text) {
+        for (g2.e0_2 node : owner().nodes()) {
+            for (Object e : node.elements()) {
+                if (e instanceof l7.TextElement && text.equals(((l7.TextElement) e).text)) return true;
+            }
+        }
+        return false;
     }
 
     /** The focusable node around the first text equal to text on screen, or null. */
