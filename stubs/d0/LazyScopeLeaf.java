@@ -65,8 +65,13 @@ public class LazyScopeLeaf implements j_2, LazyListScope, lazylist.LazyListScope
         return globalIndex;
     }
 
-    /** Runs the builder, then composes every item inside a layout node. */
     public static LazyScopeLeaf compose(v0.o_2 composer, Object modifier, Object state, Object content, String kind) {
+        return compose(composer, modifier, state, content, kind, null);
+    }
+
+    /** Runs the builder, then composes every item inside a layout node (kind, state and a grid's columns kept). */
+    public static LazyScopeLeaf compose(v0.o_2 composer, Object modifier, Object state, Object content, String kind,
+            Object columns) {
         LazyScopeLeaf scope = new LazyScopeLeaf();
         if (content instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
@@ -76,7 +81,7 @@ public class LazyScopeLeaf implements j_2, LazyListScope, lazylist.LazyListScope
         } else if (state instanceof e0.z_2) {
             ((e0.z_2) state).setTotalItemsCount(scope.size());
         }
-        c0.Layouts.node(composer, c0.LayoutModifier.then(modifier, kind, state), c0.MeasurePolicyLeaf.box(null), () -> {
+        c0.Layouts.node(composer, c0.LayoutModifier.then(modifier, kind, state, columns), c0.MeasurePolicyLeaf.box(null), () -> {
             int index = 0;
             for (Interval interval : scope.intervals) {
                 for (int i = 0; i < interval.count; i++) {

@@ -2,11 +2,10 @@
 // content. setContent(content) keeps the composable (a d1.b_2 / Function2<Composer, Integer, Unit>); when the view is
 // attached to a window (or at once if it already is) it composes it through the Compose runtime stand-in (v0.s_2) with
 // the root composition locals of the running Activity (context, configuration, density, view, lifecycle owner, focus
-// manager ...). The composition's layout nodes live in a child h2.s_2, which takes the key events.
+// manager ...). The composition's layout nodes live in a child h2.s_2, which fills the view and holds the window's focus.
 package h2;
 
 import android.content.Context;
-import android.view.KeyEvent;
 
 public class g1_2 extends android.widget.FrameLayout {
     private final s_2 owner;
@@ -97,14 +96,6 @@ public class g1_2 extends android.widget.FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         disposeComposition();
-    }
-
-    @Override
-    public boolean dispatchKeyEvent(KeyEvent event) {
-        if (!owner.hasFocus()) {
-            return owner.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
-        }
-        return super.dispatchKeyEvent(event);
     }
 
     @Override

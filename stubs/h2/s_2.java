@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView (short name h2.s_2), the view that owns a composition's
 // layout nodes. No measuring or drawing of composables: it keeps the node tree (g2.e0_2), the focus, and delivers the
 // Android key events it gets: onPreviewKeyEvent handlers from the root down to the focused node, then onKeyEvent
-// handlers from the focused node up to the root; an unconsumed D-pad key moves the focus (tree order) between focus
-// targets. Views made by AndroidView (e3) are added to it, so they attach to the window.
+// handlers from the focused node up to the root; an unconsumed D-pad key moves the focus between focus targets by
+// direction, along the rows, columns and grids that hold them (with nothing focused, to the first target). It takes the
+// size its parent offers, so it holds the window's focus. Views made by AndroidView (e3) are added to it.
 package h2;
 
 import android.content.Context;
@@ -257,8 +258,6 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
             next = targets.get(0);
         } else {
             int i = targets.indexOf(current);
-            boolean forward = direction == 1 || direction == 4 || direction == 6;
-            boolean backward = direction == 2 || direction == 3 || direction == 5;
             if (direction == 8) {
                 g2.e0_2 p = current.parent;
                 while (p != null && !p.isFocusTarget()) {
@@ -273,12 +272,17 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
                 if (next == null) {
                     return false;
                 }
-            } else if (forward) {
+            } else if (direction >= 3 && direction <= 6) {
+                next = search(current, direction);
+                if (next == null) {
+                    return false;
+                }
+            } else if (direction == 1) {
                 if (i + 1 >= targets.size()) {
                     return false;
                 }
                 next = targets.get(i + 1);
-            } else if (backward) {
+            } else if (direction == 2) {
                 if (i <= 0) {
                     return i < 0 && setAndTrue(targets.get(0));
                 }
@@ -324,6 +328,74 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
         setFocused(next);
         rememberFocus(next);
         return true;
+    }
+
+    /**
+     * The focus target beside `from` in a direction (3 Left, 4 Right, 5 Up, 6 Down), or null: from the innermost layout
+     * around it that lines its children up on that axis, the nearest child in the direction that holds a target.
+     */
+    private static g2.e0_2 search(g2.e0_2 from, int direction) {
+        boolean horizontal = direction <= 4;
+        int sign = direction == 4 || direction == 6 ? 1 : -1;
+        for (g2.e0_2 child = from; child.parent != null; child = child.parent) {
+            List<g2.e0_2> line = child.parent.children;
+            int columns = columns(child.parent);
+            int i = line.indexOf(child);
+            if (columns == 0 || i < 0) {
+                continue;
+            }
+            int step = horizontal ? sign : sign * columns;
+            int j = i + step;
+            if (!horizontal && j >= line.size() && (line.size() - 1) / columns > i / columns) {
+                j = line.size() - 1; // a grid's shorter last row
+            }
+            for (; j >= 0 && j < line.size() && (!horizontal || j / columns == i / columns); j += step) {
+                g2.e0_2 target = enter(line.get(j), direction);
+                if (target != null) {
+                    return target;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The focus target a move in a direction enters inside `n`: the nearest to the side it comes from. */
+    private static g2.e0_2 enter(g2.e0_2 n, int direction) {
+        if (n.isFocusTarget()) {
+            return n;
+        }
+        List<g2.e0_2> kids = new ArrayList<>(n.children);
+        int columns = columns(n);
+        if ((direction == 3 && columns > 1) || (direction == 5 && columns > 0 && columns < kids.size())) {
+            java.util.Collections.reverse(kids);
+        }
+        for (g2.e0_2 kid : kids) {
+            g2.e0_2 target = enter(kid, direction);
+            if (target != null) {
+                return target;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * How many children a node lines up per row: all for a Row or LazyRow, 1 for a Column or LazyColumn, the fixed
+     * count of a LazyVerticalGrid; 0 for a Box or another layout.
+     */
+    private static int columns(g2.e0_2 n) {
+        Object policy = n.measurePolicy;
+        String kind = policy instanceof c0.MeasurePolicyLeaf ? ((c0.MeasurePolicyLeaf) policy).kind : "";
+        for (Object e : n.elements()) {
+            if (e instanceof c0.LayoutModifier && ((c0.LayoutModifier) e).kind.startsWith("lazy")) {
+                c0.LayoutModifier lazy = (c0.LayoutModifier) e;
+                kind = lazy.kind;
+                if (lazy.values.length > 1 && lazy.values[1] instanceof e0.a_2) {
+                    return Math.max(1, ((e0.a_2) lazy.values[1]).a);
+                }
+            }
+        }
+        return kind.equals("row") || kind.equals("lazyRow") ? Math.max(1, n.children.size())
+                : kind.equals("column") || kind.equals("lazyColumn") ? 1 : 0;
     }
 
     private boolean setAndTrue(g2.e0_2 n) {
@@ -396,6 +468,13 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
             }
         }
         return false;
+    }
+
+    /** Takes the size its parent offers, as a device's compose view filling the window does. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
     }
 
     @Override

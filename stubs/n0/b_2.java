@@ -47,10 +47,10 @@ public class b_2 {
         return iconH;
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults). */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): no text without a description. */
     public static void j(Object painter, String contentDescription, h1.Modifier modifier, Object alignment, Object contentScale,
             float alpha, v0.o_2 composer, int changed, int defaults) {
-        c0.Layouts.node(composer, h1.Modifiers.combine(modifier,
+        c0.Layouts.node(composer, contentDescription == null ? modifier : h1.Modifiers.combine(modifier,
                 new l7.TextElement(contentDescription, null, 16L, 1, true, painter)), c0.MeasurePolicyLeaf.box(alignment), null);
     }
 

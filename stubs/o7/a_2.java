@@ -13,7 +13,7 @@ public class a_2 {
     public static void f(Object columns, h1.Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, v0.o_2 composer,
             int changed, int defaults) {
-        d0.LazyScopeLeaf.compose(composer, modifier, state, content, "lazyVerticalGrid");
+        d0.LazyScopeLeaf.compose(composer, modifier, state, content, "lazyVerticalGrid", columns);
     }
 
     /** A TV icon button: a clickable node running onClick, with the content inside. */

@@ -2,6 +2,7 @@ package app.iptv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -63,16 +64,6 @@ public class ChannelListsTest {
         return String.valueOf(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).getAll().get(key));
     }
 
-    /** OK held on the item (the key repeats, then is released after 700 ms). */
-    private void longOk(String text) throws Exception {
-        host.owner().requestFocusFor(host.focusTarget(text));
-        host.owner().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-        host.owner().dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0,
-                KeyEvent.FLAG_LONG_PRESS));
-        host.owner().dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-        settle();
-    }
-
     /** BACK (the activity's back dispatcher) until the route shows; Live asks for a second press. */
     private void backTo(String route) throws Exception {
         for (int i = 0; i < 6 && !AppHost.call("GET", "/api/live/status", null).body.contains("\"route\":\"" + route + "\""); i++) {
@@ -100,11 +91,17 @@ public class ChannelListsTest {
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.containsAll(List.of("全部频道", "News", "Sport", "CCTV1", "CCTV2")));
         assertFalse(shown.contains("湖南卫视"));
-        host.pressOk("Sport");
+        host.key(KeyEvent.KEYCODE_DPAD_RIGHT); // nothing focused: the first tab takes the focus
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertSame("down from the tabs reaches the grid", host.focusTarget("CCTV1"), host.owner().focusedNode());
+        host.key(KeyEvent.KEYCODE_DPAD_UP);
+        host.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         settle();
         assertTrue(texts().contains("湖南卫视"));
         assertFalse(texts().contains("CCTV1"));
-        longOk("湖南卫视");
+        host.longOk("湖南卫视");
+        settle();
         assertTrue(pref("IPTV_CHANNEL_FAVORITE_LIST"), pref("IPTV_CHANNEL_FAVORITE_LIST").contains("湖南卫视"));
         backTo("Dashboard");
         open("收藏", "Favorites");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -90,10 +89,7 @@ public class PlayEntriesTest {
         assertTrue(host.waitForRoute("MultiView").contains("\"route\":\"MultiView\""));
         for (int i = 0; i < 5; i++) AppHost.idle();
         assertEquals("the cell names its channel", List.of("CCTV1"), texts());
-        host.owner().requestFocusFor(host.focusTarget("CCTV1"));
-        host.owner().dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-        host.owner().dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
-        host.owner().dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        host.longOk("CCTV1");
         AppHost.idle();
         assertEquals(List.of("CCTV1", "CCTV1", "CCTV2"), texts());
         host.pressOk("CCTV2");

@@ -6,6 +6,7 @@ import static app.settings2.SettingsScreensTest.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,9 @@ public class AboutUpdateTest {
         String id = prefs().getString("device_id", "");
         assertTrue(id, !id.isEmpty() && waitForText(host, id));
 
-        host.pressOk("检查更新");
+        host.owner().requestFocusFor(host.focusTarget("设备 ID"));
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(host.waitForRoute("Update").contains("\"route\":\"Update\""));
         pressLast(host, "检查更新");
         assertEquals("检查更新失败，请稍后重试", waitForToast());

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
@@ -91,10 +90,7 @@ public class CloudSyncTest {
         assertTrue(waitForText(host, "推送设备"));
         app.settings.SettingsViewModel.instance.epgEnabled.setValue(Boolean.FALSE);
 
-        host.owner().requestFocusFor(host.focusTarget("云端数据"));
-        host.owner().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        host.owner().dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
-        host.owner().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        host.longOk("云端数据");
         assertTrue("it reloads through Loading", host.waitForRoute("Dashboard").contains("Dashboard"));
         assertTrue(prefs().getBoolean("EPG_ENABLE", false));
         assertEquals(Boolean.TRUE, app.settings.SettingsViewModel.instance.epgEnabled.getValue());

@@ -250,8 +250,7 @@ public final class AppHost implements AutoCloseable {
                 while (target != null && !target.isFocusTarget()) target = target.parent;
                 if (target != null) {
                     owner.requestFocusFor(target);
-                    owner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-                    owner.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+                    key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
                     return;
                 }
             }
@@ -259,10 +258,23 @@ public final class AppHost implements AutoCloseable {
         throw new AssertionError("the screen shows " + text);
     }
 
-    /** A key press (down and up) on the focused item. */
+    /** A key press (down and up) through the activity, as Android delivers the remote's keys to its window. */
+    public static void key(android.app.Activity activity, int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    }
+
     public void key(int keyCode) {
-        owner().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        owner().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        key(activity.get(), keyCode);
+    }
+
+    /** OK held on the item showing text: the key repeats as a long press, then is released. */
+    public void longOk(String text) {
+        owner().requestFocusFor(focusTarget(text));
+        android.app.Activity a = activity.get();
+        a.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        a.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+        a.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
     }
 
     @Override

@@ -36,5 +36,5 @@ fun LazyVerticalGrid(
     content: Any,
 ) {
     val composer = v0.s_2.currentComposer() ?: return
-    d0.LazyScopeLeaf.compose(composer, modifier, state, content, "lazyVerticalGrid")
+    d0.LazyScopeLeaf.compose(composer, modifier, state, content, "lazyVerticalGrid", columns)
 }

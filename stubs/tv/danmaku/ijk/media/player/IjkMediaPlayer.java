@@ -2,7 +2,8 @@
 // source (URL and headers; the "headers"/"user_agent" format options too), and prepareAsync() checks on a background
 // thread that the media can be opened (x4.MediaProbe). Then, on the looper that made the player: onPrepared (and, with
 // "start-on-prepared", playing starts), or onError(MEDIA_ERROR_UNKNOWN, MEDIA_ERROR_IO/TIMED_OUT/...) for media that
-// cannot be reached; an empty body completes. Tracks are empty and the video size is 0 x 0; options are kept.
+// cannot be reached; an empty body completes. Once playing starts it reports info VIDEO_DECODED_START, then
+// VIDEO_RENDERING_START. Tracks are empty and the video size is 0 x 0; options are kept.
 package tv.danmaku.ijk.media.player;
 
 import android.content.Context;
@@ -268,10 +269,23 @@ public class IjkMediaPlayer implements IMediaPlayer {
 
     @Override
     public void start() {
+        if (state == STATE_PREPARED) {
+            int token = generation;
+            handler.post(() -> render(token));
+        }
         if (state == STATE_PREPARED || state == STATE_PAUSED || state == STATE_COMPLETED) {
             state = STATE_STARTED;
             if (clockStartMs < 0) {
                 clockStartMs = SystemClock.elapsedRealtime();
+            }
+        }
+    }
+
+    /** Once playing starts, what a real player reports for the first video frame: decoded, then rendered. */
+    private void render(int token) {
+        for (int what : new int[]{MEDIA_INFO_VIDEO_DECODED_START, MEDIA_INFO_VIDEO_RENDERING_START}) {
+            if (token == generation && state == STATE_STARTED && onInfo != null) {
+                onInfo.onInfo(this, what, 0);
             }
         }
     }
