@@ -413,6 +413,7 @@ class IjkVideoPlayer(
                 if (getBooleanValue("DEBUG_DEVELOPER_MODE", false))
                     playerLogger.log("视频渲染开始")
                 onReady()
+                updatePlaying(true)
                 updateBuffering(false)
                 cancelPendingTrackSwitch()
             }
@@ -1053,6 +1054,7 @@ class IjkVideoPlayer(
         playJob?.cancel()
         cancelLoadTimeout()
         player?.pause()
+        updatePlaying(false)
         if (getBooleanValue("DEBUG_DEVELOPER_MODE", false)) playerLogger.log("播放已暂停")
     }
 
@@ -1080,6 +1082,7 @@ class IjkVideoPlayer(
                 if (getBooleanValue("DEBUG_DEVELOPER_MODE", false))
                     playerLogger.log("播放器已准备就绪，开始播放")
                 player?.start()
+                updatePlaying(true)
                 if (getBooleanValue("DEBUG_DEVELOPER_MODE", false)) playerLogger.log("播放已开始")
                 playJob?.cancel()
                 playJob = scope.launch {

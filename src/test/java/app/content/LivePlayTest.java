@@ -104,13 +104,13 @@ public class LivePlayTest {
         assertTrue(playable(), playable().contains(line));
     }
 
-    /** Job 3: VIDEO_PLAYER_CORE = 1 gives the IJK core; the line gets ready and its first frame renders through it. */
+    /** Job 3: VIDEO_PLAYER_CORE = 1 gives the IJK core; the line plays once its first frame renders through it. */
     @Test
     public void playerCoreSettingPicksTheCore() throws Exception {
         String line = host.serve("/s/1.m3u8", HLS);
         AppHost.prefs().putBoolean("DEBUG_DEVELOPER_MODE", true).commit();
         startLive("/live.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + line + "\n", 1);
-        assertTrue(waitFor(() -> playable().contains(line) && logged("视频渲染开始") == 1));
+        assertTrue(waitFor(() -> playing(line) && logged("视频渲染开始") == 1));
         assertTrue(player().playerCore instanceof IjkVideoPlayer);
     }
 
