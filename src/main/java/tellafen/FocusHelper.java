@@ -118,16 +118,15 @@ public final class FocusHelper {
     }
 
     /**
-     * The current IPTV source (IPTV_SOURCE_CURRENT); when none is saved, the first built-in or
-     * user source, else an empty source.
+     * The current IPTV source (IPTV_SOURCE_CURRENT); when none is saved, the first default source
+     * (as MainViewModel reads it).
      */
     public static app.channel.ChannelScope getCurrent() {
         Object saved = decode("IPTV_SOURCE_CURRENT", iptvsource.IptvSource.serializer(), null);
         if (saved != null) {
             return app.channel.ChannelScope.of((iptvsource.IptvSource) saved);
         }
-        java.util.List all = allIptvSources();
-        return all.isEmpty() ? new app.channel.ChannelScope("", "") : (app.channel.ChannelScope) all.get(0);
+        return app.channel.ChannelScope.of(sources.SourceDefaults.defaultIptvSources().get(0));
     }
 
     public static void setCurrent(iptvsource.IptvSource source) {
@@ -157,17 +156,15 @@ public final class FocusHelper {
     }
 
     /**
-     * The current EPG source (EPG_SOURCE_CURRENT); when none is saved, the first built-in or user
-     * EPG source, else an empty source.
+     * The current EPG source (EPG_SOURCE_CURRENT); when none is saved, the first default EPG source
+     * (as MainViewModel reads it).
      */
     public static app.epg.TabItem getCurrentEpgSource() {
         Object saved = decode("EPG_SOURCE_CURRENT", app.epg.EpgSource.serializer(), null);
         if (saved != null) {
             return app.epg.TabItem.of((app.epg.EpgSource) saved);
         }
-        java.util.ArrayList all = new java.util.ArrayList(builtinEpgSources());
-        all.addAll(getEpgSources().value);
-        return all.isEmpty() ? new app.epg.TabItem("", "", "") : (app.epg.TabItem) all.get(0);
+        return sources.SourceDefaults.defaultEpgSources().get(0);
     }
 
     public static void setCurrentEpgSource(app.epg.EpgSource source) {

@@ -110,19 +110,20 @@ public final class OpenStreamAction {
                 composer2.f0(cachedLive);
             }
             v0.z0_2 liveState = (v0.z0_2) cachedLive;
-            // Readers of the ui state: kind 0 the visible channel groups, 1 the EPG list, 2 the
-            // favourite channels, 3 whether the channels are loaded, 4 all channel groups.
+            // Readers of the ui state: the visible channel groups and the EPG list (the first commit's
+            // ChannelListProvider 1 and 2), the favourite channels and whether the channels are loaded (RootStateReader
+            // 2 and 3), all channel groups (ChannelListProvider 0).
             boolean stateChanged = composer2.f(uiState);
             Object cachedGroups = composer2.L();
             if (stateChanged || cachedGroups == empty) {
-                cachedGroups = new RootStateReader(uiState, 0);
+                cachedGroups = new app.iptv.ChannelListProvider(1, uiState);
                 composer2.f0(cachedGroups);
             }
             va.a_2 groupsReader = (va.a_2) cachedGroups;
             boolean stateChanged2 = composer2.f(uiState);
             Object cachedEpg = composer2.L();
             if (stateChanged2 || cachedEpg == empty) {
-                cachedEpg = new RootStateReader(uiState, 1);
+                cachedEpg = new app.iptv.ChannelListProvider(2, uiState);
                 composer2.f0(cachedEpg);
             }
             va.a_2 epgReader = (va.a_2) cachedEpg;
@@ -140,12 +141,12 @@ public final class OpenStreamAction {
             }
             va.a_2 readyReader = (va.a_2) cachedReady;
             // All channel groups, hidden ones too: the settings graph's channel-group provider (the first commit's
-            // LiveRootScreen hands MainNavHostBuilder.onSettingsChanged live.StateReader kind 0; CacheSettingsItems
+            // LiveRootScreen hands MainNavHostBuilder.onSettingsChanged ChannelListProvider kind 0; CacheSettingsItems
             // and the "频道管理" page read a ChannelGroupList from it).
             boolean stateChanged4 = composer2.f(uiState);
             Object cachedAllGroups = composer2.L();
             if (stateChanged4 || cachedAllGroups == empty) {
-                cachedAllGroups = new RootStateReader(uiState, 4);
+                cachedAllGroups = new app.iptv.ChannelListProvider(0, uiState);
                 composer2.f0(cachedAllGroups);
             }
             va.a_2 allGroupsReader = (va.a_2) cachedAllGroups;

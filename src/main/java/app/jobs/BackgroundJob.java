@@ -2,7 +2,8 @@ package app.jobs;
 
 /**
  * Background work the HTTP routes start (a suspend block, invoked with its scope and continuation):
- * kind 3 builds the current cloud-sync payload, 4 reloads the app after a config import, 5
+ * kind 3 builds the current cloud-sync payload, 4 reloads the app after a config import (the settings, the
+ * current sources through MainViewModel's reload, which survives the activity's recreate), 5
  * prefetches the Bing splash image, 6 reloads the channel alias table. 3, 5 and 6 are
  * playback.PlaybackRefreshTask's export (1), prefetch (3) and alias refresh (6).
  */
@@ -30,6 +31,10 @@ public final class BackgroundJob implements kotlin.jvm.functions.Function2 {
                 app.settings.SettingsViewModel vm = app.settings.SettingsViewModel.instance;
                 if (vm != null) {
                     vm.refresh();
+                }
+                app.iptv.MainViewModel main = app.iptv.MainViewModel.instance;
+                if (main != null) {
+                    main.reloadIptvSource(null, null);
                 }
                 pub.ylive.tv.tv.MainActivity activity = pub.ylive.tv.tv.MainActivity.instance;
                 if (activity != null) {

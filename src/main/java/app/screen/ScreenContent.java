@@ -8,7 +8,7 @@ import app.iptv.MediaPlayerHolder;
 import app.iptv.SourceCancelAction;
 import app.media.util2.ComposeUtils;
 import app.media.util2.UiUtils;
-import app.settings.NavigationAction;
+import app.settings.SettingsAction;
 import app.settings.SettingsViewModel;
 import app.source.Logger2;
 import app.splash.SplashScreenKt;
@@ -320,7 +320,7 @@ public final class ScreenContent implements Function4 {
                 boolean navChanged = composer.h(navController);
                 Object cachedNavigation = composer.L();
                 if (navChanged || cachedNavigation == empty) {
-                    cachedNavigation = new NavigationAction(navController, 24);
+                    cachedNavigation = new SettingsAction(navController, 5);
                     composer.f0(cachedNavigation);
                 }
                 SplashScreenKt.SplashScreen(null, mediaPlayerHolder, multiTaskAction, taskRunner, cancelAction, (Function0) cachedNavigation, callback, composer, 0);

@@ -9,7 +9,7 @@ import app.picker.PathResult;
 import app.epg.TabItem;
 import app.focus2.SidePanelKt;
 import app.channel.ChannelScope;
-import tellafen.WallpaperMode;
+import tellafen.OrientationMode;
 import v0.s0;
 import v2.w_2;
 
@@ -124,10 +124,10 @@ public final class StateSettingCallback implements va.c_2 {
                 function1.invoke(new PathResult(absolutePath));
                 return unit;
             case 15:
-                wa.l.f((WallpaperMode) obj, "mode");
+                wa.l.f((OrientationMode) obj, "mode");
                 // Kind 15 stores the mode itself, not false.
                 mutableState.setValue(obj);
-                function1.invoke((WallpaperMode) obj);
+                function1.invoke((OrientationMode) obj);
                 return unit;
             default:
                 // Every kind above 15 or below 0 ends here. The callback gets true only when the

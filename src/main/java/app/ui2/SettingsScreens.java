@@ -254,7 +254,7 @@ public class SettingsScreens extends app.settings.SettingsScreens {
 
     /**
      * The groups of the loaded source, all of them (hidden ones too): the value of the settings graph's
-     * channel-group provider (the root's live.StateReader kind 0 / app.home.RootStateReader kind 4).
+     * channel-group provider (app.iptv.ChannelListProvider kind 0).
      */
     public static app.channel.ChannelGroupList channelGroups(va.a_2 provider) {
         return (app.channel.ChannelGroupList) provider.a();

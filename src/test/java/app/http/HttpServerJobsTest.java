@@ -18,7 +18,8 @@ import tellafen.FocusHelper;
 
 /**
  * Jobs 1 and 4 from the program's start (YliveApp, MainActivity, the settings server it starts on 9876):
- * the push page and API, an IPTV source pushed over HTTP whose channels load and are listed, links pushed to play,
+ * the push page and API, an IPTV or EPG source pushed over HTTP and made current in the config (the app reloads and
+ * recreates its activity) whose channels load and are listed or whose guide loads, links pushed to play,
  * remote next/prev, and the error replies these rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,17 +48,25 @@ public class HttpServerJobsTest {
         host.start();
     }
 
-    /** Pushes a URL source as the push page does, then picks it as the settings' source list does. */
+    /** Pushes a URL source as the push page does, then makes it current as the push page's config does. */
     private void pushAndSelect(String name, String url) throws Exception {
         AppHost.Reply pushed = AppHost.call("POST", "/api/iptv-source/push",
                 "{\"name\":\"" + name + "\",\"type\":\"url\",\"url\":\"" + url + "\",\"filePath\":\"\",\"content\":\"\"}");
         assertEquals(pushed.body, "{\"code\": 0}", pushed.body);
         List<?> list = FocusHelper.getPlaylist().value;
         assertTrue("the pushed source is saved: " + RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).getString("IPTV_SOURCE_LIST", ""), !list.isEmpty());
-        iptvsource.IptvSource source = (iptvsource.IptvSource) list.get(list.size() - 1);
-        assertEquals(url, source.url);
-        FocusHelper.setCurrent(source);
-        MainViewModel.instance.reloadIptvSource(null, null);
+        assertEquals(url, ((iptvsource.IptvSource) list.get(list.size() - 1)).url);
+        choose("iptvSourceCurrent", name, url);
+    }
+
+    /** POST /api/configs with the current source and reloadRequested: the app reloads and recreates its activity. */
+    private void choose(String key, String name, String url) throws Exception {
+        Object before = host.activity.get();
+        AppHost.Reply chosen = AppHost.call("POST", "/api/configs",
+                "{\"" + key + "\":{\"name\":\"" + name + "\",\"url\":\"" + url + "\"},\"reloadRequested\":true}");
+        assertEquals(chosen.body, "{\"code\": 0}", chosen.body);
+        assertTrue(AppHost.waitFor(() -> host.activity.get() != before));
+        host.startServer();
     }
 
     /** Waits until the channel list is loaded (or the load has ended) and returns GET /api/channels. */
@@ -99,6 +108,22 @@ public class HttpServerJobsTest {
         assertEquals(channels.body, 200, channels.status);
         assertTrue(channels.body, channels.body.contains("{\"index\":0,\"name\":\"本地新闻\",\"group\":\"央视\"}"));
         assertTrue(channels.body, channels.body.contains("{\"index\":1,\"name\":\"湖南卫视\",\"group\":\"卫视\"}"));
+    }
+
+    /** An EPG source pushed and made current the same way: its guide loads for the loaded channels. */
+    @Test
+    public void pushedEpgSourceLoadsItsGuide() throws Exception {
+        start();
+        pushAndSelect("推送M3U", base + "/a.m3u");
+        assertEquals(200, channelsAfterLoad().status);
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT);
+        long now = System.currentTimeMillis();
+        String guide = host.serve("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"c1\"><display-name>本地新闻</display-name></channel>"
+                + "<programme start=\"" + f.format(now - 3_600_000L) + "\" stop=\"" + f.format(now + 3_600_000L) + "\" channel=\"c1\"><title>午间新闻</title></programme></tv>");
+        assertEquals("{\"code\": 0}", AppHost.call("POST", "/api/epg-source/push", "{\"name\":\"guide\",\"url\":\"" + guide + "\"}").body);
+        choose("epgSourceCurrent", "guide", guide);
+        assertTrue(AppHost.waitFor(() -> MainViewModel.instance.getUiState().getValue() instanceof app.iptv.ReadyState
+                && !((app.iptv.ReadyState) MainViewModel.instance.getUiState().getValue()).epgList.value.isEmpty()));
     }
 
     @Test

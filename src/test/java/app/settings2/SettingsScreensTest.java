@@ -86,6 +86,44 @@ public class SettingsScreensTest {
         assertEquals(Boolean.TRUE, app.settings.SettingsViewModel.instance.epgEnabled.getValue());
     }
 
+    /** BACK on an item page (直播源) leaves it for the category list. */
+    @Test
+    public void backLeavesTheLiveSourcePage() throws Exception {
+        openSettings(host);
+        host.pressOk("直播源");
+        assertTrue(waitForText(host, "刷新方式"));
+        host.activity.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        host.activity.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        assertTrue(waitForText(host, "开发者"));
+    }
+
+    /**
+     * With no source chosen yet (the start stays on Loading), a pushed source is not taken for the current one: picked in
+     * 直播源 (the menu key opens the settings) it becomes current and its channels load.
+     */
+    @Test
+    public void pushedSourcePickedInSettingsLoads() throws Exception {
+        AppHost.prefs().putBoolean("APP_AGREEMENT_AGREED", true).commit();
+        host.start();
+        String url = host.serve("/p.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"G\",P1\nhttp://127.0.0.1:1/p1.m3u8\n");
+        AppHost.call("POST", "/api/iptv-source/push", "{\"name\":\"p\",\"type\":\"url\",\"url\":\"" + url + "\",\"filePath\":\"\",\"content\":\"\"}");
+        host.key(android.view.KeyEvent.KEYCODE_MENU);
+        assertTrue(waitForText(host, "开发者"));
+        host.pressOk("直播源");
+        assertTrue(waitForText(host, "刷新方式"));
+        host.pressOk("直播源");
+        assertTrue(waitForText(host, "添加直播源"));
+        host.pressOk("p");
+        assertTrue(waitForText(host, "已切换直播源：p"));
+        assertTrue(AppHost.waitFor(() -> {
+            try {
+                return AppHost.call("GET", "/api/channels", null).body.contains("\"name\":\"P1\"");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
+    }
+
     /** The APP page's portrait splash item opens the document picker for images; the picked image is copied in and named in the prefs. */
     @Test
     public void splashImageItemPicksAnImage() throws Exception {

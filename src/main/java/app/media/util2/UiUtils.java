@@ -151,7 +151,7 @@ import live.LoadError;
 import live.LoadProgress;
 import live.LoadState;
 import app.iptv.MainNavHostBuilder;
-import live.StateReader;
+import app.iptv.ChannelListProvider;
 import live.ViewModelLambda;
 
 import app.source.Logger2;
@@ -1176,21 +1176,21 @@ public abstract class UiUtils {
             boolean loadStateChanged = configWrapper2.changed(loadState);
             Object rememberedReader = configWrapper2.rememberedValue();
             if (loadStateChanged || rememberedReader == empty) {
-                rememberedReader = new StateReader(0, loadState);
+                rememberedReader = new ChannelListProvider(0, loadState);
                 configWrapper2.updateRememberedValue(rememberedReader);
             }
             Function0 loadStateReader = (Function0) rememberedReader;
             boolean loadStateChanged2 = configWrapper2.changed(loadState);
             Object rememberedGetter = configWrapper2.rememberedValue();
             if (loadStateChanged2 || rememberedGetter == empty) {
-                rememberedGetter = new StateReader(1, loadState);
+                rememberedGetter = new ChannelListProvider(1, loadState);
                 configWrapper2.updateRememberedValue(rememberedGetter);
             }
             Function0 loadStateGetter = (Function0) rememberedGetter;
             boolean loadStateChanged3 = configWrapper2.changed(loadState);
             Object rememberedWatcher = configWrapper2.rememberedValue();
             if (loadStateChanged3 || rememberedWatcher == empty) {
-                rememberedWatcher = new StateReader(2, loadState);
+                rememberedWatcher = new ChannelListProvider(2, loadState);
                 configWrapper2.updateRememberedValue(rememberedWatcher);
             }
             Function0 loadStateWatcher = (Function0) rememberedWatcher;

@@ -83,6 +83,15 @@ public final class AppHost implements AutoCloseable {
     /** Starts MainActivity and the settings server it asks for; returns the first /api/live/status reply. */
     public String start() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
+        return startServer();
+    }
+
+    /**
+     * Starts the settings server the activity asked for, as Android does: at start, and again after a recreate (the
+     * old activity stops it, the new one asks for it); returns the first /api/live/status reply.
+     */
+    public String startServer() throws Exception {
+        if (server != null) server.destroy();
         Intent service;
         do {
             service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

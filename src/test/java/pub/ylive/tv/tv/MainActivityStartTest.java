@@ -1,5 +1,6 @@
 package pub.ylive.tv.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -25,10 +26,13 @@ public class MainActivityStartTest {
         assertTrue(reply, reply.contains("\"route\":\"Agreement\""));
     }
 
-    /** The remote's OK on "已阅读并同意" stores the agreement and moves on to Loading. */
+    /** A D-pad key on the orientation choices picks one; the remote's OK on "已阅读并同意" stores the agreement and moves on to Loading. */
     @Test
     public void acceptingTheAgreementGoesToLoading() throws Exception {
         assertTrue(host.start().contains("\"route\":\"Agreement\""));
+        host.owner().requestFocusFor(host.focusTarget("横屏"));
+        host.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).getInt("UI_SCREEN_ORIENTATION_MODE", -1));
         host.pressOk("已阅读并同意");
         String reply = host.waitForRoute("Loading");
         assertTrue(reply, reply.contains("\"route\":\"Loading\""));
@@ -44,10 +48,14 @@ public class MainActivityStartTest {
         assertTrue(reply, reply.contains("\"route\":\"Dashboard\""));
     }
 
+    /** With no source the start stays on Loading, whose hint holds: the menu key opens the settings. */
     @Test
     public void agreedStartGoesToLoading() throws Exception {
         AppHost.prefs().putBoolean("APP_AGREEMENT_AGREED", true).commit();
         String reply = host.start();
         assertTrue(reply, reply.contains("\"route\":\"Loading\""));
+        assertTrue(AppHost.waitFor(() -> host.shows("长按OK键或短按菜单键进入设置页面")));
+        host.key(android.view.KeyEvent.KEYCODE_MENU);
+        assertTrue(host.waitForRoute("Settings/{startDestination}").contains("Settings"));
     }
 }
