@@ -31,7 +31,7 @@ public class MainActivityStartTest {
     public void acceptingTheAgreementGoesToLoading() throws Exception {
         assertTrue(host.start().contains("\"route\":\"Agreement\""));
         host.owner().requestFocusFor(host.focusTarget("横屏"));
-        host.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+        host.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN); // a phone-size screen stacks the choices
         assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).getInt("UI_SCREEN_ORIENTATION_MODE", -1));
         host.pressOk("已阅读并同意");
         String reply = host.waitForRoute("Loading");
