@@ -2,7 +2,7 @@ package relay;
 
 /**
  * Fetches a stream or playlist for the relay through the upstream proxy of the request, passing
- * the user agent and an optional Range header.
+ * the user agent and an optional Range header; proxy credentials go through app.network.ProxyAuthenticator.
  */
 public final class RelayFetcher {
     private RelayFetcher() {
@@ -19,7 +19,7 @@ public final class RelayFetcher {
             String userInfo = proxy.getUserInfo();
             if (userInfo != null && userInfo.contains(":")) {
                 String credential = okhttp3.Credentials.basic(userInfo.substring(0, userInfo.indexOf(':')), userInfo.substring(userInfo.indexOf(':') + 1));
-                builder.proxyAuthenticator((route, response) -> response.request().newBuilder().header("Proxy-Authorization", credential).build());
+                builder.proxyAuthenticator(cc.Authenticator.toOkHttp(new app.network.ProxyAuthenticator(credential, 0)));
             }
         }
         okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(url);

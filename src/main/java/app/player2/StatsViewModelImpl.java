@@ -354,6 +354,8 @@ public final class StatsViewModelImpl extends BaseVideoPlayer {
 
     @Override
     public void stop() {
+        // Media3's stop tells the listeners that playback ended (isPlaying false); release alone tells them nothing.
+        if (exo() != null) exo().stop();
         releaseExo();
         this.source = ChannelLine.EMPTY;
         super.stop();

@@ -18,7 +18,7 @@ import tellafen.FocusHelper;
 
 /**
  * Jobs 1 and 4 from the program's start (YliveApp, MainActivity, the settings server it starts on 9876):
- * the push page and API, an IPTV source pushed over HTTP whose channels load and are listed, links pushed to play,
+ * the push page, the advanced config page and the API, an IPTV source pushed over HTTP whose channels load and are listed, links pushed to play,
  * remote next/prev, and the error replies these rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +91,21 @@ public class HttpServerJobsTest {
         assertTrue(info.body, info.body.contains("\"appTitle\"") && info.body.contains("\"logHistory\""));
     }
 
+    /** The advanced config page (/advance, an asset) reads GET /api/configs and posts the edited config back. */
+    @Test
+    public void advancedConfigPageEditsTheConfig() throws Exception {
+        start();
+        AppHost.Reply page = AppHost.call("GET", "/advance", null);
+        assertEquals(page.body, 200, page.status);
+        assertTrue(page.body, page.body.contains("data-path=\"/api/configs\"") && page.body.contains("/web_push_js.js"));
+        assertEquals(page.body, AppHost.call("GET", "/remote-configs/index.html", null).body);
+        String config = AppHost.call("GET", "/api/configs", null).body;
+        assertTrue(config, config.contains("\"appStartupScreen\":\"Live\""));
+        AppHost.Reply saved = AppHost.call("POST", "/api/configs", config.replace("{", "{\"appBootLaunch\":true,"));
+        assertEquals(saved.body, "{\"code\": 0}", saved.body);
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).getBoolean("APP_BOOT_LAUNCH", false));
+    }
+
     @Test
     public void pushedM3uSourceLoadsItsChannels() throws Exception {
         start();
@@ -148,6 +163,29 @@ public class HttpServerJobsTest {
         assertTrue(nowPlaying("湖南卫视"));
         assertEquals("{\"code\": 0}", AppHost.call("GET", "/api/channel/prev", null).body);
         assertTrue(nowPlaying("本地新闻"));
+    }
+
+    /** /relay/fetch through a proxy (on 127.0.0.1) that refuses the credentials sends them once; its 407 reaches the caller. */
+    @Test
+    public void relayGivesUpWhenTheProxyRefusesTheCredentials() throws Exception {
+        start();
+        java.util.concurrent.atomic.AtomicInteger requests = new java.util.concurrent.atomic.AtomicInteger();
+        com.sun.net.httpserver.HttpServer proxy = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        proxy.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            exchange.getResponseHeaders().add("Proxy-Authenticate", "Basic realm=\"relay\"");
+            exchange.sendResponseHeaders(407, -1);
+            exchange.close();
+        });
+        proxy.start();
+        try {
+            AppHost.Reply reply = AppHost.call("GET", "/relay/fetch?proxy=http://u:p@127.0.0.1:" + proxy.getAddress().getPort()
+                    + "&url=http://127.0.0.1:1/seg.ts", null);
+            assertTrue(reply.body, reply.body.contains("407"));
+            assertEquals("one try without and one with the credentials", 2, requests.get());
+        } finally {
+            proxy.stop(0);
+        }
     }
 
     @Test

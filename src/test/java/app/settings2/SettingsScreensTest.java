@@ -64,7 +64,7 @@ public class SettingsScreensTest {
         assertTrue("the category list shows", waitForText(host, "开发者"));
     }
 
-    /** A switch on an item page writes its key; "恢复初始化" clears the store, reloads the settings and starts over. */
+    /** A switch on an item page (节目单启用, 开机自启) writes its key; "恢复初始化" clears the store, reloads the settings and starts over. */
     @Test
     public void itemPageWritesThroughAndResetClearsTheStore() throws Exception {
         openSettings(host);
@@ -78,6 +78,9 @@ public class SettingsScreensTest {
         assertTrue(waitForText(host, "应用"));
         host.pressOk("应用");
         assertTrue(waitForText(host, "恢复初始化"));
+        host.pressOk("开机自启");
+        AppHost.idle();
+        assertTrue("开机自启 writes its own key", prefs().getBoolean("APP_BOOT_LAUNCH", false));
         host.pressOk("恢复初始化");
         String reply = host.waitForRoute("Agreement");
         assertTrue(reply, reply.contains("\"route\":\"Agreement\""));

@@ -212,6 +212,9 @@ public class ComponentsTest {
         assertFalse("playback stopped", player.isPlaying());
         assertEquals(Boolean.FALSE, player.sleepTimerActive.getValue());
         assertEquals(0L, app().getSharedPreferences("ylive", 0).getLong("VIDEO_PLAYER_COUNTDOWN_DURATION", -1L));
+        idle(3000);
+        assertEquals("the timer's 回主页 ends on the home screen", "Dashboard", route());
+        assertFalse("nothing plays", app.callbacks.DlnaCastCoordinator.dmcController.isPlaying());
     }
 
     /** Job 16: leaving the app on Live with 后台播放 on starts PlaybackService, whose notification names the channel
@@ -257,10 +260,12 @@ public class ComponentsTest {
         assertEquals("com.android.cast.dlna.dmr.action.CAST", cast.getAction());
         assertTrue(Robolectric.buildActivity(YliveDlnaCastActivity.class, cast).setup().get().isFinishing());
         assertTrue(String.valueOf(channelName()), waitFor(() -> "[链接] 投屏片".equals(channelName())));
+        assertTrue(waitFor(() -> playing(base + "/live/cast.m3u8") && app.callbacks.DlnaCastCoordinator.dmcController.isPlaying()));
         renderer.stop();
         Robolectric.buildActivity(YliveDlnaCastActivity.class, nextActivity()).setup();
         idle(300);
         assertNull("Stop ends the cast channel", MainViewModel.instance.tempPlayChannel);
+        assertFalse("Stop stops the cast link", app.callbacks.DlnaCastCoordinator.dmcController.isPlaying());
     }
 
     // ---- rules the jobs rest on ----
