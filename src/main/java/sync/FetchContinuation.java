@@ -13,7 +13,7 @@ public final class FetchContinuation extends c_2 {
     public int state;
     public final WebBackend repository;
 
-    public FetchContinuation(WebBackend repository, c_2 card) {
+    public FetchContinuation(WebBackend repository, kotlin.coroutines.Continuation card) {
         super(card);
         this.repository = repository;
     }

@@ -10,7 +10,7 @@ public final class ReadContinuation extends c_2 {
     public int state;
     public final WebBackend repository;
 
-    public ReadContinuation(WebBackend repository, c_2 card) {
+    public ReadContinuation(WebBackend repository, kotlin.coroutines.Continuation card) {
         super(card);
         this.repository = repository;
     }

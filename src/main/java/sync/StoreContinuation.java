@@ -7,7 +7,7 @@ public final class StoreContinuation extends c_2 {
     public int state;
     public final WebBackend repository;
 
-    public StoreContinuation(WebBackend repository, c_2 card) {
+    public StoreContinuation(WebBackend repository, kotlin.coroutines.Continuation card) {
         super(card);
         this.repository = repository;
     }

@@ -1,27 +1,32 @@
 package sync;
 
-import java.nio.charset.StandardCharsets;
-
-import app.source.Logger2;
+import app.epg2.ActionLambda;
+import app.media.util2.MediaFetcher;
+import app.player.LambdaAdapter;
 import app.sync.SyncPayload;
+import app.ui.SettingsCallback;
+
+import kotlin.coroutines.Continuation;
+
+import logging.Logs;
 
 /**
- * Cloud sync through a gist: GitHub (mode 1, api.github.com, token header) or Gitee (mode 0,
- * gitee.com/api/v5, access_token parameter). The payload is the JSON file "all_configs.json" of the
- * gist; the gist's description travels as the payload's description. The calls block; callers run
- * them off the main thread.
+ * Cloud sync through the "all_configs.json" file of a gist: GitHub (mode 1, api.github.com) or Gitee (mode 0,
+ * gitee.com/api/v5, the token as access_token). MediaFetcher runs the first commit's request and answer lambdas:
+ * LambdaAdapter 6 (GitHub headers), SettingsCallback 7 / 6 (the PATCH of GitHub / Gitee), ConfigFetchLambda 1 / 0
+ * (the payload of the files listing), ResultLambda 1 / 0 (a push's answer). Load keeps its state in a
+ * FetchContinuation (GitHub) or ReadContinuation (Gitee), save in a WriteContinuation or StoreContinuation.
+ * Failures are logged and handed on wrapped, as WebDavSyncRepository does. The lambdas take it as a GistBackend.
  */
-public class WebBackend implements SyncRepository {
-    public static final String FILE_NAME = "all_configs.json";
-    private static final Logger2 log = new Logger2("CloudSync");
-
+public abstract class WebBackend extends base.NamedComponent implements SyncRepository {
     public final String gistId;
     public final String accessToken;
     public final int mode;
 
     public WebBackend(String gistId, String accessToken, int mode) {
-        this.gistId = gistId == null ? "" : gistId.trim();
-        this.accessToken = accessToken == null ? "" : accessToken.trim();
+        super("GistSyncRepository");
+        this.gistId = gistId.trim();
+        this.accessToken = accessToken.trim();
         this.mode = mode;
     }
 
@@ -32,83 +37,47 @@ public class WebBackend implements SyncRepository {
         return "https://gitee.com/api/v5/gists/" + gistId + "?access_token=" + accessToken;
     }
 
-    okhttp3.OkHttpClient client() {
-        long timeout = Math.max(1000L, app.source.SharedPrefs.getLong("NETWORK_HTTP_TIMEOUT", 10000L));
-        return new okhttp3.OkHttpClient.Builder()
-                .connectTimeout(timeout, java.util.concurrent.TimeUnit.MILLISECONDS)
-                .readTimeout(timeout, java.util.concurrent.TimeUnit.MILLISECONDS)
-                .build();
+    @Override
+    public Object load(Continuation completion) throws Exception {
+        Object result = call(completion, true, null);
+        // No all_configs.json in the gist yet: no remote data
+        return result == null ? SyncPayload.EMPTY : result;
     }
 
-    okhttp3.Request.Builder request(String url) {
-        okhttp3.Request.Builder b = new okhttp3.Request.Builder().url(url)
-                .header("Accept", mode == 1 ? "application/vnd.github+json" : "application/json");
-        if (mode == 1 && !accessToken.isEmpty()) {
-            b.header("Authorization", "token " + accessToken);
+    @Override
+    public Object save(SyncPayload payload, Continuation completion) throws Exception {
+        return call(completion, false, payload);
+    }
+
+    /** One request of load or save; completion is the caller's, or the frame that resumes it with the answer. */
+    private Object call(Continuation completion, boolean load, SyncPayload payload) throws Exception {
+        if (gistId.isEmpty()) {
+            throw new IllegalStateException("请先设置 Gist ID");
         }
-        return b;
-    }
-
-    String call(okhttp3.Request request, String failure) throws java.io.IOException {
-        try (okhttp3.Response response = client().newCall(request).execute()) {
-            String text = response.body() == null ? "" : response.body().string();
-            if (!response.isSuccessful()) {
-                throw new IllegalStateException(failure + ": HTTP " + response.code() + " " + text);
+        Object result;
+        try {
+            if (completion instanceof FetchContinuation && ((FetchContinuation) completion).state < 0) {
+                result = ((FetchContinuation) completion).result;
+            } else if (completion instanceof ReadContinuation && ((ReadContinuation) completion).state < 0) {
+                result = ((ReadContinuation) completion).result;
+            } else if (completion instanceof WriteContinuation && ((WriteContinuation) completion).state < 0) {
+                result = ((WriteContinuation) completion).result;
+            } else if (completion instanceof StoreContinuation && ((StoreContinuation) completion).state < 0) {
+                result = ((StoreContinuation) completion).result;
+            } else if (load) {
+                result = MediaFetcher.fetchText(gistUrl(), mode == 1 ? new LambdaAdapter(6, this) : new ActionLambda(3),
+                        new ConfigFetchLambda(3, null, mode), mode == 1 ? new FetchContinuation(this, completion)
+                                : new ReadContinuation(this, completion));
+            } else {
+                result = MediaFetcher.fetchText(gistUrl(), new SettingsCallback(this, payload, 6 + mode),
+                        new ResultLambda(3, null, mode), mode == 1 ? new WriteContinuation(this, completion)
+                                : new StoreContinuation(this, completion));
             }
-            return text;
+            ha.a_2.e(result);
+        } catch (Exception e) {
+            Logs.error(getLogTag(), load ? "拉取云端失败" : "推送云端失败", e, 4);
+            throw new Exception(load ? "拉取云端失败" : "推送云端失败", e);
         }
-    }
-
-    /** Reads the gist's payload; SyncPayload.EMPTY when the gist has no payload file. */
-    public SyncPayload loadPayload() throws Exception {
-        if (gistId.isEmpty()) {
-            throw new IllegalStateException("请先设置 Gist ID");
-        }
-        org.json.JSONObject root = new org.json.JSONObject(call(request(gistUrl()).get().build(), "拉取云端失败"));
-        org.json.JSONObject files = root.optJSONObject("files");
-        org.json.JSONObject file = files == null ? null : files.optJSONObject(FILE_NAME);
-        if (file == null && files != null && files.length() > 0) {
-            file = files.optJSONObject((String) files.keys().next());
-        }
-        if (file == null) {
-            return SyncPayload.EMPTY;
-        }
-        String content = file.optString("content", "");
-        if ((content.isEmpty() || file.optBoolean("truncated", false)) && !file.optString("raw_url", "").isEmpty()) {
-            content = call(request(file.getString("raw_url")).get().build(), "拉取云端失败");
-        }
-        SyncPayload payload = (SyncPayload) app.source.AppDirs.json.a(content, SyncPayload.serializer());
-        String description = root.optString("description", null);
-        return description == null ? payload : SyncPayload.copy$default(payload, description, null, 119);
-    }
-
-    /** Writes payload as the gist's payload file (and its description). */
-    public void savePayload(SyncPayload payload) throws Exception {
-        if (gistId.isEmpty()) {
-            throw new IllegalStateException("请先设置 Gist ID");
-        }
-        org.json.JSONObject body = new org.json.JSONObject();
-        body.put("description", payload.description);
-        org.json.JSONObject files = new org.json.JSONObject();
-        files.put(FILE_NAME, new org.json.JSONObject().put("content", app.source.AppDirs.json.b(SyncPayload.serializer(), payload)));
-        body.put("files", files);
-        if (mode != 1) {
-            body.put("access_token", accessToken);
-        }
-        okhttp3.RequestBody requestBody = okhttp3.RequestBody.create(body.toString().getBytes(StandardCharsets.UTF_8),
-                okhttp3.MediaType.parse("application/json; charset=utf-8"));
-        call(request(gistUrl()).patch(requestBody).build(), "推送云端失败");
-        log.info("推送云端完成 (" + (mode == 1 ? "GitHub" : "Gitee") + ")");
-    }
-
-    @Override
-    public Object load(kotlin.coroutines.Continuation continuation) throws Exception {
-        return loadPayload();
-    }
-
-    @Override
-    public Object save(SyncPayload payload, kotlin.coroutines.Continuation continuation) throws Exception {
-        savePayload(payload);
-        return kotlin.Unit.INSTANCE;
+        return result;
     }
 }

@@ -10,7 +10,7 @@ public final class WriteContinuation extends c_2 {
     public int state;
     public final WebBackend repository;
 
-    public WriteContinuation(WebBackend repository, c_2 card) {
+    public WriteContinuation(WebBackend repository, kotlin.coroutines.Continuation card) {
         super(card);
         this.repository = repository;
     }

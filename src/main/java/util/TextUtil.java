@@ -1,8 +1,9 @@
 package util;
 
 /**
- * Scores a candidate text: the number of letters, digits and CJK characters in it (noise such as
- * whitespace and punctuation does not count), so the most informative candidate can be chosen.
+ * Scores a candidate text (one decoding of a download, sync.ConfigFetchLambda): the number of ASCII letters and
+ * digits and of common Chinese characters (those of GB2312) in it. Noise such as whitespace, punctuation, replacement
+ * characters and the rare characters a wrong decoding yields does not count, so the right decoding scores highest.
  */
 public final class TextUtil {
     private TextUtil() {
@@ -12,9 +13,11 @@ public final class TextUtil {
         if (text == null) {
             return 0;
         }
+        java.nio.charset.CharsetEncoder common = java.nio.charset.Charset.forName("GB2312").newEncoder();
         int score = 0;
         for (int i = 0; i < text.length(); i++) {
-            if (Character.isLetterOrDigit(text.charAt(i))) {
+            char c = text.charAt(i);
+            if (Character.isLetterOrDigit(c) && (c < 128 || common.canEncode(c))) {
                 score++;
             }
         }

@@ -34,21 +34,15 @@ public final class AppUtils {
     }
 
     /**
-     * Reads a TVBox JSON config (comments allowed) from url and returns its live sources
-     * ("lives": name, url, epg).
+     * Reads a TVBox JSON config (comments allowed) from url and returns its live sources ("lives": name, url, epg).
+     * The body's text is sync.ConfigFetchLambda kind 3's (the decoding that holds a "lives" key).
      */
-    public static app.http.ParseResult parseLiveSources(String url) throws java.io.IOException, org.json.JSONException {
-        if (url == null || url.trim().isEmpty()) {
+    public static app.http.ParseResult parseLiveSources(String url) throws org.json.JSONException {
+        if (url.trim().isEmpty()) {
             throw new IllegalArgumentException("缺少 url");
         }
-        okhttp3.Request request = new okhttp3.Request.Builder().url(url.trim()).header("User-Agent", "okhttp").build();
-        String text;
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            if (!response.isSuccessful()) {
-                throw new java.io.IOException("HTTP " + response.code());
-            }
-            text = response.body() == null ? "" : response.body().string();
-        }
+        String text = (String) kb.d0_2.v((kotlin.jvm.functions.Function2) (scope, completion) -> app.media.util2.MediaFetcher.fetchText(
+                url.trim(), new app.epg2.ActionLambda(3), new sync.ConfigFetchLambda(3, null, 3), (kotlin.coroutines.Continuation) completion));
         StringBuilder cleaned = new StringBuilder();
         for (String line : text.split("\\r?\\n")) {
             String t = line.trim();

@@ -5,6 +5,7 @@ import app.epg.EpgList
 import app.source.Logger2
 import app.source.buildDayUrl
 import app.source.isBuiltin
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -30,7 +31,7 @@ class CatalogSyncJob(
     ): Unit = withContext(Dispatchers.IO) {
         val now = System.currentTimeMillis()
         // Prune before loading the snapshot so expired days never reach onUpdate.
-        withContext(Dispatchers.IO) { epgJsonDayRepository.pruneExpired(now) }
+        withContext(Dispatchers.IO, EpgCacheCleanupContinuation(epgJsonDayRepository, now, null) as suspend CoroutineScope.() -> Any?)
         val cached = withContext(Dispatchers.IO) { epgJsonDayRepository.loadSnapshot(homeChannelData) }
         onUpdate(cached)
 

@@ -9,8 +9,6 @@ import app.epg.ProgrammeList
 import app.nativesource.BuiltinSources
 import app.source.ChannelAliasTable
 import java.io.File
-import java.text.SimpleDateFormat
-import java.util.Locale
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -33,16 +31,6 @@ val EpgJsonDayTask.name: String get() = epgName
 
 /** The cache key of a channel: its EPG name, or its name when that is blank. */
 fun Channel.epgKey(): String = epgName.ifBlank { name }
-
-/** Deletes the cached days dated before the window (local midnight six days before now). */
-fun EpgJsonDayRepository.pruneExpired(now: Long) {
-    val cutoff = EpgJsonDayRepository.shiftedDayStartMillis(-6, now)
-    val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-    cacheDir.walk().filter { it.isFile }.forEach { file ->
-        val day = runCatching { format.parse(file.nameWithoutExtension)?.time }.getOrNull()
-        if (day != null && day < cutoff) file.delete()
-    }
-}
 
 /** The guide of these channels as far as the cache holds it, over the nine-day window. */
 fun EpgJsonDayRepository.loadSnapshot(channels: List<Channel>): EpgList {

@@ -25,15 +25,11 @@ public final class SuspendTask implements va.c_2, va.e_2 {
         return ha.y_2.a;
     }
 
-    /**
-     * As a flow body (collector, continuation): emits the directory's total size in bytes, 0 when the path is not an
-     * existing directory (what readDirectorySize of SuspendTask.kt emits; the collector's flow runs on IO).
-     */
+    /** As a flow body (collector, continuation): SuspendTask.kt's readDirectorySize of the directory. */
     @Override
     @SuppressWarnings("unchecked")
     public final Object i(Object collector, Object continuation) {
-        long size = this.directory != null && this.directory.isDirectory() ? effects.CacheSizeLoader.sizeOf(this.directory) : 0L;
-        return ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit(Long.valueOf(size),
+        return SuspendTaskKt.readDirectorySize((kotlinx.coroutines.flow.FlowCollector<Long>) collector, this.directory,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -49,7 +49,7 @@ public final class AppInitAction implements va.a_2 {
             case 2:
                 YliveApp ctx = this.app;
                 Context appContext2 = YliveApp.appContext;
-                return new y7.a_2(ctx).a();
+                return new cache.BitmapCacheFactory(ctx).build();
             case 3:
                 YliveApp context2 = this.app;
                 Context appContext3 = YliveApp.appContext;

@@ -18,7 +18,7 @@ import checks.Intrinsics;
 import choice.ChoiceOption;
 import choice.ChoiceOptionCompanion;
 
-import effects.CacheSizeLoader;
+import app.settings2.PollingTask;
 import effects.StateActions;
 
 import focus.FocusRequester;
@@ -238,7 +238,7 @@ public final class PopupContentLambda implements Function3 {
                         // initial 0, shown as "0B".
                         Object loader = composer.rememberedValue();
                         if (loader == empty) {
-                            loader = new CacheSizeLoader(cacheSize, null, 0);
+                            loader = new PollingTask((v0.x0_2) cacheSize, null, 0);
                             composer.updateRememberedValue(loader);
                         }
                         ComposerKt.launchedEffect(unit, composer, (Function2) loader);

@@ -23,11 +23,6 @@ fun lineRequest(line: ChannelLine): (cc.a0_2) -> Any? = { builder ->
     builder
 }
 
-/** The response body as text (MediaFetcher's onBody: scope, body, continuation). */
-private object BodyText : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, body: Any?, continuation: Any?): Any? = (body as cc.g0_2).m()
-}
-
 /**
  * GET url (the builder passed through configure) and its body as text (null for an empty body), tried as retry says.
  * A failed attempt (no connection, a failed response) is an IOException; the last one is thrown.
@@ -37,7 +32,7 @@ suspend fun fetchText(url: String, configure: (cc.a0_2) -> Any?, retry: RetryPol
     repeat(maxOf(1, retry.attempts)) { attempt ->
         if (attempt > 0 && retry.delayMillis > 0) delay(retry.delayMillis)
         try {
-            return MediaFetcher.fetchText(url, configure, BodyText)
+            return MediaFetcher.fetchText(url, configure, sync.ConfigFetchLambda(3, null, 4)) // the body as text
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: IOException) {

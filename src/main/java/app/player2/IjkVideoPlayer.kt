@@ -21,7 +21,7 @@ import app.source.media.HlsMaster
 import tellafen.FocusHelper.isDebug
 import app.player.PlayerType
 import io.sentry.config.Numbers
-import io.sentry.hints.StreamType
+import io.sentry.hints.DummyMediaDrm.Companion as StreamType
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.TimeUnit

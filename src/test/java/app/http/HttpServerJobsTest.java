@@ -82,13 +82,16 @@ public class HttpServerJobsTest {
     }
 
     @Test
-    public void servesThePushPageAndAppInfo() throws Exception {
+    public void servesThePushPageAppInfoAndTvboxLives() throws Exception {
         start();
         AppHost.Reply page = AppHost.call("GET", "/", null);
         assertEquals(200, page.status);
         assertTrue(page.body, page.body.contains("/api/iptv-source/push") && page.body.contains("/web_push_js.js"));
         AppHost.Reply info = AppHost.call("GET", "/api/info", null);
         assertTrue(info.body, info.body.contains("\"appTitle\"") && info.body.contains("\"logHistory\""));
+        String config = host.serve("/tvbox.json", "{\n// 直播\n\"lives\":[{\"name\":\"电视\",\"url\":\"" + base + "/a.m3u\"}]}");
+        AppHost.Reply lives = AppHost.call("GET", "/api/tvbox-config/parse?url=" + config, null);
+        assertTrue(lives.body, lives.body.contains("{\"name\":\"电视\",\"url\":\"" + base + "/a.m3u\""));
     }
 
     @Test

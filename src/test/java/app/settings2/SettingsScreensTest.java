@@ -86,11 +86,16 @@ public class SettingsScreensTest {
         assertEquals(Boolean.TRUE, app.settings.SettingsViewModel.instance.epgEnabled.getValue());
     }
 
-    /** The APP page's portrait splash item opens the document picker for images; the picked image is copied in and named in the prefs. */
+    /**
+     * The APP page's "清除缓存" row shows the cache folder's size; its portrait splash item opens the document picker for
+     * images; the picked image is copied in and named in the prefs.
+     */
     @Test
-    public void splashImageItemPicksAnImage() throws Exception {
+    public void appPageShowsTheCacheSizeAndPicksASplashImage() throws Exception {
+        java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "big.bin").toPath(), new byte[3 << 20]);
         openSettings(host);
         host.pressOk("应用");
+        assertTrue(waitForText(host, "约 3MB"));
         assertTrue(waitForText(host, "选择竖屏启动图片"));
         host.pressOk("选择竖屏启动图片");
         AppHost.idle();

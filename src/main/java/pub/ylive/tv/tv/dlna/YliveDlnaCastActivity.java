@@ -3,7 +3,7 @@ package pub.ylive.tv.tv.dlna;
 import common.DlnaUtils;
 
 import app.callbacks.DlnaCastCoordinator;
-import dlna.DlnaPlayTask;
+import app.callbacks.DeferredTask;
 import dlna.DlnaStopTask;
 import iptv.CastSession;
 import app.iptv.MainViewModel;
@@ -120,7 +120,7 @@ public final class YliveDlnaCastActivity extends BaseActivity {
               // is passed on as well.
               String displayTitle = title != null && !StringUtils.isBlank(title) ? title : "DLNA投屏";
               Handler handler = new Handler(Looper.getMainLooper());
-              handler.post(new DlnaPlayTask(url, displayTitle, title, this, handler, 0));
+              handler.post(new DeferredTask(url, displayTitle, title, this, handler, 0));
             }
           }
         }
