@@ -95,8 +95,7 @@ public class SettingsScreensTest {
         openSettings(host);
         host.pressOk("直播源");
         assertTrue(waitForText(host, "刷新方式"));
-        host.activity.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        host.activity.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        host.key(android.view.KeyEvent.KEYCODE_BACK);
         assertTrue(waitForText(host, "开发者"));
     }
 
@@ -127,11 +126,16 @@ public class SettingsScreensTest {
         }));
     }
 
-    /** The APP page's portrait splash item opens the document picker for images; the picked image is copied in and named in the prefs. */
+    /**
+     * The APP page's "清除缓存" row shows the cache folder's size; its portrait splash item opens the document picker for
+     * images; the picked image is copied in and named in the prefs.
+     */
     @Test
-    public void splashImageItemPicksAnImage() throws Exception {
+    public void appPageShowsTheCacheSizeAndPicksASplashImage() throws Exception {
+        java.nio.file.Files.write(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "big.bin").toPath(), new byte[3 << 20]);
         openSettings(host);
         host.pressOk("应用");
+        assertTrue(waitForText(host, "约 3MB"));
         assertTrue(waitForText(host, "选择竖屏启动图片"));
         host.pressOk("选择竖屏启动图片");
         AppHost.idle();
