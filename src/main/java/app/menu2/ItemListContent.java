@@ -36,9 +36,9 @@ public final class ItemListContent implements va.f_2 {
         public final Object e(Object scope, Object obj2, Object obj3) {
             v0.o_2 composer = (v0.o_2) obj2;
             for (Object entry : this.list) {
-                Item item = (Item) entry;
+                ModuleInfo item = (ModuleInfo) entry;
                 composer.Y(-1413209155, item.title);
-                app.browser.ScreenComponents.ClickableItemCard(item.icon, item.title, null, item.onClick, null, composer, 0);
+                app.browser.ScreenComponents.ClickableItemCard(item.imageVector, item.title, null, item.onSelected, null, composer, 0);
                 composer.p(false);
             }
             return ha.y_2.a;

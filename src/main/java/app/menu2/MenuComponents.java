@@ -722,7 +722,7 @@ public abstract class MenuComponents {
             }
             // Item titles are also used as lookup keys below. The title strings here must match
             // those in the filter lists and the live search character for character.
-            Item liveItem = new Item(tvIcon, "直播", live);
+            ModuleInfo liveItem = new ModuleInfo(tvIcon, "直播", live);
             u1.e_2 gridIcon = n1.f_2.h;
             if (gridIcon == null) {
                 u1.d_2 builder = new u1.d_2("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -782,7 +782,7 @@ public abstract class MenuComponents {
                 gridIcon = builder.b();
                 n1.f_2.h = gridIcon;
             }
-            Item allChannelsItem = new Item(gridIcon, "全部频道", allChannels);
+            ModuleInfo allChannelsItem = new ModuleInfo(gridIcon, "全部频道", allChannels);
             u1.e_2 favoriteIcon = n1.b_2.h;
             if (favoriteIcon == null) {
                 u1.d_2 builder = new u1.d_2("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -815,7 +815,7 @@ public abstract class MenuComponents {
                 favoriteIcon = builder.b();
                 n1.b_2.h = favoriteIcon;
             }
-            Item favoritesItem = new Item(favoriteIcon, "收藏", favorites);
+            ModuleInfo favoritesItem = new ModuleInfo(favoriteIcon, "收藏", favorites);
             u1.e_2 historyIcon = n1.h_2.k;
             if (historyIcon == null) {
                 u1.d_2 builder = new u1.d_2("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -850,9 +850,9 @@ public abstract class MenuComponents {
                 historyIcon = builder.b();
                 n1.h_2.k = historyIcon;
             }
-            Item historyItem = new Item(historyIcon, "播放历史", history);
+            ModuleInfo historyItem = new ModuleInfo(historyIcon, "播放历史", history);
             u1.e_2 searchIcon = n0.b_2.H();
-            Item searchItem = new Item(searchIcon, "搜索", search);
+            ModuleInfo searchItem = new ModuleInfo(searchIcon, "搜索", search);
             u1.e_2 linkIcon = n1.b_2.i;
             if (linkIcon == null) {
                 u1.d_2 builder = new u1.d_2("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -901,7 +901,7 @@ public abstract class MenuComponents {
             va.a_2 openLinkDialog = (va.a_2) rememberedOpenLink;
             // This item's action is the remembered lambda bound to linkDialogState, the same state
             // the link dialog below receives.
-            Item linkItem = new Item(linkIcon, "链接播放", openLinkDialog);
+            ModuleInfo linkItem = new ModuleInfo(linkIcon, "链接播放", openLinkDialog);
             u1.e_2 folderIcon = n1.d_2.h;
             if (folderIcon == null) {
                 u1.d_2 builder = new u1.d_2("Outlined.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -939,7 +939,7 @@ public abstract class MenuComponents {
             va.a_2 openLocalDialog = (va.a_2) rememberedOpenLocal;
             // This item opens the local dialog through localDialogState. The local dialog below is
             // built around the same state object.
-            Item localItem = new Item(folderIcon, "本地播放", openLocalDialog);
+            ModuleInfo localItem = new ModuleInfo(folderIcon, "本地播放", openLocalDialog);
             u1.e_2 viewCozyIcon = n1.h_2.n;
             if (viewCozyIcon == null) {
                 u1.d_2 builder = new u1.d_2("Outlined.ViewCozy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1000,28 +1000,28 @@ public abstract class MenuComponents {
                 viewCozyIcon = builder.b();
                 n1.h_2.n = viewCozyIcon;
             }
-            Item multiScreenItem = new Item(viewCozyIcon, "多屏同播", multiScreen);
+            ModuleInfo multiScreenItem = new ModuleInfo(viewCozyIcon, "多屏同播", multiScreen);
             u1.e_2 pushIcon = n1.j_2.z();
-            Item pushItem = new Item(pushIcon, "推送", push);
+            ModuleInfo pushItem = new ModuleInfo(pushIcon, "推送", push);
             u1.e_2 remoteIcon = n1.c_2.u();
-            Item remoteItem = new Item(remoteIcon, "电视遥控器", remote);
+            ModuleInfo remoteItem = new ModuleInfo(remoteIcon, "电视遥控器", remote);
             u1.e_2 settingsIcon = n1.b_2.t();
-            Item settingsItem = new Item(settingsIcon, "设置", settings);
+            ModuleInfo settingsItem = new ModuleInfo(settingsIcon, "设置", settings);
             u1.e_2 aboutIcon = n0.b_2.G();
             // The order of this array sets the order of both filtered lists. The filters keep list
             // order, not the order of their own title arrays.
-            List menuItems = a.a_2.c0(new Item[]{liveItem, allChannelsItem, favoritesItem, historyItem, searchItem,
+            List menuItems = a.a_2.c0(new ModuleInfo[]{liveItem, allChannelsItem, favoritesItem, historyItem, searchItem,
                     linkItem, localItem, multiScreenItem, pushItem, remoteItem, settingsItem,
-                    new Item(aboutIcon, "关于", about)});
+                    new ModuleInfo(aboutIcon, "关于", about)});
             // This search throws NoSuchElementException if no item has the live title. That cannot
             // happen as long as liveItem stays in the array with its title unchanged.
             Iterator iterator = menuItems.iterator();
-            Item liveEntry;
+            ModuleInfo liveEntry;
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                liveEntry = (Item) iterator.next();
+                liveEntry = (ModuleInfo) iterator.next();
             } while (!liveEntry.title.equals("直播"));
             // Seven titles go to primaryItems and five to secondaryItems, which covers all twelve
             // items. An item whose title matches neither list is left out of both but stays in
@@ -1031,7 +1031,7 @@ public abstract class MenuComponents {
             while (primaryIterator.hasNext()) {
                 Object next = primaryIterator.next();
                 if (a.a_2.c0(new String[]{"直播", "全部频道", "收藏", "播放历史", "搜索", "链接播放", "本地播放"})
-                        .contains(((Item) next).title)) {
+                        .contains(((ModuleInfo) next).title)) {
                     primaryItems.add(next);
                 }
             }
@@ -1040,14 +1040,14 @@ public abstract class MenuComponents {
             while (secondaryIterator.hasNext()) {
                 Object next = secondaryIterator.next();
                 if (a.a_2.c0(new String[]{"多屏同播", "推送", "电视遥控器", "设置", "关于"})
-                        .contains(((Item) next).title)) {
+                        .contains(((ModuleInfo) next).title)) {
                     secondaryItems.add(next);
                 }
             }
             d1.b_2 topBar = d1.c_2.c(-109202810, new CloudPreviewContent(headerAction, headerSecond, coroutineScope,
                     headerThird, 9), composer);
-            d1.b_2 body = d1.c_2.c(971194523, new MenuBodyContent(portrait, menuItems, liveEntry, secondaryItems,
-                    primaryItems, padding, contentAction, callback, callback2, contentExtraAction), composer);
+            d1.b_2 body = d1.c_2.c(971194523, new ModuleListScreen(portrait, menuItems, liveEntry, secondaryItems,
+                    primaryItems, padding, contentAction, (va.c_2) callback, callback2, contentExtraAction), composer);
             h1.l companion = h1.l.a;
             // Shift binds tighter than &, and & binds tighter than |. scaffoldDirty (2, 4 or 6)
             // shifted by 15 becomes 0x10000, 0x20000 or 0x30000, and the fixed flags are ORed on.

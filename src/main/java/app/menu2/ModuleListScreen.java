@@ -49,7 +49,7 @@ public final class ModuleListScreen implements va.g_2 {
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         // The fourth argument is the change mask; the first three become scope, padding and
         // composer.
-        return f((Integer) obj4, (t_2) obj, (va.c_2) obj2, (o_2) obj3);
+        return f(((Integer) obj4).intValue(), (t_2) obj, (va.c_2) obj2, (o_2) obj3);
     }
 
     public final Object f(int changed, t_2 scope, va.c_2 padding, o_2 composer) {

@@ -20,9 +20,9 @@ import app.compose.CacheOpCoroutine;
 
 import app.remote.CastComposablesKt;
 
-import tellafen.SettingEntry;
+import tellafen.HybridMode;
 
-import tellafen.SettingOption;
+import tellafen.TimeShowMode;
 
 import remote.RemoteChannelItem;
 
@@ -252,21 +252,21 @@ public final class LambdaDispatcher implements va.e_2 {
                 }
                 return unit;
             case 7:
-                SettingEntry settingEntry = (SettingEntry) this.payload;
+                HybridMode settingEntry = (HybridMode) this.payload;
                 v0.o_2 composer5 = (v0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.P();
                 } else {
-                    l7.y1_2.b(settingEntry.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    l7.y1_2.b(settingEntry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 8:
-                SettingOption settingOption = (SettingOption) this.payload;
+                TimeShowMode settingOption = (TimeShowMode) this.payload;
                 v0.o_2 composer6 = (v0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.P();
                 } else {
-                    l7.y1_2.b(settingOption.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    l7.y1_2.b(settingOption.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 9:

@@ -478,7 +478,7 @@ public final class SwitchLambda implements va.e_2 {
                 List items = ia.m_2.Z0(settingsItems);
                 int size = items.size();
                 app.ui2.ContentTypeLambda itemType = new app.ui2.ContentTypeLambda(10, items);
-                remote.ListItemLambda itemContent = new remote.ListItemLambda(items, focusRequester, dateFormat, 3);
+                app.remote.ListItemContent itemContent = new app.remote.ListItemContent(items, focusRequester, dateFormat, 3);
                 lazyListScope.x0(size, null, itemType, new d1.b_2(-1091073711, itemContent, true));
                 break;
             case 5:
@@ -497,9 +497,9 @@ public final class SwitchLambda implements va.e_2 {
                 wa.l.f(focusRequester2, "firstItemFocusRequester");
                 // Only this first item receives focusRequester2, matching the
                 // firstItemFocusRequester name checked above. Keep it as the first item added.
-                preferences.FocusedItemLambda firstItem = new preferences.FocusedItemLambda(settingsViewModel, focusRequester2);
+                app.settings2.SettingsItemLambda firstItem = new app.settings2.SettingsItemLambda(settingsViewModel, focusRequester2);
                 a2.b_2.v(lazyListScope2, null, new d1.b_2(1495918460, firstItem, true), 3);
-                preferences.NavigationItemLambda navigationItem = new preferences.NavigationItemLambda(settingsViewModel, onNavigateTo, 12);
+                app.settings2.SettingsItemsLambda navigationItem = new app.settings2.SettingsItemsLambda(settingsViewModel, onNavigateTo, 12);
                 a2.b_2.v(lazyListScope2, null, new d1.b_2(-455862285, navigationItem, true), 3);
                 break;
             case 7:

@@ -4,14 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.epg.TabItem;
-import app.focus.SnackbarLauncherKt;
 
 import tellafen.SourceSwitchLog;
 
 /**
  * The EPG source list's source actions (route EPG_SOURCE, RouteContentBuilder variant 0); onChanged is the EPG
  * reload the route is given. Kind 0 makes the source current, 1 removes a user source (a built-in one stays),
- * other kinds add a source and make it current. The messages are ChannelActionContinuation's EPG ones
+ * other kinds add a source and make it current (PlaylistAddAction 0 then reports it and runs onChanged). The messages are ChannelActionContinuation's EPG ones
  * (5 "已是当前节目单", 6 "已删除", 7 "添加失败：链接为空或已存在").
  */
 public final class SubtitleTrack implements va.c_2 {
@@ -92,8 +91,7 @@ public final class SubtitleTrack implements va.c_2 {
                 sources.add(source);
                 settings.setTabs(sources);
                 settings.setSelectedTab(source);
-                SnackbarLauncherKt.showSnackbar$default(0L, 1022, "已添加并设为当前节目单", null);
-                this.onChanged.a();
+                kb.d0_2.q(this.scope, null, new PlaylistAddAction(this.onChanged, null, 0), 3);
                 return ha.y_2.a;
             }
         }

@@ -4,10 +4,9 @@ import app.settings.SettingsViewModel;
 
 /**
  * Item content (LazyItemScope, composer, changed) of one switch row of the settings category
- * pages, picked by kind: 0 to 3 on the interface page (focus optimisation, permanent programme
- * progress, channel logos, channel preview), 19 and 20 on the control page (reversed and looping
- * channel change), 21 to 23 on the debug page (FPS, layout grids, player metadata). Each flips its
- * setting through SettingsActionHandler.
+ * pages, picked by kind: 19 and 20 on the control page (reversed and looping channel change), 21 to
+ * 23 on the debug page (FPS, layout grids, player metadata). Each flips its setting through
+ * SettingsActionHandler. (The interface page's rows are SettingsSectionRenderer's.)
  */
 public final class SettingsItemContent implements va.f_2 {
     public final SettingsViewModel settings;
@@ -28,22 +27,6 @@ public final class SettingsItemContent implements va.f_2 {
         }
         SettingsViewModel settings = this.settings;
         switch (this.kind) {
-            case 0:
-                SettingsRowLambda.switchRow(composer, "焦点优化", "减少列表滚动时的焦点跳动", (Boolean) settings.focusOptimize.getValue(),
-                        SettingsRowLambda.handler(composer, settings, 24));
-                break;
-            case 1:
-                SettingsRowLambda.switchRow(composer, "常驻节目进度", "始终显示当前节目进度条", (Boolean) settings.showEpgProgrammePermanentProgress.getValue(),
-                        SettingsRowLambda.handler(composer, settings, 28));
-                break;
-            case 2:
-                SettingsRowLambda.switchRow(composer, "显示频道图标", null, (Boolean) settings.showChannelLogo.getValue(),
-                        SettingsRowLambda.handler(composer, settings, 25));
-                break;
-            case 3:
-                SettingsRowLambda.switchRow(composer, "频道预览", "在频道列表中预览选中的频道", (Boolean) settings.showChannelPreview.getValue(),
-                        SettingsRowLambda.handler(composer, settings, 29));
-                break;
             case 19:
                 SettingsRowLambda.switchRow(composer, "换台反转", "上下键换台方向相反", (Boolean) settings.channelChangeFlip.getValue(),
                         SettingsRowLambda.handler(composer, settings, 12));

@@ -33,7 +33,7 @@ public final class SettingsScreenContent implements va.e_2 {
                 wa.l.f(firstItemFocusRequester, "firstItemFocusRequester");
                 // Only this first item receives firstItemFocusRequester. The SettingsItemContent
                 // entries added after it get none.
-                FocusedSettingsItem focusedItem = new FocusedSettingsItem(firstItemFocusRequester, settingsViewModel2, 1);
+                SettingsItemLambda focusedItem = new SettingsItemLambda(firstItemFocusRequester, settingsViewModel2, 1);
                 a2.b_2.v(SettingsCategoryScreen, null, new d1.b_2(-2012162212, focusedItem, true), 3);
                 SettingsItemContent item = new SettingsItemContent(settingsViewModel2, 19);
                 a2.b_2.v(SettingsCategoryScreen, null, new d1.b_2(2055997331, item, true), 3);
@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements va.e_2 {
                 m1.n_2 firstItemFocusRequester = (m1.n_2) obj2;
                 wa.l.f(SettingsCategoryScreen, "$this$SettingsCategoryScreen");
                 wa.l.f(firstItemFocusRequester, "firstItemFocusRequester");
-                FocusedSettingsItem focusedItem = new FocusedSettingsItem(firstItemFocusRequester, settingsViewModel2, 2);
+                SettingsItemLambda focusedItem = new SettingsItemLambda(firstItemFocusRequester, settingsViewModel2, 2);
                 a2.b_2.v(SettingsCategoryScreen, null, new d1.b_2(-1641470820, focusedItem, true), 3);
                 SettingsItemContent item = new SettingsItemContent(settingsViewModel2, 21);
                 a2.b_2.v(SettingsCategoryScreen, null, new d1.b_2(2017134675, item, true), 3);

@@ -22,13 +22,8 @@ public enum CacheMode {
         return fromName(name);
     }
 
-    /** The mode with this name, or INTERVAL. */
+    /** The mode with this name, or INTERVAL (the companion's lookup, CacheModeLookup). */
     public static CacheMode fromName(String name) {
-        for (CacheMode mode : values()) {
-            if (mode.name().equals(name)) {
-                return mode;
-            }
-        }
-        return INTERVAL;
+        return CacheModeLookup.fromName(name);
     }
 }

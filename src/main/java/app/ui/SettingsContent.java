@@ -5,10 +5,10 @@ import app.cloud.PushToCloudAction;
 import app.iptv.MainViewModel;
 import app.provider.UpdateDialogState;
 import app.settings.SettingsViewModel;
-import app.settings2.FocusedSettingsItem;
-import app.settings2.SettingsActionItem;
 import app.settings2.SettingsEntryContent;
-import app.settings2.SettingsItemContent;
+import app.settings2.SettingsItemLambda;
+import app.settings2.SettingsItemsLambda;
+import app.settings2.SettingsSectionRenderer;
 import app.state.SettingsState;
 import app.sync.PullFromCloudAction;
 import c0.g1_2;
@@ -222,28 +222,28 @@ public final class SettingsContent implements Function2 {
                     Intrinsics.checkNotNullParameter(focusRequester, "firstItemFocusRequester");
                     // Items appear in the order of these v calls. The focus requester is given
                     // only to this first item, so it must stay first.
-                    FocusedSettingsItem focusedItem = new FocusedSettingsItem(focusRequester, viewModel, 4);
+                    SettingsItemLambda focusedItem = new SettingsItemLambda(focusRequester, viewModel, 4);
                     a2.b_2.v(lazyListScope, null, new d1.b_2(-1648214262, focusedItem, true), 3);
-                    SettingsItemContent itemContent = new SettingsItemContent(viewModel, 1);
+                    SettingsSectionRenderer itemContent = new SettingsSectionRenderer(viewModel, 1);
                     a2.b_2.v(lazyListScope, null, new d1.b_2(2008460353, itemContent, true), 3);
-                    SettingsItemContent itemContent2 = new SettingsItemContent(viewModel, 2);
+                    SettingsSectionRenderer itemContent2 = new SettingsSectionRenderer(viewModel, 2);
                     a2.b_2.v(lazyListScope, null, new d1.b_2(-1189189054, itemContent2, true), 3);
-                    SettingsItemContent itemContent3 = new SettingsItemContent(viewModel, 3);
+                    SettingsSectionRenderer itemContent3 = new SettingsSectionRenderer(viewModel, 3);
                     a2.b_2.v(lazyListScope, null, new d1.b_2(-91871165, itemContent3, true), 3);
-                    SettingsActionItem actionItem = new SettingsActionItem(viewModel, pickerAction, 9);
+                    SettingsItemsLambda actionItem = new SettingsItemsLambda(viewModel, (va.a_2) pickerAction, 9);
                     a2.b_2.v(lazyListScope, null, new d1.b_2(1005446724, actionItem, true), 3);
-                    SettingsActionItem actionItem2 = new SettingsActionItem(viewModel, actionA, 10);
+                    SettingsItemsLambda actionItem2 = new SettingsItemsLambda(viewModel, (va.a_2) actionA, 10);
                     a2.b_2.v(lazyListScope, null, new d1.b_2(2102764613, actionItem2, true), 3);
-                    SettingsActionItem actionItem3 = new SettingsActionItem(viewModel, actionB, 11);
+                    SettingsItemsLambda actionItem3 = new SettingsItemsLambda(viewModel, (va.a_2) actionB, 11);
                     a2.b_2.v(lazyListScope, null, new d1.b_2(-1094884794, actionItem3, true), 3);
-                    SettingsActionItem actionItem4 = new SettingsActionItem(viewModel, actionC, 7);
+                    SettingsItemsLambda actionItem4 = new SettingsItemsLambda(viewModel, (va.a_2) actionC, 7);
                     a2.b_2.v(lazyListScope, null, new d1.b_2(2433095, actionItem4, true), 3);
                     SettingsEntryContent entryContent = new SettingsEntryContent(viewModel, 29);
                     a2.b_2.v(lazyListScope, null, new d1.b_2(1099750984, entryContent, true), 3);
-                    SettingsItemContent itemContent4 = new SettingsItemContent(viewModel, 0);
+                    SettingsSectionRenderer itemContent4 = new SettingsSectionRenderer(viewModel, 0);
                     a2.b_2.v(lazyListScope, null, new d1.b_2(-2097898423, itemContent4, true), 3);
                     // The last item uses the two-argument constructor and the fifth action.
-                    SettingsActionItem lastItem = new SettingsActionItem(actionD, viewModel);
+                    SettingsItemsLambda lastItem = new SettingsItemsLambda((va.a_2) actionD, viewModel);
                     a2.b_2.v(lazyListScope, null, new d1.b_2(-310190717, lastItem, true), 3);
                     return unit;
                 }

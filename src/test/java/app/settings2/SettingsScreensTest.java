@@ -64,7 +64,10 @@ public class SettingsScreensTest {
         assertTrue("the category list shows", waitForText(host, "开发者"));
     }
 
-    /** A switch on an item page writes its key; "恢复初始化" clears the store, reloads the settings and starts over. */
+    /**
+     * A switch on an item page writes its key (节目单; 界面 and 播放器 through SettingsSectionRenderer's rows);
+     * "恢复初始化" clears the store, reloads the settings and starts over.
+     */
     @Test
     public void itemPageWritesThroughAndResetClearsTheStore() throws Exception {
         openSettings(host);
@@ -73,8 +76,19 @@ public class SettingsScreensTest {
         host.pressOk("节目单启用");
         AppHost.idle();
         assertFalse(prefs().getBoolean("EPG_ENABLE", true));
+        String[][] switches = {{"界面", "焦点优化", "UI_FOCUS_OPTIMIZE", "false"}, {"播放器", "后台播放", "VIDEO_PLAYER_BACKGROUND_PLAY_ENABLED", "true"}};
+        for (String[] page : switches) {
+            host.activity.get().onBackPressed(); // back to the category list (the item page replaced it)
+            assertTrue(waitForText(host, "开发者"));
+            host.pressOk(page[0]);
+            assertTrue(waitForText(host, page[1]));
+            host.pressOk(page[1]);
+            AppHost.idle();
+            boolean expected = Boolean.parseBoolean(page[3]);
+            assertEquals(page[2], expected, prefs().getBoolean(page[2], !expected));
+        }
 
-        host.activity.get().onBackPressed(); // back to the category list (the item page replaced it)
+        host.activity.get().onBackPressed();
         assertTrue(waitForText(host, "应用"));
         host.pressOk("应用");
         assertTrue(waitForText(host, "恢复初始化"));
@@ -86,24 +100,38 @@ public class SettingsScreensTest {
         assertEquals(Boolean.TRUE, app.settings.SettingsViewModel.instance.epgEnabled.getValue());
     }
 
-    /** The APP page's portrait splash item opens the document picker for images; the picked image is copied in and named in the prefs. */
-    @Test
-    public void splashImageItemPicksAnImage() throws Exception {
+    /** Opens page, presses its item, which starts a picker, and answers it with a file of bytes; returns the picker's intent. */
+    static android.content.Intent pickImage(AppHost host, String page, String item, byte[] bytes) throws Exception {
         openSettings(host);
-        host.pressOk("应用");
-        assertTrue(waitForText(host, "选择竖屏启动图片"));
-        host.pressOk("选择竖屏启动图片");
+        host.pressOk(page);
+        assertTrue(waitForText(host, item));
+        host.pressOk(item);
         AppHost.idle();
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(host.activity.get());
         org.robolectric.shadows.ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
         assertNotNull("a picker was started", request);
-        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
-        assertArrayEquals(new String[]{"image/*"}, request.intent.getStringArrayExtra(android.content.Intent.EXTRA_MIME_TYPES));
-
         java.io.File picked = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
-        java.nio.file.Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        java.nio.file.Files.write(picked.toPath(), bytes);
         activity.receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
         AppHost.idle();
+        return request.intent;
+    }
+
+    /** The THEME page's custom background item: the picked image is copied in and becomes the app theme's background. */
+    @Test
+    public void themePageAppliesAPickedBackground() throws Exception {
+        pickImage(host, "主题", "选择本地图片", new byte[]{4, 5});
+        assertTrue(waitForText(host, "自定义背景已应用"));
+        String background = ((app.browser.AppThemeDef) app.settings.SettingsViewModel.instance.selectedTheme.getValue()).background;
+        assertArrayEquals(new byte[]{4, 5}, java.nio.file.Files.readAllBytes(new java.io.File(android.net.Uri.parse(background).getPath()).toPath()));
+    }
+
+    /** The APP page's portrait splash item opens the document picker for images; the picked image is copied in and named in the prefs. */
+    @Test
+    public void splashImageItemPicksAnImage() throws Exception {
+        android.content.Intent picker = pickImage(host, "应用", "选择竖屏启动图片", new byte[]{1, 2, 3});
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        assertArrayEquals(new String[]{"image/*"}, picker.getStringArrayExtra(android.content.Intent.EXTRA_MIME_TYPES));
         String stored = prefs().getString("APP_SPLASH_IMAGE_PATH_PORTRAIT", "");
         assertTrue(stored, stored.contains("splash_image_portrait_"));
         assertArrayEquals(new byte[]{1, 2, 3}, java.nio.file.Files.readAllBytes(new java.io.File(stored).toPath()));
