@@ -108,7 +108,7 @@ public class SettingsScreensTest {
     public void backLeavesTheLiveSourcePage() throws Exception {
         openSettings(host);
         host.pressOk("直播源");
-        assertTrue(waitForText(host, "刷新方式"));
+        assertTrue(waitForText(host, "直播源刷新模式"));
         host.key(android.view.KeyEvent.KEYCODE_BACK);
         assertTrue(waitForText(host, "开发者"));
     }
@@ -126,8 +126,8 @@ public class SettingsScreensTest {
         host.key(android.view.KeyEvent.KEYCODE_MENU);
         assertTrue(waitForText(host, "开发者"));
         host.pressOk("直播源");
-        assertTrue(waitForText(host, "刷新方式"));
-        host.pressOk("直播源");
+        assertTrue(waitForText(host, "直播源刷新模式"));
+        host.pressOk("自定义直播源");
         assertTrue(waitForText(host, "添加直播源"));
         host.pressOk("p");
         assertTrue(waitForText(host, "已切换直播源：p"));
