@@ -77,38 +77,60 @@ public class a_2 {
     /**
      * ListItem(selected, onClick, headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent,
      * trailingContent, tonalElevation, border, colors, scale, shape, glow, composer, changed, changed1): a clickable node
-     * (ClickableModifier with onClick; a material.ToggleElement keeps `selected`) composing its slots.
+     * (ClickableModifier with onClick; a material.ToggleElement keeps `selected`) whose content the first commit's
+     * app.button.ButtonContentLayout lays out, with the theme's title and label styles; its restart is
+     * app.button.ButtonBorderedBody.
      */
     public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Object headlineContent, h1.Modifier modifier,
             boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent, Object trailingContent,
             float tonalElevation, Object border, Object colors, Object scale, Object shape, Object glow, v0.o_2 composer,
             int changed, int changed1) {
-        listItem(selected, onClick, headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent,
-                trailingContent, composer);
+        composer.X(-1263564372);
+        l7.z1_2 typography = (l7.z1_2) composer.k(l7.a2_2.a);
+        listItem(selected, onClick, null, headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent,
+                trailingContent, Float.NaN, typography.n, typography.j, composer);
+        composer.t().d = (kotlin.jvm.functions.Function2) firstCommit("app.button.ButtonBorderedBody", selected, onClick,
+                headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent, trailingContent,
+                tonalElevation, border, colors, scale, shape, glow, changed, changed1);
     }
 
-    /** The list item with content padding and text styles (the same composition as c). */
+    /** The list item with content padding, minimum height and text styles (restart: app.button.ButtonBody). */
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object contentPadding, Object headlineContent,
             h1.Modifier modifier, boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent,
             Object trailingContent, float tonalElevation, Object border, Object colors, Object scale, Object shape, Object glow,
             float minHeight, Object headlineTextStyle, Object trailingTextStyle, v0.o_2 composer, int changed, int changed1,
             int changed2) {
-        listItem(selected, onClick, headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent,
-                trailingContent, composer);
+        composer.X(1530432130);
+        listItem(selected, onClick, contentPadding, headlineContent, modifier, enabled, overlineContent, supportingContent,
+                leadingContent, trailingContent, minHeight, headlineTextStyle, trailingTextStyle, composer);
+        composer.t().d = (kotlin.jvm.functions.Function2) firstCommit("app.button.ButtonBody", selected, onClick, contentPadding,
+                headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent, trailingContent,
+                tonalElevation, border, colors, scale, shape, glow, minHeight, headlineTextStyle, trailingTextStyle, changed,
+                changed1, changed2);
     }
 
-    private static void listItem(boolean selected, kotlin.jvm.functions.Function0 onClick, Object headlineContent,
-            h1.Modifier modifier, boolean enabled, Object overlineContent, Object supportingContent, Object leadingContent,
-            Object trailingContent, v0.o_2 composer) {
+    private static void listItem(boolean selected, kotlin.jvm.functions.Function0 onClick, Object contentPadding,
+            Object headlineContent, h1.Modifier modifier, boolean enabled, Object overlineContent, Object supportingContent,
+            Object leadingContent, Object trailingContent, float minHeight, Object headlineTextStyle, Object trailingTextStyle,
+            v0.o_2 composer) {
         h1.o_2 m = androidx.compose.foundation.ClickableModifier.then(modifier, onClick, null, null, enabled, null, "ListItem");
         m = h1.Modifiers.combine(m, new material.ToggleElement(selected, onClick));
-        c0.Layouts.node(composer, m, c0.MeasurePolicyLeaf.row(null, null), () -> {
-            c0.Layouts.content(leadingContent, c0.ScopeLeaf.INSTANCE, composer, 0);
-            c0.Layouts.content2(overlineContent, composer, 0);
-            c0.Layouts.content2(headlineContent, composer, 0);
-            c0.Layouts.content2(supportingContent, composer, 0);
-            c0.Layouts.content2(trailingContent, composer, 0);
-        });
+        kotlin.jvm.functions.Function3 layout = (kotlin.jvm.functions.Function3) firstCommit("app.button.ButtonContentLayout",
+                minHeight, contentPadding, leadingContent, trailingContent, overlineContent, headlineTextStyle, headlineContent,
+                supportingContent, trailingTextStyle);
+        c0.Layouts.node(composer, m, c0.MeasurePolicyLeaf.box(null), () -> layout.invoke(c0.ScopeLeaf.INSTANCE, composer, 0));
+    }
+
+    /**
+     * A new instance of a first-commit class (by name: stubs/ compiles before the first commit's files) through its one
+     * constructor.
+     */
+    public static Object firstCommit(String className, Object... arguments) {
+        try {
+            return Class.forName(className).getConstructors()[0].newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className, e);
+        }
     }
 
     /**

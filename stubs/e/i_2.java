@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class i_2 extends g.c_2 {
+public final class i_2 extends app.compose.ManagedActivityResultLauncher {
     public final a_2 b;
     public final ActivityResultContract c;
     /** The latest onResult callback (the registration calls the one current when the result arrives). */

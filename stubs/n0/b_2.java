@@ -61,26 +61,17 @@ public class b_2 {
     }
 
     /**
-     * The loaded progress of a list item, remembered per item key: loadProgress() gives it (an ld.s_2, an ld.m_2 or a
-     * fraction); it is loaded again when the key changes.
+     * A value remembered per key (an item row's programme: ComposeUtils.ItemRow keys it by the channel): load() gives
+     * it, and it is loaded again when the key changes.
      */
-    public static ld.s_2 L(String key, kotlin.jvm.functions.Function0 loadProgress, v0.o_2 composer, int changed) {
+    public static Object L(String key, kotlin.jvm.functions.Function0 load, v0.o_2 composer, int changed) {
         boolean keyChanged = composer.f(key);
         Object remembered = composer.L();
         if (keyChanged || remembered == v0.l.a) {
-            Object value = loadProgress.invoke();
-            if (value instanceof ld.s_2) {
-                remembered = value;
-            } else if (value instanceof ld.m_2) {
-                remembered = new ld.s_2((ld.m_2) value);
-            } else if (value instanceof Number) {
-                remembered = new ld.s_2(new ld.m_2(((Number) value).floatValue()));
-            } else {
-                remembered = new ld.s_2(null);
-            }
+            remembered = load.invoke();
             composer.f0(remembered);
         }
-        return (ld.s_2) remembered;
+        return remembered;
     }
 
     public static long l(int high, int low) {

@@ -52,11 +52,14 @@ public class a_2 {
     /**
      * Button(onClick, modifier, scale, glow, shape, colors, border, contentPadding, content, composer, changed): a
      * clickable node (onClick on a ClickableModifier) whose content runs in the row scope. Scale, glow, shape,
-     * colors, border and padding only change the look.
+     * colors, border and padding only change the look. Its restart is the first commit's app.button.ButtonSurface.
      */
     public static void b(kotlin.jvm.functions.Function0 onClick, h1.Modifier modifier, Object scale, Object glow, Object shape,
             Object colors, Object border, Object contentPadding, Object content, v0.o_2 composer, int changed) {
+        composer.X(-1990045718);
         o7.a_2.k(modifier, onClick, content, composer, changed);
+        composer.t().d = (kotlin.jvm.functions.Function2) a.a_2.firstCommit("app.button.ButtonSurface", onClick, modifier, scale,
+                glow, shape, colors, border, contentPadding, content, changed);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, ...). */

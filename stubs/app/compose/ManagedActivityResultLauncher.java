@@ -1,6 +1,5 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the half-restored name
-// app.compose.ManagedActivityResultLauncher (the activity stand-in's class is e.i_2, which is final; this name joins
-// its base g.c_2).
+// app.compose.ManagedActivityResultLauncher (joins the base g.c_2; the activity stand-in's class e.i_2 extends it).
 package app.compose;
 
 public abstract class ManagedActivityResultLauncher extends g.c_2 {

@@ -5,7 +5,7 @@ package je;
  * calls within that time push it back. k(delayMillis, action, composer) remembers one per composition slot and keeps
  * its action current.
  */
-public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class d_2 extends b2.d_2 implements kotlin.jvm.functions.Function0<Object> {
     private static final android.os.Handler HANDLER = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public final long delayMillis;
@@ -31,6 +31,12 @@ public final class d_2 implements kotlin.jvm.functions.Function0<Object> {
         d_2 debouncer = (d_2) remembered;
         debouncer.action = action;
         return debouncer;
+    }
+
+    /** The first commit's app.flow files hold it as b2.d_2 and trigger it through c(). */
+    @Override
+    public void c() {
+        invoke();
     }
 
     @Override

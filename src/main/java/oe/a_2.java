@@ -1,6 +1,5 @@
 package oe;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,34 +37,28 @@ public final class a_2 implements Function1<Object, Object> {
         ((e0.i_2) scope).x0(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, indexArg, composerArg, changedArg) -> {
             int index = (Integer) indexArg;
             Object value = items.get(index);
-            app.epg.EpgProgramme now = null;
-            kd.c_2 item;
-            if (value instanceof app.channel.Channel) {
-                app.channel.Channel channel = (app.channel.Channel) value;
-                app.epg.EpgProgrammeRecent recent = epgList == null ? null : app.epg.EpgListCompanion.getRecentProgramme(epgList, channel);
-                now = recent == null ? null : recent.now;
-                item = new kd.c_2(channel.name, now == null ? null : now.title, channel.epgName, null, channel);
-            } else {
-                item = (kd.c_2) value;
-            }
-            final app.epg.EpgProgramme programme = now;
+            app.channel.Channel channel = (app.channel.Channel) value;
+            app.epg.EpgProgrammeRecent recent = epgList == null ? null : app.epg.EpgListCompanion.getRecentProgramme(epgList, channel);
             m1.n_2 requester = index == focusIndex ? focusRequester : new m1.n_2();
-            Function0 itemProvider = () -> item;
-            Function0 showBadge = () -> Boolean.TRUE;
-            Function0 onClick = () -> onItemClick.invoke(value);
-            Function0 onLongClick = () -> onItemLongClick.invoke(value);
-            Function0 onFocus = () -> {
+            va.a_2 itemProvider = () -> channel;
+            va.a_2 showBadge = () -> Boolean.TRUE;
+            va.a_2 onClick = () -> onItemClick.invoke(value);
+            va.a_2 onLongClick = () -> onItemLongClick.invoke(value);
+            va.a_2 onFocus = () -> {
                 focusedState.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            Function0 progress = () -> programme == null ? null
-                    : app.epg.EpgProgrammeCompanion.progressFraction(app.epg.EpgProgramme.Companion, programme);
-            Function0 showProgress = () -> Boolean.valueOf(programme != null);
-            Function0 requesterProvider = () -> requester;
-            Function0 none = () -> kotlin.Unit.INSTANCE;
-            Function0 highlighted = () -> Boolean.FALSE;
-            app.media.util2.ComposeUtilsKt.ItemRow(h1.l.a, itemProvider, showBadge, portrait, portrait, onClick, onLongClick,
-                    onFocus, progress, showProgress, requesterProvider, none, none, highlighted, (v0.o_2) composerArg, 0);
+            va.a_2 progress = () -> recent;
+            va.a_2 showProgress = () -> Boolean.valueOf(recent != null && recent.now != null);
+            va.a_2 requesterProvider = () -> requester;
+            va.a_2 none = () -> kotlin.Unit.INSTANCE;
+            // The row's focus effect (app.flow.FocusRequestContinuation) asks whether to take the focus: a cell never does.
+            va.a_2 takesFocus = () -> Boolean.FALSE;
+            va.a_2 highlighted = () -> Boolean.FALSE;
+            app.media.util2.ComposeUtilsKt.ItemRow(h1.l.a, (kotlin.jvm.functions.Function0) itemProvider,
+                    (kotlin.jvm.functions.Function0) showBadge, portrait, portrait, onClick, onLongClick, onFocus, progress,
+                    (kotlin.jvm.functions.Function0) showProgress, (kotlin.jvm.functions.Function0) requesterProvider, takesFocus, none,
+                    (kotlin.jvm.functions.Function0) highlighted, (v0.o_2) composerArg, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

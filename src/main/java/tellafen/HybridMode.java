@@ -9,6 +9,8 @@ public enum HybridMode implements MixMode, SourceMixMode {
     HYBRID_FIRST(2, "混合源优先");
 
     public static final oa.a_2<HybridMode> entries = oa.a_2.of(values());
+    /** The entries as app.ui2.ActionCallback (kind 0, the mode rows) reads them. */
+    public static final oa.a_2<HybridMode> items = entries;
 
     public final int value;
     public final String label;

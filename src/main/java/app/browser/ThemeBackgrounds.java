@@ -215,7 +215,7 @@ public abstract class ThemeBackgrounds {
 
     /**
      * Renders either the select-mode column or the normal two-part row. The last argument of each
-     * OptionsRowContent distinguishes which exit path registered it.
+     * ForwardingContent distinguishes which exit path registered it.
      */
     public static final void OptionsRow(o_2 modifier, va.e_2 normalOptions, va.e_2 selectModeOptions, boolean canSelectToggle, va.Function0 onExitSelectMode, boolean isSelectMode, v0.o_2 composer, int $changed) {
         composer.X(-1782053823);
@@ -241,7 +241,7 @@ public abstract class ThemeBackgrounds {
             $dirty |= composer.g(isSelectMode) ? 131072 : 65536;
         }
         v0.g1_2 recomposeScope;
-        OptionsRowContent restart;
+        ForwardingContent restart;
         // The mask covers six slots plus bit 0. 74898 is 0x12492, meaning every slot is unchanged
         // or static.
         if ((0x12493 & $dirty) == 74898 && composer.C()) {
@@ -253,7 +253,7 @@ public abstract class ThemeBackgrounds {
             if (normalOptions == null && selectModeOptions == null) {
                 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    restart = new OptionsRowContent(modifier, normalOptions, selectModeOptions, canSelectToggle, onExitSelectMode, isSelectMode, $changed, 0);
+                    restart = new ForwardingContent(modifier, normalOptions, selectModeOptions, canSelectToggle, (va.a_2) onExitSelectMode, isSelectMode, $changed, 0);
                     recomposeScope.d = restart;
                     return;
                 }
@@ -345,7 +345,7 @@ public abstract class ThemeBackgrounds {
                 composer.p(false);
                 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    restart = new OptionsRowContent(modifier, normalOptions, selectModeOptions, canSelectToggle, onExitSelectMode, isSelectMode, $changed, 1);
+                    restart = new ForwardingContent(modifier, normalOptions, selectModeOptions, canSelectToggle, (va.a_2) onExitSelectMode, isSelectMode, $changed, 1);
                     recomposeScope.d = restart;
                     return;
                 }
@@ -440,7 +440,7 @@ public abstract class ThemeBackgrounds {
         if (recomposeScope == null) {
             return;
         }
-        restart = new OptionsRowContent(modifier, normalOptions, selectModeOptions, canSelectToggle, onExitSelectMode, isSelectMode, $changed, 2);
+        restart = new ForwardingContent(modifier, normalOptions, selectModeOptions, canSelectToggle, (va.a_2) onExitSelectMode, isSelectMode, $changed, 2);
         recomposeScope.d = restart;
     }
 

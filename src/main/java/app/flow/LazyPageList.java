@@ -21,13 +21,13 @@ public final class LazyPageList implements functions.Function1 {
     public final focus.FocusRequestTarget hoverState;
     public final functions.Function1 onHeader;
     public final composition.ListState stateHolder;
-    public final units.Density density;
+    public final b2.d_2 density;
     public final functions.ActionCallback onFooter;
     public final functions.ActionCallback onEmpty;
     public final List keys;
     public final composition.ListState stateRef;
     public final app.channel.Channel onSelect;
-    public LazyPageList(app.channel.ChannelList items, focus.FocusManager focusRequester, loading.CoroutineScope pageLoader, lazylist.ConnectionState contentPadding, focus.FocusManager scrollState, functions.ActionCallback onPageFocus, boolean isFirstPage, boolean isLastPage, functions.Function1 onTopBar, functions.ActionCallback onItemClick, focus.FocusRequestTarget hoverState, functions.Function1 onHeader, composition.ListState stateHolder, units.Density density, functions.ActionCallback onFooter, functions.ActionCallback onEmpty, List keys, composition.ListState stateRef, app.channel.Channel onSelect) {
+    public LazyPageList(app.channel.ChannelList items, focus.FocusManager focusRequester, loading.CoroutineScope pageLoader, lazylist.ConnectionState contentPadding, focus.FocusManager scrollState, functions.ActionCallback onPageFocus, boolean isFirstPage, boolean isLastPage, functions.Function1 onTopBar, functions.ActionCallback onItemClick, focus.FocusRequestTarget hoverState, functions.Function1 onHeader, composition.ListState stateHolder, b2.d_2 density, functions.ActionCallback onFooter, functions.ActionCallback onEmpty, List keys, composition.ListState stateRef, app.channel.Channel onSelect) {
         this.items = items; this.focusRequester = focusRequester; this.pageLoader = pageLoader; this.contentPadding = contentPadding; this.scrollState = scrollState; this.onPageFocus = onPageFocus; this.isFirstPage = isFirstPage; this.isLastPage = isLastPage; this.onTopBar = onTopBar; this.onItemClick = onItemClick; this.hoverState = hoverState; this.onHeader = onHeader;
         this.stateHolder = stateHolder; this.density = density; this.onFooter = onFooter; this.onEmpty = onEmpty; this.keys = keys; this.stateRef = stateRef; this.onSelect = onSelect;
     }
@@ -58,7 +58,7 @@ public final class LazyPageList implements functions.Function1 {
         focus.FocusRequestTarget hoverState = this.hoverState;
         functions.Function1 headerBar = this.onHeader;
         composition.ListState stateHolder = this.stateHolder;
-        units.Density density = this.density;
+        b2.d_2 density = this.density;
         functions.ActionCallback onFooter = this.onFooter;
         functions.ActionCallback onEmpty = this.onEmpty;
         List keys = this.keys;

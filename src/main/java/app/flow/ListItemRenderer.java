@@ -9,7 +9,7 @@ import app.media.util2.ListItem;
 
 import app.state.SelectionStateLambda;
 
-import app.ui2.ItemActionLambda;
+import app.ui2.ValueSupplier;
 
 import tellafen.FocusHelper;
 
@@ -138,7 +138,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
          Object clickValue = composerImpl.L();
          // The click handler is rebuilt whenever the group identity changes.
          if (groupChanged || clickValue == empty) {
-            clickValue = new ItemActionLambda(group, 3);
+            clickValue = new ValueSupplier(group, 3);
             composerImpl.f0(clickValue);
          }
 

@@ -30,14 +30,14 @@ public final class PageItemContent extends intrinsics.Lambda implements function
     public final focus.FocusRequestTarget hoverState;
     public final functions.Function1 onHover;
     public final composition.ListState stateHolder;
-    public final units.Density density;
+    public final b2.d_2 density;
     public final functions.ActionCallback onLongPress;
     public final functions.ActionCallback onEmpty;
     public final List keys;
     public final composition.ListState stateRef;
     public final Channel onRemove;
 
-    public PageItemContent(List items, focus.FocusManager focusRequester, loading.CoroutineScope loader, lazylist.ConnectionState padding, ChannelList pages, focus.FocusManager nextFocus, functions.ActionCallback onSelect, boolean isFirst, boolean isLast, functions.Function1 onItemClick, functions.ActionCallback onFocus, focus.FocusRequestTarget hoverState, functions.Function1 onHover, composition.ListState stateHolder, units.Density density, functions.ActionCallback onLongPress, functions.ActionCallback onEmpty, List keys, composition.ListState stateRef, Channel onRemove) {
+    public PageItemContent(List items, focus.FocusManager focusRequester, loading.CoroutineScope loader, lazylist.ConnectionState padding, ChannelList pages, focus.FocusManager nextFocus, functions.ActionCallback onSelect, boolean isFirst, boolean isLast, functions.Function1 onItemClick, functions.ActionCallback onFocus, focus.FocusRequestTarget hoverState, functions.Function1 onHover, composition.ListState stateHolder, b2.d_2 density, functions.ActionCallback onLongPress, functions.ActionCallback onEmpty, List keys, composition.ListState stateRef, Channel onRemove) {
         super(4);
         this.items = items; this.focusRequester = focusRequester; this.loader = loader; this.padding = padding; this.pages = pages; this.nextFocus = nextFocus; this.onSelect = onSelect; this.isFirst = isFirst; this.isLast = isLast; this.onItemClick = onItemClick;
         this.onFocus = onFocus; this.hoverState = hoverState; this.onHover = onHover; this.stateHolder = stateHolder; this.density = density; this.onLongPress = onLongPress; this.onEmpty = onEmpty; this.keys = keys; this.stateRef = stateRef;
@@ -148,7 +148,7 @@ public final class PageItemContent extends intrinsics.Lambda implements function
             }
             functions.ActionCallback onLabelFocus = (functions.ActionCallback) rememberedFocus;
             boolean inv8 = stables.changed(listState) | stables.changedInstance(it);
-            units.Density density = this.density;
+            b2.d_2 density = this.density;
             boolean inv9 = inv8 | stables.changed(density);
             Object rememberedSelect = stables.rememberedValue();
             if (inv9 || rememberedSelect == composerEmpty) {

@@ -15,7 +15,7 @@ import c0.i1_2;
 import c0.w_2;
 import c0.y_2;
 
-import app.remote.RowRestartLambda;
+import app.remote.ContentLambda2;
 
 import app.settings2.CloudPreviewContent;
 
@@ -322,7 +322,7 @@ public abstract class MenuComponents {
             // The restart holder receives the resolved arguments, including the shared NoOpAction
             // defaults and a false z. It also receives the original changed and defaults masks, so
             // a rerun resolves the same arguments as defaulted again.
-            scope.d = new RowRestartLambda(rowModifier, infoProvider, z, primary, secondary, changed, defaults);
+            scope.d = new ContentLambda2(rowModifier, infoProvider, z, primary, secondary, changed, defaults);
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class CastComposablesKt {
     public static final d1.b_2 contentThird = new d1.b_2(1828220076, new app.cast.StaticContent(4), false);
 
     /**
-     * Runs the block built by FocusRequestEffect once the function first enters the tree. The
+     * Runs the block built by SuspendActionJob once the function first enters the tree. The
      * block is built on the first pass only, so it keeps the focusRequester from that pass.
      */
     public static final void FocusOnStart(m1.n_2 focusRequester, v0.o_2 composer, int changed) {
@@ -62,7 +62,7 @@ public abstract class CastComposablesKt {
             // The effect object is made only when L returns v0.l.a and is stored with f0. Later
             // passes reuse it, so a changed focusRequester does not reach it.
             if (effect == v0.l.a) {
-                effect = new FocusRequestEffect(focusRequester, null, 0);
+                effect = new SuspendActionJob(focusRequester, null, 0);
                 composer.f0(effect);
             }
             va.e_2 block = (va.e_2) effect;
@@ -149,7 +149,7 @@ public abstract class CastComposablesKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelSwitchRowRestart(resolvedModifier, busy, onPrevious, onNext, onRefresh, changed, defaults);
+            scope.d = new ContentLambda2(resolvedModifier, busy, onPrevious, onNext, onRefresh, changed, defaults);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class CastComposablesKt {
                     boolean selectInvalid = composer.f(device) | selectCallbackChanged;
                     Object selectAction = composer.L();
                     if (selectInvalid || selectAction == empty) {
-                        selectAction = new SavedDeviceAction(onSavedDeviceSelect, device, 0);
+                        selectAction = new DispatchAction(onSavedDeviceSelect, device, 0);
                         composer.f0(selectAction);
                     }
                     va.a_2 onSelect = (va.a_2) selectAction;
@@ -418,7 +418,7 @@ public abstract class CastComposablesKt {
                     boolean removeInvalid = (dirty & 0x1c00000) == 8388608 | composer.f(device);
                     Object removeAction = composer.L();
                     if (removeInvalid || removeAction == empty) {
-                        removeAction = new SavedDeviceAction(onSavedDeviceRemove, device, 1);
+                        removeAction = new DispatchAction(onSavedDeviceRemove, device, 1);
                         composer.f0(removeAction);
                     }
                     SavedDeviceRow(device, onSelect, (va.a_2) removeAction, composer, 0);
@@ -814,7 +814,7 @@ public abstract class CastComposablesKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConnectedPanelRestart(state, portrait, contentPadding, onDisconnect, onGroupSelect,
+            scope.d = new ContentRenderer(state, portrait, contentPadding, onDisconnect, onGroupSelect,
                     onFilterChange, onRefresh, onPrevious, onNext, onEnterLive, onExitLive, onChannelClick, changed);
         }
     }
@@ -951,12 +951,12 @@ public abstract class CastComposablesKt {
             // onClick (slot 2) >> 6 becomes FocusableButton's slot 0. 0xc00 fills the content slot
             // so it is not compared.
             FocusableButton(onClick, null, false,
-                    d1.c_2.c(197254887, new GroupChipContent(background, label, selected), composer), composer,
+                    d1.c_2.c(197254887, new ColoredTextLambda(background, label, selected), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 6);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupChipRestart(label, selected, onClick, changed);
+            scope.d = new KeyedRenderer(label, selected, onClick, changed);
         }
     }
 
@@ -1059,7 +1059,7 @@ public abstract class CastComposablesKt {
         h1.o_2 resolvedModifier = modifier;
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlRestart(resolvedModifier, busy, onEnterLive, onExitLive, changed, defaults);
+            scope.d = new ActionLambda2(resolvedModifier, busy, onEnterLive, onExitLive, changed, defaults);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class CastComposablesKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusTextRestart(changed, defaults, text, error);
+            scope.d = new ActionLambda(changed, defaults, text, error);
         }
     }
 
@@ -1145,7 +1145,7 @@ public abstract class CastComposablesKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextButtonRestart(label, resolvedModifier, enabled, onClick, changed, defaults, 1);
+            scope.d = new DialogLambda(label, resolvedModifier, enabled, onClick, changed, defaults, 1);
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class CastComposablesKt {
             Object onLauncherResult = composer.L();
             // Built once, so the launcher callback keeps the onScan from the first pass.
             if (onLauncherResult == empty) {
-                onLauncherResult = new LauncherResultCallback(0, onScan);
+                onLauncherResult = new ActionCallback(0, onScan);
                 composer.f0(onLauncherResult);
             }
             e.i_2 launcher = io.sentry.config.a_2.G(contract, (va.c_2) onLauncherResult, composer, 0);
@@ -1307,7 +1307,7 @@ public abstract class CastComposablesKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextButtonRestart(text, resolvedModifier, enabled, onClick, changed, defaults, 0);
+            scope.d = new DialogLambda(text, resolvedModifier, enabled, onClick, changed, defaults, 0);
         }
     }
 
@@ -1431,7 +1431,7 @@ public abstract class CastComposablesKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlRestart(onClick, resolvedModifier, enabled, content, changed, defaults);
+            scope.d = new ActionLambda2(onClick, resolvedModifier, enabled, content, changed, defaults);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.channel.Channel;
 import app.channel.ChannelGroup;
 import app.channel.ChannelLine;
 import app.channel.ChannelScope;
-import tellafen.ProviderKind;
+import tellafen.HybridMode;
 import remote.RemoteChannelItem;
 import app.media.util.MediaUtils;
 import app.source.CacheMode;
@@ -83,7 +83,7 @@ public final class DeferredCall implements va.a_2 {
             case 5:
                 return MediaUtils.isSameEpgChannel((TabItem) this.argument0, (TabItem) this.argument1);
             case 6:
-                ((va.c_2) this.argument0).invoke((ProviderKind) this.argument1);
+                ((va.c_2) this.argument0).invoke((HybridMode) this.argument1);
                 return ha.y_2.a;
             case 7:
                 // The map is looked up by the scope's hash code, boxed as Integer. Scopes with

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.BaseBundle;
 
-import app.channel.ChannelGroup;
+import app.channel.Channel;
 import app.channel.ChannelGroupList;
 import app.content.PanelState;
 import app.confirm.ConfirmState;
@@ -59,7 +59,7 @@ public final class DispatchingThunk implements va.a_2 {
                     // Several kinds just hand back the payload; the casts only check its type.
                     return obj;
                 case 2:
-                    return (ChannelGroup) obj;
+                    return (Channel) obj;
                 case 3: {
                     // A URL without a file name points to the directory holding all_configs.json
                     String url = ((SettingsRowSource) obj).url;

@@ -47,7 +47,7 @@ public final class MultiViewContent implements Function4 {
             Object onClick = $composer.L();
             v0.n0_2 empty = v0.l.a;
             if (invalid || onClick == empty) {
-                onClick = new SelectItemAction(onSelect, index, 0);
+                onClick = new ValueAction(onSelect, index, 0);
                 $composer.f0(onClick);
             }
             // Only unselected items get the click modifier, so the current item never calls

@@ -380,7 +380,7 @@ public abstract class ScreenComposablesKt {
         if (scope != null) {
             // The restart block calls this function again with the same arguments and the caller's
             // original changed flags.
-            scope.block = new ScreenCallbackWrapper(modifier, onOpenClick, onCancelClick, channelProvider, onSettingsClick, onVolumeClick, onSpeedClick, onSeekClick, onSelectChannelClick, onSelectLineClick, onAudioClick, onSubtitleClick, onPlayerSettingsClick, changed);
+            scope.block = new PopupOverlay((h1.o_2) modifier, (va.a_2) onOpenClick, (va.a_2) onCancelClick, (va.a_2) channelProvider, (va.a_2) onSettingsClick, (va.a_2) onVolumeClick, (va.a_2) onSpeedClick, (va.c_2) onSeekClick, (va.c_2) onSelectChannelClick, (va.c_2) onSelectLineClick, (va.a_2) onAudioClick, (va.a_2) onSubtitleClick, (va.c_2) onPlayerSettingsClick, changed);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowWrapper(modifier, label, icon, onClick, disabled, changed, defaults);
+            scope.block = new SearchBarContent((app.compose.ui.Modifier) modifier, label, (app.graphics.ImageVector) icon, (app.functions.ActionCallback) onClick, disabled, changed, defaults);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRowWrapper(modifier2, onClick, valueProvider, maxProvider, selectedProvider, onSelect, changed);
+            scope.block = new SettingsContent((h1.o_2) modifier2, onClick, valueProvider, maxProvider, selectedProvider, onSelect, changed);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageSelectorWrapper(modifier, pageCount, list, selectedIndex, itemContent, changed, defaults);
+            scope.block = new ListContent((app.compose.ui.Modifier) modifier, pageCount, list, selectedIndex, (app.functions.ComposableContent) itemContent, changed, defaults);
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLabelCardWrapper(modifier, screenNumber, changed);
+            scope.block = new ContentWrapper((h1.o_2) modifier, screenNumber, changed);
         }
     }
 }

@@ -12,7 +12,7 @@ import e0.LazyGridScope;
 import kotlin.Unit;
 import tellafen.MessageInfo;
 import tellafen.SourceSwitchLog;
-import tellafen.StatusKind;
+import tellafen.HybridMode;
 import tellafen.ValueKind;
 import app.epg.TabItem;
 import app.channel.ChannelScope;
@@ -52,7 +52,7 @@ public final class ActionCallback implements Function1 {
         switch (kind) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                ItemList statusItems = StatusKind.items;
+                ItemList statusItems = HybridMode.items;
 
                 // The row count is read once here, before the scope call, and passed on as the
                 // number of items.

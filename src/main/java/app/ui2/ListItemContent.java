@@ -9,7 +9,7 @@ import app.remote.DeferredCall;
 import of.ConstantSupplier;
 import tellafen.MessageInfo;
 import tellafen.FocusHelper;
-import tellafen.ProviderKind;
+import tellafen.HybridMode;
 import tellafen.ValueKind;
 import d0.LazyItemScope;
 import d1.ComposableLambdaKt;
@@ -25,7 +25,7 @@ import wa.Lambda;
 
 /**
  * Item body for lazy lists and grids. variant fixes both the scope type and the element type
- * expected in items: 0 ChannelGroup (list), 1 ChannelGroup (grid), 2 ProviderKind (list), 3
+ * expected in items: 0 ChannelGroup (list), 1 ChannelGroup (grid), 2 HybridMode (list), 3
  * MessageInfo (list), 4 MessageInfo (grid), 5 ValueKind (list), 6 ValueKind (grid), and any other
  * value ChannelLine (list). A mismatch throws ClassCastException.
  */
@@ -184,11 +184,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.C()) {
-                    ProviderKind providerKind = (ProviderKind) this.items.get(index);
+                    HybridMode providerKind = (HybridMode) this.items.get(index);
                     composer.V(1060263455);
                     Function1 onSelect = this.trailingContent;
                     // The element is compared by ordinal, not by reference. The click action is
-                    // rebuilt when the callback changes or a different ProviderKind constant lands
+                    // rebuilt when the callback changes or a different HybridMode constant lands
                     // at this index.
                     boolean selectChanged = composer.f(onSelect) | composer.d(providerKind.ordinal());
                     Object clickCached = composer.L();
@@ -209,7 +209,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     // Every ComposableLambdaKt.c slot has its own integer key. Reusing a key from
                     // another slot or case would tie two different bodies to one identity.
-                    a.a_2.c(false, (Function0) onClick, ComposableLambdaKt.c(988931681, new DelayedTrackRefresh(providerKind, 0), composer), clickModifier, false, null, ComposableLambdaKt.c(1775065020, new DelayedTrackRefresh(providerKind, 1), composer), null, ComposableLambdaKt.c(-487462022, new CastUiLambda(this.leadingContent, providerKind, 3), composer), 0.0f, null, colors, null, null, null, composer, 817889718, 126320);
+                    a.a_2.c(false, (Function0) onClick, ComposableLambdaKt.c(988931681, new StatusText(providerKind, 0), composer), clickModifier, false, null, ComposableLambdaKt.c(1775065020, new StatusText(providerKind, 1), composer), null, ComposableLambdaKt.c(-487462022, new CastUiLambda(this.leadingContent, providerKind, 3), composer), 0.0f, null, colors, null, null, null, composer, 817889718, 126320);
                     composer.p(false);
                 } else {
                     composer.P();

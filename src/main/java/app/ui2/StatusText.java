@@ -2,20 +2,20 @@ package app.ui2;
 
 import androidx.fragment.app.d_2;
 import ha.Unit;
-import tellafen.StatusKind;
+import tellafen.HybridMode;
 import app.button.IconButton;
 import v0.Composer;
 import va.Function2;
 
 /**
- * Label for a StatusKind. Kind 0 shows the status's own label. Any other kind shows a fixed
+ * Label for a HybridMode. Kind 0 shows the status's own label. Any other kind shows a fixed
  * description chosen by ordinal.
  */
 public final class StatusText implements Function2 {
     public final int kind;
-    public final StatusKind status;
+    public final HybridMode status;
 
-    public StatusText(StatusKind status, int kind) {
+    public StatusText(HybridMode status, int kind) {
         this.kind = kind;
         this.status = status;
     }
@@ -42,7 +42,7 @@ public final class StatusText implements Function2 {
 
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Ordinal 0 gets an empty description, and 1 and 2 each have their own text.
-                    // Any ordinal above 2 throws d_2, so each new StatusKind constant needs a case
+                    // Any ordinal above 2 throws d_2, so each new HybridMode constant needs a case
                     // here.
                     int ordinal = status.ordinal();
                     if (ordinal != 0) {

@@ -38,7 +38,7 @@ public abstract class TimerScreen {
         v0.g1_2 it2 = composer.t();
         if (it2 != null) {
             // The rerun gets the original changed, not the computed flags.
-            it2.d = new j2_2(minutes, changed, onSelect, selected);
+            it2.d = new ItemRowComposable(minutes, changed, onSelect, selected);
         }
     }
 

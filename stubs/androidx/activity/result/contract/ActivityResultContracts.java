@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts: the document pickers the settings pages
 // launch (OpenDocument: input the MIME types, GetContent: input one MIME type; both give the picked Uri, or null when
-// cancelled).
+// cancelled) and StartActivityForResult (input an Intent; gives a g.ActivityResult).
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -25,6 +25,18 @@ public final class ActivityResultContracts {
         @Override
         public Object parseResult(int resultCode, Intent intent) {
             return pickedUri(resultCode, intent);
+        }
+    }
+
+    public static class StartActivityForResult extends ActivityResultContract {
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            return (Intent) input;
+        }
+
+        @Override
+        public Object parseResult(int resultCode, Intent intent) {
+            return new g.ActivityResult(resultCode, intent);
         }
     }
 

@@ -507,7 +507,7 @@ fun ItemGrid(
 
 fun ItemRow(
     modifier: h1.o_2,
-    item: () -> kd.c_2,
+    item: () -> app.channel.Channel,
     showBadge: () -> Boolean,
     compact: Boolean,
     small: Boolean,
@@ -538,7 +538,7 @@ fun ItemRow(
         composer.P()
     } else {
         val current = item()
-        val progress: ld.s_2? = n0.b_2.L(g2.b0_2.m(current.a_3, "|", current.c), loadProgress, composer, (dirty shr 21) and 0x70)
+        val progress = n0.b_2.L(g2.b0_2.m(current.name, "|", current.epgName), loadProgress, composer, (dirty shr 21) and 0x70) as app.epg.EpgProgrammeRecent?
         val showProgressValue = showProgress()
         val requester = focusRequester()
         val highlightedValue = highlighted()
@@ -550,14 +550,14 @@ fun ItemRow(
             composer.f0(rememberedFocused)
         }
         val focused = rememberedFocused as v0.s0<*>
-        val colors = hg.e_2.c(composer)
+        val colors = app.playback.theme.ThemeProvider.currentTheme(composer)
         val contentColorLocal: v0.w_2 = l7.w_2.a
         val contentColor = (composer.k(contentColorLocal) as o1.v_2).a
         val backgroundInvalid = composer.g(focused.value as Boolean) or composer.g(highlightedValue)
         var rememberedBackground = composer.L()
         if (backgroundInvalid || rememberedBackground === empty) {
             // Focus takes precedence over highlight; with neither, the background is o1.v_2.f.
-            val color = if (focused.value as Boolean) colors.d else if (highlightedValue) colors.f else o1.v_2.f
+            val color = if (focused.value as Boolean) colors.focusBackground else if (highlightedValue) colors.itemBackgroundSelected else o1.v_2.f
             val wrapped = o1.v_2(color)
             composer.f0(wrapped)
             rememberedBackground = wrapped
@@ -566,7 +566,7 @@ fun ItemRow(
         val highlightChanged = composer.g(highlightedValue)
         var rememberedForeground = composer.L()
         if (highlightChanged || rememberedForeground === empty) {
-            val color = if (highlightedValue) colors.a else contentColor
+            val color = if (highlightedValue) colors.accent else contentColor
             val wrapped = o1.v_2(color)
             composer.f0(wrapped)
             rememberedForeground = wrapped
@@ -576,7 +576,7 @@ fun ItemRow(
         val effectInvalid = composer.g(isTv) or ((dirty1 and 0x380) == 256) or composer.f(requester)
         var rememberedEffect = composer.L()
         if (effectInvalid || rememberedEffect === empty) {
-            rememberedEffect = qf.p_2(isTv, onAttach, onDetach, requester, null)
+            rememberedEffect = app.flow.FocusRequestContinuation(isTv, onAttach as functions.ActionCallback, onDetach as functions.ActionCallback, requester, null)
             composer.f0(rememberedEffect)
         }
         val effect = rememberedEffect as Function2<*, *, *>
@@ -591,7 +591,7 @@ fun ItemRow(
             val focusCallbackChanged = (dirty and 0x1c00000) == 8388608
             var rememberedFocusChange = composer.L()
             if (focusCallbackChanged || rememberedFocusChange === empty) {
-                rememberedFocusChange = qf.c_2(onFocus, focused, 1)
+                rememberedFocusChange = app.flow.FocusStateListener(onFocus, focused, 1)
                 composer.f0(rememberedFocusChange)
             }
             focusChangeModifier = androidx.compose.ui.focus.a_2.d(base, rememberedFocusChange as Function1<*, *>)
@@ -660,7 +660,7 @@ fun ItemRow(
             v0.d_2.X(badgeModifier, composer, setModifier)
             v0.d_2.a(
                 l7.y1_2.a.a((composer.k(l7.a2_2.a) as l7.z1_2).g),
-                d1.c_2.c(-1137542241, qf.l(current, colors), composer),
+                d1.c_2.c(-1137542241, app.flow.PageHeaderContent(current, colors), composer),
                 composer,
                 56
             )
@@ -688,7 +688,7 @@ fun ItemRow(
         v0.d_2.X(contentModifier, composer, setModifier)
         v0.d_2.a(
             contentColorLocal.a(o1.v_2(foreground)),
-            d1.c_2.c(983457028, qf.o_2(current, isTv, animationsFlag, small, progress, focused), composer),
+            d1.c_2.c(983457028, app.flow.PageLabelRow(current, isTv, animationsFlag, small, progress, focused as composition.ListState<*>), composer),
             composer,
             56
         )
@@ -696,7 +696,7 @@ fun ItemRow(
         // value.
         if (showProgressValue) {
             composer.V(59391816)
-            val progressValue: ld.m_2? = if (progress != null) progress.a else null
+            val progressValue: app.epg.EpgProgramme? = progress?.now
             if (progressValue == null) {
                 composer.V(1841187186)
             } else {
@@ -707,11 +707,11 @@ fun ItemRow(
                         androidx.compose.foundation.layout.d_2.g(
                             androidx.compose.foundation.layout.d_2.e(
                                 androidx.compose.foundation.layout.b_2.a.a(base, bottomAlignment),
-                                ld.l.b(ld.m_2.Companion, progressValue)
+                                app.epg.EpgProgrammeCompanion.progressFraction(app.epg.EpgProgramme.Companion, progressValue)
                             ),
                             3f
                         ),
-                        o1.v_2.b(0.9f, colors.a),
+                        o1.v_2.b(0.9f, colors.accent),
                         o1.l0_2.a
                     ),
                     composer,
@@ -728,9 +728,12 @@ fun ItemRow(
     }
     val scopeUpdate = composer.t()
     if (scopeUpdate != null) {
-        scopeUpdate.d = qf.k_2(
-            modifier, item, showBadge, compact, small, onClick, onLongClick, onFocus, loadProgress,
-            showProgress, focusRequester, onAttach, onDetach, highlighted, changed
+        scopeUpdate.d = app.flow.PageContentSection(
+            modifier, item as functions.ActionCallback, showBadge as functions.ActionCallback, compact, small,
+            onClick as functions.ActionCallback, onLongClick as functions.ActionCallback, onFocus as functions.ActionCallback,
+            loadProgress as functions.ActionCallback, showProgress as functions.ActionCallback,
+            focusRequester as functions.ActionCallback, onAttach as functions.ActionCallback, onDetach as functions.ActionCallback,
+            highlighted as functions.ActionCallback, changed
         )
     }
 }
@@ -740,9 +743,9 @@ fun ItemList(
     fillWidth: Boolean,
     showLabels: Boolean,
     dense: Boolean,
-    selectionProvider: () -> kd.l,
-    items: () -> kd.x_2,
-    selectedItem: () -> kd.c_2,
+    selectionProvider: () -> app.channel.ChannelGroup,
+    items: () -> app.channel.ChannelList,
+    selectedItem: () -> app.channel.Channel,
     expanded: () -> Boolean,
     onItemClick: Function1<*, *>,
     onItemLongClick: Function1<*, *>,
@@ -777,7 +780,7 @@ fun ItemList(
         // One requester per item, rebuilt whenever the list changes, so requesters holds as many
         // entries as the current list has items.
         if (listChanged || rememberedRequesters === empty) {
-            val size = itemList.a.size
+            val size = itemList.value.size
             val created = ArrayList<m1.n_2>(size)
             for (index in 0 until size) {
                 created.add(m1.n_2())
@@ -798,12 +801,12 @@ fun ItemList(
         var rememberedFocusedItem = composer.L()
         if (itemsChanged || rememberedFocusedItem === empty) {
             // With followSelection set, the focused item starts from ia.m_2.M0(itemList), or from
-            // a new kd.c_2 when that is null. Otherwise it starts from selected.
-            var initial: kd.c_2?
+            // a new Channel when that is null. Otherwise it starts from selected.
+            var initial: app.channel.Channel?
             if (followSelection.value as Boolean) {
-                initial = ia.m_2.M0(itemList) as kd.c_2?
+                initial = ia.m_2.M0(itemList) as app.channel.Channel?
                 if (initial == null) {
-                    initial = kd.c_2(null, null, null, null, null, 63, 0)
+                    initial = app.channel.Channel(null, null, null, null, null, 63, 0)
                 }
             } else {
                 initial = selected
@@ -824,18 +827,18 @@ fun ItemList(
         if (selectionChanged || rememberedListState === empty) {
             // The first visible index sits two rows above the selection, clamped at 0: selected at
             // 7 gives 5, and not found (-1) gives 0. With followSelection set it starts at 0.
-            rememberedListState = d0.b0_2(
+            rememberedListState = lazylist.ConnectionState(
                 if (followSelection.value as Boolean) 0 else Math.max(0, itemList.indexOf(selected) - 2),
                 0
             )
             composer.f0(rememberedListState)
         }
-        val listState = rememberedListState as d0.b0_2
+        val listState = rememberedListState as lazylist.ConnectionState
         val listStateChanged = composer.f(listState)
         val scrollInvalid = listStateChanged or ((0xe000 and dirty1) == 16384) or composer.f(debouncer)
         var scrollEffect = composer.L()
         if (scrollInvalid || scrollEffect === empty) {
-            scrollEffect = qf.e_2(listState, onScroll, debouncer, null, 1)
+            scrollEffect = app.flow.StateLauncher(listState, onScroll as () -> Unit, debouncer, 1)
             composer.f0(scrollEffect)
         }
         v0.d_2.h(listState, composer, scrollEffect as Function2<*, *, *>)
@@ -854,7 +857,7 @@ fun ItemList(
                 if (fillWidth) androidx.compose.foundation.layout.d_2.e(base, 1.0f)
                 else androidx.compose.foundation.layout.d_2.q(base, if (expanded()) 280f else 220f)
             ),
-            hg.e_2.c(composer).h,
+            app.playback.theme.ThemeProvider.currentTheme(composer).panelBackgroundStrong,
             o1.l0_2.a
         )
         val focusFlag = ff.a_2.e(composer).q()
@@ -883,10 +886,12 @@ fun ItemList(
             composer.h(requesters)
         var content = composer.L()
         if (contentInvalid || content === empty) {
-            content = qf.m_2(
-                itemList, listRequester, scope, listState, otherRequester, expanded, showLabels, dense,
-                onItemClick, onBack, focusManager, onItemLongClick, focusedItem, debouncer, onUp, onDown,
-                requesters, followSelection, selected
+            content = app.flow.LazyPageList(
+                itemList, listRequester, scope, listState, otherRequester, expanded as functions.ActionCallback, showLabels,
+                dense, onItemClick as functions.Function1, onBack as functions.ActionCallback, focusManager as focus.FocusRequestTarget,
+                onItemLongClick as functions.Function1, focusedItem as composition.ListState<*>, debouncer,
+                onUp as functions.ActionCallback, onDown as functions.ActionCallback, requesters,
+                followSelection as composition.ListState<*>, selected
             )
             composer.f0(content)
         }
@@ -894,9 +899,12 @@ fun ItemList(
     }
     val scopeUpdate = composer.t()
     if (scopeUpdate != null) {
-        scopeUpdate.d = qf.n_2(
-            modifier, fillWidth, showLabels, dense, selectionProvider, items, selectedItem, expanded,
-            onItemClick, onItemLongClick, onFocusedItemChange, onUp, onDown, onBack, onScroll, changed
+        scopeUpdate.d = app.flow.PageBlockCompact(
+            modifier, fillWidth, showLabels, dense, selectionProvider as functions.ActionCallback,
+            items as functions.ActionCallback, selectedItem as functions.ActionCallback, expanded as functions.ActionCallback,
+            onItemClick as functions.Function1, onItemLongClick as functions.Function1, onFocusedItemChange as functions.Function1,
+            onUp as functions.ActionCallback, onDown as functions.ActionCallback, onBack as functions.ActionCallback,
+            onScroll as functions.ActionCallback, changed
         )
     }
 }
@@ -940,7 +948,7 @@ fun DateSelector(
             composer.f0(rememberedFocused)
         }
         val focused = rememberedFocused as v0.s0<*>
-        val colors = hg.e_2.c(composer)
+        val colors = app.playback.theme.ThemeProvider.currentTheme(composer)
         val contentColorLocal: v0.w_2 = l7.w_2.a
         val contentColor = (composer.k(contentColorLocal) as o1.v_2).a
         val backgroundInvalid = composer.g(focused.value as Boolean) or composer.g(highlightedValue)
@@ -949,9 +957,9 @@ fun DateSelector(
             val color: Long
             // Focus takes precedence over highlight; with neither, the background is o1.v_2.f.
             if (focused.value as Boolean) {
-                color = colors.d
+                color = colors.focusBackground
             } else {
-                color = if (highlightedValue) colors.f else o1.v_2.f
+                color = if (highlightedValue) colors.itemBackgroundSelected else o1.v_2.f
             }
             rememberedBackground = o1.v_2(color)
             composer.f0(rememberedBackground)
@@ -960,7 +968,7 @@ fun DateSelector(
         val highlightChanged = composer.g(highlightedValue)
         var rememberedForeground = composer.L()
         if (highlightChanged || rememberedForeground === empty) {
-            val color = if (highlightedValue) colors.a else contentColor
+            val color = if (highlightedValue) colors.accent else contentColor
             rememberedForeground = o1.v_2(color)
             composer.f0(rememberedForeground)
         }
@@ -969,7 +977,7 @@ fun DateSelector(
         val clickChanged = (dirtyAll and 0x1c00) == 2048
         var rememberedFocusChange = composer.L()
         if (clickChanged || rememberedFocusChange === empty) {
-            rememberedFocusChange = qf.c_2(onClick, focused, 2)
+            rememberedFocusChange = app.flow.FocusStateListener(onClick, focused, 2)
             composer.f0(rememberedFocusChange)
         }
         val padded = androidx.compose.foundation.layout.a_2.i(
@@ -1762,7 +1770,7 @@ abstract class ComposeUtils {
             showProgress: Function0<*>, focusRequester: Function0<*>, onAttach: Function0<*>, onDetach: Function0<*>,
             highlighted: Function0<*>, composer: v0.o_2, changed: Int,
         ) = ItemRow(
-            modifier as h1.o_2, item as () -> kd.c_2, showBadge as () -> Boolean, compact, small, onClick, onLongClick,
+            modifier as h1.o_2, item as () -> app.channel.Channel, showBadge as () -> Boolean, compact, small, onClick, onLongClick,
             onFocus, loadProgress, showProgress as () -> Boolean, focusRequester as () -> m1.n_2, onAttach, onDetach,
             highlighted as () -> Boolean, composer, changed,
         )
@@ -1774,8 +1782,8 @@ abstract class ComposeUtils {
             onItemLongClick: Function1<*, *>, onFocusedItemChange: Function1<*, *>, onUp: Function0<*>, onDown: Function0<*>,
             onBack: Function0<*>, onScroll: Function0<*>, composer: v0.o_2, changed: Int,
         ) = ItemList(
-            modifier as h1.o_2, fillWidth, showLabels, dense, selectionProvider as () -> kd.l, items as () -> kd.x_2,
-            selectedItem as () -> kd.c_2, expanded as () -> Boolean, onItemClick,
+            modifier as h1.o_2, fillWidth, showLabels, dense, selectionProvider as () -> app.channel.ChannelGroup,
+            items as () -> app.channel.ChannelList, selectedItem as () -> app.channel.Channel, expanded as () -> Boolean, onItemClick,
             onItemLongClick, onFocusedItemChange, onUp, onDown, onBack, onScroll, composer, changed,
         )
     }

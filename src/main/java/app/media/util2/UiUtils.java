@@ -155,6 +155,9 @@ import live.StateReader;
 import live.ViewModelLambda;
 
 import app.source.Logger2;
+import app.ui.reservation.ItemCardContent;
+import app.ui.reservation.ReplayStatusLabel;
+import app.ui.reservation.TimestampContent;
 
 import app.live.ActionLambda;
 
@@ -194,9 +197,6 @@ import parsers.ParserErrors;
 
 import platform.CompositionLocals;
 
-import programme.ProgrammeBadgeContent;
-import programme.ProgrammeBadgesRecomposer;
-import programme.ProgrammeRowRecomposer;
 
 import app.navigation.Screen;
 
@@ -1051,7 +1051,7 @@ public abstract class UiUtils {
         }
         RestartScope restartScope = configWrapper2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgrammeRowRecomposer(configWrapper, detailed, function0, function02, function03, function04, function05, function06, highlightLive, i10);
+            restartScope.block = new ItemCardContent((h1.o_2) configWrapper, detailed, (va.a_2) function0, (va.a_2) function02, (va.a_2) function03, (va.a_2) function04, (va.a_2) function05, (va.a_2) function06, highlightLive, i10);
         }
     }
 
@@ -1063,14 +1063,14 @@ public abstract class UiUtils {
                 & 0x2493) == 9362 && configWrapper.isSkipping()) {
             configWrapper.skipToGroupEnd();
         } else {
-            // Badges read colour and text style from the provided locals. ProgrammeBadgeContent
+            // Badges read colour and text style from the provided locals. ReplayStatusLabel
             // takes its flags in the order second, first, third.
             RuntimeHelpers.provideLocals(new ProvidedValue[]{ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorsKt(color)), TextComposables.LOCAL_TEXT_STYLE.provides(((TypographySet) configWrapper.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).badgeTextStyle)},
-                    ComposableLambdas.rememberLambda(1560452877, new ProgrammeBadgeContent(programme, secondBadge, firstBadge, thirdBadge), configWrapper), configWrapper, 56);
+                    ComposableLambdas.rememberLambda(1560452877, new ReplayStatusLabel(programme, secondBadge, firstBadge, thirdBadge), configWrapper), configWrapper, 56);
         }
         RestartScope restartScope = configWrapper.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgrammeBadgesRecomposer(programme, color, firstBadge, secondBadge, thirdBadge, i10);
+            restartScope.block = new TimestampContent(programme, color, firstBadge, secondBadge, thirdBadge, i10);
         }
     }
 

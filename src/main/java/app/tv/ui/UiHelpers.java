@@ -286,11 +286,13 @@ public final class UiHelpers {
         composer.p(false);
     }
 
-    /** A clickable box around the given content (a logo, a header). */
-    public static final void ChannelLogoImage(h1.Modifier modifier, va.Function0 onClick, d1.b_2 content, v0.o_2 composer, int changed) {
+    /**
+     * The logo box of the channel channelProvider gives (app.flow.PageHeaderContent, an item row's badge): the given
+     * content, the channel's label, stands in its place (no image is loaded).
+     */
+    public static final void ChannelLogoImage(h1.Modifier modifier, va.Function0 channelProvider, d1.b_2 content, v0.o_2 composer, int changed) {
         composer.V(1060343001);
-        h1.o_2 clickable = tellafen.FocusHelper.clickable(modifier == null ? h1.l.a : modifier, onClick);
-        UiKit.box(clickable, new ContentSlot(content), composer);
+        UiKit.box(modifier == null ? h1.l.a : modifier, new ContentSlot(content), composer);
         composer.p(false);
     }
 

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.media.util2.ActionButtonsKt;
 import app.splash.SplashScreenKt;
-import app.ui.PageSelectorContent;
+import app.ui.MultiViewContent;
 import app.ui.ScreenComposablesKt;
 
 import d1.b_2;
@@ -72,7 +72,7 @@ public final class SlotContent implements va.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.C()) {
                     // 16:9 box filling the available width
                     o_2 pageModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.d(l.a, 1.7777778f), 1.0f);
-                    b_2 pageContent = c_2.c(1997884894, new PageSelectorContent(this.index, onPageSelected), composer3);
+                    b_2 pageContent = c_2.c(1997884894, new MultiViewContent(this.index, onPageSelected), composer3);
                     ScreenComposablesKt.PageSelector(pageModifier, this.modifier, null, num, pageContent, composer3, 24582, 4);
                 } else {
                     composer3.P();

@@ -185,17 +185,11 @@ public final class c_2 implements RenderControl, kotlin.jvm.functions.Function1<
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context(), message, Toast.LENGTH_SHORT).show());
     }
 
-    /** A dialog button: label, runs action on click. */
+    /** A dialog button: label, runs action on click (the first commit's app.launch.DelegatingClickListener). */
     public static Button o(Activity activity, String label, Object action) {
         Button button = new Button(activity);
         button.setText(label);
-        button.setOnClickListener(view -> {
-            if (action instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0) action).invoke();
-            } else if (action instanceof Runnable) {
-                ((Runnable) action).run();
-            }
-        });
+        button.setOnClickListener(new app.launch.DelegatingClickListener((va.a_2) action));
         return button;
     }
 
