@@ -11,6 +11,7 @@ import app.epg.EpgProgramme;
 import app.player.TimeShiftUrls;
 import app.player.VideoPlayerState;
 import app.player2.IjkVideoPlayer;
+import app.player2.VlcVideoPlayer;
 import app.player2.StatsViewModelImpl;
 import app.source.Logger2;
 import channel.ChannelGroupLists;
@@ -111,6 +112,15 @@ public class LivePlayTest {
         startLive("/live.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + line + "\n", 1);
         assertTrue(waitFor(() -> playable().contains(line)));
         assertTrue(player().playerCore instanceof IjkVideoPlayer);
+    }
+
+    /** Job 3 on the device's video output: VIDEO_PLAYER_CORE = 2 gives the VLC core, which plays once the view has its surface. */
+    @Test
+    public void vlcCorePlaysOnTheViewSurface() throws Exception {
+        String line = host.serve("/s/1.m3u8", HLS);
+        startLive("/live.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + line + "\n", 2);
+        assertTrue(waitFor(() -> playing(line)));
+        assertTrue(player().playerCore instanceof VlcVideoPlayer);
     }
 
     /**

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 import pub.ylive.tv.AppHost;
 
 /**
@@ -114,7 +113,6 @@ public class PlayEntriesTest {
     /** Job 11: "本地播放" browses the device storage; OK on a video file opens Live and plays it as a "[本地]" channel. */
     @Test
     public void localFilePlays() throws Exception {
-        ShadowEnvironment.addExternalDir("ext");
         File movies = new File(android.os.Environment.getExternalStorageDirectory(), "Movies");
         assertTrue(movies.mkdirs());
         File clip = new File(movies, "clip.mp4");
