@@ -189,10 +189,19 @@ public final class OpenStreamAction {
             boolean channelChanged = composer2.h(viewModel) | composer2.h(navController) | composer2.h(settings);
             Object cachedChannel = composer2.L();
             if (channelChanged || cachedChannel == empty) {
-                cachedChannel = new live.ChannelEffectLambda(viewModel, navController, settings, liveState, focusIndex);
+                cachedChannel = new live.ChannelEffectLambda(viewModel, navController, settings, focusIndex);
                 composer2.f0(cachedChannel);
             }
             v0.d_2.disposableEffectThreeKeys(viewModel, navController, settings, (kotlin.jvm.functions.Function1) cachedChannel, composer2);
+            // After a DLNA cast's Stop, MainViewModel.epgState (ChannelSnapshotEffect kind 1) takes back the route from
+            // before the cast; on Live it hands the current channel to liveState and bumps channelFocusIndex, the Live
+            // screen's key for playing it again (ActionCollector 1); on dispose ViewModelDisposable 3 clears it.
+            Object cachedSnapshot = composer2.L();
+            if (channelChanged || cachedSnapshot == empty) {
+                cachedSnapshot = new app.iptv.ChannelSnapshotEffect(viewModel, navController, settings, liveState, channelFocusIndex);
+                composer2.f0(cachedSnapshot);
+            }
+            v0.d_2.disposableEffectThreeKeys(viewModel, navController, settings, (kotlin.jvm.functions.Function1) cachedSnapshot, composer2);
             // Remote next/prev (HTTP /api/channel/next|prev): MainViewModel.fetchState = LiveChannelEffect kind 0 over
             // groupFocusIndex, the Live screen's key for taking MainViewModel.iptvFetcher (MainScreenContent's currentIndex =
             // PlayerOverlay's lineSelectorKey, whose collector reads SourceCancelAction 2); on dispose ViewModelDisposable 1 clears it.
@@ -204,7 +213,7 @@ public final class OpenStreamAction {
             }
             v0.d_2.disposableEffectTwoKeys(viewModel, navController, (kotlin.jvm.functions.Function1) cachedRemote, composer2);
             // Remote live enter/exit (HTTP /api/live/enter|exit): MainViewModel.sourceFilter / channelRepository are set by
-            // SettingsCallback kind 16 (the first commit's LiveRootScreen effect PairEffectLambda 16), cleared by ViewModelDisposable 2.
+            // SettingsCallback kind 16 (as in the first commit's UiUtils.LiveRootScreen), cleared by ViewModelDisposable 2.
             boolean liveNavChanged = composer2.h(viewModel) | composer2.h(navController);
             Object cachedLiveNav = composer2.L();
             if (liveNavChanged || cachedLiveNav == empty) {

@@ -21,7 +21,7 @@ import tellafen.FocusHelper;
  * the push page, the advanced config page and the API, an IPTV or EPG source pushed over HTTP and made current in the
  * config (the app reloads and recreates its activity) whose channels load and are listed or whose guide loads, links
  * pushed to play,
- * remote next/prev, and the error replies these rest on.
+ * remote next/prev, live enter/exit, and the error replies these rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpServerJobsTest {
@@ -192,6 +192,18 @@ public class HttpServerJobsTest {
         assertTrue(nowPlaying("湖南卫视"));
         assertEquals("{\"code\": 0}", AppHost.call("GET", "/api/channel/prev", null).body);
         assertTrue(nowPlaying("本地新闻"));
+    }
+
+    /** The phone remote's 退出直播 / 进入直播 (/api/live/exit, /api/live/enter) with Live as the start screen. */
+    @Test
+    public void liveExitAndEnterLeaveAndOpenLive() throws Exception {
+        AppHost.prefs().putString("IPTV_SOURCE_CURRENT", "{\"name\":\"a\",\"url\":\"" + base + "/a.m3u\"}").commit();
+        start();
+        assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
+        assertEquals("{\"code\": 0}", AppHost.call("GET", "/api/live/exit", null).body);
+        assertTrue(host.waitForRoute("Dashboard").contains("\"onLive\":false"));
+        assertEquals("{\"code\": 0}", AppHost.call("POST", "/api/live/enter", null).body);
+        assertTrue(host.waitForRoute("Live").contains("\"onLive\":true"));
     }
 
     /** /relay/fetch through a proxy (on 127.0.0.1) that refuses the credentials sends them once; its 407 reaches the caller. */

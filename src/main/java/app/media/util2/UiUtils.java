@@ -75,7 +75,7 @@ import bufferio.RawSource;
 import bufferio.SocketWrapper;
 
 import callbacks.ItemClickLambda;
-import callbacks.SourceEffectLambda;
+import app.ui.SettingsCallback;
 
 import app.channel.Channel;
 import app.channel.ChannelGroup;
@@ -102,7 +102,7 @@ import core.LazyMode;
 import core.LazyValue;
 import core.UnitValue;
 
-import effects.SuspendEffect;
+import app.player2.ChannelSyncTask;
 
 import app.epg.EpgProgramme;
 import app.epg.EpgProgrammeCompanion;
@@ -145,23 +145,23 @@ import layout.SpacedArrangement;
 import lifecyclecompose.LifecycleLocals;
 
 import live.ChannelEffectLambda;
-import live.IndexEffectLambda;
+import app.iptv.LiveChannelEffect;
+import app.iptv.ChannelSnapshotEffect;
 import app.iptv.MainViewModel;
 import live.LoadError;
 import live.LoadProgress;
 import live.LoadState;
 import app.iptv.MainNavHostBuilder;
 import app.iptv.ChannelListProvider;
-import live.ViewModelLambda;
+import app.iptv.SourceCancelAction;
 
 import app.source.Logger2;
 
 import app.live.ActionLambda;
 
-import mainui.ChannelContextLambda;
+import app.ui.SwitchLambda;
 import mainui.ContextLaunchLambda;
 import mainui.MainScreenRecomposer;
-import mainui.PairEffectLambda;
 import mainui.StateToggleLambda;
 
 import material.ContentColorLocals;
@@ -205,6 +205,8 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.CompositionWriter;
 import runtime.IntState;
+import runtime.ListState;
+import runtime.MutableIntState;
 import runtime.LocalMap;
 import runtime.LongState;
 import runtime.MutableStateValue;
@@ -1151,7 +1153,7 @@ public abstract class UiUtils {
             boolean lifecycleChanged = configWrapper2.changedInstance(live) | configWrapper2.changedInstance(lifecycleOwner);
             Object rememberedLifecycle = configWrapper2.rememberedValue();
             if (lifecycleChanged || rememberedLifecycle == empty) {
-                rememberedLifecycle = new PairEffectLambda(lifecycleOwner, live, 17);
+                rememberedLifecycle = new SettingsCallback(lifecycleOwner, live, 17);
                 configWrapper2.updateRememberedValue(rememberedLifecycle);
             }
             RuntimeHelpers.disposableEffectOneKey(lifecycleOwner, (Function1) rememberedLifecycle, configWrapper2);
@@ -1169,7 +1171,7 @@ public abstract class UiUtils {
             boolean contextChanged = configWrapper2.changedInstance(player) | configWrapper2.changedInstance(logger2) | configWrapper2.changedInstance(context);
             Object rememberedContextEffect = configWrapper2.rememberedValue();
             if (contextChanged || rememberedContextEffect == empty) {
-                rememberedContextEffect = new ChannelContextLambda(player, logger2, context, 14);
+                rememberedContextEffect = new SwitchLambda(player, logger2, context, 14);
                 configWrapper2.updateRememberedValue(rememberedContextEffect);
             }
             RuntimeHelpers.disposableEffectTwoKeys(startupFlag, context, (Function1) rememberedContextEffect, configWrapper2);
@@ -1207,7 +1209,7 @@ public abstract class UiUtils {
             boolean sourceKeyChanged = configWrapper2.changedInstance(player) | configWrapper2.changedInstance(logger2);
             Object rememberedSourceTask = configWrapper2.rememberedValue();
             if (sourceKeyChanged || rememberedSourceTask == empty) {
-                rememberedSourceTask = new SuspendEffect(player, logger2, null, 17);
+                rememberedSourceTask = new ChannelSyncTask(player, logger2, null, 17);
                 configWrapper2.updateRememberedValue(rememberedSourceTask);
             }
             // Restarts whenever the agreement flag or the source key changes.
@@ -1248,7 +1250,7 @@ public abstract class UiUtils {
             if (!sourceChanged && rememberedSource != empty) {
                 sourceEffect = rememberedSource;
             } else {
-                sourceEffect = new SourceEffectLambda(live, player, navController, navIndexState, 4);
+                sourceEffect = new ChannelEffectLambda(live, navController, player, navIndexState);
                 configWrapper2.updateRememberedValue(sourceEffect);
             }
             resultPlayer = player;
@@ -1257,30 +1259,29 @@ public abstract class UiUtils {
             boolean contextNavChanged = configWrapper2.changedInstance(context) | configWrapper2.changedInstance(navController);
             Object rememberedContextNav = configWrapper2.rememberedValue();
             if (contextNavChanged || rememberedContextNav == empty) {
-                rememberedContextNav = new SuspendEffect(context, navController, null, 18);
+                rememberedContextNav = new ChannelSyncTask(context, navController, null, 18);
                 configWrapper2.updateRememberedValue(rememberedContextNav);
             }
             RuntimeHelpers.launchedEffectOneKey(live, configWrapper2, (Function2) rememberedContextNav);
             boolean indexChanged = configWrapper2.changedInstance(live) | configWrapper2.changedInstance(navController);
             Object rememberedIndexEffect = configWrapper2.rememberedValue();
             if (indexChanged || rememberedIndexEffect == empty) {
-                rememberedIndexEffect = new IndexEffectLambda(live, navController, effectIndexState, 1);
+                rememberedIndexEffect = new LiveChannelEffect(live, navController, (MutableIntState) effectIndexState, 1);
                 configWrapper2.updateRememberedValue(rememberedIndexEffect);
             }
             RuntimeHelpers.disposableEffectTwoKeys(live, navController, (Function1) rememberedIndexEffect, configWrapper2);
             boolean pairChanged = configWrapper2.changedInstance(live) | configWrapper2.changedInstance(navController);
             Object rememberedPairEffect = configWrapper2.rememberedValue();
             if (pairChanged || rememberedPairEffect == empty) {
-                rememberedPairEffect = new PairEffectLambda(live, navController, 16);
+                rememberedPairEffect = new SettingsCallback(live, navController, 16);
                 configWrapper2.updateRememberedValue(rememberedPairEffect);
             }
             RuntimeHelpers.disposableEffectTwoKeys(live, navController, (Function1) rememberedPairEffect, configWrapper2);
             boolean channelChanged = configWrapper2.changedInstance(live) | configWrapper2.changedInstance(navController) | configWrapper2.changedInstance(player);
             Object rememberedChannelEffect = configWrapper2.rememberedValue();
             if (channelChanged || rememberedChannelEffect == empty) {
-                ChannelEffectLambda channelEffect = new ChannelEffectLambda(live, navController, player, pendingValueState, channelIndexState);
-                configWrapper2.updateRememberedValue(channelEffect);
-                rememberedChannelEffect = channelEffect;
+                rememberedChannelEffect = new ChannelSnapshotEffect(live, navController, player, (ListState) pendingValueState, (MutableIntState) channelIndexState);
+                configWrapper2.updateRememberedValue(rememberedChannelEffect);
             }
             RuntimeHelpers.disposableEffectThreeKeys(live, navController, player, (Function1) rememberedChannelEffect, configWrapper2);
             boolean navTaskChanged = configWrapper2.changedInstance(navController) | configWrapper2.changedInstance(live);
@@ -1339,7 +1340,7 @@ public abstract class UiUtils {
                 boolean liveChanged = configWrapper2.changedInstance(live);
                 Object rememberedBack = configWrapper2.rememberedValue();
                 if (liveChanged || rememberedBack == empty) {
-                    rememberedBack = new ViewModelLambda(live, 6);
+                    rememberedBack = new SourceCancelAction(live, 6);
                     configWrapper2.updateRememberedValue(rememberedBack);
                 }
                 ComposeUtils.backHandler(0, 1, configWrapper2, (Function0) rememberedBack, false);

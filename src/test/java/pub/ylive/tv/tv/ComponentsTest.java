@@ -247,10 +247,11 @@ public class ComponentsTest {
     }
 
     /** Job 29: a control point's SetAVTransportURI reaches the renderer service, which hands it to the cast activity;
-     *  the link plays under the DIDL title, and Stop ends it. */
+     *  the link plays under the DIDL title, and Stop brings back the channel from before. */
     @Test
     public void dlnaCastPlaysTheLink() throws Exception {
         startMain();
+        assertTrue(waitFor(() -> playing(base + "/live/1.m3u8")));
         YliveDlnaRendererService renderer = Robolectric.buildService(YliveDlnaRendererService.class).create().get();
         shadowOf(app()).clearNextStartedActivities();
         renderer.setAVTransportURI(base + "/live/cast.m3u8",
@@ -265,7 +266,8 @@ public class ComponentsTest {
         Robolectric.buildActivity(YliveDlnaCastActivity.class, nextActivity()).setup();
         idle(300);
         assertNull("Stop ends the cast channel", MainViewModel.instance.tempPlayChannel);
-        assertFalse("Stop stops the cast link", app.callbacks.DlnaCastCoordinator.dmcController.isPlaying());
+        assertTrue("Stop brings back the channel from before the cast", waitFor(() -> playing(base + "/live/1.m3u8")
+                && app.callbacks.DlnaCastCoordinator.dmcController.isPlaying()));
     }
 
     // ---- rules the jobs rest on ----
