@@ -131,7 +131,8 @@ class ChannelRefreshTask(
                 // Only one post-reload job is kept; a newer success replaces an older one.
                 vm.postReloadJob?.cancel()
                 vm.postReloadJob = vm.viewModelScope.launch {
-                    vm.loadEpgOnStart(true)
+                    BackgroundRefreshCoroutine(sid, vm).run(this)
+                    vm.refreshFavoriteSources()
                 }
             }
         } catch (e: CancellationException) {

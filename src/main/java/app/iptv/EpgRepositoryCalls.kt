@@ -2,12 +2,7 @@ package app.iptv
 
 import app.channel.Channel
 import app.channel.ChannelGroupList
-import app.epg.Epg
 import app.epg.EpgList
-import app.epg.EpgProgramme
-import app.epg.ProgrammeList
-import app.epg.ProgrammeRepository
-import app.epg.StartTimeComparator
 import app.epg2.CatalogSyncJob
 import app.epg2.EpgJsonDayRepository
 import app.epg2.EpgRepository
@@ -79,55 +74,10 @@ suspend fun EpgRepository.getEpgList(): EpgList {
     return parseEpg(json)
 }
 
-/**
- * This guide with [increment] merged in (the same merge as ChannelSyncTask's kind 19): an entry
- * sharing a channel name with an incoming one takes its names, logo and programmes (incoming ones
- * replacing those with the same start); incoming entries that match nothing are added.
- */
-fun EpgList.merge(increment: EpgList): EpgList {
-    val baseList = value
-    val incomingList = increment.value
-    if (incomingList.isEmpty()) return this
-    if (baseList.isEmpty()) return ProgrammeRepository.normalizeSchedules(increment)
-    val merged = ArrayList<Epg>(baseList.size + incomingList.size)
-    for (base in baseList) {
-        val baseNames = LinkedHashSet(base.channelList)
-        val override = if (baseNames.isEmpty()) null else incomingList.firstOrNull { it.channelList.any { name -> name in baseNames } }
-        if (override == null) {
-            merged.add(base)
-            continue
-        }
-        val names = (base.channelList + override.channelList).distinct()
-        val logo = override.logo ?: base.logo
-        val basePrograms = base.programmeList
-        val overridePrograms = override.programmeList
-        val programmes = when {
-            overridePrograms.value.isEmpty() -> basePrograms
-            basePrograms.value.isEmpty() -> overridePrograms
-            else -> {
-                val byStart = LinkedHashMap<Long, EpgProgramme>()
-                for (p in basePrograms.value) byStart[p.startAt] = p
-                for (p in overridePrograms.value) byStart[p.startAt] = p
-                @Suppress("UNCHECKED_CAST")
-                ProgrammeList(byStart.values.sortedWith(StartTimeComparator(1) as Comparator<EpgProgramme>))
-            }
-        }
-        merged.add(Epg(names, logo, programmes))
-    }
-    for (incoming in incomingList) {
-        val names = LinkedHashSet(incoming.channelList)
-        if (baseList.none { base -> base.channelList.any { it in names } }) merged.add(incoming)
-    }
-    return ProgrammeRepository.normalizeSchedules(EpgList(merged))
-}
+/** This guide with [increment] merged in (ChannelSyncTask's kind 19). */
+fun EpgList.merge(increment: EpgList): EpgList =
+    app.player2.ChannelSyncTask(this, increment, null, 19).invokeSuspend(Result.success(Unit)) as EpgList
 
-/**
- * The entries of this guide for the channels on screen (the same filter as ChannelSyncTask's kind
- * 20): those with a name equal to the standard name of a channel of [groups] or of a favourite.
- */
-fun EpgList.matchChannels(groups: ChannelGroupList): EpgList {
-    val channels = ChannelGroupList.flatten(groups).value + tellafen.FocusHelper.getFavorites().value.map { it.channel }
-    val names = channels.mapTo(HashSet()) { it.standardName }
-    return EpgList(value.filter { epg -> epg.channelList.any { it in names } })
-}
-
+/** The entries of this guide for the channels of [groups] and the favourites (ChannelSyncTask's kind 20). */
+fun EpgList.matchChannels(groups: ChannelGroupList): EpgList =
+    app.player2.ChannelSyncTask(groups, this, null, 20).invokeSuspend(Result.success(Unit)) as EpgList

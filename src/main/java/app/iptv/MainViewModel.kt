@@ -20,7 +20,6 @@ import iptvsource.IptvSourceList
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,6 +29,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -553,11 +553,7 @@ class MainViewModel : ViewModel() {
         if (delayMs <= 0L) return
         val timeText = "${absTime.toString().padStart(2, '0')}:00"
         epgJob =
-            viewModelScope.launch {
-                delay(delayMs)
-                log.i("[$timeText] refreshEpgFromNetwork, threshold=$absTime", null)
-                refreshEpgFromNetwork(false, null)
-            }
+            viewModelScope.launch { ScheduledRefreshCoroutine(this@MainViewModel, timeText, delayMs, absTime).run(this) }
     }
 
     private fun startJsonEpgFetch(repo: EpgRepository, channels: List<Channel>, groupList: ChannelGroupList, force: Boolean) {
@@ -676,11 +672,11 @@ class MainViewModel : ViewModel() {
     }
 
     /**
-     * 在后台线程重新加载频道列表。
+     * 在后台线程把节目单的台标合并进频道列表（mergeEpgMetadata）。
      */
     suspend fun reloadChannelList(id: Int?) {
         withContext(Dispatchers.Default) {
-            refreshChannel(id)
+            app.player2.ChannelSyncTask(id, this@MainViewModel, null, 21).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -702,12 +698,13 @@ class MainViewModel : ViewModel() {
             )
             emit(IptvRepository(currentIptvSource()).getChannelGroupList(policy))
         }
+            .retryWhen { e, attempt -> RefreshRetryHandler(id, this@MainViewModel)(this, e, attempt) }
             // The loaded list passes the similar-channel merge, then gets its hybrid (webview://) lines
             // (ChannelRefreshCollector modes 0 and 1, IPTV_SIMILAR_CHANNEL_MERGE / IPTV_HYBRID_MODE).
             .transform<ChannelGroupList, ChannelGroupList> { @Suppress("UNCHECKED_CAST") ChannelRefreshCollector(this as FlowCollector<Any?>, id, this@MainViewModel, 0).emit(it) }
             .transform<ChannelGroupList, ChannelGroupList> { @Suppress("UNCHECKED_CAST") ChannelRefreshCollector(this as FlowCollector<Any?>, id, this@MainViewModel, 1).emit(it) }
             .onStart { _isLoading.value = true }
-            .catch { e -> log.e("refreshChannel failed", e) }
+            .catch { e -> app.channel2.ChannelRefreshLambda(id, this@MainViewModel, null, 1).e(this, e, null) }
             .onEach {
                 if (id != null) {
                     SessionLog.log("[s$id] refreshChannel: ${ChannelGroupList.channelList(it).value.size} channels")
@@ -720,8 +717,6 @@ class MainViewModel : ViewModel() {
                 _uiState.value = ready
             }
             .onEach {
-                // This is reset to false at the start of each reloadIptvSource.
-                reloadingIptv = true
                 _isLoading.value = false
             }
             .collect()
@@ -759,17 +754,13 @@ class MainViewModel : ViewModel() {
             // The index is reset before the network fetch, not after it.
             EpgList.lruCache.evictAll()
             flow { emit(repo.getEpgList()) }
+                .retryWhen { e, attempt -> EpgRefreshRetry(id)(this, e, attempt) }
                 .onStart {
                     if (id != null) {
                         SessionLog.log("[s$id] refreshEpgFromNetwork: flow start")
                     }
                 }
-                .catch { e ->
-                    if (id != null) {
-                        SessionLog.warn("[s$id] refreshEpgFromNetwork: ${e.message}", e)
-                    }
-                    log.e("refreshEpgFromNetwork failed", e)
-                }
+                .catch { e -> EpgListFallback(id, this@MainViewModel)(this, e) }
                 .map { it.matchChannels(groupList) }
                 .collect { updateChannelList(it) }
             if (id != null) {
@@ -797,9 +788,7 @@ class MainViewModel : ViewModel() {
             "reloadEpgSource 开始: session=$id, 目标=${currentEpgSource().name}, uiState=${_uiState.value::class.simpleName}, thread=${Thread.currentThread().name}",
         )
         viewModelScope.launch {
-            refreshEpg(skipIfJsonDay = true, force = true, id = id)
-            // onDone always receives true; failures are only logged.
-            onDone?.invoke(true, null)
+            EpgReloadCoroutine(id, this@MainViewModel) { ok, error -> onDone?.invoke(ok, error) }(this)
         }
     }
 
@@ -816,11 +805,7 @@ class MainViewModel : ViewModel() {
             "reloadIptvSource 开始: session=$id, 目标=$target, 上一源=$previous, uiState=${_uiState.value::class.simpleName}, thread=${Thread.currentThread().name}",
         )
         lastJob = viewModelScope.launch {
-            refreshChannel(id)
-            // Any previous source counts as a refreshed source, which forces the guide to reload.
-            loadEpgOnStart(previousSource != null)
-            refreshFavoriteSources()
-            onDone?.invoke(true, null)
+            ChannelRefreshTask(id, this@MainViewModel, previousSource) { ok, error -> onDone?.invoke(ok, error) }.invokeSuspend()
         }
     }
 }

@@ -188,7 +188,7 @@ public class SettingsScreens extends app.settings.SettingsScreens {
 
     public static void SourceSelector(int changed, h1.o_2 modifier, v0.o_2 composer, va.Function0 sources, va.Function0 current, va.Function0 onBack,
             va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey) {
-        sourceScreen(-1424219458, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, false);
+        sourceScreen(-1424219458, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, true);
         restart(composer, modifier, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, 0);
     }
 

@@ -175,13 +175,19 @@ public class EpgJobsTest {
         return onNow();
     }
 
-    /** Job 24: an XMLTV guide loads for the loaded channels, matched by display-name. */
+    /**
+     * Job 24: an XMLTV guide loads for the loaded channels, matched by display-name, and its icon becomes the channel's
+     * logo; the start loads the source once (with no cache time a second load would fetch it again).
+     */
     @Test
     public void xmltvGuideGivesTheChannelsProgrammeOnNow() throws Exception {
         playlist("");
         files.put("/guide.xml", xmltv("新闻联播"));
         epgSource(base + "/guide.xml");
+        prefs().edit().putLong("IPTV_SOURCE_CACHE_TIME", 0L).commit();
         EpgProgrammeRecent recent = startAndWaitForGuide();
+        assertEquals(1, hits.get("/live.m3u").get());
+        assertEquals("http://logo/c1.png", ((Channel) ChannelGroupList.channelList(ready().channelGroupList).value.get(0)).logo);
         assertNotNull("the guide reaches the Live screen's lookup", recent);
         assertEquals("新闻联播", recent.now.title);
         assertEquals("晚间新闻", recent.next.title);
@@ -221,7 +227,7 @@ public class EpgJobsTest {
         assertEquals("跟随直播源", recent.now.title);
     }
 
-    /** Job 26: within the cache time a reload uses the cached guide; a failed fetch keeps the guide on screen. */
+    /** Job 26: within the cache time a reload uses the cached guide; a failed fetch is retried, then keeps the guide on screen. */
     @Test
     public void reloadKeepsCachedGuideAndSurvivesAFailedFetch() throws Exception {
         playlist("");
@@ -234,10 +240,11 @@ public class EpgJobsTest {
         MainViewModel.instance.reloadEpgSource((ok, msg) -> done.incrementAndGet());
         runUntil(() -> done.get() > 0, 10);
         assertEquals("fresh cache: no new download", fetched, hits.get("/guide.xml").get());
-        prefs().edit().putLong("EPG_SOURCE_CACHE_TIME", 0L).commit(); // 0 = always expired
+        prefs().edit().putLong("EPG_SOURCE_CACHE_TIME", 0L) // 0 = always expired
+                .putLong("NETWORK_HTTP_RETRY_COUNT", 1L).putLong("NETWORK_HTTP_RETRY_INTERVAL", 0L).commit();
         MainViewModel.instance.reloadEpgSource((ok, msg) -> done.incrementAndGet());
         runUntil(() -> done.get() > 1, 10);
-        assertTrue("expired cache: downloaded again", hits.get("/guide.xml").get() > fetched);
+        assertEquals("expired cache: downloaded again, and once more", fetched + 2, hits.get("/guide.xml").get());
         assertEquals("the failed download keeps the guide", "新闻联播", onNow().now.title);
     }
 

@@ -55,6 +55,15 @@ public class SettingsScreensTest {
         host.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
+    /** From the category list: opens page, presses its item, and once the screen shows shown presses choice. */
+    static void pick(AppHost host, String page, String item, String shown, String choice) throws InterruptedException {
+        host.pressOk(page);
+        assertTrue(waitForText(host, item));
+        host.pressOk(item);
+        assertTrue(waitForText(host, shown));
+        host.pressOk(choice);
+    }
+
     static void openSettings(AppHost host) throws Exception {
         host.agreedWithSource();
         host.start();
@@ -125,11 +134,7 @@ public class SettingsScreensTest {
         AppHost.call("POST", "/api/iptv-source/push", "{\"name\":\"p\",\"type\":\"url\",\"url\":\"" + url + "\",\"filePath\":\"\",\"content\":\"\"}");
         host.key(android.view.KeyEvent.KEYCODE_MENU);
         assertTrue(waitForText(host, "开发者"));
-        host.pressOk("直播源");
-        assertTrue(waitForText(host, "直播源刷新模式"));
-        host.pressOk("自定义直播源");
-        assertTrue(waitForText(host, "添加直播源"));
-        host.pressOk("p");
+        pick(host, "直播源", "自定义直播源", "添加直播源", "p");
         assertTrue(waitForText(host, "已切换直播源：p"));
         assertTrue(AppHost.waitFor(() -> {
             try {
@@ -138,6 +143,32 @@ public class SettingsScreensTest {
                 throw new AssertionError(e);
             }
         }));
+    }
+
+    /** A picked source that fails to load (not a playlist) tells why, and the channels loaded before come back. */
+    @Test
+    public void failedSourcePickKeepsTheLoadedChannels() throws Exception {
+        openSettings(host);
+        AppHost.prefs().putLong("NETWORK_HTTP_RETRY_COUNT", 0L).commit();
+        String url = host.serve("/bad.m3u", "<html></html>");
+        AppHost.call("POST", "/api/iptv-source/push", "{\"name\":\"bad\",\"type\":\"url\",\"url\":\"" + url + "\",\"filePath\":\"\",\"content\":\"\"}");
+        pick(host, "直播源", "自定义直播源", "添加直播源", "bad");
+        assertTrue(waitForText(host, "直播源格式无法识别"));
+        assertTrue(AppHost.call("GET", "/api/channels", null).body.contains("\"name\":\"CCTV1\""));
+    }
+
+    /** An EPG source pushed over HTTP and picked under 节目单 → 自定义节目单 becomes current and its guide loads. */
+    @Test
+    public void pushedEpgSourcePickedInSettingsLoadsItsGuide() throws Exception {
+        openSettings(host);
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT);
+        long now = System.currentTimeMillis();
+        String guide = host.serve("/g.xml", "<tv><channel id=\"c1\"><display-name>CCTV-1</display-name></channel><programme start=\""
+                + f.format(now - 3_600_000L) + "\" stop=\"" + f.format(now + 3_600_000L) + "\" channel=\"c1\"><title>午间新闻</title></programme></tv>");
+        AppHost.call("POST", "/api/epg-source/push", "{\"name\":\"g\",\"url\":\"" + guide + "\"}");
+        pick(host, "节目单", "自定义节目单", "添加节目单", "g");
+        assertTrue(AppHost.waitFor(() -> app.iptv.MainViewModel.instance.getUiState().getValue() instanceof app.iptv.ReadyState
+                && !((app.iptv.ReadyState) app.iptv.MainViewModel.instance.getUiState().getValue()).epgList.value.isEmpty()));
     }
 
     /** Opens page, presses its item, which starts a picker, and answers it with a file of bytes; returns the picker's intent. */
