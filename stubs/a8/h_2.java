@@ -20,11 +20,6 @@ public final class h_2 {
         this.a_3 = context;
     }
 
-    public h_2 data(Object value) {
-        this.c = value;
-        return this;
-    }
-
     /** build. */
     public i_2 a() {
         return new i_2(this);

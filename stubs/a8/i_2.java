@@ -51,12 +51,4 @@ public final class i_2 {
         builder.listener = request.listener;
         return builder;
     }
-
-    public android.content.Context getContext() {
-        return a_3;
-    }
-
-    public Object getData() {
-        return data;
-    }
 }

@@ -5,8 +5,4 @@ public final class p_2 extends j_2 {
     public p_2(android.graphics.drawable.Drawable drawable, i_2 request) {
         super(drawable, request);
     }
-
-    public android.graphics.Bitmap getBitmap() {
-        return a instanceof android.graphics.drawable.BitmapDrawable ? ((android.graphics.drawable.BitmapDrawable) a).getBitmap() : null;
-    }
 }

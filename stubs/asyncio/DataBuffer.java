@@ -21,31 +21,6 @@ public class DataBuffer {
         return this;
     }
 
-    public ByteBuffer remove() {
-        ByteBuffer buffer = buffers.poll();
-        if (buffer != null) {
-            remaining -= buffer.remaining();
-        }
-        return buffer;
-    }
-
-    public byte[] getAllByteArray() {
-        byte[] out = new byte[remaining];
-        int at = 0;
-        while (!buffers.isEmpty()) {
-            ByteBuffer buffer = buffers.poll();
-            int n = buffer.remaining();
-            buffer.get(out, at, n);
-            at += n;
-        }
-        remaining = 0;
-        return out;
-    }
-
-    public int size() {
-        return buffers.size();
-    }
-
     public void recycle() {
         buffers.clear();
         remaining = 0;

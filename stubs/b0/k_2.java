@@ -48,10 +48,6 @@ public class k_2 {
         return interactions.tryEmit(interaction);
     }
 
-    public kotlinx.coroutines.flow.Flow<Object> getInteractions() {
-        return interactions;
-    }
-
     /** interactions, as events.EventNode's collector reads them (source.flow). */
     public kotlinx.coroutines.flow.Flow<Object> getFlow() {
         return interactions;

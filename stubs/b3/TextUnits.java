@@ -5,7 +5,6 @@ package b3;
 public final class TextUnits {
     public static final long UNSPECIFIED_TYPE = 0L;
     public static final long SP = 4294967296L;
-    public static final long EM = 8589934592L;
     /** TextUnit.Unspecified. */
     public static final long UNSPECIFIED = pack(UNSPECIFIED_TYPE, Float.NaN);
 
@@ -20,10 +19,6 @@ public final class TextUnits {
         return pack(SP, value);
     }
 
-    public static long em(float value) {
-        return pack(EM, value);
-    }
-
     public static long type(long unit) {
         return unit & 0xff00000000L;
     }
@@ -34,10 +29,6 @@ public final class TextUnits {
 
     public static boolean isSp(long unit) {
         return type(unit) == SP;
-    }
-
-    public static boolean isEm(long unit) {
-        return type(unit) == EM;
     }
 
     public static boolean isUnspecified(long unit) {

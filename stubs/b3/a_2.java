@@ -25,16 +25,8 @@ public class a_2 {
         return v == INFINITY || v >= 0xffff ? 0xffff : Math.max(0, v);
     }
 
-    public static int j(long c) {
-        return field(c, 48);
-    }
-
     public static int h(long c) {
         return field(c, 32);
-    }
-
-    public static int i(long c) {
-        return field(c, 16);
     }
 
     public static int g(long c) {
@@ -43,10 +35,6 @@ public class a_2 {
 
     public static boolean d(long c) {
         return h(c) != INFINITY;
-    }
-
-    public static boolean c(long c) {
-        return g(c) != INFINITY;
     }
 
     @Override

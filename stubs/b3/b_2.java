@@ -9,11 +9,6 @@ public interface b_2 extends density.Density, units.Density, unit.Density {
         return getDensity();
     }
 
-    /** fontScale. */
-    default float f() {
-        return getFontScale();
-    }
-
     /** Dp.toPx(). */
     default float b(float dp) {
         return dp * getDensity();
@@ -28,16 +23,6 @@ public interface b_2 extends density.Density, units.Density, unit.Density {
     /** Int.toDp(). */
     default float C(int px) {
         return px / getDensity();
-    }
-
-    /** Float.toDp(). */
-    default float x(float px) {
-        return px / getDensity();
-    }
-
-    /** TextUnit.toPx(). */
-    default float n(long textUnit) {
-        return toPx(textUnit);
     }
 
     @Override

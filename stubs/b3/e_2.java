@@ -17,10 +17,6 @@ public class e_2 implements Comparable<e_2> {
         return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
     }
 
-    public static int c(float dp) {
-        return Float.hashCode(dp);
-    }
-
     @Override
     public int compareTo(e_2 o) {
         return Float.compare(a, o.a);

@@ -7,16 +7,4 @@ import java.util.Map;
 public class Part {
     public http.HeaderMap headers;
     public Map<String, String> disposition;
-
-    public String getName() {
-        return disposition == null ? null : disposition.get("name");
-    }
-
-    public String getFilename() {
-        return disposition == null ? null : disposition.get("filename");
-    }
-
-    public boolean isFile() {
-        return disposition != null && disposition.containsKey("filename");
-    }
 }

@@ -11,20 +11,6 @@ public class BufferedRawSink implements Closeable {
         this.sink = okio.Okio.buffer(sink);
     }
 
-    public final BufferedRawSink writeUtf8(String text) throws IOException {
-        sink.writeUtf8(text);
-        return this;
-    }
-
-    public final BufferedRawSink write(byte[] bytes) throws IOException {
-        sink.write(bytes);
-        return this;
-    }
-
-    public final void flush() throws IOException {
-        sink.flush();
-    }
-
     @Override
     public void close() throws IOException {
         sink.close();

@@ -12,18 +12,6 @@ public class BufferedRawSource implements Closeable {
         this.source = okio.Okio.buffer(source);
     }
 
-    public final String readUtf8() throws IOException {
-        return source.readUtf8();
-    }
-
-    public final byte[] readByteArray() throws IOException {
-        return source.readByteArray();
-    }
-
-    public final InputStream inputStream() {
-        return source.inputStream();
-    }
-
     @Override
     public void close() throws IOException {
         source.close();

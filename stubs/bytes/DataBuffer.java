@@ -18,12 +18,6 @@ public final class DataBuffer {
         return this;
     }
 
-    public DataBuffer write(byte[] bytes) {
-        buffer.write(bytes);
-        size = buffer.size();
-        return this;
-    }
-
     public byte[] readByteArray(long count) {
         try {
             byte[] out = buffer.readByteArray(count);
@@ -32,11 +26,5 @@ public final class DataBuffer {
         } catch (java.io.EOFException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public byte[] readByteArray() {
-        byte[] out = buffer.readByteArray();
-        size = 0;
-        return out;
     }
 }

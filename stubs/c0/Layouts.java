@@ -8,11 +8,6 @@ public final class Layouts {
     private Layouts() {
     }
 
-    /** The scope object every layout, lazy list or grid content receives (implements every scope type). */
-    public static ScopeLeaf scope() {
-        return ScopeLeaf.INSTANCE;
-    }
-
     /** Emits one layout node with the given modifier and measure policy, then runs the content inside it. */
     public static void node(v0.o_2 composer, Object modifier, Object measurePolicy, Runnable content) {
         composer.Z();

@@ -20,10 +20,6 @@ public class e_2 implements c_2, q0 {
         this.name = name;
     }
 
-    public float getSpacing() {
-        return a;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof e_2)) {

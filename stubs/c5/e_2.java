@@ -2,6 +2,4 @@
 package c5;
 
 public interface e_2 {
-    default void a(p5.p_2 mediaDrm, byte[] sessionId, int event, int extra, byte[] data) {
-    }
 }

@@ -11,8 +11,4 @@ public class i_2 {
     public boolean a(int row, int column) {
         return cells[row][column];
     }
-
-    public int size() {
-        return cells.length;
-    }
 }

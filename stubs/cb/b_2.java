@@ -3,5 +3,4 @@
 package cb;
 
 public interface b_2 {
-    Class<?> jClass();
 }

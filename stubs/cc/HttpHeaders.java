@@ -15,26 +15,6 @@ public final class HttpHeaders {
         return headers.get(name);
     }
 
-    public final String get(String name) {
-        return headers.get(name);
-    }
-
-    public final List<String> values(String name) {
-        return headers.values(name);
-    }
-
-    public final int size() {
-        return headers.size();
-    }
-
-    public final String name(int index) {
-        return headers.name(index);
-    }
-
-    public final String value(int index) {
-        return headers.value(index);
-    }
-
     @Override
     public String toString() {
         return headers.toString();

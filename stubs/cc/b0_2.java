@@ -26,22 +26,6 @@ public class b0_2 {
         return new a0_2(request);
     }
 
-    public final a0_2 newBuilder() {
-        return b();
-    }
-
-    public final String header(String name) {
-        return request.header(name);
-    }
-
-    public final String method() {
-        return b;
-    }
-
-    public final httpclient.ParsedUrl url() {
-        return a_3;
-    }
-
     @Override
     public String toString() {
         return request.toString();

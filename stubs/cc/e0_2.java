@@ -38,14 +38,6 @@ public class e0_2 implements Closeable {
         return f();
     }
 
-    public final String header(String name) {
-        return response.header(name);
-    }
-
-    public final HttpHeaders headers() {
-        return new HttpHeaders(response.headers());
-    }
-
     @Override
     public void close() {
         response.close();

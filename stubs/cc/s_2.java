@@ -107,10 +107,6 @@ public class s_2 {
         w(x, y);
     }
 
-    public final void moveToRelative(float dx, float dy) {
-        add('m', dx, dy);
-    }
-
     public final void lineTo(float x, float y) {
         u(x, y);
     }

@@ -15,11 +15,6 @@ public final class w_2 {
         return mediaType.charset(defaultValue);
     }
 
-    public static w_2 parse(String value) {
-        okhttp3.MediaType type = okhttp3.MediaType.parse(value);
-        return type != null ? new w_2(type) : null;
-    }
-
     @Override
     public String toString() {
         return mediaType.toString();

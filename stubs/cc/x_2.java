@@ -59,47 +59,6 @@ public class x_2 {
         return c(timeout, unit);
     }
 
-    public final x_2 callTimeout(long timeout, TimeUnit unit) {
-        this.callTimeoutMillis = unit.toMillis(timeout);
-        return this;
-    }
-
-    public final x_2 proxy(Proxy proxy) {
-        this.m = proxy;
-        return this;
-    }
-
-    public final x_2 proxyAuthenticator(Authenticator authenticator) {
-        this.o = authenticator;
-        return this;
-    }
-
-    public final x_2 followRedirects(boolean follow) {
-        this.h = follow;
-        return this;
-    }
-
-    public final x_2 followSslRedirects(boolean follow) {
-        this.i = follow;
-        return this;
-    }
-
-    public final x_2 retryOnConnectionFailure(boolean retry) {
-        this.f = retry;
-        this.retryOnConnectionFailure = retry;
-        return this;
-    }
-
-    public final x_2 addInterceptor(okhttp3.Interceptor interceptor) {
-        interceptors.add(interceptor);
-        return this;
-    }
-
-    public final x_2 addNetworkInterceptor(okhttp3.Interceptor interceptor) {
-        networkInterceptors.add(interceptor);
-        return this;
-    }
-
     /** The real builder with every setting above applied. */
     public okhttp3.OkHttpClient.Builder toOkHttp() {
         okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder()

@@ -16,10 +16,6 @@ public enum z_2 {
         this.a = name;
     }
 
-    public static z_2 of(okhttp3.Protocol protocol) {
-        return valueOf(protocol.name());
-    }
-
     @Override
     public String toString() {
         return a;

@@ -8,8 +8,4 @@ public interface CodecAdapter extends g5.l {
     default void g(int index) {
         getCodec().releaseOutputBuffer(index, false);
     }
-
-    default void release() {
-        getCodec().release();
-    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (half-restored name composelambda.ComposableLambda); joins the
-// canonical d1.b_2.
+// canonical d1.b_2 through composable.ComposableLambda, so one lambda passes under each of the names.
 package composelambda;
 
-public class ComposableLambda extends d1.b_2 {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -38,20 +38,4 @@ public class Call {
             }
         });
     }
-
-    public final void enqueue(cc.Callback callback) {
-        g(callback);
-    }
-
-    public final void cancel() {
-        call.cancel();
-    }
-
-    public final boolean isCanceled() {
-        return call.isCanceled();
-    }
-
-    public final cc.Request request() {
-        return new cc.Request(call.request());
-    }
 }

@@ -86,17 +86,8 @@ public final class l0_2 {
         lifecycle.addObserver(observer);
     }
 
-    /** Same as addCallback(owner, callback). */
-    public void a(LifecycleOwner owner, c0_2 callback) {
-        addCallback(owner, callback);
-    }
-
     /** updateEnabledCallbacks: nothing to register with the platform here; enabled states are read at dispatch time. */
     public void e() {
-    }
-
-    public boolean hasEnabledCallbacks() {
-        return lastEnabled() != null;
     }
 
     private c0_2 lastEnabled() {
@@ -109,32 +100,6 @@ public final class l0_2 {
             }
         }
         return null;
-    }
-
-    public void dispatchOnBackStarted(b_2 backEvent) {
-        c0_2 callback = lastEnabled();
-        if (inProgressCallback != null) {
-            inProgressCallback.a();
-        }
-        inProgressCallback = callback;
-        if (callback != null) {
-            callback.d(backEvent);
-        }
-    }
-
-    public void dispatchOnBackProgressed(b_2 backEvent) {
-        c0_2 callback = inProgressCallback != null ? inProgressCallback : lastEnabled();
-        if (callback != null) {
-            callback.c(backEvent);
-        }
-    }
-
-    public void dispatchOnBackCancelled() {
-        c0_2 callback = inProgressCallback != null ? inProgressCallback : lastEnabled();
-        inProgressCallback = null;
-        if (callback != null) {
-            callback.a();
-        }
     }
 
     public void onBackPressed() {

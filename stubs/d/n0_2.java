@@ -27,19 +27,6 @@ public final class n0_2 implements va.c_2 {
         return owner instanceof m0_2 ? owner : null;
     }
 
-    /** ViewTreeOnBackPressedDispatcherOwner.get: the owner on this view or its nearest parent. */
-    public static m0_2 a(View view) {
-        View current = view;
-        while (current != null) {
-            Object owner = s.invoke(current);
-            if (owner != null) {
-                return (m0_2) owner;
-            }
-            current = (View) p.invoke(current);
-        }
-        return null;
-    }
-
     /** ViewTreeOnBackPressedDispatcherOwner.set. */
     public static void b(View view, m0_2 owner) {
         view.setTag(VIEW_TREE_ON_BACK_PRESSED_DISPATCHER_OWNER, owner);

@@ -264,11 +264,6 @@ public class o_2 extends Activity implements u_2, u0_2, j_2, m0_2, SavedStateReg
     }
 
     @Override
-    public SavedStateRegistry getSavedStateRegistry() {
-        return savedStateRegistry;
-    }
-
-    @Override
     public ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }
@@ -344,10 +339,5 @@ public class o_2 extends Activity implements u_2, u0_2, j_2, m0_2, SavedStateReg
         if (!activityResultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
-    }
-
-    /** True when the permission is granted to this app. */
-    public boolean hasPermission(String permission) {
-        return checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

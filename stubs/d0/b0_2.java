@@ -71,21 +71,6 @@ public class b0_2 implements z.b1_2, lists.ConnectionState {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object animateScrollToItem(int index, kotlin.coroutines.Continuation continuation) {
-        snapTo(index, 0);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation continuation) {
-        snapTo(index, offset);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation continuation) {
-        snapTo(index, offset);
-        return kotlin.Unit.INSTANCE;
-    }
-
     /** layoutInfo. */
     public LayoutInfo g() {
         return new LayoutInfo(this);
@@ -103,10 +88,6 @@ public class b0_2 implements z.b1_2, lists.ConnectionState {
                 items.add(i);
             }
             this.a = items;
-        }
-
-        public int getTotalItemsCount() {
-            return m;
         }
     }
 }

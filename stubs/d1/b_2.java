@@ -24,21 +24,9 @@ public class b_2 implements va.e_2, va.f_2,
         this.b = tracked;
     }
 
-    public int getKey() {
-        return a;
-    }
-
-    public Object getBlock() {
-        return c;
-    }
-
     /** update(block): the remembered lambda takes the block of the latest composition. */
     public void d(Object block) {
         this.c = block;
-    }
-
-    public void update(Object block) {
-        d(block);
     }
 
     private v0.o_2 open(Object composer) {

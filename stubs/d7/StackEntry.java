@@ -30,14 +30,6 @@ public class StackEntry implements androidx.lifecycle.u_2, androidx.lifecycle.u0
         this.lifecycleRegistry = new androidx.lifecycle.w_2(this);
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public c0_2 getDestination() {
-        return destination;
-    }
-
     public Bundle getArguments() {
         return arguments;
     }

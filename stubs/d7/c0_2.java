@@ -28,14 +28,6 @@ public class c0_2 {
         return v;
     }
 
-    public int getId() {
-        return u;
-    }
-
-    public f0_2 getParent() {
-        return f;
-    }
-
     public void setRoute(String route) {
         this.v = route;
         this.u = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();

@@ -14,12 +14,4 @@ public final class e_2 {
         this.a = name;
         this.b = argument;
     }
-
-    public String getName() {
-        return a;
-    }
-
-    public f_2 getArgument() {
-        return b;
-    }
 }

@@ -62,10 +62,6 @@ public class i0_2 implements u_2 {
         navigator.onAttach(this);
     }
 
-    public List<navigation.Navigator> getNavigators() {
-        return Collections.unmodifiableList(navigators);
-    }
-
     // ---------- state ----------
 
     private synchronized v0.z0_2 backStackState() {
@@ -90,11 +86,6 @@ public class i0_2 implements u_2 {
     /** currentBackStackEntryFlow: the current entry, replayed to a new collector, then each new top entry. */
     public kotlinx.coroutines.flow.Flow<k_2> getCurrentBackStackEntryFlow() {
         return kotlinx.coroutines.flow.FlowKt.asSharedFlow(currentEntryFlow);
-    }
-
-    /** The back stack as Compose state (a read-only list, bottom first). */
-    public v0.z0_2 getBackStackState() {
-        return backStackState();
     }
 
     @SuppressWarnings("unchecked")
@@ -132,18 +123,6 @@ public class i0_2 implements u_2 {
         }
     }
 
-    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
-        q.add(listener);
-        k_2 top = getCurrentBackStackEntry();
-        if (top != null) {
-            listener.onDestinationChanged(this, top.destination, top.getArguments());
-        }
-    }
-
-    public void removeOnDestinationChangedListener(Object listener) {
-        q.remove(listener);
-    }
-
     // ---------- graph ----------
 
     /** graph. */
@@ -156,10 +135,6 @@ public class i0_2 implements u_2 {
 
     public f0_2 getGraph() {
         return i();
-    }
-
-    public boolean hasGraph() {
-        return graph != null;
     }
 
     public void setGraph(f0_2 newGraph) {
@@ -275,24 +250,6 @@ public class i0_2 implements u_2 {
         return true;
     }
 
-    public boolean popBackStack(String route, boolean inclusive) {
-        boolean popped = popBackStackInternal(route, -1, inclusive);
-        if (popped) {
-            updateBackStackLifecycle();
-            publish();
-        }
-        return popped;
-    }
-
-    public boolean popBackStack(int destinationId, boolean inclusive) {
-        boolean popped = popBackStackInternal(null, destinationId, inclusive);
-        if (popped) {
-            updateBackStackLifecycle();
-            publish();
-        }
-        return popped;
-    }
-
     public boolean navigateUp() {
         if (backStack.size() <= 1) {
             return false;
@@ -367,26 +324,8 @@ public class i0_2 implements u_2 {
         return top != null ? top.destination : graph;
     }
 
-    public c0_2 getCurrentDestination() {
-        return g();
-    }
-
     public k_2 getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public k_2 getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
-    public List<k_2> getBackStack() {
-        return Collections.unmodifiableList(new ArrayList<>(backStack));
-    }
-
-    /** The route of the current destination (its pattern, e.g. "Settings/{startDestination}"), or null. */
-    public String getCurrentRoute() {
-        k_2 top = getCurrentBackStackEntry();
-        return top == null ? null : top.destination.v;
     }
 
     // ---------- host ----------
@@ -419,10 +358,6 @@ public class i0_2 implements u_2 {
             dispatcher.addCallback(onBackPressedCallback);
         }
         onBackPressedCallback.setEnabled(backStack.size() > 1);
-    }
-
-    public void enableOnBackPressed(boolean enabled) {
-        onBackPressedCallback.setEnabled(enabled && backStack.size() > 1);
     }
 
     @Override

@@ -23,21 +23,6 @@ public final class m0_2 {
         this.g = builder.b;
     }
 
-    public void popUpTo(String route, kotlin.jvm.functions.Function1 popUpToBuilder) {
-        a(route, popUpToBuilder);
-    }
-
-    public void popUpTo(int destinationId, kotlin.jvm.functions.Function1 popUpToBuilder) {
-        this.d = destinationId;
-        this.e = null;
-        u0_2 builder = new u0_2();
-        if (popUpToBuilder != null) {
-            popUpToBuilder.invoke(builder);
-        }
-        this.f = builder.a;
-        this.g = builder.b;
-    }
-
     public boolean hasPopUpTo() {
         return d != -1 || e != null;
     }

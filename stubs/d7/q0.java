@@ -13,10 +13,6 @@ public class q0 {
         this.name = name;
     }
 
-    public void put(Bundle bundle, String key, String value) {
-        bundle.putString(key, value);
-    }
-
     @Override
     public String toString() {
         return name;

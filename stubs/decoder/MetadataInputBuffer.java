@@ -2,7 +2,6 @@
 package decoder;
 
 public class MetadataInputBuffer extends w4.g_2 {
-    public long subsampleOffsetUs;
 
     public MetadataInputBuffer() {
     }

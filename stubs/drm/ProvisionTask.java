@@ -6,7 +6,6 @@ public class ProvisionTask {
     public final boolean allowRetry;
     public final long startTimeMs;
     public final Object request;
-    public int errorCount;
 
     public ProvisionTask(long taskId, boolean allowRetry, long startTimeMs, Object request) {
         this.taskId = taskId;

@@ -11,11 +11,4 @@ public final class a_2 {
         }
         a.a(input);
     }
-
-    public void unregister() {
-        if (a == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        a.b();
-    }
 }

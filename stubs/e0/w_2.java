@@ -3,7 +3,6 @@
 package e0;
 
 public class w_2 {
-    public int slots = 1;
 
     public u_2 c(int lineIndex) {
         java.util.ArrayList spans = new java.util.ArrayList();

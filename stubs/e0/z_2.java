@@ -13,10 +13,4 @@ public class z_2 extends d0.b0_2 {
     public z_2() {
         super(0, 0);
     }
-
-    /** scrollToItem(state, index) (suspend). */
-    public static Object i(z_2 state, int index, kotlin.coroutines.Continuation continuation) {
-        state.snapTo(index, 0);
-        return kotlin.Unit.INSTANCE;
-    }
 }

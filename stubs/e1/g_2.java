@@ -30,14 +30,4 @@ public class g_2 implements c_2 {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.s();
     }
-
-    @Override
-    public void b(Object key) {
-        f_2 holder = (f_2) b.get(key);
-        if (holder != null) {
-            holder.b = false;
-        } else {
-            a.remove(key);
-        }
-    }
 }

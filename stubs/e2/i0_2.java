@@ -2,11 +2,4 @@
 package e2;
 
 public interface i0_2 {
-    int getWidth();
-
-    int getHeight();
-
-    java.util.Map getAlignmentLines();
-
-    void placeChildren();
 }

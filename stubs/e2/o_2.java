@@ -2,7 +2,4 @@
 package e2;
 
 public interface o_2 extends b3.b_2 {
-    default Object getLayoutDirection() {
-        return b3.k_2.Ltr;
-    }
 }

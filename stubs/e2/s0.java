@@ -7,14 +7,6 @@ public abstract class s0 {
     public int b;
     public long t_3;
 
-    public int getWidth() {
-        return a;
-    }
-
-    public int getHeight() {
-        return b;
-    }
-
     /** placeAt(position, zIndex, layerBlock). */
     public abstract void Y(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
 }

@@ -9,8 +9,4 @@ public class m_2 extends android.widget.FrameLayout {
     public m_2(android.content.Context context) {
         super(context);
     }
-
-    public android.view.View getView() {
-        return view;
-    }
 }

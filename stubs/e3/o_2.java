@@ -6,7 +6,6 @@ package e3;
 public class o_2 extends m_2 implements v0.RememberObserver {
     public kotlin.jvm.functions.Function1 update;
     public kotlin.jvm.functions.Function1 onRelease;
-    public kotlin.jvm.functions.Function1 onReset;
 
     public o_2(android.content.Context context) {
         super(context);

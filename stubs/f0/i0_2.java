@@ -7,10 +7,6 @@ public class i0_2 {
     public boolean cancelled;
     public final v0.w0_2 d = v0.d_2.O(0);
 
-    public void cancel() {
-        cancelled = true;
-    }
-
     /** pin() */
     public void a() {
         d.i(d.h() + 1);

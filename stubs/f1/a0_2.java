@@ -1,15 +1,17 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateListIterator (short name f1.a0_2): what f1.t_2.iterator() gives.
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator (short name f1.a0_2): what f1.t_2.iterator() gives,
+// reading and writing through the list itself. snapshot.ChannelListIterator is its half-restored name.
 package f1;
 
+import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class a0_2<T> implements ListIterator<T> {
-    private final t_2<T> list;
+public class a0_2<T> implements ListIterator<T> {
+    private final List<T> list;
     private int index;
     private int last = -1;
 
-    public a0_2(t_2<T> list, int index) {
+    public a0_2(List<T> list, int index) {
         this.list = list;
         this.index = index;
     }

@@ -91,14 +91,6 @@ public class t_2<T> extends AbstractList<T> implements RandomAccess {
         }
     }
 
-    /** A copy of the current items. */
-    public java.util.List<T> toList() {
-        read();
-        synchronized (items) {
-            return new ArrayList<>(items);
-        }
-    }
-
     @Override
     public java.util.Iterator<T> iterator() {
         return new a0_2<>(this, 0);

@@ -2,8 +2,4 @@
 package f3;
 
 public interface x_2 {
-    /** calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize): a packed IntOffset. */
-    default long a(Object anchorBounds, long windowSize, Object layoutDirection, long popupContentSize) {
-        return 0L;
-    }
 }

@@ -10,10 +10,6 @@ public class FocusDirection {
         this.value = value;
     }
 
-    public int getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof FocusDirection && ((FocusDirection) o).value == value;

@@ -11,12 +11,6 @@ public interface FocusPropertiesScope {
 
     void setEnter(kotlin.jvm.functions.Function1 enter);
 
-    kotlin.jvm.functions.Function1 getExit();
-
-    void setExit(kotlin.jvm.functions.Function1 exit);
-
     /** onEnter { }: the rule when focus enters (gets a FocusDirection, returns a FocusRequester). */
     void onEnter(kotlin.jvm.functions.Function1 enter);
-
-    void onExit(kotlin.jvm.functions.Function1 exit);
 }

@@ -6,8 +6,4 @@ public interface FocusState {
     boolean isFocused();
 
     boolean hasFocus();
-
-    default boolean isCaptured() {
-        return false;
-    }
 }

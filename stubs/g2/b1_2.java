@@ -18,8 +18,4 @@ public class b1_2 {
     public boolean isTransparent() {
         return false;
     }
-
-    public boolean isAttached() {
-        return node instanceof h1.n_2 && ((h1.n_2) node).B;
-    }
 }

@@ -61,10 +61,6 @@ public class e0_2 implements v0.RememberObserver {
         return owner != null && !owner.isDisposed();
     }
 
-    public boolean isFocused() {
-        return owner != null && owner.focusedNode() == this;
-    }
-
     /** Leaves the tree (its composition group was removed). */
     public void detach() {
         detached = true;

@@ -8,8 +8,6 @@ public class h_2 implements va.e_2, ComposeUiNodeUpdate, node.ComposeUiNodeUpdat
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;
     public static final int KEY_HASH = 3;
-    public static final int VIEW_CONFIGURATION = 4;
-    public static final int DENSITY = 5;
 
     public final int kind;
 

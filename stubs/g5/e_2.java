@@ -15,16 +15,6 @@ public class e_2 {
             open = true;
             notifyAll();
         }
-
-        public synchronized void block() throws InterruptedException {
-            while (!open) {
-                wait();
-            }
-        }
-
-        public synchronized void close() {
-            open = false;
-        }
     }
 
     public static final Object w = new Object();
@@ -36,12 +26,6 @@ public class e_2 {
 
     public e_2(android.media.MediaCodec codec) {
         this.a = codec;
-    }
-
-    public static d_2 obtain() {
-        synchronized (POOL) {
-            return POOL.isEmpty() ? new d_2() : POOL.removeFirst();
-        }
     }
 
     public static void c(d_2 params) {

@@ -13,10 +13,6 @@ public class Color {
         return o1.Colors.copyAlpha(alpha, color);
     }
 
-    public long getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Color && ((Color) o).value == value;

@@ -2,8 +2,4 @@
 package h1;
 
 public interface c_2 {
-    /** align(size, space, layoutDirection): the packed IntOffset of a box of `size` in `space`. */
-    default long a(long size, long space, Object layoutDirection) {
-        return 0L;
-    }
 }

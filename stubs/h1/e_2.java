@@ -2,8 +2,4 @@
 package h1;
 
 public interface e_2 extends HorizontalAlignment {
-    /** align(size, space, layoutDirection). */
-    default int a(int size, int space, Object layoutDirection) {
-        return 0;
-    }
 }

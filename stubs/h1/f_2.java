@@ -2,8 +2,4 @@
 package h1;
 
 public interface f_2 {
-    /** align(size, space). */
-    default int a(int size, int space) {
-        return 0;
-    }
 }

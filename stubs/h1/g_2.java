@@ -12,15 +12,6 @@ public class g_2 implements c_2, BiasAlignment, ui.BiasedAlignment, uicore.Biase
     }
 
     @Override
-    public long a(long size, long space, Object layoutDirection) {
-        float cx = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
-        float cy = ((int) space - (int) size) / 2.0f;
-        int x = Math.round(cx * (1 + a));
-        int y = Math.round(cy * (1 + b));
-        return ((long) x << 32) | (y & 0xffffffffL);
-    }
-
-    @Override
     public boolean equals(Object o) {
         return o instanceof g_2 && ((g_2) o).a == a && ((g_2) o).b == b;
     }
@@ -44,11 +35,6 @@ public class g_2 implements c_2, BiasAlignment, ui.BiasedAlignment, uicore.Biase
         }
 
         @Override
-        public int a(int size, int space, Object layoutDirection) {
-            return Math.round((space - size) / 2.0f * (1 + a));
-        }
-
-        @Override
         public boolean equals(Object o) {
             return o instanceof Horizontal && ((Horizontal) o).a == a;
         }
@@ -65,11 +51,6 @@ public class g_2 implements c_2, BiasAlignment, ui.BiasedAlignment, uicore.Biase
 
         public Vertical(float bias) {
             this.a = bias;
-        }
-
-        @Override
-        public int a(int size, int space) {
-            return Math.round((space - size) / 2.0f * (1 + a));
         }
 
         @Override

@@ -9,8 +9,4 @@ public class n_2 implements g2.m_2 {
     public int q;
     public int s;
     public n_2 u;
-
-    public boolean isAttached() {
-        return B;
-    }
 }

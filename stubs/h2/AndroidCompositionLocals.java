@@ -79,10 +79,6 @@ public final class AndroidCompositionLocals {
         public int a() {
             return owner.isInTouchMode() ? 1 : 2;
         }
-
-        public int getInputMode() {
-            return a();
-        }
     }
 
     /** LocalViewConfiguration's value. */
@@ -104,18 +100,8 @@ public final class AndroidCompositionLocals {
         }
 
         @Override
-        public long c() {
-            return 40L;
-        }
-
-        @Override
         public float e() {
             return vc.getScaledTouchSlop();
-        }
-
-        @Override
-        public float f() {
-            return vc.getScaledMaximumFlingVelocity();
         }
     }
 }

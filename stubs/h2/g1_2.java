@@ -36,18 +36,6 @@ public class g1_2 extends android.widget.FrameLayout {
         this.parentContext = parent;
     }
 
-    public s_2 getOwner() {
-        return owner;
-    }
-
-    public v0.s_2 getComposition() {
-        return composition;
-    }
-
-    public boolean getHasComposition() {
-        return composition != null;
-    }
-
     /** Composes the content now (creates the composition on first use). */
     public void compose() {
         if (content == null) {

@@ -5,8 +5,6 @@ package h2
 import kotlin.coroutines.CoroutineContext
 
 interface q1_2 : CoroutineContext.Element {
-    suspend fun <R> onInfiniteOperation(block: suspend () -> R): R
-
     override val key: CoroutineContext.Key<*> get() = a
 
     companion object {

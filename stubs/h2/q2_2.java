@@ -7,15 +7,5 @@ public interface q2_2 {
 
     long b();
 
-    long c();
-
     float e();
-
-    default float f() {
-        return Float.MAX_VALUE;
-    }
-
-    default long d() {
-        return 0L;
-    }
 }

@@ -49,13 +49,6 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
         }
     }
 
-    /** The owner whose composition this is. */
-    public static s_2 of(v0.s_2 composition) {
-        synchronized (OWNERS) {
-            return OWNERS.get(composition);
-        }
-    }
-
     private static java.lang.ref.WeakReference<s_2> lastOwner = new java.lang.ref.WeakReference<>(null);
     private v0.f1_2[] rootLocals = new v0.f1_2[0];
 
@@ -84,10 +77,6 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
         synchronized (OWNERS) {
             OWNERS.put(composition, this);
         }
-    }
-
-    public v0.s_2 getComposition() {
-        return composition;
     }
 
     public boolean isDisposed() {

@@ -4,8 +4,4 @@ package h2;
 
 public class v1_2 {
     public final v0.v0_2 a_3 = v0.d_2.N(1.0F);
-
-    public float getScaleFactor() {
-        return a_3.h();
-    }
 }

@@ -13,19 +13,6 @@ public class i_2 implements Serializable {
         this.f = second;
     }
 
-    public final Object getFirst() {
-        return a;
-    }
-
-    public final Object getSecond() {
-        return f;
-    }
-
-    /** The same pair as Kotlin's own kotlin.Pair. */
-    public final kotlin.Pair<Object, Object> toKotlin() {
-        return new kotlin.Pair<>(a, f);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

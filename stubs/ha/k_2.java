@@ -17,11 +17,6 @@ public final class k_2 implements Serializable, lang.Failure, result.Failure {
     }
 
     @Override
-    public Throwable exception() {
-        return a;
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof k_2 && kotlin.jvm.internal.Intrinsics.areEqual(a, ((k_2) other).a);
     }

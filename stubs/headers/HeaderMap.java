@@ -37,32 +37,8 @@ public class HeaderMap implements Iterable<Map.Entry<String, String>> {
         return null;
     }
 
-    public synchronized List<String> getAll(String name) {
-        List<String> values = new ArrayList<>();
-        for (String[] entry : entries) {
-            if (entry[0].equalsIgnoreCase(name)) {
-                values.add(entry[1]);
-            }
-        }
-        return values;
-    }
-
-    public synchronized String remove(String name) {
-        String first = get(name);
-        removeAll(name);
-        return first;
-    }
-
     private void removeAll(String name) {
         entries.removeIf(entry -> entry[0].equalsIgnoreCase(name));
-    }
-
-    public synchronized Map<String, String> toMap() {
-        Map<String, String> map = new LinkedHashMap<>();
-        for (String[] entry : entries) {
-            map.put(entry[0].toLowerCase(Locale.ROOT), entry[1]);
-        }
-        return map;
     }
 
     @Override

@@ -62,19 +62,6 @@ public class HttpExchange implements s9.m_2 {
             return get(name);
         }
 
-        public List<String> getAll(String name) {
-            List<String> list = values.get(name);
-            return list == null ? new ArrayList<>() : new ArrayList<>(list);
-        }
-
-        public boolean containsKey(String name) {
-            return values.containsKey(name);
-        }
-
-        public Map<String, List<String>> toMap() {
-            return new LinkedHashMap<>(values);
-        }
-
         @Override
         public String toString() {
             return values.toString();
@@ -108,29 +95,5 @@ public class HttpExchange implements s9.m_2 {
 
     public Query getQuery() {
         return queryParams;
-    }
-
-    public String getMethod() {
-        return method;
-    }
-
-    public String getPath() {
-        return path;
-    }
-
-    public HeaderMap getHeaders() {
-        return headers;
-    }
-
-    public Object getBody() {
-        return body;
-    }
-
-    public Matcher getMatcher() {
-        return matcher;
-    }
-
-    public void setEndCallback(t9.a_2 callback) {
-        this.endCallback = callback;
     }
 }

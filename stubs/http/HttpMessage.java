@@ -52,24 +52,6 @@ public class HttpMessage {
         a("POST", regex, callback);
     }
 
-    public void addAction(String method, String regex, y9.i_2 callback) {
-        a(method, regex, callback);
-    }
-
-    public void get(String regex, y9.i_2 callback) {
-        b(regex, callback);
-    }
-
-    public void post(String regex, y9.i_2 callback) {
-        c(regex, callback);
-    }
-
-    public void removeAction(String method, String regex) {
-        synchronized (routes) {
-            routes.removeIf(r -> r.method.equals(method) && r.pattern.pattern().equals("^" + regex));
-        }
-    }
-
     /** The first route (in the order added) whose method and path regex match; HEAD requests use the GET routes. */
     public RouteMatch route(String method, String path) {
         synchronized (routes) {

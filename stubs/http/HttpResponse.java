@@ -48,16 +48,6 @@ public class HttpResponse {
         return code;
     }
 
-    public HttpResponse code(int newCode) {
-        this.status = newCode;
-        this.code = newCode;
-        return this;
-    }
-
-    public headers.HeaderMap getHeaders() {
-        return headers;
-    }
-
     public void setContentType(String contentType) {
         headers.set("Content-Type", contentType);
     }
@@ -88,32 +78,6 @@ public class HttpResponse {
         }
         headers.set("Content-Length", Integer.toString(bytes.length));
         writeAndEnd(bytes, null, bytes.length);
-    }
-
-    /** Sends length bytes of the stream (all of it when length is negative). */
-    public void sendStream(InputStream stream, long length) {
-        if (length >= 0) {
-            headers.set("Content-Length", Long.toString(length));
-        } else {
-            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-            try {
-                stream.transferTo(buffer);
-                stream.close();
-            } catch (IOException e) {
-                writeError = e;
-            }
-            byte[] bytes = buffer.toByteArray();
-            headers.set("Content-Length", Integer.toString(bytes.length));
-            writeAndEnd(bytes, null, bytes.length);
-            return;
-        }
-        writeAndEnd(null, stream, length);
-    }
-
-    public void redirect(String location) {
-        code(302);
-        headers.set("Location", location);
-        end();
     }
 
     /** Ends the response; with nothing sent yet, it goes out with an empty body. */

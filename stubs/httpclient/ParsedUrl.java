@@ -61,10 +61,6 @@ public class ParsedUrl {
         return out.toString();
     }
 
-    public final String fragment() {
-        return fragment;
-    }
-
     public final URI toUri() {
         try {
             return new URI(url);

@@ -14,8 +14,4 @@ public final class k0_2 {
         this.c = positions;
         this.d = textureCoords;
     }
-
-    public int getVertexCount() {
-        return c.length / 3;
-    }
 }

@@ -43,9 +43,4 @@ public final class b_2<E> extends ia.d_2<E> implements hb.b_2<E>, RandomAccess {
         List<E> sub = delegate.subList(fromIndex, toIndex);
         return of(sub);
     }
-
-    /** The real kotlinx list behind this one. */
-    public PersistentList<E> unwrap() {
-        return delegate;
-    }
 }

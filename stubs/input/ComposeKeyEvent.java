@@ -8,8 +8,4 @@ public class ComposeKeyEvent {
     public ComposeKeyEvent(android.view.KeyEvent nativeKeyEvent) {
         this.nativeKeyEvent = nativeKeyEvent;
     }
-
-    public android.view.KeyEvent getNativeKeyEvent() {
-        return nativeKeyEvent;
-    }
 }

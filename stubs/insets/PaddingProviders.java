@@ -7,9 +7,4 @@ public final class PaddingProviders {
 
     private PaddingProviders() {
     }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T current(v0.o_2 composer) {
-        return (T) composer.k(LOCAL);
-    }
 }

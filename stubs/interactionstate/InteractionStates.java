@@ -9,11 +9,4 @@ public class InteractionStates {
         }
         return (v0.z0_2) v0.d_2.Q(Boolean.FALSE, v0.n0_2.u);
     }
-
-    public static v0.z0_2 collectIsPressedAsState(Object source, v0.o_2 composer, int changed) {
-        if (source instanceof b0.k_2) {
-            return ((b0.k_2) source).pressed;
-        }
-        return (v0.z0_2) v0.d_2.Q(Boolean.FALSE, v0.n0_2.u);
-    }
 }

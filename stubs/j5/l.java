@@ -13,9 +13,4 @@ public class l implements com.journeyapps.barcodescanner.DecoderFactory {
         this.kind = kind;
         this.inverted = inverted;
     }
-
-    @Override
-    public List getFormats() {
-        return d;
-    }
 }

@@ -19,10 +19,6 @@ public class b_2 extends ArrayList<Object> {
         return Collections.unmodifiableList(this);
     }
 
-    public final boolean isBuilt() {
-        return built;
-    }
-
     // Once built (a.a_2.y hands the builder itself out as the list), the list is read-only.
     private void checkMutable() {
         if (built) {

@@ -27,18 +27,8 @@ public class g_2 {
         return this;
     }
 
-    public g_2 setMessage(CharSequence newMessage) {
-        this.message = newMessage;
-        return this;
-    }
-
     public g_2 setView(View newView) {
         this.view = newView;
-        return this;
-    }
-
-    public g_2 setCancelable(boolean newCancelable) {
-        this.cancelable = newCancelable;
         return this;
     }
 
@@ -54,12 +44,6 @@ public class g_2 {
             dialog.setView(view);
         }
         dialog.setCancelable(cancelable);
-        return dialog;
-    }
-
-    public h_2 show() {
-        h_2 dialog = create();
-        dialog.show();
         return dialog;
     }
 }

@@ -12,8 +12,4 @@ public final class b_2 {
         Object owner = composer.k(b);
         return owner instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) owner : null;
     }
-
-    public static v0.f1_2 provides(androidx.lifecycle.ViewModelStoreOwner owner) {
-        return b.a(owner);
-    }
 }

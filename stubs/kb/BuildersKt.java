@@ -67,19 +67,4 @@ public class BuildersKt {
     public static Object runCoroutine(Function2 block) {
         return runBlocking(null, block);
     }
-
-    /** withContext(context, block): suspends the caller (the continuation is the last argument). */
-    public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block(block), continuation);
-    }
-
-    /** coroutineScope(block) */
-    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block(block), continuation);
-    }
-
-    /** withTimeoutOrNull(timeMillis, block) */
-    public static Object withTimeoutOrNull(long timeMillis, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block(block), continuation);
-    }
 }

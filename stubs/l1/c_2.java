@@ -32,9 +32,5 @@ public class c_2 implements b3.b_2 {
             this.layoutDirection = layoutDirection;
             this.size = size;
         }
-
-        public Object getLayoutDirection() {
-            return layoutDirection;
-        }
     }
 }

@@ -2,5 +2,4 @@
 package lang;
 
 public interface Failure {
-    Throwable exception();
 }

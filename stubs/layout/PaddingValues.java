@@ -17,40 +17,6 @@ public class PaddingValues implements c0.PaddingValues, PaddingSpec, app.materia
         this.d = bottom;
     }
 
-    public float getStart() {
-        return a;
-    }
-
-    public float getTop() {
-        return b;
-    }
-
-    public float getEnd() {
-        return c;
-    }
-
-    public float getBottom() {
-        return d;
-    }
-
-    /** calculateBottomPadding. */
-    public float calculateBottomPadding() {
-        return d;
-    }
-
-    /** calculateTopPadding. */
-    public float calculateTopPadding() {
-        return b;
-    }
-
-    public float calculateLeftPadding(Object layoutDirection) {
-        return a;
-    }
-
-    public float calculateRightPadding(Object layoutDirection) {
-        return c;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof PaddingValues)) {

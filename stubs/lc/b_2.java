@@ -19,15 +19,4 @@ public class b_2 extends n1.c_2 {
         this.trustManager = trustManager;
         this.extensions = extensions;
     }
-
-    public List<X509Certificate> clean(List<Certificate> chain, String hostname) throws SSLPeerUnverifiedException {
-        X509Certificate[] certificates = chain.toArray(new X509Certificate[0]);
-        try {
-            return extensions.checkServerTrusted(certificates, "RSA", hostname);
-        } catch (java.security.cert.CertificateException e) {
-            SSLPeerUnverifiedException failure = new SSLPeerUnverifiedException(e.getMessage());
-            failure.initCause(e);
-            throw failure;
-        }
-    }
 }

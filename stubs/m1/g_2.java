@@ -4,19 +4,5 @@
 package m1;
 
 public interface g_2 {
-    void a(boolean force);
-
     boolean d(int direction);
-
-    default void clearFocus(boolean force) {
-        a(force);
-    }
-
-    default void clearFocus() {
-        a(false);
-    }
-
-    default boolean moveFocus(int direction) {
-        return d(direction);
-    }
 }

@@ -11,15 +11,8 @@ public class i_2 implements focus.FocusPropertiesScope {
     public n_2 down = n_2.b;
     public n_2 left = n_2.b;
     public n_2 right = n_2.b;
-    public n_2 start = n_2.b;
-    public n_2 end = n_2.b;
     public kotlin.jvm.functions.Function1 enter;
     public kotlin.jvm.functions.Function1 exit;
-
-    /** canFocus = value. */
-    public void a(boolean value) {
-        canFocus = value;
-    }
 
     /** exit = rule. */
     public void b(kotlin.jvm.functions.Function1 rule) {
@@ -29,11 +22,6 @@ public class i_2 implements focus.FocusPropertiesScope {
     /** up = requester. */
     public void c(n_2 requester) {
         up = requester;
-    }
-
-    /** enter = rule. */
-    public void d(kotlin.jvm.functions.Function1 rule) {
-        enter = rule;
     }
 
     /** canFocus = value (the setter's short name at the first commit's call sites). */
@@ -49,21 +37,6 @@ public class i_2 implements focus.FocusPropertiesScope {
     /** down = requester. */
     public void f(n_2 requester) {
         down = requester;
-    }
-
-    /** right = requester. */
-    public void g(n_2 requester) {
-        right = requester;
-    }
-
-    /** next = requester. */
-    public void h(n_2 requester) {
-        next = requester;
-    }
-
-    /** previous = requester. */
-    public void i(n_2 requester) {
-        previous = requester;
     }
 
     /** The rule for a FocusDirection value (1..6), or Default. */
@@ -100,22 +73,7 @@ public class i_2 implements focus.FocusPropertiesScope {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1 getExit() {
-        return exit;
-    }
-
-    @Override
-    public void setExit(kotlin.jvm.functions.Function1 exit) {
-        this.exit = exit;
-    }
-
-    @Override
     public void onEnter(kotlin.jvm.functions.Function1 enter) {
         this.enter = enter;
-    }
-
-    @Override
-    public void onExit(kotlin.jvm.functions.Function1 exit) {
-        this.exit = exit;
     }
 }

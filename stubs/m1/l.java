@@ -2,6 +2,4 @@
 package m1;
 
 public interface l {
-    default void applyFocusProperties(i_2 properties) {
-    }
 }

@@ -70,28 +70,4 @@ public class n_2 implements focus.FocusRequester, focus.FocusManager, m1.FocusMa
     public void b() {
         requestFocus();
     }
-
-    /** requestFocus(direction). */
-    public boolean requestFocus(int direction) {
-        return requestFocus();
-    }
-
-    /** freeFocus. */
-    public boolean freeFocus() {
-        return true;
-    }
-
-    /** captureFocus. */
-    public boolean captureFocus() {
-        return node() != null && node().isFocused();
-    }
-
-    /** saveFocusedChild / restoreFocusedChild: nothing is remembered apart from the focus itself. */
-    public boolean saveFocusedChild() {
-        return node() != null;
-    }
-
-    public boolean restoreFocusedChild() {
-        return node() != null && requestFocus();
-    }
 }

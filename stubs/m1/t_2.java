@@ -15,11 +15,6 @@ public enum t_2 implements focus.FocusState {
         return this != Inactive;
     }
 
-    /** isCaptured. */
-    public boolean c() {
-        return this == Captured;
-    }
-
     @Override
     public boolean isFocused() {
         return a();
@@ -28,10 +23,5 @@ public enum t_2 implements focus.FocusState {
     @Override
     public boolean hasFocus() {
         return b();
-    }
-
-    @Override
-    public boolean isCaptured() {
-        return c();
     }
 }

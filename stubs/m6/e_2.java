@@ -14,24 +14,6 @@ public class e_2 {
     public e_2() {
     }
 
-    public final void a(long value) {
-        long[] data = (long[]) u;
-        if (s == data.length) {
-            long[] grown = new long[data.length * 2];
-            for (int i = 0; i < s; i++) {
-                grown[i] = data[(f + i) & t];
-            }
-            data = grown;
-            u = grown;
-            f = 0;
-            p = s - 1;
-            t = grown.length - 1;
-        }
-        p = (p + 1) & t;
-        data[p] = value;
-        s++;
-    }
-
     public final long g() {
         if (s == 0) {
             throw new NoSuchElementException();

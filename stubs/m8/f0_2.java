@@ -12,26 +12,14 @@ public final class f0_2<E> {
         return this;
     }
 
-    public f0_2<E> add(E element) {
-        return b(element);
-    }
-
     public f0_2<E> c(Iterable<? extends E> elements) {
         builder.addAll(elements);
         return this;
-    }
-
-    public f0_2<E> addAll(Iterable<? extends E> elements) {
-        return c(elements);
     }
 
     @SuppressWarnings("unchecked")
     public a1_2<E> f() {
         ImmutableList<E> built = builder.build();
         return built.isEmpty() ? (a1_2<E>) a1_2.t : new a1_2<>(built);
-    }
-
-    public a1_2<E> build() {
-        return f();
     }
 }

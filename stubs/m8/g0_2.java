@@ -1,12 +1,13 @@
-// Stand-in for com.google.common.collect.UnmodifiableListIterator (short name m8.g0_2).
+// Stand-in for com.google.common.collect.UnmodifiableListIterator (short name m8.g0_2; collect.FrozenListIterator is
+// its half-restored name): wraps a list's iterator.
 package m8;
 
 import java.util.ListIterator;
 
-public final class g0_2<E> implements ListIterator<E> {
+public class g0_2<E> implements ListIterator<E> {
     private final ListIterator<E> delegate;
 
-    g0_2(ListIterator<E> delegate) {
+    protected g0_2(ListIterator<E> delegate) {
         this.delegate = delegate;
     }
 

@@ -19,25 +19,12 @@ public abstract class i0_2<E> extends AbstractList<E> implements RandomAccess, c
         return new f0_2<>();
     }
 
-    public static <E> f0_2<E> builder() {
-        return i();
-    }
-
     @SuppressWarnings("unchecked")
     public static <E> i0_2<E> j(Collection<? extends E> elements) {
         if (elements instanceof i0_2) {
             return (i0_2<E>) elements;
         }
         return new a1_2<>(ImmutableList.copyOf(elements));
-    }
-
-    public static <E> i0_2<E> copyOf(Collection<? extends E> elements) {
-        return j(elements);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <E> a1_2<E> of() {
-        return (a1_2<E>) a1_2.t;
     }
 
     @SafeVarargs
@@ -63,9 +50,5 @@ public abstract class i0_2<E> extends AbstractList<E> implements RandomAccess, c
     @Override
     public g0_2<E> listIterator() {
         return listIterator(0);
-    }
-
-    public ImmutableList<E> toGuava() {
-        return list;
     }
 }

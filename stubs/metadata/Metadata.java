@@ -10,14 +10,6 @@ public class Metadata {
         this.entries = entries;
     }
 
-    public final int length() {
-        return entries.length;
-    }
-
-    public final MetadataEntry get(int index) {
-        return entries[index];
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Metadata && Arrays.equals(((Metadata) other).entries, entries);

@@ -54,10 +54,6 @@ public class b_2 {
     /** The scroll position rememberScrollState gives (value in pixels). */
     public static final class ScrollPosition {
         public final v0.w0_2 value = v0.d_2.O(0);
-
-        public int getValue() {
-            return value.h();
-        }
     }
 
     /** The element verticalScroll / horizontalScroll adds. */

@@ -42,14 +42,6 @@ public class g_2 {
         return d;
     }
 
-    public float getWidth() {
-        return c - a;
-    }
-
-    public float getHeight() {
-        return d - b;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof g_2)) {

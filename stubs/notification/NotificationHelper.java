@@ -20,8 +20,4 @@ public class NotificationHelper {
     public void show(Notification notification) {
         systemManager.notify(null, NOTIFICATION_ID, notification);
     }
-
-    public void cancel(int id) {
-        systemManager.cancel(null, id);
-    }
 }

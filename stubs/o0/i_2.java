@@ -10,13 +10,4 @@ public final class i_2 implements f3.x_2 {
         this.alignment = alignment;
         this.positionProvider = positionProvider;
     }
-
-    @Override
-    public long a(Object anchorBounds, long windowSize, Object layoutDirection, long popupContentSize) {
-        long position = positionProvider.a();
-        if (position == 0x7fc00000_7fc00000L) {
-            return 0L;
-        }
-        return b3.h_2.pack(Math.round(n1.e_2.d(position)), Math.round(n1.e_2.e(position)));
-    }
 }

@@ -60,10 +60,6 @@ public final class Colors {
         return fromFloats(red(color), green(color), blue(color), alpha);
     }
 
-    public static boolean isSpecified(long color) {
-        return color != UNSPECIFIED;
-    }
-
     /** Color.toString(). */
     public static String toString(long color) {
         if (color == UNSPECIFIED) {

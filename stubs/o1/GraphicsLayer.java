@@ -7,12 +7,7 @@ public class GraphicsLayer implements n0_2 {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public long transformOrigin = t0_2.b;
-    public float translationX;
-    public float translationY;
-    public float rotationZ;
-    public float shadowElevation;
     public Object shape;
-    public float cameraDistance = 8f;
 
     @Override
     public void a(float alpha) {
@@ -40,32 +35,7 @@ public class GraphicsLayer implements n0_2 {
     }
 
     @Override
-    public void b(float translationX) {
-        this.translationX = translationX;
-    }
-
-    @Override
-    public void c(float translationY) {
-        this.translationY = translationY;
-    }
-
-    @Override
-    public void g(float rotationZ) {
-        this.rotationZ = rotationZ;
-    }
-
-    @Override
-    public void h(float shadowElevation) {
-        this.shadowElevation = shadowElevation;
-    }
-
-    @Override
     public void i(Object shape) {
         this.shape = shape;
-    }
-
-    @Override
-    public void j(float cameraDistance) {
-        this.cameraDistance = cameraDistance;
     }
 }

@@ -3,5 +3,4 @@ package o1;
 
 public class d_2 {
     public android.graphics.Canvas a;
-    public android.graphics.Paint b = new android.graphics.Paint();
 }

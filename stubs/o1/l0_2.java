@@ -16,11 +16,6 @@ public class l0_2 {
         return Colors.fromArgb(argb);
     }
 
-    /** Color(red, green, blue, alpha). */
-    public static long b(float red, float green, float blue, float alpha) {
-        return Colors.fromFloats(red, green, blue, alpha);
-    }
-
     /** Color.toArgb(). */
     public static int t(long color) {
         return Colors.toArgb(color);

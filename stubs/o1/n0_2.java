@@ -13,21 +13,6 @@ public interface n0_2 {
 
     void k(long transformOrigin);
 
-    default void b(float translationX) {
-    }
-
-    default void c(float translationY) {
-    }
-
-    default void g(float rotationZ) {
-    }
-
-    default void h(float shadowElevation) {
-    }
-
     default void i(Object shape) {
-    }
-
-    default void j(float cameraDistance) {
     }
 }

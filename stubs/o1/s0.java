@@ -8,10 +8,6 @@ public class s0 extends q_2 {
         this.a = color;
     }
 
-    public long getValue() {
-        return a;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof s0 && ((s0) o).a == a;

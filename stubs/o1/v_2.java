@@ -38,9 +38,4 @@ public class v_2 extends graphics.Color {
     public static String i(long color) {
         return Colors.toString(color);
     }
-
-    /** hashCode. */
-    public static int j(long color) {
-        return Long.hashCode(color);
-    }
 }

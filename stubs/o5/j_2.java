@@ -14,8 +14,4 @@ public class j_2 extends q4.u0_2 {
     public j_2(Set<Integer> disabledTrackTypes) {
         this.disabledTrackTypes = Collections.unmodifiableSet(new TreeSet<>(disabledTrackTypes));
     }
-
-    public final boolean isTrackTypeDisabled(int trackType) {
-        return disabledTrackTypes.contains(trackType);
-    }
 }

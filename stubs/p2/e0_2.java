@@ -3,6 +3,4 @@ package p2;
 
 public class e0_2 {
     public long a = o1.Colors.UNSPECIFIED;
-    public long b = b3.TextUnits.UNSPECIFIED;
-    public Object c;
 }

@@ -35,10 +35,6 @@ public class f_2 implements CharSequence {
         return new f_2(a.substring(start, end), null, 6);
     }
 
-    public String getText() {
-        return a;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof f_2 && ((f_2) o).a.equals(a) && java.util.Objects.equals(((f_2) o).b, b);

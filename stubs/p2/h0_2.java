@@ -146,18 +146,6 @@ public class h0_2 implements TextStyle, text.TextStyle {
         return color;
     }
 
-    public long getColor() {
-        return color;
-    }
-
-    public long getFontSize() {
-        return fontSize;
-    }
-
-    public Object getFontWeight() {
-        return fontWeight;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof h0_2)) {

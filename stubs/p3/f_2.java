@@ -9,8 +9,4 @@ public final class f_2 {
     public f_2(i_2 impl) {
         this.a = impl;
     }
-
-    public static f_2 forLanguageTags(String tags) {
-        return new f_2(new i_2(android.os.LocaleList.forLanguageTags(tags)));
-    }
 }

@@ -13,8 +13,4 @@ public final class i_2 {
     public boolean isEmpty() {
         return a.isEmpty();
     }
-
-    public String toLanguageTags() {
-        return a.toLanguageTags();
-    }
 }

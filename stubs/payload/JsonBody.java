@@ -10,8 +10,4 @@ public class JsonBody {
     public JsonBody(JSONObject json) {
         this.json = json;
     }
-
-    public JSONObject get() {
-        return json;
-    }
 }

@@ -12,10 +12,6 @@ public class RequestHolder extends w9.d_2 {
         super(boundary);
     }
 
-    public void setMultipartCallback(w9.c_2 callback) {
-        this.handler = callback;
-    }
-
     @Override
     public w9.c_2 multipartCallback() {
         return handler;

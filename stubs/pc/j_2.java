@@ -22,18 +22,6 @@ public class j_2 implements Closeable {
         return source.inputStream();
     }
 
-    public final InputStream inputStream() {
-        return source.inputStream();
-    }
-
-    public final byte[] readByteArray() throws IOException {
-        return source.readByteArray();
-    }
-
-    public final String readUtf8() throws IOException {
-        return source.readUtf8();
-    }
-
     @Override
     public void close() throws IOException {
         source.close();

@@ -52,20 +52,4 @@ public class n_2 {
         }
         return new FileMetadata(metadata);
     }
-
-    public final boolean exists(y_2 path) {
-        try {
-            return fileSystem.exists(path.path);
-        } catch (IOException e) {
-            throw cc.Sneaky.raise(e);
-        }
-    }
-
-    public final void createDirectories(y_2 dir) {
-        try {
-            fileSystem.createDirectories(dir.path, false);
-        } catch (IOException e) {
-            throw cc.Sneaky.raise(e);
-        }
-    }
 }

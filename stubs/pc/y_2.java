@@ -26,19 +26,6 @@ public final class y_2 implements Comparable<y_2> {
         return path.toFile();
     }
 
-    public final y_2 resolve(String child) {
-        return new y_2(path.resolve(child));
-    }
-
-    public final y_2 parent() {
-        okio.Path parent = path.parent();
-        return parent != null ? new y_2(parent) : null;
-    }
-
-    public final String name() {
-        return path.name();
-    }
-
     @Override
     public int compareTo(y_2 other) {
         return path.compareTo(other.path);

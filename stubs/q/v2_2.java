@@ -60,14 +60,6 @@ public class v2_2 {
         this.size = newSize;
     }
 
-    public Object getDensity() {
-        return density;
-    }
-
-    public Object getLayoutDirection() {
-        return layoutDirection;
-    }
-
     /** onWriteable of "write all" (kind 2): writes the data to the response, then reports completion. */
     public void m() {
         if (kind == 2 && a instanceof y9.b_2 && b instanceof s9.k_2) {

@@ -13,20 +13,6 @@ public class b_2 implements d_2 {
         return a.a instanceof b3.b_2 ? ((b3.b_2) a.a).getDensity() : 1f;
     }
 
-    public float getFontScale() {
-        return a.a instanceof b3.b_2 ? ((b3.b_2) a.a).getFontScale() : 1f;
-    }
-
-    @Override
-    public long d() {
-        return a.d;
-    }
-
-    @Override
-    public Object getLayoutDirection() {
-        return a.b;
-    }
-
     /** CanvasDrawScope.DrawParams. */
     public static final class DrawParams {
         public Object a;
@@ -70,16 +56,6 @@ public class b_2 implements d_2 {
         @Override
         public void L(long newSize) {
             b_2.this.a.d = newSize;
-        }
-
-        @Override
-        public Object getDensity() {
-            return b_2.this.a.a;
-        }
-
-        @Override
-        public Object getLayoutDirection() {
-            return b_2.this.a.b;
         }
     }
 }

@@ -3,11 +3,6 @@
 package q1;
 
 public interface d_2 {
-    /** size (packed Size). */
-    default long d() {
-        return 0L;
-    }
-
     /** density (CanvasDrawScope gives its draw parameters' density). */
     default float getDensity() {
         return 1f;
@@ -16,9 +11,5 @@ public interface d_2 {
     /** Dp.toPx() (the Density member DrawScope inherits). */
     default float L(float dp) {
         return dp * getDensity();
-    }
-
-    default Object getLayoutDirection() {
-        return b3.k_2.Ltr;
     }
 }

@@ -48,12 +48,4 @@ public class f0_2 extends Exception {
                 return "custom error code " + a;
         }
     }
-
-    public final int getErrorCode() {
-        return a;
-    }
-
-    public final String getErrorCodeName() {
-        return a();
-    }
 }

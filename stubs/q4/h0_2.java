@@ -3,8 +3,6 @@ package q4;
 
 public class h0_2 {
     public static final h0_2 EMPTY = new h0_2();
-    public CharSequence title;
-    public CharSequence artist;
 
     public h0_2() {
     }

@@ -9,8 +9,6 @@ public interface k0_2 {
 
     void addListener(i0_2 listener);
 
-    void removeListener(i0_2 listener);
-
     void prepare();
 
     void play();
@@ -26,10 +24,6 @@ public interface k0_2 {
     void setPlayWhenReady(boolean playWhenReady);
 
     boolean getPlayWhenReady();
-
-    int getPlaybackState();
-
-    boolean isPlaying();
 
     long getCurrentPosition();
 

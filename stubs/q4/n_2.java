@@ -9,16 +9,4 @@ public class n_2 {
     public n_2(SparseBooleanArray flags) {
         this.flags = flags;
     }
-
-    public final boolean contains(int flag) {
-        return flags.get(flag);
-    }
-
-    public final int size() {
-        return flags.size();
-    }
-
-    public final int get(int index) {
-        return flags.keyAt(index);
-    }
 }

@@ -12,8 +12,4 @@ public class w0_2 {
     public w0_2(List<v0_2> groups) {
         this.a = groups;
     }
-
-    public final boolean isEmpty() {
-        return a.isEmpty();
-    }
 }

@@ -29,10 +29,6 @@ public class l {
         return drawable;
     }
 
-    public f_2 getState() {
-        return (f_2) K.getValue();
-    }
-
     /** Loads the current request with the current loader (off the main thread). */
     @SuppressWarnings("unchecked")
     public void load() {

@@ -8,9 +8,4 @@ public final class i_2 extends Exception {
     private i_2() {
         super(null, null, false, false);
     }
-
-    /** The real zxing exception for the same failure. */
-    public com.google.zxing.NotFoundException toZxing() {
-        return com.google.zxing.NotFoundException.getNotFoundInstance();
-    }
 }

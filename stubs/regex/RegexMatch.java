@@ -5,9 +5,4 @@ import java.util.List;
 
 public abstract class RegexMatch {
     public abstract List<String> getGroupValues();
-
-    /** The group values (index 0 is the whole match). */
-    public final List<String> groups() {
-        return getGroupValues();
-    }
 }

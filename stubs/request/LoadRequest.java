@@ -6,7 +6,6 @@ import java.util.List;
 
 public class LoadRequest {
     public android.content.Context context;
-    public Object data;
     public List transformations = new java.util.ArrayList();
     public Bitmap.Config config = Bitmap.Config.ARGB_8888;
     public boolean allowHardware = true;

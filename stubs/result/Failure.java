@@ -2,5 +2,4 @@
 package result;
 
 public interface Failure {
-    Throwable exception();
 }

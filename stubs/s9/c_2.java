@@ -17,10 +17,6 @@ public final class c_2 {
         this.b = acceptLoop;
     }
 
-    public int getLocalPort() {
-        return a.getLocalPort();
-    }
-
     public void stop() {
         try {
             a.close();

@@ -25,16 +25,4 @@ public class g_2 {
     public boolean setComplete(Object value) {
         return setComplete(null, value);
     }
-
-    public boolean isDone() {
-        return done.getCount() == 0;
-    }
-
-    public Object get() throws InterruptedException, ExecutionException {
-        done.await();
-        if (exception != null) {
-            throw new ExecutionException(exception);
-        }
-        return result;
-    }
 }

@@ -39,17 +39,9 @@ public final class j_2 {
         });
     }
 
-    public static j_2 getDefault() {
-        return f;
-    }
-
     /** post/run: runs the task on the server thread. */
     public void e(Runnable runnable) {
         serverThread.execute(runnable);
-    }
-
-    public void execute(Runnable runnable) {
-        workers.execute(runnable);
     }
 
     /** Listens on host:port (all interfaces when host is null); the callback hears onListening, each accepted socket and failures. */

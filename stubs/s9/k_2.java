@@ -24,10 +24,6 @@ public class k_2 {
         this.c = length;
     }
 
-    public int remaining() {
-        return c;
-    }
-
     public boolean hasRemaining() {
         return c > 0;
     }
@@ -73,9 +69,5 @@ public class k_2 {
     /** readString in the charset (UTF-8 when null). */
     public String h(Charset charset) {
         return new String(getAllByteArray(), charset != null ? charset : StandardCharsets.UTF_8);
-    }
-
-    public String readString() {
-        return h(null);
     }
 }

@@ -25,22 +25,8 @@ public final class KeyedStateMap {
         return old;
     }
 
-    public Object remove(Object key) {
-        Object old = map.remove(key);
-        size = map.size();
-        return old;
-    }
-
     public void clear() {
         map.clear();
         size = 0;
-    }
-
-    public int getSize() {
-        return size;
-    }
-
-    public boolean isEmpty() {
-        return size == 0;
     }
 }

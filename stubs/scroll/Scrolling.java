@@ -15,8 +15,4 @@ public class Scrolling {
     public static h1.o_2 verticalScroll(h1.Modifier modifier, Object state) {
         return h1.Modifiers.combine(modifier, new androidx.compose.foundation.f_2(state));
     }
-
-    public static h1.o_2 horizontalScroll(h1.Modifier modifier, Object state) {
-        return h1.Modifiers.combine(modifier, new androidx.compose.foundation.f_2(state));
-    }
 }

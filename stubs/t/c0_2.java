@@ -44,17 +44,9 @@ public class c0_2 {
         return removed;
     }
 
-    public boolean contains(Object element) {
-        return elements.contains(element);
-    }
-
     /** isEmpty. */
     public boolean g() {
         return elements.isEmpty();
-    }
-
-    public int size() {
-        return elements.size();
     }
 
     private void rebuild() {

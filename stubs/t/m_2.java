@@ -26,8 +26,4 @@ public class m_2 {
     public Object j(long key) {
         return map.remove(key);
     }
-
-    public int size() {
-        return map.size();
-    }
 }

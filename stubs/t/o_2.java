@@ -47,20 +47,6 @@ public class o_2 {
         return c(key, value);
     }
 
-    public Object remove(Object key) {
-        synchronized (c) {
-            Object previous = map.remove(key);
-            d = map.size();
-            return previous;
-        }
-    }
-
-    public int size() {
-        synchronized (c) {
-            return d;
-        }
-    }
-
     /** trimToSize: drops the least recently used entries until at most maxSize remain (-1 drops them all). */
     public void g(int maxSize) {
         synchronized (c) {

@@ -11,20 +11,8 @@ public class z_2 {
         return map.get(key);
     }
 
-    public void h(Object key, Object value) {
-        map.put(key, value);
-    }
-
     /** remove(key) under its short name */
     public Object g(Object key) {
         return map.remove(key);
-    }
-
-    public Object remove(Object key) {
-        return map.remove(key);
-    }
-
-    public int size() {
-        return map.size();
     }
 }

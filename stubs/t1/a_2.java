@@ -21,11 +21,4 @@ public class a_2 {
     static long packSize(int w, int h) {
         return ((long) w << 32) | (h & 0xffffffffL);
     }
-
-    /** intrinsicSize (packed Size of floats). */
-    public long d() {
-        float w = (int) (h >> 32);
-        float hh = (int) h;
-        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(hh) & 0xffffffffL);
-    }
 }

@@ -7,8 +7,4 @@ public class b_2 {
     public synchronized Object a(Object key) {
         return map.get(key);
     }
-
-    public synchronized Object b(Object key, Object value) {
-        return map.put(key, value);
-    }
 }

@@ -9,12 +9,4 @@ public class z1_2 {
     public z1_2(WindowInsets insets) {
         this.a = insets;
     }
-
-    public static z1_2 toWindowInsetsCompat(WindowInsets insets) {
-        return new z1_2(insets);
-    }
-
-    public WindowInsets toWindowInsets() {
-        return a;
-    }
 }

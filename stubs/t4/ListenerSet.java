@@ -22,10 +22,6 @@ public class ListenerSet {
         }
     }
 
-    public final void remove(Object listener) {
-        listeners.remove(listener);
-    }
-
     /** sendEvent: runs at once on the set's looper thread, else posted there. */
     public final void f(int eventFlag, m_2 event) {
         if (released) {

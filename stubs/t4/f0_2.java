@@ -11,15 +11,6 @@ public class f0_2 {
     public f0_2() {
     }
 
-    public synchronized void a(long timestamp, Object value) {
-        while (!times.isEmpty() && times.peekLast()[0] >= timestamp) {
-            times.removeLast();
-            values.removeLast();
-        }
-        times.addLast(new long[]{timestamp});
-        values.addLast(value);
-    }
-
     public synchronized Object f(long timestamp) {
         Object found = null;
         while (!times.isEmpty() && times.peekFirst()[0] <= timestamp) {
@@ -27,14 +18,5 @@ public class f0_2 {
             found = values.removeFirst();
         }
         return found;
-    }
-
-    public synchronized void c() {
-        times.clear();
-        values.clear();
-    }
-
-    public synchronized int size() {
-        return times.size();
     }
 }

@@ -30,25 +30,9 @@ public class u_2 {
         this.b = 0;
     }
 
-    public final void reset(int limit) {
-        if (a.length < limit) {
-            a = new byte[limit];
-        }
-        this.c = limit;
-        this.b = 0;
-    }
-
     /** bytesLeft */
     public final int a() {
         return c - b;
-    }
-
-    public final int limit() {
-        return c;
-    }
-
-    public final void setLimit(int limit) {
-        this.c = limit;
     }
 
     public final int getPosition() {
@@ -80,13 +64,5 @@ public class u_2 {
     public final int m() {
         return ((a[b++] & 0xFF) << 24) | ((a[b++] & 0xFF) << 16) | ((a[b++] & 0xFF) << 8)
                 | (a[b++] & 0xFF);
-    }
-
-    public final int readUnsignedShort() {
-        return ((a[b++] & 0xFF) << 8) | (a[b++] & 0xFF);
-    }
-
-    public final long readUnsignedInt() {
-        return m() & 0xFFFFFFFFL;
     }
 }

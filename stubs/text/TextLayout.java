@@ -17,10 +17,6 @@ public class TextLayout {
         return a3.f_2.Ltr;
     }
 
-    public a3.f_2 getParagraphDirection(int offset) {
-        return a3.f_2.Ltr;
-    }
-
     /** The packed TextRange of the word around offset. */
     public long getWordBoundary(int offset) {
         int start = Math.max(0, Math.min(offset, text.length()));

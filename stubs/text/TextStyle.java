@@ -3,10 +3,6 @@
 package text;
 
 public interface TextStyle {
-    static p2.h0_2 copy(Object style, long color) {
-        return p2.h0_2.a((p2.h0_2) style, color, 0L, null, null, 0L, 0L, null, 16777214);
-    }
-
     /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign) with a defaults mask. */
     static p2.h0_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {

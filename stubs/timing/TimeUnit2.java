@@ -18,8 +18,4 @@ public enum TimeUnit2 {
     TimeUnit2(TimeUnit timeUnit) {
         this.timeUnit = timeUnit;
     }
-
-    public final TimeUnit getTimeUnit() {
-        return timeUnit;
-    }
 }

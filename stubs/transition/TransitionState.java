@@ -4,8 +4,4 @@ package transition;
 
 public interface TransitionState {
     Object getCurrentState();
-
-    default Object getTargetState() {
-        return getCurrentState();
-    }
 }

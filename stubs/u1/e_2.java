@@ -32,10 +32,6 @@ public final class e_2 implements ImageVector, VectorImage, vector.ImageVector, 
         this.i = Collections.unmodifiableList(new ArrayList<>(paths));
     }
 
-    public String getName() {
-        return a;
-    }
-
     @Override
     public String toString() {
         return "ImageVector(" + a + ")";

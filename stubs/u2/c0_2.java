@@ -6,8 +6,4 @@ public class c0_2 {
     public static android.graphics.Typeface a(android.graphics.Typeface typeface, u_2 settings, android.content.Context context) {
         return typeface;
     }
-
-    public static Object a(Object value) {
-        return value;
-    }
 }

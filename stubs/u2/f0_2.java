@@ -12,9 +12,4 @@ public class f0_2 implements h0_2 {
     public boolean b() {
         return false;
     }
-
-    @Override
-    public Object getValue() {
-        return a.immediate;
-    }
 }

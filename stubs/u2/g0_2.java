@@ -14,9 +14,4 @@ public class g0_2 implements h0_2 {
     public boolean b() {
         return b;
     }
-
-    @Override
-    public Object getValue() {
-        return a;
-    }
 }

@@ -3,6 +3,4 @@ package u2;
 
 public interface h0_2 {
     boolean b();
-
-    Object getValue();
 }

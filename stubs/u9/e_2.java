@@ -44,18 +44,4 @@ public class e_2 {
             newCallback.f(exception, result, callsite);
         }
     }
-
-    public synchronized boolean isDone() {
-        return done;
-    }
-
-    public synchronized Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
-        while (!done) {
-            wait();
-        }
-        if (exception != null) {
-            throw new java.util.concurrent.ExecutionException(exception);
-        }
-        return result;
-    }
 }

@@ -6,12 +6,4 @@ public class ComposedModifierKt {
     public static h1.o_2 materializeModifier(h1.Modifier modifier, v0.o_2 composer) {
         return h1.a_2.c(modifier, composer);
     }
-    /** Composer.materialize(modifier). */
-    public static h1.o_2 materialize(h1.Modifier modifier, v0.o_2 composer) {
-        return h1.a_2.c(modifier, composer);
-    }
-    /** Composer.materialize(modifier). */
-    public static h1.o_2 c(h1.Modifier modifier, v0.o_2 composer) {
-        return h1.a_2.c(modifier, composer);
-    }
 }

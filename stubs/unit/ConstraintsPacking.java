@@ -9,12 +9,4 @@ public class ConstraintsPacking {
     public static int maxHeight(long constraints) {
         return b3.a_2.g(constraints);
     }
-
-    public static int minWidth(long constraints) {
-        return b3.a_2.j(constraints);
-    }
-
-    public static int minHeight(long constraints) {
-        return b3.a_2.i(constraints);
-    }
 }

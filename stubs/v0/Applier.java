@@ -2,7 +2,4 @@
 package v0;
 
 public class Applier {
-    public Object getCurrent() {
-        return null;
-    }
 }

@@ -32,24 +32,4 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
         }
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
-
-    @Override
-    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
-        return key == KEY ? (E) this : null;
-    }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
-        return key == KEY ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
-    }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
-    }
 }

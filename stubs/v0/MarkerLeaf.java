@@ -6,13 +6,9 @@ package v0;
 public final class MarkerLeaf implements state.EqualityPolicy {
     static final int KIND_EMPTY = -1;
     static final int KIND_STRUCTURAL = 0;
-    static final int KIND_REFERENTIAL = 1;
-    static final int KIND_NEVER_EQUAL = 2;
 
     public static final MarkerLeaf EMPTY = new MarkerLeaf(KIND_EMPTY);
     public static final MarkerLeaf STRUCTURAL = new MarkerLeaf(KIND_STRUCTURAL);
-    public static final MarkerLeaf REFERENTIAL = new MarkerLeaf(KIND_REFERENTIAL);
-    public static final MarkerLeaf NEVER_EQUAL = new MarkerLeaf(KIND_NEVER_EQUAL);
 
     private final int kind;
 
@@ -22,14 +18,7 @@ public final class MarkerLeaf implements state.EqualityPolicy {
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        switch (kind) {
-            case KIND_REFERENTIAL:
-                return a == b;
-            case KIND_NEVER_EQUAL:
-                return false;
-            default:
-                return java.util.Objects.equals(a, b);
-        }
+        return java.util.Objects.equals(a, b);
     }
 
     @Override

@@ -13,4 +13,25 @@ public interface MonotonicFrameClock extends kotlin.coroutines.CoroutineContext.
     default kotlin.coroutines.CoroutineContext.Key<?> getKey() {
         return KEY;
     }
+
+    @Override
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return key == KEY ? (E) this : null;
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return key == KEY ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
+    }
 }

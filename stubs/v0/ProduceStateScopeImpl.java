@@ -25,17 +25,4 @@ public final class ProduceStateScopeImpl<T> implements androidx.compose.runtime.
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return context;
     }
-
-    /** awaitDispose: suspends until the producer's coroutine is cancelled, then runs onDispose. */
-    @Override
-    public Object awaitDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose, kotlin.coroutines.Continuation<?> continuation) {
-        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
-        if (job != null) {
-            job.invokeOnCompletion(cause -> {
-                onDispose.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
-    }
 }

@@ -38,9 +38,4 @@ public final class StateBus {
             l.onWrite(state);
         }
     }
-
-    /** Grows by one at every write. */
-    public static long version() {
-        return version;
-    }
 }

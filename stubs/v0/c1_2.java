@@ -22,15 +22,6 @@ public class c1_2 implements runtime.CompositionLocalMap, CompositionLocalMap, c
         return local.getDefaultValue();
     }
 
-    public boolean contains(w_2 local) {
-        return values.containsKey(local);
-    }
-
-    /** get(local): CompositionLocalMap.get. */
-    public Object get(w_2 local) {
-        return read(local);
-    }
-
     public c1_2 plus(f1_2[] provided) {
         if (provided == null || provided.length == 0) {
             return this;
@@ -46,9 +37,5 @@ public class c1_2 implements runtime.CompositionLocalMap, CompositionLocalMap, c
             copy.put(p.a, p.b);
         }
         return new c1_2(copy);
-    }
-
-    public int size() {
-        return values.size();
     }
 }

@@ -22,13 +22,6 @@ public class d_2 {
         }
     }
 
-    /** Updater.update / init: applies the block once when the node is inserted. */
-    public static void W(Object value, o_2 composer, Function2 block) {
-        if (composer.O) {
-            composer.apply(value, block);
-        }
-    }
-
     /** invalidApplier(). */
     public static void K() {
         throw new IllegalStateException("Invalid applier");
@@ -244,10 +237,6 @@ public class d_2 {
         return P(value);
     }
 
-    public static v0_2 mutableFloatStateOf(float value) {
-        return N(value);
-    }
-
     public static DerivedState derivedStateOf(Function0 calculation) {
         return G(calculation);
     }
@@ -276,20 +265,8 @@ public class d_2 {
         h(key1, composer, block);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Function2 block, o_2 composer) {
-        g(key1, key2, block, composer);
-    }
-
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, o_2 composer) {
         g(key1, key2, block, composer);
-    }
-
-    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, o_2 composer) {
-        f(key1, key2, key3, block, composer);
-    }
-
-    public static void launchedEffectThreeKeys(Object key1, Object key2, Object key3, Function2 block, o_2 composer) {
-        f(key1, key2, key3, block, composer);
     }
 
     public static void launchedEffect(Object[] keys, Function2 block, o_2 composer) {
@@ -312,10 +289,6 @@ public class d_2 {
         d(key1, key2, effect, composer);
     }
 
-    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, o_2 composer) {
-        c(key1, key2, key3, effect, composer);
-    }
-
     public static void disposableEffectThreeKeys(Object key1, Object key2, Object key3, Function1 effect, o_2 composer) {
         c(key1, key2, key3, effect, composer);
     }
@@ -329,10 +302,6 @@ public class d_2 {
     }
 
     public static void provideLocals(f1_2[] values, Function2 content, o_2 composer, int changed) {
-        b(values, content, composer, changed);
-    }
-
-    public static void CompositionLocalProvider(f1_2[] values, Function2 content, o_2 composer, int changed) {
         b(values, content, composer, changed);
     }
 }

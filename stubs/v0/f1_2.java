@@ -11,12 +11,4 @@ public class f1_2 implements runtime.ProvidedValue {
         this.b = value;
         this.c = canOverride;
     }
-
-    public w_2 getCompositionLocal() {
-        return a;
-    }
-
-    public Object getValue() {
-        return b;
-    }
 }

@@ -10,14 +10,4 @@ public class f_2 {
         this.a = onFrame;
         this.b = continuation;
     }
-
-    void resume(long frameTimeNanos) {
-        Object result;
-        try {
-            result = a.invoke(frameTimeNanos);
-        } catch (Throwable t) {
-            result = kotlin.ResultKt.createFailure(t);
-        }
-        b.resumeWith(result);
-    }
 }

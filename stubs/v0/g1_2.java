@@ -21,19 +21,4 @@ public class g1_2 {
         this.d = block;
         this.block = block;
     }
-
-    public void updateScope(kotlin.jvm.functions.Function2 block) {
-        a(block);
-    }
-
-    /** invalidate: the composition re-runs its content. */
-    public void invalidate() {
-        if (owner != null && !released) {
-            owner.invalidate();
-        }
-    }
-
-    public boolean getValid() {
-        return !released;
-    }
 }

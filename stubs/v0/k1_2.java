@@ -12,8 +12,4 @@ public class k1_2 {
     public k1_2(kotlin.coroutines.CoroutineContext effectCoroutineContext) {
         this.effectCoroutineContext = effectCoroutineContext;
     }
-
-    public kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
-        return effectCoroutineContext;
-    }
 }

@@ -439,11 +439,6 @@ public class o_2 {
         return composition.effectContext();
     }
 
-    /** The composition this composer belongs to. */
-    public s_2 getComposition() {
-        return composition;
-    }
-
     // ================= half-restored names =================
 
     public Object rememberedValue() {
@@ -522,14 +517,6 @@ public class o_2 {
         return t();
     }
 
-    public void endReplaceGroup() {
-        s();
-    }
-
-    public void endReplaceableGroup() {
-        s();
-    }
-
     public void endReplaceGroup(boolean isNode) {
         p(isNode);
     }
@@ -540,10 +527,6 @@ public class o_2 {
 
     public void endGroup(boolean isNode) {
         p(isNode);
-    }
-
-    public void endGroup() {
-        s();
     }
 
     public void end(boolean isNode) {
@@ -586,10 +569,6 @@ public class o_2 {
         q();
     }
 
-    public boolean getInserting() {
-        return B();
-    }
-
     public void startNode() {
         Z();
     }
@@ -604,18 +583,6 @@ public class o_2 {
 
     public void useNode() {
         i0();
-    }
-
-    public void endNode() {
-        r();
-    }
-
-    public Object getApplier() {
-        return x();
-    }
-
-    public int getCompoundKeyHash() {
-        return P;
     }
 
     public c1_2 currentCompositionLocalMap() {

@@ -65,10 +65,6 @@ public class s_2 {
         return c == null ? null : c.leaf;
     }
 
-    public ComposerLeaf getComposer() {
-        return leaf;
-    }
-
     /** setContent: keeps the content and composes it (at once on the main thread, else posted there). */
     public void j(kotlin.jvm.functions.Function2 content) {
         setContent(content);
@@ -96,10 +92,6 @@ public class s_2 {
     }
 
     kotlin.coroutines.CoroutineContext effectContext() {
-        return effectContext;
-    }
-
-    public kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
         return effectContext;
     }
 
@@ -229,9 +221,5 @@ public class s_2 {
 
     public boolean isDisposed() {
         return disposed;
-    }
-
-    public boolean getHasInvalidations() {
-        return scheduled;
     }
 }

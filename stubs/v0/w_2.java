@@ -23,15 +23,6 @@ public class w_2 implements runtime.CompositionLocal, composition.CompositionLoc
         return a(value);
     }
 
-    /** providesDefault(value): used only where no value is provided yet. */
-    public f1_2 b(Object value) {
-        return new f1_2(this, value, true);
-    }
-
-    public f1_2 providesDefault(Object value) {
-        return b(value);
-    }
-
     /** The value where nothing provides one. */
     public Object getDefaultValue() {
         if (!defaultComputed) {
@@ -54,10 +45,5 @@ public class w_2 implements runtime.CompositionLocal, composition.CompositionLoc
             return ((kotlin.jvm.functions.Function0<Object>) factory).invoke();
         }
         return factory;
-    }
-
-    /** current: the value the given composer sees. */
-    public Object getCurrent(o_2 composer) {
-        return composer.k(this);
     }
 }

@@ -12,10 +12,6 @@ public class z0_2<T> implements s0<T>, runtime.MutableState<T>, v0.MutableState<
         this.policy = policy == null ? MarkerLeaf.STRUCTURAL : policy;
     }
 
-    public n0_2 getPolicy() {
-        return policy;
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public T getValue() {
@@ -32,12 +28,6 @@ public class z0_2<T> implements s0<T>, runtime.MutableState<T>, v0.MutableState<
             value = newValue;
         }
         StateBus.written(this);
-    }
-
-    /** The value without recording a read. */
-    @SuppressWarnings("unchecked")
-    public T peek() {
-        return (T) value;
     }
 
     @Override

@@ -7,8 +7,4 @@ import java.util.Map;
 
 public abstract class CreationExtras {
     public final Map<Object, Object> map = new LinkedHashMap<>();
-
-    public Object get(Object key) {
-        return map.get(key);
-    }
 }

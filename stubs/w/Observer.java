@@ -14,10 +14,6 @@ public class Observer {
         public Object current() {
             return current.getValue();
         }
-
-        public void set(Object value) {
-            current.setValue(value);
-        }
     }
 
     public final Source source;

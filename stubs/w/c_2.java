@@ -10,8 +10,4 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Object, Obje
     public Object d() {
         return getValue();
     }
-
-    public Object e() {
-        return getTargetValue();
-    }
 }

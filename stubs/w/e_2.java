@@ -7,11 +7,6 @@ public class e_2 {
         return settle(targetValue, composer);
     }
 
-    /** animateFloatAsState. */
-    public static v0.c2_2 a(float targetValue, Object animationSpec, String label, v0.o_2 composer, int changed) {
-        return settle(targetValue, composer);
-    }
-
     /** A remembered state set to the target on every composition. */
     public static v0.c2_2 settle(Object targetValue, v0.o_2 composer) {
         Object remembered = composer.L();

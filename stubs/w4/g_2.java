@@ -3,8 +3,6 @@ package w4;
 
 public class g_2 {
     public int f;
-    public java.nio.ByteBuffer data;
-    public long timeUs;
 
     public g_2() {
     }

@@ -10,14 +10,6 @@ public class d_2 implements s9.m_2 {
         this.boundary = boundary;
     }
 
-    public void setDataCallback(t9.b_2 callback) {
-        this.p = callback;
-    }
-
-    public t9.b_2 getDataCallback() {
-        return p;
-    }
-
     /** The multipart callback that hears each part start (httpbody.RequestHolder keeps it). */
     public c_2 multipartCallback() {
         return null;

@@ -16,12 +16,4 @@ public class e_2 {
     public String getName() {
         return b.get("name");
     }
-
-    public String getFilename() {
-        return b.get("filename");
-    }
-
-    public boolean isFile() {
-        return b.containsKey("filename");
-    }
 }

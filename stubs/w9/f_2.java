@@ -9,10 +9,6 @@ public class f_2 {
         this.a = text;
     }
 
-    public String get() {
-        return a;
-    }
-
     @Override
     public String toString() {
         return a;

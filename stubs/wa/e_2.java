@@ -15,16 +15,6 @@ public final class e_2 implements cb.b_2 {
     }
 
     @Override
-    public Class<?> jClass() {
-        return a_3;
-    }
-
-    /** The real kotlin.reflect.KClass of the class. */
-    public kotlin.reflect.KClass<?> toKotlin() {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a_3);
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof e_2 && ((e_2) other).a_3 == a_3;
     }

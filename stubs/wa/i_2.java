@@ -25,18 +25,6 @@ public abstract class i_2 implements java.io.Serializable {
         this.flags = flags;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
-    public Object getBoundReceiver() {
-        return receiver;
-    }
-
-    public String getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (other == this) {

@@ -26,8 +26,4 @@ public class a_2 {
         builder.descriptors.add(descriptor);
         builder.optional.add(Boolean.FALSE);
     }
-
-    public final List<String> getElementNames() {
-        return b;
-    }
 }

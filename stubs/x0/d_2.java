@@ -44,11 +44,6 @@ public final class d_2<T> {
         return p != 0;
     }
 
-    /** isEmpty(). */
-    public boolean k() {
-        return p == 0;
-    }
-
     /** removeAt(index). */
     public T n(int index) {
         T item = (T) a_3[index];
@@ -69,13 +64,5 @@ public final class d_2<T> {
             }
         }
         return false;
-    }
-
-    public int getSize() {
-        return p;
-    }
-
-    public T get(int index) {
-        return (T) a_3[index];
     }
 }

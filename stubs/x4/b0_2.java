@@ -30,7 +30,6 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
     public final t4.ListenerSet m;
     /** the analytics collector (its listeners are y4.b_2) */
     public final y4.o_2 r;
-    public final w_2 componentListener = new w_2(this);
 
     private final Context context;
     private final Handler handler;
@@ -46,7 +45,6 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
     private boolean playing;
     private boolean loading;
     private boolean released;
-    private int repeatMode;
     private float volume = 1.0f;
     private long positionMs;
     private long clockStartMs = -1;
@@ -63,10 +61,6 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
         this.mediaSourceFactory = mediaSourceFactory;
     }
 
-    public final Looper getApplicationLooper() {
-        return handler.getLooper();
-    }
-
     // ---- listeners ----
 
     @Override
@@ -77,26 +71,8 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
         }
     }
 
-    @Override
-    public final void removeListener(q4.i0_2 listener) {
-        playerListeners.remove(listener);
-        m.remove(listener);
-    }
-
     public final void addAnalyticsListener(y4.b_2 listener) {
         r.addListener(listener);
-    }
-
-    public final void removeAnalyticsListener(y4.b_2 listener) {
-        r.removeListener(listener);
-    }
-
-    private void runOnPlayerThread(Runnable task) {
-        if (Looper.myLooper() == handler.getLooper()) {
-            task.run();
-        } else {
-            handler.post(task);
-        }
     }
 
     private void notifyListeners(int eventFlag, t4.m_2 event) {
@@ -114,21 +90,9 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
         notifyListeners(1, listener -> ((q4.i0_2) listener).m(item, 3));
     }
 
-    public final void setMediaSource(MediaSource mediaSource, boolean resetPosition) {
-        setMediaSource(mediaSource);
-    }
-
     public final void setMediaItem(q4.x_2 mediaItem) {
         MediaSource.Factory factory = mediaSourceFactory != null ? mediaSourceFactory : new DefaultMediaSourceFactory(new DefaultHttpDataSource.Factory());
         setMediaSource(mediaItem != null ? factory.createMediaSource(mediaItem) : null);
-    }
-
-    public final void setMediaItem(q4.x_2 mediaItem, boolean resetPosition) {
-        setMediaItem(mediaItem);
-    }
-
-    public final void setMediaSourceFactory(MediaSource.Factory factory) {
-        this.mediaSourceFactory = factory;
     }
 
     @Override
@@ -143,16 +107,8 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
         updatePlaying();
     }
 
-    public final q4.x_2 getCurrentMediaItem() {
-        return source != null ? source.mediaItem : null;
-    }
-
     /** getCurrentMediaItemIndex */
     public final int S() {
-        return 0;
-    }
-
-    public final int getCurrentMediaItemIndex() {
         return 0;
     }
 
@@ -161,35 +117,15 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
         return timeline;
     }
 
-    public final q4.p0 getCurrentTimeline() {
-        return timeline;
-    }
-
     /** getCurrentTracks: always empty (nothing is demuxed) */
     public final q4.w0_2 X() {
         return q4.w0_2.EMPTY;
-    }
-
-    public final q4.w0_2 getCurrentTracks() {
-        return q4.w0_2.EMPTY;
-    }
-
-    public final q4.a1_2 getVideoSize() {
-        return q4.a1_2.d;
-    }
-
-    public final boolean isCurrentMediaItemLive() {
-        return source != null;
     }
 
     // ---- track selection / parameters ----
 
     /** getTrackSelectionParameters */
     public final q4.u0_2 d0() {
-        return trackSelectionParameters;
-    }
-
-    public final q4.u0_2 getTrackSelectionParameters() {
         return trackSelectionParameters;
     }
 
@@ -202,41 +138,10 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
         notifyListeners(19, listener -> ((q4.i0_2) listener).x(parameters));
     }
 
-    public final void setTrackSelectionParameters(q4.u0_2 parameters) {
-        o0(parameters);
-    }
-
-    public final void setPlaybackParameters(q4.a0_2 parameters) {
-        this.playbackParameters = parameters != null ? parameters : q4.a0_2.DEFAULT;
-        q4.a0_2 value = this.playbackParameters;
-        notifyListeners(12, listener -> ((q4.i0_2) listener).D(value));
-    }
-
-    public final q4.a0_2 getPlaybackParameters() {
-        return playbackParameters;
-    }
-
-    public final void setRepeatMode(int repeatMode) {
-        this.repeatMode = repeatMode;
-        notifyListeners(8, listener -> ((q4.i0_2) listener).a(repeatMode));
-    }
-
-    public final int getRepeatMode() {
-        return repeatMode;
-    }
-
     // ---- video output ----
-
-    public final void setVideoSurface(Surface surface) {
-        R = surface;
-    }
 
     public final void setVideoSurfaceView(SurfaceView view) {
         R = view;
-    }
-
-    public final void setVideoSurfaceHolder(SurfaceHolder holder) {
-        R = holder;
     }
 
     public final void setVideoTextureView(TextureView view) {
@@ -245,15 +150,6 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
 
     public final void clearVideoSurface() {
         R = null;
-    }
-
-    public final void clearVideoSurface(Surface surface) {
-        if (R == surface) {
-            R = null;
-        }
-    }
-
-    public final void setVideoScalingMode(int mode) {
     }
 
     // ---- volume ----
@@ -360,22 +256,8 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
         return playWhenReady;
     }
 
-    @Override
-    public final int getPlaybackState() {
-        return state;
-    }
-
-    @Override
-    public final boolean isPlaying() {
-        return playing;
-    }
-
     public final boolean isLoading() {
         return loading;
-    }
-
-    public final q4.f0_2 getPlayerError() {
-        return playerError;
     }
 
     @Override
@@ -395,10 +277,6 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
         }
     }
 
-    public final void seekTo(int mediaItemIndex, long positionMs) {
-        seekTo(positionMs);
-    }
-
     @Override
     public final void seekToDefaultPosition() {
         seekTo(0);
@@ -416,14 +294,6 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
             position += (SystemClock.elapsedRealtime() - clockStartMs) * playbackParameters.speed;
         }
         return position;
-    }
-
-    public final long getContentPosition() {
-        return getCurrentPosition();
-    }
-
-    public final long getBufferedPosition() {
-        return getCurrentPosition();
     }
 
     @Override

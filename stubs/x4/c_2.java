@@ -2,11 +2,8 @@
 package x4;
 
 public class c_2 {
-    public int decoderInitCount;
-    public int decoderReleaseCount;
     public int renderedOutputBufferCount;
     public int droppedBufferCount;
-    public int skippedOutputBufferCount;
 
     public c_2() {
     }

@@ -2,8 +2,6 @@
 package x4;
 
 public class l0_2 {
-    public q4.p_2 format;
-    public Object drmSession;
 
     public l0_2() {
     }

@@ -24,14 +24,4 @@ public final class e_2 {
         this.h = a32;
         this.i = a33;
     }
-
-    public void transformPoints(float[] points) {
-        for (int k = 0; k < points.length - 1; k += 2) {
-            float x = points[k];
-            float y = points[k + 1];
-            float denominator = c * x + f * y + i;
-            points[k] = (a * x + d * y + g) / denominator;
-            points[k + 1] = (b * x + e * y + h) / denominator;
-        }
-    }
 }

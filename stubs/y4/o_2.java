@@ -24,10 +24,6 @@ public class o_2 {
         listeners.add(listener);
     }
 
-    public final void removeListener(b_2 listener) {
-        listeners.remove(listener);
-    }
-
     private a_2 eventTime(Object mediaPeriodId) {
         q4.p0 timeline = q4.p0.EMPTY;
         long position = 0L;

@@ -48,11 +48,6 @@ public class f_2 extends http.HttpMessage {
         }
     }
 
-    /** listen(server, port): starts listening on all interfaces; returns the listening socket. */
-    public s9.c_2 listen(s9.j_2 server, int port) throws IOException {
-        return server.listen(null, port, new e_2(this));
-    }
-
     void reportError(Exception e) {
         t9.a_2 errorCallback = d;
         if (errorCallback != null) {

@@ -23,10 +23,6 @@ public class c_2 {
         public KeySet keySet() {
             return new KeySet(map.keySet());
         }
-
-        public Integer get(Object key) {
-            return map.get(key);
-        }
     }
 
     public static final class KeySet {

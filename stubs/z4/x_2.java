@@ -2,8 +2,6 @@
 package z4;
 
 public class x_2 {
-    public int decoderInitCount;
-    public int renderedOutputBufferCount;
 
     public x_2() {
     }

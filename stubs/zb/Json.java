@@ -42,14 +42,6 @@ public abstract class Json implements kotlinx.serialization.StringFormat {
         return real.parseToJsonElement(string);
     }
 
-    public final <T> JsonElement encodeToJsonElement(SerializationStrategy<? super T> serializer, T value) {
-        return real.encodeToJsonElement(serializer, value);
-    }
-
-    public final <T> T decodeFromJsonElement(DeserializationStrategy<T> deserializer, JsonElement element) {
-        return real.decodeFromJsonElement(deserializer, element);
-    }
-
     public final kotlinx.serialization.modules.SerializersModule getSerializersModule() {
         return real.getSerializersModule();
     }

@@ -21,8 +21,4 @@ public final class e_2 extends l implements Iterable<l> {
         }
         return elements.iterator();
     }
-
-    public int size() {
-        return ((JsonArray) real).size();
-    }
 }

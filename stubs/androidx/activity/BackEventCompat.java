@@ -3,8 +3,6 @@
 package androidx.activity;
 
 public class BackEventCompat {
-    public static final int EDGE_LEFT = 0;
-    public static final int EDGE_RIGHT = 1;
 
     private final float touchX;
     private final float touchY;
@@ -16,21 +14,5 @@ public class BackEventCompat {
         this.touchY = touchY;
         this.progress = progress;
         this.swipeEdge = swipeEdge;
-    }
-
-    public float getTouchX() {
-        return touchX;
-    }
-
-    public float getTouchY() {
-        return touchY;
-    }
-
-    public float getProgress() {
-        return progress;
-    }
-
-    public int getSwipeEdge() {
-        return swipeEdge;
     }
 }

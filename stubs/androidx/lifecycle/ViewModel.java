@@ -26,10 +26,6 @@ public abstract class ViewModel {
     protected void onCleared() {
     }
 
-    public final boolean isCleared() {
-        return cleared;
-    }
-
     public final void clear() {
         cleared = true;
         synchronized (bagOfTags) {
@@ -44,27 +40,6 @@ public abstract class ViewModel {
             closeables.clear();
         }
         onCleared();
-    }
-
-    public void addCloseable(Closeable closeable) {
-        if (cleared) {
-            closeWithRuntimeException(closeable);
-            return;
-        }
-        synchronized (closeables) {
-            closeables.add(closeable);
-        }
-    }
-
-    public void addCloseable(String key, Closeable closeable) {
-        setTagIfAbsent(key, closeable);
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T getCloseable(String key) {
-        synchronized (bagOfTags) {
-            return (T) bagOfTags.get(key);
-        }
     }
 
     /** Stores value under key unless one is there; returns the stored one. After clear() the value is closed at once. */

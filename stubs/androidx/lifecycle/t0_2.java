@@ -19,10 +19,6 @@ public class t0_2 {
         return map.get(key);
     }
 
-    public final synchronized Set<String> keys() {
-        return new java.util.HashSet<>(map.keySet());
-    }
-
     public final void clear() {
         java.util.ArrayList<ViewModel> viewModels;
         synchronized (this) {

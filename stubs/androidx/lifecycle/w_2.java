@@ -70,10 +70,6 @@ public class w_2 extends p_2 {
         return c;
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     public void handleLifecycleEvent(Lifecycle.Event event) {
         moveToState(event.getTargetState());
     }

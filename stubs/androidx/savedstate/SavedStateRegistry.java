@@ -17,37 +17,6 @@ public final class SavedStateRegistry {
     private Bundle restoredState;
     private boolean restored;
 
-    public Bundle consumeRestoredStateForKey(String key) {
-        if (restoredState == null) {
-            return null;
-        }
-        Bundle result = restoredState.getBundle(key);
-        restoredState.remove(key);
-        if (restoredState.isEmpty()) {
-            restoredState = null;
-        }
-        return result;
-    }
-
-    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
-        if (providers.containsKey(key)) {
-            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
-        }
-        providers.put(key, provider);
-    }
-
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
-    public SavedStateProvider getSavedStateProvider(String key) {
-        return providers.get(key);
-    }
-
-    public boolean isRestored() {
-        return restored;
-    }
-
     public void performRestore(Bundle savedState) {
         restoredState = savedState != null ? savedState.getBundle(SAVED_COMPONENTS_KEY) : null;
         restored = true;

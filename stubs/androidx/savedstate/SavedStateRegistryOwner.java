@@ -2,5 +2,4 @@
 package androidx.savedstate;
 
 public interface SavedStateRegistryOwner extends androidx.lifecycle.LifecycleOwner {
-    SavedStateRegistry getSavedStateRegistry();
 }

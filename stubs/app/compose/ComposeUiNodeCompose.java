@@ -1,35 +1,5 @@
-// Stand-in for outlined helpers (string building, composite key hash, remember) under the half-restored name app.compose.ComposeUiNodeCompose.
+// Stand-in for outlined helpers under the half-restored name app.compose.ComposeUiNodeCompose; joins compose.ComposeUiNodeCompose.
 package app.compose;
 
-public class ComposeUiNodeCompose {
-    /** new StringBuilder(a).append(b)...append(e). */
-    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
-        StringBuilder sb = new StringBuilder(String.valueOf(a));
-        sb.append(b).append(c).append(d).append(e);
-        return sb;
-    }
-    /** builder.append(value).append(suffix).toString() (suffix first, as the callers pass it). */
-    public static String finishToString(String suffix, int value, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
-    /** builder.append(a).append(b).toString(). */
-    public static String finishToString(String a, String b, StringBuilder builder) {
-        builder.append(a);
-        builder.append(b);
-        return builder.toString();
-    }
-    /** Sets the composite key hash on the current node (Composer.updateRememberedValue + apply). */
-    public static void updateCompositeKeyHash(int hash, v0.o_2 composer, int value, Object setter) {
-        g2.NodeHelpers.setCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    /** builder.append(value).append(suffix).toString() for other value types. */
-    public static String finishToString(String suffix, Object value, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
+public class ComposeUiNodeCompose extends compose.ComposeUiNodeCompose {
 }

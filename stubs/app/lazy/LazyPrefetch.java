@@ -7,8 +7,4 @@ import java.util.List;
 
 public class LazyPrefetch {
     public final List<Integer> requested = new ArrayList<>();
-
-    public void schedulePrefetch(int index) {
-        requested.add(index);
-    }
 }

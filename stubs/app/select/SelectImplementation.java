@@ -44,18 +44,6 @@ public class SelectImplementation<R> implements SelectInstance<R> {
         }
     }
 
-    public synchronized boolean isSelected() {
-        return selected;
-    }
-
-    public synchronized Object getSelectedClause() {
-        return selectedClause;
-    }
-
-    public synchronized Object getResult() {
-        return result;
-    }
-
     private boolean select(Object clauseObject, Object value) {
         List<DisposableHandle> toDispose;
         synchronized (this) {

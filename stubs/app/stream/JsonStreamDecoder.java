@@ -3,5 +3,4 @@
 package app.stream;
 
 public interface JsonStreamDecoder extends decoding.ValueDecoder {
-    zb.Json getJson();
 }

@@ -9,7 +9,6 @@ public class Breadcrumb {
     public final Date timestamp = new Date();
     public String message;
     public String category;
-    public String type;
     public SentryLevel level = SentryLevel.INFO;
     public final Map<String, Object> data = new LinkedHashMap<>();
 

@@ -4,10 +4,6 @@ package io.sentry;
 public final class NoOpLogger implements q1_2 {
     public static final NoOpLogger INSTANCE = new NoOpLogger();
 
-    public static NoOpLogger getInstance() {
-        return INSTANCE;
-    }
-
     @Override
     public void log(SentryLevel level, String message, Object... args) {
     }

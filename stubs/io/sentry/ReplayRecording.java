@@ -4,7 +4,6 @@ package io.sentry;
 import java.util.List;
 
 public class ReplayRecording {
-    public Integer segmentId;
     public List f;
 
     public ReplayRecording() {

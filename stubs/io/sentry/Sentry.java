@@ -21,64 +21,11 @@ public final class Sentry {
         options.getLogger().log(SentryLevel.INFO, "Sentry stand-in initialized: events are recorded locally, nothing is sent.");
     }
 
-    public static <T extends SentryOptions> void init(T options, OptionsConfiguration<T> configuration) {
-        if (configuration != null) {
-            configuration.configure(options);
-        }
-        init(options);
-    }
-
-    public static h0_2 getCurrentHub() {
-        return hub;
-    }
-
-    public static boolean isEnabled() {
-        return hub.isEnabled();
-    }
-
-    public static io.sentry.protocol.t_2 captureEvent(f3_2 event) {
-        return hub.captureEvent(event);
-    }
-
-    public static io.sentry.protocol.t_2 captureException(Throwable throwable) {
-        return hub.captureException(throwable);
-    }
-
-    public static io.sentry.protocol.t_2 captureMessage(String message) {
-        return hub.captureMessage(message, SentryLevel.INFO);
-    }
-
-    public static io.sentry.protocol.t_2 captureMessage(String message, SentryLevel level) {
-        return hub.captureMessage(message, level);
-    }
-
     public static void addBreadcrumb(Breadcrumb breadcrumb) {
         hub.addBreadcrumb(breadcrumb);
     }
 
     public static void addBreadcrumb(String message) {
         hub.addBreadcrumb(new Breadcrumb(message));
-    }
-
-    public static void addBreadcrumb(String message, String category) {
-        Breadcrumb breadcrumb = new Breadcrumb(message);
-        breadcrumb.category = category;
-        hub.addBreadcrumb(breadcrumb);
-    }
-
-    public static void configureScope(i2 callback) {
-        hub.configureScope(callback);
-    }
-
-    public static List<f3_2> getRecordedEvents() {
-        return hub.getEvents();
-    }
-
-    public static List<Breadcrumb> getRecordedBreadcrumbs() {
-        return hub.getBreadcrumbs();
-    }
-
-    public static void close() {
-        hub.close();
     }
 }

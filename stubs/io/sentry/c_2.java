@@ -34,12 +34,6 @@ public class c_2 {
         }
     }
 
-    public final String get(String key) {
-        synchronized (f) {
-            return values.get(key);
-        }
-    }
-
     /** getSegment(user): the user's segment, or null */
     public static String h(io.sentry.protocol.e0_2 user) {
         if (user == null) {

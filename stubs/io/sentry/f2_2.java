@@ -7,7 +7,6 @@ public class f2_2 {
     public final io.sentry.protocol.t_2 replayId;
     public int I;
     public Date timestamp = new Date();
-    public Date replayStartTimestamp;
 
     public f2_2(io.sentry.protocol.t_2 replayId) {
         this.replayId = replayId;

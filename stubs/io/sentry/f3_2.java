@@ -29,10 +29,6 @@ public class f3_2 {
         this((Throwable) null);
     }
 
-    public Throwable getThrowable() {
-        return throwable;
-    }
-
     @Override
     public String toString() {
         return "SentryEvent{" + eventId + ", " + level + ", " + message + "}";

@@ -24,18 +24,6 @@ public class h0_2 {
         return options;
     }
 
-    public final SentryOptions getOptions() {
-        return options;
-    }
-
-    public final boolean isEnabled() {
-        return enabled;
-    }
-
-    public final h2_2 getScope() {
-        return scope;
-    }
-
     /** captureEvent(event, hint) */
     public final io.sentry.protocol.t_2 v(f3_2 event, v_2 hint) {
         if (!enabled || event == null) {
@@ -53,41 +41,10 @@ public class h0_2 {
         return event.eventId;
     }
 
-    public final io.sentry.protocol.t_2 captureEvent(f3_2 event) {
-        return v(event, null);
-    }
-
-    public final io.sentry.protocol.t_2 captureException(Throwable throwable) {
-        return v(new f3_2(throwable), null);
-    }
-
-    public final io.sentry.protocol.t_2 captureMessage(String message, SentryLevel level) {
-        f3_2 event = new f3_2();
-        event.message = message;
-        event.level = level != null ? level : SentryLevel.INFO;
-        return v(event, null);
-    }
-
     public final void addBreadcrumb(Breadcrumb breadcrumb) {
         if (enabled && breadcrumb != null) {
             scope.addBreadcrumb(breadcrumb);
         }
-    }
-
-    public final void configureScope(i2 callback) {
-        if (enabled) {
-            callback.b(scope);
-        }
-    }
-
-    public final List<f3_2> getEvents() {
-        synchronized (events) {
-            return new ArrayList<>(events);
-        }
-    }
-
-    public final List<Breadcrumb> getBreadcrumbs() {
-        return new ArrayList<>(scope.f);
     }
 
     public final void close() {

@@ -74,8 +74,4 @@ public class h2_2 {
             ((ConcurrentLinkedQueue<Breadcrumb>) f).poll();
         }
     }
-
-    public final void setTag(String key, String value) {
-        tags.put(key, value);
-    }
 }

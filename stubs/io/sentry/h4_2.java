@@ -7,8 +7,6 @@ import java.util.UUID;
 public class h4_2 {
     public final Date a;
     public final UUID sessionId = UUID.randomUUID();
-    public volatile String status = "ok";
-    public volatile int errorCount;
 
     public h4_2(Date started) {
         this.a = started;

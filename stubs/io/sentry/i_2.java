@@ -6,7 +6,6 @@ public class i_2 {
     public static final i_2 Error = new i_2("error");
     public static final i_2 Session = new i_2("session");
     public static final i_2 Transaction = new i_2("transaction");
-    public static final i_2 Replay = new i_2("replay");
 
     public final String category;
 

@@ -4,7 +4,4 @@ package io.sentry;
 public interface r0 {
     /** setData(key, value) */
     void p(Object value, String key);
-
-    default void finish() {
-    }
 }

@@ -9,7 +9,6 @@ public class s0 extends io.sentry.protocol.t_2 implements r0 {
     private final String name;
     private final String operation;
     public final Map<String, Object> data = new LinkedHashMap<>();
-    public volatile boolean finished;
 
     public s0(String name, String operation) {
         this.name = name;
@@ -20,17 +19,8 @@ public class s0 extends io.sentry.protocol.t_2 implements r0 {
         return name;
     }
 
-    public String getOperation() {
-        return operation;
-    }
-
     @Override
     public void p(Object value, String key) {
         data.put(key, value);
-    }
-
-    @Override
-    public void finish() {
-        finished = true;
     }
 }

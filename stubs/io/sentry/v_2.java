@@ -14,8 +14,4 @@ public class v_2 {
     public final void c(Object value, String name) {
         values.put(name, value);
     }
-
-    public final Object get(String name) {
-        return values.get(name);
-    }
 }

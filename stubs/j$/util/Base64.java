@@ -8,8 +8,4 @@ public final class Base64 {
     public static java.util.Base64.Decoder getDecoder() {
         return java.util.Base64.getDecoder();
     }
-
-    public static java.util.Base64.Encoder getEncoder() {
-        return java.util.Base64.getEncoder();
-    }
 }

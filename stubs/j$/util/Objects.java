@@ -12,8 +12,4 @@ public final class Objects {
     public static boolean equals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
-
-    public static <T> T requireNonNull(T value, String message) {
-        return java.util.Objects.requireNonNull(value, message);
-    }
 }

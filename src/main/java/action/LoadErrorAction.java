@@ -2,7 +2,6 @@ package action;
 
 /** What a loader does after a failed load: retry (after retryDelayMs) or give up. */
 public final class LoadErrorAction {
-    public static final LoadErrorAction RETRY = new LoadErrorAction(true, 0L);
     public static final LoadErrorAction DONT_RETRY = new LoadErrorAction(false, 0L);
 
     public final boolean retry;

@@ -11,10 +11,6 @@ public final class ChannelGroupListCompanion {
     private ChannelGroupListCompanion() {
     }
 
-    public static int indexOfChannel(ChannelGroupList groups, Channel channel) {
-        return ChannelGroupList.groupIndexOf(groups, channel);
-    }
-
     public static ChannelGroup findGroup(ChannelGroupList groups, Channel channel) {
         return ChannelGroupList.groupOf(groups, channel);
     }

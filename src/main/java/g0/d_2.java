@@ -42,25 +42,4 @@ public class d_2 implements z.b1_2, paging.FocusIndexProvider {
         }
         return provider instanceof Number ? ((Number) provider).intValue() : 0;
     }
-
-    private void setPage(int page) {
-        int count = getPageCount();
-        int p = Math.max(0, page);
-        if (count > 0 && p >= count) {
-            p = count - 1;
-        }
-        currentPageState.i(p);
-    }
-
-    /** scrollToPage(page) (suspend; returns at once). */
-    public Object scrollToPage(int page, kotlin.coroutines.Continuation continuation) {
-        setPage(page);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** animateScrollToPage(page) (suspend; settles at once). */
-    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
-        setPage(page);
-        return kotlin.Unit.INSTANCE;
-    }
 }

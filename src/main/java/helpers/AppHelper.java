@@ -9,16 +9,4 @@ public final class AppHelper {
     public AppHelper(Context context) {
         this.context = context;
     }
-
-    public final String packageName() {
-        return this.context.getPackageName();
-    }
-
-    public final String versionName() {
-        try {
-            return this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            return "";
-        }
-    }
 }

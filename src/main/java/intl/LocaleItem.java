@@ -9,8 +9,4 @@ public final class LocaleItem {
     public LocaleItem(java.util.Locale javaLocale) {
         this.javaLocale = javaLocale;
     }
-
-    public String toLanguageTag() {
-        return javaLocale.toLanguageTag();
-    }
 }

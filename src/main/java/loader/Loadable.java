@@ -2,7 +2,4 @@ package loader;
 
 /** A unit of loading work (a manifest, a segment) that a loader runs. */
 public interface Loadable {
-    void cancelLoad();
-
-    void load() throws java.io.IOException;
 }

@@ -8,8 +8,4 @@ public final class LogDefaults {
 
     private LogDefaults() {
     }
-
-    public app.source.LevelType minimum() {
-        return app.source.LevelType.minimum;
-    }
 }

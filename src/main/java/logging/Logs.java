@@ -12,8 +12,4 @@ public final class Logs {
     public static void error(Logger2 logger, String message, Throwable cause, int mask) {
         logger.error(message, cause);
     }
-
-    public static void warn(Logger2 logger, String message, Throwable cause, int mask) {
-        logger.warn(message, cause);
-    }
 }

@@ -58,11 +58,6 @@ public abstract class BoundedCache {
         return previous;
     }
 
-    /** trimToSize under its short name (ChannelAlias.refresh empties the cache with g(-1)). */
-    public final void g(int maxSize) {
-        trimToSize(maxSize);
-    }
-
     /** Drops the least recently used entries until the total size is at most maxSize (-1 empties). */
     public void trimToSize(int maxSize) {
         while (true) {
@@ -81,10 +76,6 @@ public abstract class BoundedCache {
             }
             entryRemoved(key, value, null);
         }
-    }
-
-    public final void evictAll() {
-        trimToSize(-1);
     }
 
     private int safeSizeOf(Object key, Object value) {

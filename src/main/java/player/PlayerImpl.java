@@ -29,7 +29,6 @@ public abstract class PlayerImpl extends ResponseWrapper {
     public final InternalPlayer internalPlayer = new InternalPlayer();
     public PlaybackInfo playbackInfo;
     public int pendingOperations;
-    public int repeatMode;
     public boolean shuffleModeEnabled;
     private final Looper applicationLooper;
 

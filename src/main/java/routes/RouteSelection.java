@@ -9,21 +9,9 @@ import java.util.NoSuchElementException;
 public final class RouteSelection {
     public final int kind;
     public final List routes;
-    private int nextRouteIndex;
 
     public RouteSelection(int kind, List routes) {
         this.kind = kind;
         this.routes = routes;
-    }
-
-    public boolean hasNext() {
-        return this.nextRouteIndex < this.routes.size();
-    }
-
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return this.routes.get(this.nextRouteIndex++);
     }
 }

@@ -1,7 +1,7 @@
 package sources;
 
 public final class ChannelPlaylistCompanion {
-    private static final iptvsource.IptvSourceListSerializer SERIALIZER = new iptvsource.IptvSourceListSerializer(ChannelPlaylist::new);
+    private static final ub.a_2 SERIALIZER = iptvsource.IptvSourceListSerializer.of(ChannelPlaylist::new);
 
     public final ub.a_2 serializer() {
         return SERIALIZER;

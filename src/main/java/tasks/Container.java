@@ -6,12 +6,4 @@ import java.util.HashMap;
 /** Keys and the lists under them (a multimap), filled as items are grouped. */
 public final class Container {
     public final HashMap<Object, ArrayList<Object>> entries = new HashMap<>();
-
-    public final void put(Object key, Object value) {
-        this.entries.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
-    }
-
-    public final ArrayList<Object> get(Object key) {
-        return this.entries.get(key);
-    }
 }

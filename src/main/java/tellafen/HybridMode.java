@@ -18,11 +18,6 @@ public enum HybridMode implements MixMode, SourceMixMode {
         this.label = label;
     }
 
-    @Override
-    public String getLabel() {
-        return label;
-    }
-
     public static HybridMode fromValue(int value) {
         for (HybridMode mode : values()) {
             if (mode.value == value) {

@@ -3,8 +3,7 @@ package tellafen;
 /**
  * The options of the quick-ops sub-panel whose rows app.ui2.ListItemContent (variants 3 and 4) lists and
  * app.ui2.ActionCallback (kinds 1, 2 and 11) offers and hands back: each with its label (also text / title, what
- * app.ui2.MessageLambda shows). The files read only the entries, never a constant by name; the constants are the row
- * kinds this enum had under its other name, tellafen.ChannelKind.
+ * app.ui2.MessageLambda shows). The files read only the entries, never a constant by name.
  */
 public enum MessageInfo {
     LIVE(0, "直播"),

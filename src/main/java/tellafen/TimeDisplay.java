@@ -4,5 +4,4 @@ package tellafen;
  * The clock display mode as the settings item reads it; implemented by tellafen.TimeShowMode.
  */
 public interface TimeDisplay {
-    String getLabel();
 }

@@ -19,11 +19,6 @@ public enum TimeShowMode implements TimeDisplay {
         this.label = label;
     }
 
-    @Override
-    public String getLabel() {
-        return label;
-    }
-
     public static TimeShowMode fromValue(int value) {
         for (TimeShowMode mode : values()) {
             if (mode.value == value) {

@@ -10,9 +10,4 @@ public class h0_2 {
     public static void P(m1.n_2 focusRequester) {
         FocusHelper.requestFocus(focusRequester);
     }
-
-    /** The plain Modifier (no size, padding or focus of its own). */
-    public static h1.o_2 f() {
-        return h1.l.a;
-    }
 }

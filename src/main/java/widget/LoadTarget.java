@@ -2,12 +2,4 @@ package widget;
 
 /** Where an image load delivers (a view or a state): told of the result or the failure. */
 public interface LoadTarget {
-    default void onStart(Object placeholder) {
-    }
-
-    default void onSuccess(Object result) {
-    }
-
-    default void onError(Object error) {
-    }
 }

@@ -10,16 +10,4 @@ public final class Pool {
     public Pool(int maxSize) {
         this.maxSize = maxSize;
     }
-
-    public synchronized Object acquire() {
-        return this.pool.poll();
-    }
-
-    public synchronized boolean release(Object instance) {
-        if (this.pool.size() >= this.maxSize || this.pool.contains(instance)) {
-            return false;
-        }
-        this.pool.push(instance);
-        return true;
-    }
 }

@@ -32,12 +32,6 @@ public final class ClickableModifier implements h1.m_2, m1.FocusTarget, y1.KeyHa
                 new ClickableModifier(onClick, onLongClick, onDoubleClick, enabled, interactionSource, role));
     }
 
-    /** The first clickable element of a modifier chain, or null. */
-    public static ClickableModifier find(Object modifier) {
-        java.util.List<ClickableModifier> found = h1.Modifiers.elementsOf(modifier, ClickableModifier.class);
-        return found.isEmpty() ? null : found.get(0);
-    }
-
     /** Performs a click: runs onClick when enabled. Returns whether it ran. */
     public boolean click() {
         if (!enabled || onClick == null) {

@@ -12,25 +12,11 @@ private fun <T> localValue(local: v0.w_2): T {
 }
 
 class ColorScheme(val scheme: l7.t_2) {
-    val primary: Color get() = Color.packed(scheme.primary)
-    val onPrimary: Color get() = Color.packed(scheme.onPrimary)
-    val surface: Color get() = Color.packed(scheme.surface)
     val onSurface: Color get() = Color.packed(scheme.onSurface)
-    val onSurfaceVariant: Color get() = Color.packed(scheme.onSurfaceVariant)
-    val background: Color get() = Color.packed(scheme.background)
-    val error: Color get() = Color.packed(scheme.error)
 }
 
 class Typography(val typography: l7.z1_2) {
-    val bodyLarge: p2.h0_2 get() = typography.a
-    val bodyMedium: p2.h0_2 get() = typography.b
-    val bodySmall: p2.h0_2 get() = typography.c
-    val labelLarge: p2.h0_2 get() = typography.j
-    val labelMedium: p2.h0_2 get() = typography.k
     val labelSmall: p2.h0_2 get() = typography.l_2
-    val titleLarge: p2.h0_2 get() = typography.m
-    val titleMedium: p2.h0_2 get() = typography.n
-    val titleSmall: p2.h0_2 get() = typography.o
 }
 
 object MaterialTheme {

@@ -6,15 +6,4 @@ public interface MutableState<T> extends State<T> {
     T getValue();
 
     void setValue(T value);
-
-    default T component1() {
-        return getValue();
-    }
-
-    default kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

@@ -3,5 +3,4 @@
 package androidx.compose.runtime;
 
 public interface ProduceStateScope<T> extends MutableState<T>, kotlinx.coroutines.CoroutineScope {
-    Object awaitDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose, kotlin.coroutines.Continuation<?> continuation);
 }

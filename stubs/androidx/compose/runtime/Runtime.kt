@@ -26,20 +26,10 @@ typealias Composer = v0.o_2
 val currentComposer: v0.o_2?
     get() = v0.s_2.currentComposer()
 
-fun <T> structuralEqualityPolicy(): v0.n0_2 = v0.n0_2.u
-fun <T> referentialEqualityPolicy(): v0.n0_2 = v0.MarkerLeaf.REFERENTIAL
-fun <T> neverEqualPolicy(): v0.n0_2 = v0.MarkerLeaf.NEVER_EQUAL
-
 fun <T> mutableStateOf(value: T, policy: v0.n0_2 = v0.n0_2.u): MutableState<T> =
     v0.d_2.Q(value, policy) as MutableState<T>
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = v0.d_2.N(value)
-
-fun mutableIntStateOf(value: Int): v0.w0_2 = v0.d_2.O(value)
-
-fun mutableLongStateOf(value: Long): v0.x0_2 = v0.d_2.P(value)
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = v0.d_2.G(calculation) as State<T>
 
 /** Remembers by position in the current composition; outside one, just computes. */
 inline fun <T> remember(crossinline calculation: () -> T): T = rememberKeyed(false) { calculation() }
@@ -115,11 +105,6 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val composer = composerOrNull() ?: return
     v0.d_2.c(key1, key2, key3, effect as Function1<*, *>, composer)
-}
-
-fun SideEffect(effect: () -> Unit) {
-    val composer = composerOrNull() ?: return effect()
-    v0.d_2.j(effect, composer)
 }
 
 fun <T> rememberUpdatedState(newValue: T): State<T> {

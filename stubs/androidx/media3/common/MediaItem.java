@@ -24,11 +24,6 @@ public class MediaItem extends q4.x_2 {
             return this;
         }
 
-        public Builder setMediaId(String mediaId) {
-            this.mediaId = mediaId;
-            return this;
-        }
-
         public Builder setMimeType(String mimeType) {
             this.mimeType = mimeType;
             return this;
@@ -43,11 +38,6 @@ public class MediaItem extends q4.x_2 {
             return this;
         }
 
-        public Builder setMediaMetadata(q4.h0_2 metadata) {
-            this.metadata = metadata;
-            return this;
-        }
-
         public MediaItem build() {
             q4.x_2.LocalConfiguration configuration = uri != null ? new q4.x_2.LocalConfiguration(uri, mimeType, new LinkedHashMap<>(headers)) : null;
             return new MediaItem(mediaId, configuration, metadata);
@@ -56,21 +46,5 @@ public class MediaItem extends q4.x_2 {
 
     public MediaItem(String mediaId, q4.x_2.LocalConfiguration localConfiguration, q4.h0_2 metadata) {
         super(mediaId, localConfiguration, metadata);
-    }
-
-    public static MediaItem fromUri(String uri) {
-        return new Builder().setUri(uri).build();
-    }
-
-    public static MediaItem fromUri(Uri uri) {
-        return new Builder().setUri(uri).build();
-    }
-
-    public Builder buildUpon() {
-        Builder builder = new Builder().setMediaId(a).setMediaMetadata(mediaMetadata);
-        if (b != null) {
-            builder.setUri(b.uri).setMimeType(b.mimeType).setRequestHeaders(b.requestHeaders);
-        }
-        return builder;
     }
 }

@@ -17,37 +17,8 @@ public final class DefaultHttpDataSource {
         public final Map<String, String> requestProperties = new LinkedHashMap<>();
         public int connectTimeoutMs = DEFAULT_CONNECT_TIMEOUT_MILLIS;
         public int readTimeoutMs = DEFAULT_READ_TIMEOUT_MILLIS;
-        public boolean allowCrossProtocolRedirects;
 
         public Factory() {
-        }
-
-        public Factory setUserAgent(String userAgent) {
-            this.userAgent = userAgent;
-            return this;
-        }
-
-        public Factory setDefaultRequestProperties(Map<String, String> properties) {
-            requestProperties.clear();
-            if (properties != null) {
-                requestProperties.putAll(properties);
-            }
-            return this;
-        }
-
-        public Factory setConnectTimeoutMs(int connectTimeoutMs) {
-            this.connectTimeoutMs = connectTimeoutMs;
-            return this;
-        }
-
-        public Factory setReadTimeoutMs(int readTimeoutMs) {
-            this.readTimeoutMs = readTimeoutMs;
-            return this;
-        }
-
-        public Factory setAllowCrossProtocolRedirects(boolean allow) {
-            this.allowCrossProtocolRedirects = allow;
-            return this;
         }
 
         /** The headers a request sends: the defaults, then User-Agent when one is set. */

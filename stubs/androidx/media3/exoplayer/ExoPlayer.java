@@ -21,44 +21,6 @@ public interface ExoPlayer extends q4.k0_2 {
             this(context);
         }
 
-        public Builder setMediaSourceFactory(MediaSource.Factory factory) {
-            this.mediaSourceFactory = factory;
-            return this;
-        }
-
-        public Builder setRenderersFactory(Object renderersFactory) {
-            return this;
-        }
-
-        public Builder setTrackSelector(Object trackSelector) {
-            return this;
-        }
-
-        public Builder setLoadControl(Object loadControl) {
-            return this;
-        }
-
-        public Builder setHandleAudioBecomingNoisy(boolean handle) {
-            return this;
-        }
-
-        public Builder setAudioAttributes(Object audioAttributes, boolean handleAudioFocus) {
-            return this;
-        }
-
-        public Builder setLooper(Looper looper) {
-            this.looper = looper;
-            return this;
-        }
-
-        public Builder setSeekBackIncrementMs(long ms) {
-            return this;
-        }
-
-        public Builder setSeekForwardIncrementMs(long ms) {
-            return this;
-        }
-
         public x4.b0_2 build() {
             return new x4.b0_2(context, looper, mediaSourceFactory);
         }

@@ -15,10 +15,6 @@ public class DialogNavigator extends d7.s0 {
             this.dialogProperties = dialogProperties;
             this.content = content;
         }
-
-        public Object getDialogProperties() {
-            return dialogProperties;
-        }
     }
 
     @Override

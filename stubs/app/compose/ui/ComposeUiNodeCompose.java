@@ -1,8 +1,5 @@
-// Stand-in for outlined helpers (string building, composite key hash, remember) under the half-restored name app.compose.ui.ComposeUiNodeCompose.
+// Stand-in for outlined helpers under the half-restored name app.compose.ui.ComposeUiNodeCompose; joins compose.ComposeUiNodeCompose.
 package app.compose.ui;
 
-public class ComposeUiNodeCompose {
-    public static String format(Object a, Object b) {
-        return String.valueOf(a) + b;
-    }
+public class ComposeUiNodeCompose extends compose.ComposeUiNodeCompose {
 }

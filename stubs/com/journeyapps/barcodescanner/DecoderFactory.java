@@ -4,8 +4,4 @@ package com.journeyapps.barcodescanner;
 import java.util.List;
 
 public interface DecoderFactory {
-    /** the barcode formats to decode (null: all) */
-    default List getFormats() {
-        return null;
-    }
 }

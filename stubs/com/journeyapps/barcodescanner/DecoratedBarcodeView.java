@@ -26,12 +26,4 @@ public class DecoratedBarcodeView extends FrameLayout {
     public void b() {
         a.g();
     }
-
-    public void resume() {
-        a.c();
-    }
-
-    public void pause() {
-        a.g();
-    }
 }

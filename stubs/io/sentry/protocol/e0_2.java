@@ -4,10 +4,6 @@ package io.sentry.protocol;
 import java.util.Map;
 
 public class e0_2 {
-    public String id;
-    public String username;
-    public String email;
-    public String ipAddress;
     public String segment;
     public Map<String, String> data;
 

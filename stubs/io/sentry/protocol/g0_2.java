@@ -4,7 +4,6 @@ package io.sentry.protocol;
 import java.util.List;
 
 public class g0_2 {
-    public String renderingSystem;
     public String type;
     public String identifier;
     public double width;

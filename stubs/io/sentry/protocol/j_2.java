@@ -4,7 +4,6 @@ package io.sentry.protocol;
 public class j_2 {
     /** type */
     public String a;
-    public Boolean handled;
 
     public j_2() {
     }

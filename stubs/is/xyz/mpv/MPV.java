@@ -24,7 +24,6 @@ public class MPV {
     public static final int MPV_EVENT_START_FILE = 6;
     public static final int MPV_EVENT_END_FILE = 7;
     public static final int MPV_EVENT_FILE_LOADED = 8;
-    public static final int MPV_EVENT_VIDEO_RECONFIG = 17;
     public static final int MPV_EVENT_SEEK = 20;
     public static final int MPV_EVENT_PLAYBACK_RESTART = 21;
 
@@ -115,10 +114,6 @@ public class MPV {
 
     public void setOptionString(String name, String value) {
         options.put(name, value);
-    }
-
-    public String getOption(String name) {
-        return options.get(name);
     }
 
     public void attachSurface(Surface surface) {
@@ -363,9 +358,5 @@ public class MPV {
             data.put("reason", reason);
             notifyEvent(MPV_EVENT_END_FILE, data);
         }
-    }
-
-    public List<String> getTrackList() {
-        return new ArrayList<>();
     }
 }

@@ -29,29 +29,6 @@ public class MPVNode {
         return value instanceof Number ? ((Number) value).longValue() : null;
     }
 
-    public Long asLong() {
-        return value instanceof Number ? ((Number) value).longValue() : null;
-    }
-
-    public Double asDouble() {
-        return value instanceof Number ? ((Number) value).doubleValue() : null;
-    }
-
-    public Boolean asBoolean() {
-        return value instanceof Boolean ? (Boolean) value : null;
-    }
-
-    public List<MPVNode> asList() {
-        if (value instanceof List) {
-            List<MPVNode> out = new java.util.ArrayList<>();
-            for (Object item : (List) value) {
-                out.add(item instanceof MPVNode ? (MPVNode) item : new MPVNode(item));
-            }
-            return out;
-        }
-        return Collections.emptyList();
-    }
-
     @Override
     public String toString() {
         return String.valueOf(value);

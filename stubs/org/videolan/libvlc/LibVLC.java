@@ -34,8 +34,4 @@ public class LibVLC implements ILibVLC {
     public void release() {
         released = true;
     }
-
-    public boolean isReleased() {
-        return released;
-    }
 }

@@ -13,9 +13,4 @@ public class LibVLCFactory implements ILibVLCFactory {
     public ILibVLC getFromOptions(Context context, List<String> options) {
         return new LibVLC(context, options);
     }
-
-    @Override
-    public ILibVLC getFromContext(Context context) {
-        return new LibVLC(context, null);
-    }
 }

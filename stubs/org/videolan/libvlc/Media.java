@@ -45,11 +45,6 @@ public class Media implements IMedia {
     }
 
     @Override
-    public synchronized List<String> getOptions() {
-        return new ArrayList<>(options);
-    }
-
-    @Override
     public Uri getUri() {
         return uri;
     }
@@ -62,11 +57,6 @@ public class Media implements IMedia {
     @Override
     public Stats getStats() {
         return stats;
-    }
-
-    @Override
-    public long getDuration() {
-        return -1L;
     }
 
     @Override

@@ -14,14 +14,4 @@ public class MediaFactory implements IMediaFactory {
     public IMedia getFromUri(ILibVLC libVLC, Uri uri) {
         return new Media(libVLC, uri);
     }
-
-    @Override
-    public IMedia getFromLocalPath(ILibVLC libVLC, String path) {
-        return new Media(libVLC, path);
-    }
-
-    @Override
-    public IMedia getFromFileDescriptor(ILibVLC libVLC, FileDescriptor fd) {
-        return new Media(libVLC, fd);
-    }
 }

@@ -14,7 +14,6 @@ import org.videolan.libvlc.interfaces.IVLCVout;
 
 public class MediaPlayer {
     public static class Event {
-        public static final int MediaChanged = 256;
         public static final int Opening = 258;
         public static final int Buffering = 259;
         public static final int Playing = 260;
@@ -22,16 +21,13 @@ public class MediaPlayer {
         public static final int Stopped = 262;
         public static final int EndReached = 265;
         public static final int EncounteredError = 266;
-        public static final int TimeChanged = 267;
         public static final int PositionChanged = 268;
         public static final int SeekableChanged = 269;
-        public static final int PausableChanged = 270;
         public static final int LengthChanged = 273;
         public static final int Vout = 274;
         public static final int ESAdded = 276;
         public static final int ESDeleted = 277;
         public static final int ESSelected = 278;
-        public static final int RecordChanged = 286;
 
         public final int type;
         private final float buffering;
@@ -57,10 +53,6 @@ public class MediaPlayer {
             this(type, 0f, 0, -1, null, 0L, 0f, 0L);
         }
 
-        public int getType() {
-            return type;
-        }
-
         public float getBuffering() {
             return buffering;
         }
@@ -75,26 +67,6 @@ public class MediaPlayer {
 
         public String getEsChangedID() {
             return esChangedID;
-        }
-
-        public long getTimeChanged() {
-            return timeChanged;
-        }
-
-        public float getPositionChanged() {
-            return positionChanged;
-        }
-
-        public long getLengthChanged() {
-            return lengthChanged;
-        }
-
-        public boolean getSeekable() {
-            return false;
-        }
-
-        public boolean getPausable() {
-            return true;
         }
     }
 
@@ -119,16 +91,6 @@ public class MediaPlayer {
         }
 
         @Override
-        public void setVideoView(android.view.SurfaceView view) {
-            this.surface = view;
-        }
-
-        @Override
-        public void setVideoView(android.view.TextureView view) {
-            this.surface = view;
-        }
-
-        @Override
         public void setWindowSize(int width, int height) {
             this.width = width;
             this.height = height;
@@ -136,11 +98,6 @@ public class MediaPlayer {
 
         @Override
         public void attachViews(OnNewVideoLayoutListener listener) {
-            attached = true;
-        }
-
-        @Override
-        public void attachViews() {
             attached = true;
         }
 
@@ -296,10 +253,6 @@ public class MediaPlayer {
         media = null;
     }
 
-    public boolean isReleased() {
-        return released;
-    }
-
     public boolean isPlaying() {
         return playing;
     }
@@ -319,13 +272,6 @@ public class MediaPlayer {
         if (running) {
             clockStartMs = SystemClock.elapsedRealtime();
         }
-    }
-
-    public float getPosition() {
-        return 0f;
-    }
-
-    public void setPosition(float position) {
     }
 
     public int getVolume() {
@@ -356,12 +302,6 @@ public class MediaPlayer {
     public void unselectTrackType(int type) {
     }
 
-    public void setAspectRatio(String aspect) {
-    }
-
     public void setScale(float scale) {
-    }
-
-    public void setRate(float rate) {
     }
 }

@@ -22,42 +22,6 @@ public final class ActionWrapperWithIndex {
         return this;
     }
 
-    public ActionWrapperWithIndex write(byte[] source) {
-        return write(source, 0, source.length);
-    }
-
-    /** Moves up to byteCount bytes into sink; -1 when this buffer is empty. */
-    public long read(ActionWrapperWithIndex sink, long byteCount) {
-        if (this.size == 0L) {
-            return -1L;
-        }
-        long count = Math.min(byteCount, this.size);
-        byte[] bytes = readByteArray(count);
-        sink.write(bytes);
-        return count;
-    }
-
-    /** Consumes and returns byteCount bytes. */
-    public byte[] readByteArray(long byteCount) {
-        if (byteCount > this.size) {
-            throw new java.util.NoSuchElementException();
-        }
-        byte[] result = new byte[(int) byteCount];
-        int offset = 0;
-        while (offset < result.length) {
-            CastManager segment = this.head;
-            int toCopy = Math.min(result.length - offset, segment.limit - segment.pos);
-            System.arraycopy(segment.data, segment.pos, result, offset, toCopy);
-            segment.pos += toCopy;
-            offset += toCopy;
-            if (segment.pos == segment.limit) {
-                popHead(segment);
-            }
-        }
-        this.size -= byteCount;
-        return result;
-    }
-
     /** Copies byteCount bytes starting at offset into out, leaving this buffer as it is. */
     public ActionWrapperWithIndex copyTo(ActionWrapperWithIndex out, long offset, long byteCount) {
         if (offset < 0 || byteCount < 0 || offset + byteCount > this.size) {
@@ -101,15 +65,5 @@ public final class ActionWrapperWithIndex {
             return segment;
         }
         return tail;
-    }
-
-    private void popHead(CastManager segment) {
-        if (segment.next == segment) {
-            this.head = null;
-            return;
-        }
-        segment.prev.next = segment.next;
-        segment.next.prev = segment.prev;
-        this.head = segment.next;
     }
 }

@@ -11,20 +11,8 @@ public class CastController implements Comparable<CastController> {
         this.data = data;
     }
 
-    public static CastController encodeUtf8(String text) {
-        return new CastController(text.getBytes(StandardCharsets.UTF_8));
-    }
-
     public int size() {
         return this.data.length;
-    }
-
-    public byte getByte(int index) {
-        return this.data[index];
-    }
-
-    public String utf8() {
-        return new String(this.data, StandardCharsets.UTF_8);
     }
 
     public String hex() {

@@ -119,27 +119,6 @@ public final class Channel {
         return this.name;
     }
 
-    public ChannelLineList getLineList() {
-        return this.lineList;
-    }
-
-    /** Same channel: equal names and equal line urls. */
-    public static boolean isSameChannel(Channel a, Channel b) {
-        if (a == null || b == null) {
-            return a == b;
-        }
-        return a.name.equals(b.name) && a.lineList.equals(b.lineList);
-    }
-
-    /** The lines' urls, in order. */
-    public List urls() {
-        ArrayList result = new ArrayList(this.lineList.value.size());
-        for (Object line : this.lineList.value) {
-            result.add(((ChannelLine) line).url);
-        }
-        return result;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -32,10 +32,6 @@ public final class ChannelGroup extends app.channels.ChannelGroup {
         return new ChannelGroup(group.name, channelList);
     }
 
-    public static ChannelGroup copy(ChannelGroup group, String name, ChannelList channelList, int mask) {
-        return new ChannelGroup((mask & 1) != 0 ? group.name : name, (mask & 2) != 0 ? group.channelList : channelList);
-    }
-
     public static ub.a_2 serializer() {
         return ChannelGroupSerializer.INSTANCE;
     }

@@ -76,11 +76,6 @@ public final class ChannelLine {
         return copy(line, url, httpUserAgent, httpReferrer, mask);
     }
 
-    /** A copy with another line name. */
-    public ChannelLine withName(String name) {
-        return new ChannelLine(url, httpUserAgent, httpReferrer, name, catchupSource, licenseKey);
-    }
-
     public String getUrl() {
         return this.url;
     }

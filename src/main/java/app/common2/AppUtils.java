@@ -7,8 +7,6 @@ package app.common2;
 public final class AppUtils {
     /** The provider of the current playback snapshot (set by the player callback). */
     public static va.ActionCallback sharedInstance;
-    /** A listener waiting for the next reset (cleared when it runs). */
-    public static Object pendingListener;
 
     private AppUtils() {
     }

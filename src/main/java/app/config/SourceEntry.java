@@ -60,14 +60,6 @@ public abstract class SourceEntry extends od.EntryInfo {
         this.keepCache = isLocal;
     }
 
-    public String getName() {
-        return this.name;
-    }
-
-    public String getUrl() {
-        return this.url;
-    }
-
     public boolean isBuiltin() {
         return !this.builtinId.trim().isEmpty();
     }

@@ -6,5 +6,4 @@ package app.epg;
  */
 public final class EpgConfig {
     public final v0.z0_2 showProgress = new v0.z0_2(app.source.SharedPrefs.getBoolean("UI_SHOW_EPG_PROGRAMME_PROGRESS", true), v0.n0_2.u);
-    public final v0.w0_2 dayOffset = new v0.w0_2(0);
 }

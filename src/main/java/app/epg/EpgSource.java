@@ -62,14 +62,6 @@ public class EpgSource {
         return EpgSourceEntrySerializer.INSTANCE;
     }
 
-    public String getName() {
-        return this.name;
-    }
-
-    public String getUrl() {
-        return this.url;
-    }
-
     public boolean isBuiltin() {
         return !this.builtinId.trim().isEmpty();
     }
@@ -78,10 +70,6 @@ public class EpgSource {
     public String cacheFileName(String extension) {
         String key = isBuiltin() ? "builtin:" + this.builtinId : this.url;
         return CACHE_DIR_NAME + "/" + Integer.toHexString(key.hashCode()) + "." + extension;
-    }
-
-    public String fileName(String extension) {
-        return cacheFileName(extension);
     }
 
     /** The address of one channel's day for a JSON day source ({ch} and {date} filled). */

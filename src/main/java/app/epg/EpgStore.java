@@ -5,5 +5,4 @@ package app.epg;
  */
 public final class EpgStore {
     public final v0.z0_2 epgList = new v0.z0_2(new EpgList(java.util.Collections.emptyList()), v0.n0_2.u);
-    public final v0.x0_2 loadedAt = new v0.x0_2(0L);
 }

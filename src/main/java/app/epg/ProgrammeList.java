@@ -32,17 +32,6 @@ public class ProgrammeList extends AbstractList<EpgProgramme> {
         return this.value.size();
     }
 
-    /** The programme playing at time (epoch millis), or null. */
-    public EpgProgramme programmeAt(long time) {
-        for (Object item : this.value) {
-            EpgProgramme p = (EpgProgramme) item;
-            if (p.startAt <= time && time < p.endAt) {
-                return p;
-            }
-        }
-        return null;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

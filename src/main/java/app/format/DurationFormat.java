@@ -2,10 +2,11 @@ package app.format;
 
 /**
  * Durations in milliseconds as the settings show them: whole hours, minutes or seconds when the
- * value is a multiple, else seconds with one decimal, and milliseconds below one second.
+ * value is a multiple, else seconds with one decimal, and milliseconds below one second. Also named
+ * app.util.DurationFormat.
  */
-public final class DurationFormat {
-    private DurationFormat() {
+public class DurationFormat {
+    protected DurationFormat() {
     }
 
     public static String format(long ms) {

@@ -11,7 +11,6 @@ import app.player2.ChannelSyncTask;
 public final class RootResumeEffect implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final navigation.NavController navController;
-    public boolean ready;
 
     public RootResumeEffect(Context context, navigation.NavController navController) {
         this.context = context;

@@ -24,13 +24,6 @@ public final class SliderPointerInputHandler implements va.e_2 {
         this.completion = completion;
     }
 
-    /** A tap: commits the shown fraction when the slider is enabled. */
-    public final void commit() {
-        if (((Boolean) this.enabled.getValue()).booleanValue()) {
-            io.sentry.config.a_2.g(this.onChange, this.seed, this.enabled, this.fractionState, this.committedState, this.fractionState.h());
-        }
-    }
-
     @Override
     public final Object i(Object pointerInputScope, Object continuation) {
         return ha.y_2.a;

@@ -13,14 +13,4 @@ public final class PlaylistParsers {
 
     private PlaylistParsers() {
     }
-
-    /** The first parser (fallback excluded) that matches, or null. */
-    public static PlaylistParser find(String url, String content) {
-        for (PlaylistParser parser : parsers) {
-            if (!(parser instanceof FallbackParser) && parser.matches(url, content)) {
-                return parser;
-            }
-        }
-        return null;
-    }
 }

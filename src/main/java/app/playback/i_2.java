@@ -41,9 +41,4 @@ public class i_2 extends a0.i_2 {
     public Object d(Object scrollScope, float initialVelocity, Object onRemainingScrollOffsetUpdate, Object continuation) {
         return b(this, scrollScope, 0.0F, initialVelocity, onRemainingScrollOffsetUpdate, continuation);
     }
-
-    /** The frames call the instance with one argument when they resume with a result: the result is the value. */
-    public Object invoke(Object result) {
-        return result;
-    }
 }

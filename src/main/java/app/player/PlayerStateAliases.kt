@@ -22,10 +22,6 @@ fun VideoPlayerState.play2() {
     currentLine?.let { playLine(it) }
 }
 
-/** The duration state (durationMs, in ms). */
-val VideoPlayerState.durationState: v0.x0_2
-    get() = durationMs
-
 /** The core's background flag: false once the app is back in the foreground. */
 var BaseVideoPlayer.resumeState: Boolean
     get() = background

@@ -28,7 +28,6 @@ public final class StatsViewModelImpl extends BaseVideoPlayer {
     public static final int TYPE_DASH = 0;
     public static final int TYPE_HLS = 2;
     public static final int TYPE_RTSP = 3;
-    public static final int TYPE_OTHER = 4;
 
     public final Context context;
     public PlaybackState state;

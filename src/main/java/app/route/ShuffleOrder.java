@@ -22,20 +22,10 @@ public final class ShuffleOrder {
         }
     }
 
-    public int getLength() {
-        return this.indices.length;
-    }
-
     /** The index after index in shuffled order, or -1 at the end. */
     public int getNextIndex(int index) {
         int shuffled = this.indexInShuffled[index] + 1;
         return shuffled < this.indices.length ? this.indices[shuffled] : -1;
-    }
-
-    /** The index before index in shuffled order, or -1 at the start. */
-    public int getPreviousIndex(int index) {
-        int shuffled = this.indexInShuffled[index] - 1;
-        return shuffled >= 0 ? this.indices[shuffled] : -1;
     }
 
     public int getFirstIndex() {

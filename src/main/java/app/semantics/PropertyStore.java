@@ -6,8 +6,4 @@ import java.util.Map;
 /** A semantics configuration: its properties by key, in the order they were set. */
 public class PropertyStore {
     public final Map<PropertyKey, Object> values = new LinkedHashMap<>();
-
-    public void set(PropertyKey key, Object value) {
-        this.values.put(key, value);
-    }
 }

@@ -352,106 +352,22 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     public final v0.z0_2 wallpaperState = new v0.z0_2(new tellafen.WallpaperState(), v0.n0_2.u);
     public final v0.z0_2 wallpaperInfo = new v0.z0_2(new tellafen.WallpaperInfo(""), v0.n0_2.u);
 
-    public final void tick() {
-        clockState.i(System.currentTimeMillis());
-    }
-
     // ---- boolean getters and setters -----------------------------------------------------------
-
-    public final boolean isDeveloperMode() {
-        return (Boolean) developerMode.getValue();
-    }
-
-    public final void setDeveloperMode(boolean value) {
-        developerMode.setValue(value);
-    }
-
-    public final boolean isShowFps() {
-        return (Boolean) showFps.getValue();
-    }
-
-    public final void setShowFps(boolean value) {
-        showFps.setValue(value);
-    }
-
-    public final boolean isShowLayoutGrids() {
-        return (Boolean) showLayoutGrids.getValue();
-    }
-
-    public final void setShowLayoutGrids(boolean value) {
-        showLayoutGrids.setValue(value);
-    }
 
     public final boolean isShowVideoPlayerMetadata() {
         return (Boolean) showVideoPlayerMetadata.getValue();
-    }
-
-    public final void setShowVideoPlayerMetadata(boolean value) {
-        showVideoPlayerMetadata.setValue(value);
     }
 
     public final boolean isEpgEnabled() {
         return (Boolean) epgEnabled.getValue();
     }
 
-    public final void setEpgEnabled(boolean value) {
-        epgEnabled.setValue(value);
-    }
-
-    public final boolean isEpgSourceFollowIptv() {
-        return (Boolean) epgSourceFollowIptv.getValue();
-    }
-
-    public final void setEpgSourceFollowIptv(boolean value) {
-        epgSourceFollowIptv.setValue(value);
-    }
-
-    public final boolean isChannelLogoOverride() {
-        return (Boolean) channelLogoOverride.getValue();
-    }
-
-    public final void setChannelLogoOverride(boolean value) {
-        channelLogoOverride.setValue(value);
-    }
-
-    public final boolean isSimilarChannelMerge() {
-        return (Boolean) similarChannelMerge.getValue();
-    }
-
-    public final void setSimilarChannelMerge(boolean value) {
-        similarChannelMerge.setValue(value);
-    }
-
-    public final boolean isShowEpgProgrammePermanentProgress() {
-        return (Boolean) showEpgProgrammePermanentProgress.getValue();
-    }
-
-    public final void setShowEpgProgrammePermanentProgress(boolean value) {
-        showEpgProgrammePermanentProgress.setValue(value);
-    }
-
     public final boolean isShowEpgProgrammeProgress() {
         return (Boolean) showEpgProgrammeProgress.getValue();
     }
 
-    public final void setShowEpgProgrammeProgress(boolean value) {
-        showEpgProgrammeProgress.setValue(value);
-    }
-
-    public final boolean isShowChannelPreview() {
-        return (Boolean) showChannelPreview.getValue();
-    }
-
-    public final void setShowChannelPreview(boolean value) {
-        showChannelPreview.setValue(value);
-    }
-
     public final boolean isShowChannelLogo() {
         return (Boolean) showChannelLogo.getValue();
-    }
-
-    public final void setShowChannelLogo(boolean value) {
-        showChannelLogo.setValue(value);
     }
 
     public final boolean isFocusOptimize() {
@@ -463,224 +379,28 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
         return isFocusOptimize();
     }
 
-    public final void setFocusOptimize(boolean value) {
-        focusOptimize.setValue(value);
-    }
-
     public final boolean isFocusScaleEffect() {
         return (Boolean) focusScaleEffect.getValue();
-    }
-
-    public final void setFocusScaleEffect(boolean value) {
-        focusScaleEffect.setValue(value);
     }
 
     public final boolean isChannelNoSelectEnabled() {
         return (Boolean) channelNoSelectEnabled.getValue();
     }
 
-    public final void setChannelNoSelectEnabled(boolean value) {
-        channelNoSelectEnabled.setValue(value);
-    }
-
     public final boolean isChannelChangeListLoop() {
         return (Boolean) channelChangeListLoop.getValue();
-    }
-
-    public final void setChannelChangeListLoop(boolean value) {
-        channelChangeListLoop.setValue(value);
     }
 
     public final boolean isChannelChangeFlip() {
         return (Boolean) channelChangeFlip.getValue();
     }
 
-    public final void setChannelChangeFlip(boolean value) {
-        channelChangeFlip.setValue(value);
-    }
-
-    public final boolean isSplashBingEnabled() {
-        return (Boolean) splashBingEnabled.getValue();
-    }
-
-    public final void setSplashBingEnabled(boolean value) {
-        splashBingEnabled.setValue(value);
-    }
-
-    public final boolean isSplashEnabled() {
-        return (Boolean) splashEnabled.getValue();
-    }
-
-    public final void setSplashEnabled(boolean value) {
-        splashEnabled.setValue(value);
-    }
-
-    public final boolean isSplashFadeEnabled() {
-        return (Boolean) splashFadeEnabled.getValue();
-    }
-
-    public final void setSplashFadeEnabled(boolean value) {
-        splashFadeEnabled.setValue(value);
-    }
-
-    public final boolean isDlnaCastEnabled() {
-        return (Boolean) dlnaCastEnabled.getValue();
-    }
-
-    public final void setDlnaCastEnabled(boolean value) {
-        dlnaCastEnabled.setValue(value);
-    }
-
     public final boolean isDlnaControllerEnabled() {
         return (Boolean) dlnaControllerEnabled.getValue();
     }
 
-    public final void setDlnaControllerEnabled(boolean value) {
-        dlnaControllerEnabled.setValue(value);
-    }
-
-    public final boolean isPipEnabled() {
-        return (Boolean) pipEnabled.getValue();
-    }
-
-    public final void setPipEnabled(boolean value) {
-        pipEnabled.setValue(value);
-    }
-
-    public final boolean isBootLaunch() {
-        return (Boolean) bootLaunch.getValue();
-    }
-
-    public final void setBootLaunch(boolean value) {
-        bootLaunch.setValue(value);
-    }
-
-    public final boolean isCloudSyncAutoPull() {
-        return (Boolean) cloudSyncAutoPull.getValue();
-    }
-
-    public final void setCloudSyncAutoPull(boolean value) {
-        cloudSyncAutoPull.setValue(value);
-    }
-
-    public final boolean isPlayHistoryEnabled() {
-        return (Boolean) playHistoryEnabled.getValue();
-    }
-
-    public final void setPlayHistoryEnabled(boolean value) {
-        playHistoryEnabled.setValue(value);
-    }
-
-    public final boolean isBackgroundPlayEnabled() {
-        return (Boolean) backgroundPlayEnabled.getValue();
-    }
-
-    public final void setBackgroundPlayEnabled(boolean value) {
-        backgroundPlayEnabled.setValue(value);
-    }
-
-    public final boolean isStopPreviousEnabled() {
-        return (Boolean) stopPreviousEnabled.getValue();
-    }
-
-    public final void setStopPreviousEnabled(boolean value) {
-        stopPreviousEnabled.setValue(value);
-    }
-
-    public final boolean isForceAudioSoftDecode() {
-        return (Boolean) forceAudioSoftDecode.getValue();
-    }
-
-    public final void setForceAudioSoftDecode(boolean value) {
-        forceAudioSoftDecode.setValue(value);
-    }
-
     public final boolean isUpdateEnabled() {
         return (Boolean) updateEnabled.getValue();
-    }
-
-    public final void setUpdateEnabled(boolean value) {
-        updateEnabled.setValue(value);
-    }
-
-    public final boolean isFavoriteListVisible() {
-        return (Boolean) favoriteListVisible.getValue();
-    }
-
-    public final void setFavoriteListVisible(boolean value) {
-        favoriteListVisible.setValue(value);
-    }
-
-    public final boolean isAllowPortraitMode() {
-        return (Boolean) allowPortraitMode.getValue();
-    }
-
-    public final void setAllowPortraitMode(boolean value) {
-        allowPortraitMode.setValue(value);
-    }
-
-    public final String getSplashImagePortraitValue() {
-        return (String) splashImagePortrait.getValue();
-    }
-
-    public final String getSplashImageLandscapeValue() {
-        return (String) splashImageLandscape.getValue();
-    }
-
-    public final String getStartupScreenValue() {
-        return (String) startupScreen.getValue();
-    }
-
-    public final String getCloudSyncLocalFileValue() {
-        return (String) cloudSyncLocalFile.getValue();
-    }
-
-    public final String getPlaybackUiPresetIdValue() {
-        return (String) playbackUiPresetId.getValue();
-    }
-
-    public final String getUpdateChannelValue() {
-        return (String) updateChannel.getValue();
-    }
-
-    public final String getCustomUserAgentValue() {
-        return (String) customUserAgent.getValue();
-    }
-
-    public final String getCustomHeadersValue() {
-        return (String) customHeaders.getValue();
-    }
-
-    public final String getCloudSyncGithubGistIdValue() {
-        return (String) cloudSyncGithubGistId.getValue();
-    }
-
-    public final String getCloudSyncGithubGistTokenValue() {
-        return (String) cloudSyncGithubGistToken.getValue();
-    }
-
-    public final String getCloudSyncGiteeGistIdValue() {
-        return (String) cloudSyncGiteeGistId.getValue();
-    }
-
-    public final String getCloudSyncGiteeGistTokenValue() {
-        return (String) cloudSyncGiteeGistToken.getValue();
-    }
-
-    public final String getCloudSyncNetworkUrlValue() {
-        return (String) cloudSyncNetworkUrl.getValue();
-    }
-
-    public final String getCloudSyncWebdavUrlValue() {
-        return (String) cloudSyncWebdavUrl.getValue();
-    }
-
-    public final String getCloudSyncWebdavUsernameValue() {
-        return (String) cloudSyncWebdavUsername.getValue();
-    }
-
-    public final String getCloudSyncWebdavPasswordValue() {
-        return (String) cloudSyncWebdavPassword.getValue();
     }
 
     public final void setPreferredLineUrls(java.util.Set value) {
@@ -705,14 +425,6 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
 
     public final void setHiddenNames(java.util.Set value) {
         preferredHosts.setValue(value);
-    }
-
-    public final void setHiddenGroups(java.util.Set value) {
-        hiddenGroups.setValue(value);
-    }
-
-    public final boolean isShowEpgProgrammeProgress2() {
-        return isShowEpgProgrammeProgress();
     }
 
     public final boolean isProgressEnabled() {

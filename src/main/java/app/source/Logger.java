@@ -2,7 +2,7 @@ package app.source;
 
 /**
  * A logger as the files that name it "Logger" see it; every instance is an app.source.Logger2, which
- * implements this type.
+ * implements this type and its aliases (app.source.AppLogger, common.AppLogger, logging.AppLogger, app.data.Logger).
  */
 public interface Logger {
     java.util.ArrayList entries = app.source.Logger2.entries;
@@ -16,8 +16,4 @@ public interface Logger {
     void warn(String message, Throwable cause);
 
     void error(String message, Throwable cause);
-
-    static void errorWithDefaults(Logger logger, String message, Throwable cause, int mask) {
-        logger.error(message, cause);
-    }
 }

@@ -21,10 +21,6 @@ public class Logger2 implements app.source.Logger, app.source.AppLogger, common.
         this.tag = tag == null ? "" : tag;
     }
 
-    public String getTag() {
-        return this.tag;
-    }
-
     /** Adds an entry to the history and prints it, when the level passes LevelType.minimum. */
     public final void write(LevelType level, String message, Throwable cause) {
         if (level.ordinal() < LevelType.minimum.ordinal()) {
@@ -77,7 +73,6 @@ public class Logger2 implements app.source.Logger, app.source.AppLogger, common.
             write(LevelType.DEBUG, extra == null ? message : message + " (" + extra + ")", null);
         }
     }
-    public final void d(String message) { write(LevelType.DEBUG, message, null); }
     public final void d(String message, Throwable cause) { write(LevelType.DEBUG, message, cause); }
     /** A line with a value after it (e.g. a Duration), as debug(String, Object). */
     public final void d(String message, Object extra) { debug(message, extra); }
@@ -98,7 +93,6 @@ public class Logger2 implements app.source.Logger, app.source.AppLogger, common.
     // error
     public final void error(String message) { write(LevelType.ERROR, message, null); }
     public final void error(String message, Throwable cause) { write(LevelType.ERROR, message, cause); }
-    public final void e(String message) { write(LevelType.ERROR, message, null); }
     public final void e(String message, Throwable cause) { write(LevelType.ERROR, message, cause); }
     /** A line with a value after it (e.g. a Duration), at error level. */
     public final void e(String message, Object extra) {
@@ -117,7 +111,6 @@ public class Logger2 implements app.source.Logger, app.source.AppLogger, common.
     public static void log$default(Logger2 logger, String message, Throwable cause, int mask) { logger.write(LevelType.ERROR, message, cause); }
     public static void error(Logger2 logger, String message, Throwable cause, int mask) { logger.write(LevelType.ERROR, message, cause); }
     public static void errorDefault(Logger2 logger, String message, Throwable cause, int mask) { logger.write(LevelType.ERROR, message, cause); }
-    public static void e$default(Logger2 logger, String message, Throwable cause, int mask) { logger.write(LevelType.ERROR, message, cause); }
     public static void logError(Logger2 logger, String message, Throwable cause, int mask) { logger.write(LevelType.ERROR, message, cause); }
     public static void logException(Logger2 logger, String message, Throwable cause, int mask) { logger.write(LevelType.ERROR, message, cause); }
     public static void warn(Logger2 logger, String message, Throwable cause, int mask) { logger.write(LevelType.WARN, message, cause); }

@@ -10,8 +10,4 @@ public class SettingsState {
     public SettingsState(boolean cloudPushEnabled) {
         this.cloudPushEnabled = cloudPushEnabled;
     }
-
-    public static SettingsState current() {
-        return new SettingsState(tellafen.FocusHelper.syncProvider() != app.sync.SyncTarget.NETWORK_URL);
-    }
 }

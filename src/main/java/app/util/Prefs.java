@@ -28,16 +28,4 @@ public final class Prefs {
     public static void putBoolean(String key, boolean value) {
         SharedPrefs.putBoolean2(key, value);
     }
-
-    public static void putInt(String key, int value) {
-        SharedPrefs.putInt2(value, key);
-    }
-
-    public static void putLong(String key, long value) {
-        SharedPrefs.putLong2(value, key);
-    }
-
-    public static void putString(String key, String value) {
-        SharedPrefs.putString2(key, value);
-    }
 }

@@ -48,19 +48,6 @@ public final class MediaMetadataCompat implements Parcelable {
         this.a = new Bundle(bundle);
     }
 
-    public Bundle getBundle() {
-        return new Bundle(a);
-    }
-
-    public String getString(String key) {
-        CharSequence text = a.getCharSequence(key);
-        return text == null ? null : text.toString();
-    }
-
-    public long getLong(String key) {
-        return a.getLong(key, 0L);
-    }
-
     /** android.media.MediaMetadata with the same values. */
     public MediaMetadata toPlatform() {
         Parcel parcel = Parcel.obtain();

@@ -6,7 +6,6 @@ package androidx.compose.animation.core;
 public class Animatable<T, V> {
     private final v0.z0_2 state;
     private volatile T targetValue;
-    private volatile boolean running;
 
     @SuppressWarnings("unchecked")
     public Animatable(T initialValue) {
@@ -23,14 +22,6 @@ public class Animatable<T, V> {
         return (T) state.getValue();
     }
 
-    public T getTargetValue() {
-        return targetValue;
-    }
-
-    public boolean isRunning() {
-        return running;
-    }
-
     /** snapTo(targetValue) (suspend; returns at once). */
     public Object snapTo(T targetValue, kotlin.coroutines.Continuation continuation) {
         this.targetValue = targetValue;
@@ -45,15 +36,5 @@ public class Animatable<T, V> {
 
     public Object animateTo(T targetValue, kotlin.coroutines.Continuation continuation) {
         return snapTo(targetValue, continuation);
-    }
-
-    public Object animateTo(T targetValue, Object animationSpec, Object initialVelocity, Object block,
-            kotlin.coroutines.Continuation continuation) {
-        return snapTo(targetValue, continuation);
-    }
-
-    public Object stop(kotlin.coroutines.Continuation continuation) {
-        running = false;
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ public final class KeyframesSpec {
     /** KeyframesSpecConfig: durationMillis and at(timeStamp, value). */
     public static class KeyframesSpecConfig<T> {
         public int durationMillis = 300;
-        public int delayMillis;
         public final Map<Integer, KeyframeEntity<T>> keyframes = new LinkedHashMap<>();
 
         /** The value at timeStamp (ms); its easing applies from there to the next keyframe. */

@@ -106,8 +106,3 @@ fun Column(
         c0.ScopeLeaf.INSTANCE.content()
     }
 }
-
-fun Spacer(modifier: Modifier) {
-    val composer = v0.s_2.currentComposer() ?: return
-    c0.b_2.b(modifier, composer)
-}

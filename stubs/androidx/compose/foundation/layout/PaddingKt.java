@@ -10,10 +10,6 @@ public class PaddingKt extends a_2 {
         return j(modifier, horizontal, vertical, mask);
     }
 
-    public static h1.o_2 padding(h1.Modifier modifier, float all) {
-        return h(modifier, all);
-    }
-
     public static c0.c1_2 PaddingValues(float start, float top, float end, float bottom, int mask) {
         return c(start, top, end, bottom, mask);
     }

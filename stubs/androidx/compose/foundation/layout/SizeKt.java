@@ -10,23 +10,11 @@ public class SizeKt extends d_2 {
         return e(modifier, fraction);
     }
 
-    public static h1.o_2 fillMaxHeight(h1.Modifier modifier, float fraction) {
-        return b(modifier, fraction);
-    }
-
     public static h1.o_2 size(h1.Modifier modifier, float size) {
         return m(modifier, size);
     }
 
     public static h1.o_2 sizeIn(h1.Modifier modifier, float first, float second, float third, int mask) {
         return p(modifier, first, second, third, mask);
-    }
-
-    public static h1.o_2 height(h1.Modifier modifier, float height) {
-        return g(modifier, height);
-    }
-
-    public static h1.o_2 width(h1.Modifier modifier, float width) {
-        return r(modifier, width);
     }
 }

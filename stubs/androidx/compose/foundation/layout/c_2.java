@@ -9,8 +9,4 @@ public interface c_2 extends b_2 {
      */
     long b = b3.a_2.pack(0, android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels,
             0, android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
-
-    static h1.o_2 c(h1.Modifier modifier, float fraction) {
-        return d_2.d(modifier, fraction);
-    }
 }

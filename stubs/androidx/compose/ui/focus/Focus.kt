@@ -10,8 +10,3 @@ fun androidx.compose.ui.Modifier.onFocusChanged(onFocusChanged: (m1.t_2) -> Unit
 
 fun androidx.compose.ui.Modifier.focusRequester(focusRequester: m1.n_2): androidx.compose.ui.Modifier =
     a_2.b(this, focusRequester)
-
-fun androidx.compose.ui.Modifier.focusProperties(scope: (m1.i_2) -> Unit): androidx.compose.ui.Modifier =
-    a_2.a(this, scope)
-
-fun androidx.compose.ui.Modifier.focusTarget(): androidx.compose.ui.Modifier = a_2.f(this)

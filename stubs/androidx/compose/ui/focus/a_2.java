@@ -25,11 +25,6 @@ public class a_2 {
         return h1.Modifiers.combine(modifier, new FocusChangedElement(onFocusChanged, true));
     }
 
-    /** Modifier.onFocusEvent(onFocusEvent): gets a m1.t_2 on every focus update. */
-    public static h1.o_2 e(h1.Modifier modifier, kotlin.jvm.functions.Function1 onFocusEvent) {
-        return h1.Modifiers.combine(modifier, new FocusChangedElement(onFocusEvent, false));
-    }
-
     /** Modifier.focusTarget(). */
     public static h1.o_2 f(h1.Modifier modifier) {
         return h1.Modifiers.combine(modifier, FocusTargetNode.FocusTargetElement.a);

@@ -18,11 +18,6 @@ public class b_2 implements m1.g_2, focus.FocusRequestTarget {
     }
 
     @Override
-    public void a(boolean force) {
-        owner.clearFocusedNode();
-    }
-
-    @Override
     public boolean d(int direction) {
         return owner.moveFocus(direction);
     }

@@ -14,8 +14,6 @@ class Color private constructor(packed: Long, @Suppress("UNUSED_PARAMETER") mark
     fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
         Color(o1.Colors.fromFloats(red, green, blue, alpha), Unit)
 
-    fun toArgb(): Int = o1.Colors.toArgb(a)
-
     companion object {
         operator fun invoke(argb: Long): Color = Color(o1.Colors.fromArgb(argb), Unit)
         operator fun invoke(argb: Int): Color = Color(o1.Colors.fromArgb(argb), Unit)
@@ -25,11 +23,8 @@ class Color private constructor(packed: Long, @Suppress("UNUSED_PARAMETER") mark
         /** The boxed form of a packed colour. */
         fun packed(value: Long): Color = Color(value, Unit)
 
-        val Black: Color = packed(o1.v_2.b)
         val White: Color = packed(o1.v_2.c)
-        val Gray: Color = packed(o1.v_2.e)
         val Transparent: Color = packed(o1.v_2.f)
-        val Unspecified: Color = packed(o1.Colors.UNSPECIFIED)
         /** The constants under the short names the files use (f Transparent). */
         val f: Color = Transparent
     }
@@ -50,6 +45,3 @@ fun androidx.compose.ui.Modifier.graphicsLayer(
     if (shape != null) l.i(shape)
     Unit
 }
-
-fun androidx.compose.ui.Modifier.graphicsLayer(block: o1.n0_2.() -> Unit): androidx.compose.ui.Modifier =
-    a_2.a(this) { layer: Any? -> (layer as o1.n0_2).block(); Unit }

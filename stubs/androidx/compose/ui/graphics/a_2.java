@@ -37,15 +37,5 @@ public class a_2 {
         LayerElement(kotlin.jvm.functions.Function1 block) {
             this.block = block;
         }
-
-        @SuppressWarnings("unchecked")
-        public o1.GraphicsLayer values() {
-            if (block == null) {
-                return layer != null ? layer : new o1.GraphicsLayer();
-            }
-            o1.GraphicsLayer l = new o1.GraphicsLayer();
-            block.invoke(l);
-            return l;
-        }
     }
 }

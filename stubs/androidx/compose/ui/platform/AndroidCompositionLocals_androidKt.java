@@ -26,16 +26,8 @@ public class AndroidCompositionLocals_androidKt {
         return b;
     }
 
-    public static UiLocal<android.view.View> getLocalView() {
-        return f;
-    }
-
     public static v0.w_2 getLocalLifecycleOwner() {
         return g;
-    }
-
-    public static UiLocal<Object> getLocalSavedStateRegistryOwner() {
-        return e;
     }
 
     static kotlin.jvm.functions.Function0<Object> missing(String name) {

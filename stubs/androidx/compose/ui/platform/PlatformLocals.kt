@@ -15,7 +15,6 @@ class LocalReader<T>(@JvmField val local: v0.w_2) {
 
 val LocalContext: UiLocal<android.content.Context> = AndroidCompositionLocals_androidKt.b
 val LocalConfiguration: UiLocal<android.content.res.Configuration> = AndroidCompositionLocals_androidKt.a
-val LocalView: UiLocal<android.view.View> = AndroidCompositionLocals_androidKt.f
 val LocalLifecycleOwner: LocalReader<androidx.lifecycle.LifecycleOwner> = LocalReader(i4.b_2.a)
 val LocalFocusManager: LocalReader<m1.g_2> = LocalReader(h2.h1_2.g)
 val LocalInspectionMode: LocalReader<Boolean> = LocalReader(h2.h1_2.s)
@@ -24,6 +23,4 @@ val LocalDensity: LocalReader<b3.b_2> = LocalReader(h2.h1_2.f)
 /** GlobalSnapshotManager: `sent` marks a pending global snapshot notification. */
 object GlobalSnapshotManager {
     @JvmField val sent = java.util.concurrent.atomic.AtomicBoolean(false)
-
-    fun ensureStarted() {}
 }

@@ -11,10 +11,7 @@ val Float.dp: Float get() = this
 val Int.sp: Long get() = b3.TextUnits.sp(this.toFloat())
 val Float.sp: Long get() = b3.TextUnits.sp(this)
 
-data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int) {
-    val width: Int get() = right - left
-    val height: Int get() = bottom - top
-}
+data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
 
 /** Density with the Kotlin conversions (Dp.toPx() etc. inside `with(density) { }`). */
 interface Density : b3.b_2 {

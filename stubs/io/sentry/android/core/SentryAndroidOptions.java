@@ -8,11 +8,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class SentryAndroidOptions extends io.sentry.x3_2 {
     private final List<io.sentry.internal.gestures.a_2> gestureTargetLocators = new CopyOnWriteArrayList<>();
     private boolean anrEnabled = true;
-    private long anrTimeoutIntervalMillis = 5000L;
     private boolean attachScreenshot;
     private boolean attachViewHierarchy;
-    private boolean enableActivityLifecycleBreadcrumbs = true;
-    private boolean enableAppLifecycleBreadcrumbs = true;
     private boolean enableUserInteractionBreadcrumbs = true;
     private boolean enableNdk = true;
 
@@ -31,14 +28,6 @@ public class SentryAndroidOptions extends io.sentry.x3_2 {
         this.anrEnabled = anrEnabled;
     }
 
-    public long getAnrTimeoutIntervalMillis() {
-        return anrTimeoutIntervalMillis;
-    }
-
-    public void setAnrTimeoutIntervalMillis(long millis) {
-        this.anrTimeoutIntervalMillis = millis;
-    }
-
     public boolean isAttachScreenshot() {
         return attachScreenshot;
     }
@@ -53,22 +42,6 @@ public class SentryAndroidOptions extends io.sentry.x3_2 {
 
     public void setAttachViewHierarchy(boolean attachViewHierarchy) {
         this.attachViewHierarchy = attachViewHierarchy;
-    }
-
-    public boolean isEnableActivityLifecycleBreadcrumbs() {
-        return enableActivityLifecycleBreadcrumbs;
-    }
-
-    public void setEnableActivityLifecycleBreadcrumbs(boolean enable) {
-        this.enableActivityLifecycleBreadcrumbs = enable;
-    }
-
-    public boolean isEnableAppLifecycleBreadcrumbs() {
-        return enableAppLifecycleBreadcrumbs;
-    }
-
-    public void setEnableAppLifecycleBreadcrumbs(boolean enable) {
-        this.enableAppLifecycleBreadcrumbs = enable;
     }
 
     public boolean isEnableUserInteractionBreadcrumbs() {

@@ -6,8 +6,4 @@ import android.os.Build;
 public class a0_2 {
     public a0_2() {
     }
-
-    public int getSdkInfoVersion() {
-        return Build.VERSION.SDK_INT;
-    }
 }

@@ -51,31 +51,4 @@ public class k0_2 {
         breadcrumb(tag, SentryLevel.WARNING, message, throwable);
         return Log.w(tag, message, throwable);
     }
-
-    public static int d(String tag, String message) {
-        return b(tag, message);
-    }
-
-    public static int e(String tag, String message) {
-        breadcrumb(tag, SentryLevel.ERROR, message, null);
-        return Log.e(tag, message);
-    }
-
-    public static int e(String tag, String message, Throwable throwable) {
-        return c(tag, message, throwable);
-    }
-
-    public static int w(String tag, String message) {
-        breadcrumb(tag, SentryLevel.WARNING, message, null);
-        return Log.w(tag, message);
-    }
-
-    public static int w(String tag, String message, Throwable throwable) {
-        return j(tag, message, throwable);
-    }
-
-    public static int v(String tag, String message) {
-        breadcrumb(tag, SentryLevel.DEBUG, message, null);
-        return Log.v(tag, message);
-    }
 }

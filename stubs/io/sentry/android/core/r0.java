@@ -31,12 +31,4 @@ public final class r0 {
         }
         Sentry.init(options);
     }
-
-    public static void c(Context context, Sentry.OptionsConfiguration<SentryAndroidOptions> configuration) {
-        c(context, new n0_2(0), configuration);
-    }
-
-    public static void init(Context context, ILogger logger, Sentry.OptionsConfiguration<SentryAndroidOptions> configuration) {
-        c(context, logger, configuration);
-    }
 }

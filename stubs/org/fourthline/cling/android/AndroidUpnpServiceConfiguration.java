@@ -19,8 +19,4 @@ public class AndroidUpnpServiceConfiguration implements org.fourthline.cling.Upn
     public int getAliveIntervalMillis() {
         return 0;
     }
-
-    public int getRegistryMaintenanceIntervalMillis() {
-        return 3000;
-    }
 }

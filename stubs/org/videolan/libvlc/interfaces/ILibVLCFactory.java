@@ -7,6 +7,4 @@ public interface ILibVLCFactory extends IComponentFactory {
     String factoryId = "org.videolan.libvlc.interfaces.ILibVLCFactory";
 
     ILibVLC getFromOptions(android.content.Context context, List<String> options);
-
-    ILibVLC getFromContext(android.content.Context context);
 }

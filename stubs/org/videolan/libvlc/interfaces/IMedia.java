@@ -16,10 +16,6 @@ public interface IMedia {
         public final int type;
         public String id;
         public String codec;
-        public String originalCodec;
-        public int fourcc;
-        public int profile;
-        public int level;
         public int bitrate;
         public String language;
         public String description;
@@ -64,31 +60,17 @@ public interface IMedia {
     }
 
     class Stats {
-        public int readBytes;
         public float inputBitrate;
-        public int demuxReadBytes;
         public float demuxBitrate;
-        public int demuxCorrupted;
-        public int demuxDiscontinuity;
-        public int decodedVideo;
-        public int decodedAudio;
-        public int displayedPictures;
-        public int lostPictures;
-        public int playedAbuffers;
-        public int lostAbuffers;
     }
 
     void addOption(String option);
-
-    java.util.List<String> getOptions();
 
     android.net.Uri getUri();
 
     Track[] getTracks();
 
     Stats getStats();
-
-    long getDuration();
 
     void release();
 }

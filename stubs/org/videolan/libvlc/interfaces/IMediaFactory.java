@@ -5,8 +5,4 @@ public interface IMediaFactory extends IComponentFactory {
     String factoryId = "org.videolan.libvlc.interfaces.IMediaFactory";
 
     IMedia getFromUri(ILibVLC libVLC, android.net.Uri uri);
-
-    IMedia getFromLocalPath(ILibVLC libVLC, String path);
-
-    IMedia getFromFileDescriptor(ILibVLC libVLC, java.io.FileDescriptor fd);
 }

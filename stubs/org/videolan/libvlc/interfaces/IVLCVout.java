@@ -10,15 +10,9 @@ public interface IVLCVout {
 
     void setVideoSurface(android.graphics.SurfaceTexture texture);
 
-    void setVideoView(android.view.SurfaceView view);
-
-    void setVideoView(android.view.TextureView view);
-
     void setWindowSize(int width, int height);
 
     void attachViews(OnNewVideoLayoutListener listener);
-
-    void attachViews();
 
     void detachViews();
 

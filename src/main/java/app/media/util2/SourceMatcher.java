@@ -16,8 +16,4 @@ public final class SourceMatcher {
         }
         return first.url != null && first.url.equals(second.url);
     }
-
-    public static boolean isSameSource(SourceEntry first, SourceEntry second) {
-        return isSame(first, second);
-    }
 }

@@ -13,12 +13,4 @@ public final class g_2 {
         this.c = right;
         this.d = bottom;
     }
-
-    public final float width() {
-        return this.c - this.a;
-    }
-
-    public final float height() {
-        return this.d - this.b;
-    }
 }

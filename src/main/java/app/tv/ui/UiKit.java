@@ -76,9 +76,4 @@ public final class UiKit {
     public static final void text(String text, h1.Modifier modifier, long color, o_2 composer) {
         y1_2.b(text == null ? "" : text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
     }
-
-    /** Plain text in the given colour and size (sp as a packed TextUnit, 0L = default). */
-    public static final void text(String text, h1.Modifier modifier, long color, long fontSize, o_2 composer) {
-        y1_2.b(text == null ? "" : text, modifier, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-    }
 }

@@ -212,14 +212,5 @@ public class a_2 {
             this.epg = epg;
             this.onSeekTo = onSeekTo;
         }
-
-        /** Seeks to a position (ms) when seeking is enabled. */
-        public boolean seekTo(long positionMs) {
-            if (onSeekTo == null || (isSeekEnabled != null && !Boolean.TRUE.equals(isSeekEnabled.invoke()))) {
-                return false;
-            }
-            onSeekTo.invoke(positionMs);
-            return true;
-        }
     }
 }

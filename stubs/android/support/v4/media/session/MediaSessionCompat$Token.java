@@ -17,14 +17,6 @@ public final class MediaSessionCompat$Token implements Parcelable {
         return extraBinder;
     }
 
-    public void setExtraBinder(Object binder) {
-        this.extraBinder = binder;
-    }
-
-    public android.media.session.MediaSession.Token getToken() {
-        return (android.media.session.MediaSession.Token) f;
-    }
-
     @Override
     public int describeContents() {
         return 0;

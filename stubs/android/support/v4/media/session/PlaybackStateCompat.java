@@ -10,12 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PlaybackStateCompat implements Parcelable {
-    public static final int STATE_NONE = 0;
     public static final int STATE_STOPPED = 1;
     public static final int STATE_PAUSED = 2;
     public static final int STATE_PLAYING = 3;
-    public static final int STATE_FAST_FORWARDING = 4;
-    public static final int STATE_REWINDING = 5;
     public static final int STATE_BUFFERING = 6;
     public static final int STATE_ERROR = 7;
 
@@ -44,22 +41,6 @@ public final class PlaybackStateCompat implements Parcelable {
         this.i = customActions == null ? new ArrayList() : new ArrayList(customActions);
         this.j = activeItemId;
         this.k = extras;
-    }
-
-    public int getState() {
-        return a;
-    }
-
-    public long getPosition() {
-        return b;
-    }
-
-    public float getPlaybackSpeed() {
-        return d;
-    }
-
-    public long getActions() {
-        return e;
     }
 
     public PlaybackState toPlatform() {

@@ -47,8 +47,4 @@ public class m_2 {
     public void f(Object controllerInfo) {
         this.currentControllerInfo = controllerInfo;
     }
-
-    public Object getCurrentControllerInfo() {
-        return currentControllerInfo;
-    }
 }

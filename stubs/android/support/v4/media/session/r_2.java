@@ -52,16 +52,4 @@ public class r_2 {
     public void J(PlaybackStateCompat state) {
         ((m_2) f).a.setPlaybackState(state == null ? null : state.toPlatform());
     }
-
-    public MediaSessionCompat$Token getSessionToken() {
-        return ((m_2) f).c;
-    }
-
-    public void setActive(boolean active) {
-        ((m_2) f).a.setActive(active);
-    }
-
-    public void release() {
-        ((m_2) f).a.release();
-    }
 }

@@ -47,10 +47,6 @@ public final class DLNACastManager {
         return AV_TRANSPORT;
     }
 
-    public ServiceType getSERVICE_TYPE_RENDERING_CONTROL() {
-        return RENDERING_CONTROL;
-    }
-
     /** A MediaRenderer with AVTransport and RenderingControl, as a run registers one. */
     public static Device newMediaRenderer(String udn, String friendlyName) {
         return new Device(udn, friendlyName, MEDIA_RENDERER, AV_TRANSPORT, RENDERING_CONTROL);
@@ -62,10 +58,6 @@ public final class DLNACastManager {
 
     public void unbindCastService(Context context) {
         bound = false;
-    }
-
-    public boolean isBound() {
-        return bound;
     }
 
     public void registerDeviceListener(OnDeviceRegistryListener listener) {
@@ -92,10 +84,6 @@ public final class DLNACastManager {
                 }
             }
         }
-    }
-
-    public void search() {
-        search(null);
     }
 
     /** Adds a device (as a network search would find it) and tells the listeners. */
@@ -126,12 +114,6 @@ public final class DLNACastManager {
         }
     }
 
-    public Device getDevice(String udn) {
-        synchronized (devices) {
-            return devices.get(udn);
-        }
-    }
-
     private boolean isRegistered(Device device) {
         synchronized (devices) {
             return devices.get(device.getIdentity().getUdn().getIdentifierString()) == device;
@@ -150,8 +132,5 @@ public final class DLNACastManager {
             });
         }
         return control;
-    }
-
-    public void disconnectDevice(Device device) {
     }
 }

@@ -53,33 +53,13 @@ public class DLNARendererService extends Service {
         super.onDestroy();
     }
 
-    public UpnpServiceConfiguration getConfiguration() {
-        return configuration;
-    }
-
     public void bindRealPlayer(RenderControl control) {
         this.renderControl = control;
-    }
-
-    public RenderControl getRenderControl() {
-        return renderControl;
     }
 
     /** the LastChange event the app pushes when its transport state changes */
     public void notifyAvTransportLastChange(RenderState state) {
         this.lastTransportState = state != null ? state : RenderState.IDLE;
-    }
-
-    public RenderState getLastTransportState() {
-        return lastTransportState;
-    }
-
-    public String getCurrentURI() {
-        return currentURI;
-    }
-
-    public String getCurrentURIMetaData() {
-        return currentURIMetaData;
     }
 
     // ---- the AVTransport actions a control point sends ----
@@ -90,50 +70,8 @@ public class DLNARendererService extends Service {
         deliver(new CastAction(uri, metadata, null));
     }
 
-    public void play(String speed) {
-        RenderControl control = renderControl;
-        if (control != null) {
-            Double value;
-            try {
-                value = speed != null ? Double.valueOf(speed) : 1.0;
-            } catch (NumberFormatException e) {
-                value = 1.0;
-            }
-            control.play(value);
-        }
-    }
-
-    public void pause() {
-        RenderControl control = renderControl;
-        if (control != null) {
-            control.pause();
-        }
-    }
-
-    public void seek(long positionMs) {
-        RenderControl control = renderControl;
-        if (control != null) {
-            control.seek(positionMs);
-        }
-    }
-
     public void stop() {
         deliver(new CastAction(null, null, "STOP"));
-    }
-
-    public long getCurrentPosition() {
-        RenderControl control = renderControl;
-        return control != null ? control.getCurrentPosition() : 0L;
-    }
-
-    public long getDuration() {
-        RenderControl control = renderControl;
-        return control != null ? control.getDuration() : 0L;
-    }
-
-    public RenderState getState() {
-        RenderControl control = renderControl;
-        return control != null ? control.getState() : RenderState.IDLE;
     }
 
     protected void deliver(CastAction action) {

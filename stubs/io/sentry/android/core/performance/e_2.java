@@ -14,12 +14,4 @@ public class e_2 {
     public final void c(long uptimeMillis) {
         this.p = uptimeMillis;
     }
-
-    public final void setStoppedAt(long uptimeMillis) {
-        this.s = uptimeMillis;
-    }
-
-    public final long getDurationMs() {
-        return p != 0 && s != 0 ? s - p : 0;
-    }
 }

@@ -61,10 +61,6 @@ public class Device {
         return type;
     }
 
-    public List<Service> getServices() {
-        return services;
-    }
-
     /** the service of that type (or of a higher version of it), or null */
     public Service findService(ServiceType serviceType) {
         for (Service service : services) {
@@ -73,11 +69,6 @@ public class Device {
             }
         }
         return null;
-    }
-
-    public Device setActionHandler(ActionHandler handler) {
-        this.actionHandler = handler;
-        return this;
     }
 
     /** delivers an action: records it and hands it to the handler; returns null or an error message */

@@ -13,10 +13,6 @@ public class DeviceType {
         this.version = version;
     }
 
-    public String getType() {
-        return type;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (other instanceof DeviceType) {

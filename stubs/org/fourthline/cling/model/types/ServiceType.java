@@ -12,10 +12,6 @@ public class ServiceType {
         this.version = version;
     }
 
-    public String getType() {
-        return type;
-    }
-
     /** true when the type names match (a service of a higher version implements a lower one) */
     public boolean implementsVersion(ServiceType other) {
         return other != null && namespace.equals(other.namespace) && type.equals(other.type) && version >= other.version;

@@ -9,19 +9,12 @@ import android.view.SurfaceHolder;
 import java.util.Map;
 
 public interface IMediaPlayer {
-    int MEDIA_INFO_UNKNOWN = 1;
-    int MEDIA_INFO_STARTED_AS_NEXT = 2;
     int MEDIA_INFO_VIDEO_RENDERING_START = 3;
     int MEDIA_INFO_BUFFERING_START = 701;
     int MEDIA_INFO_BUFFERING_END = 702;
-    int MEDIA_INFO_NETWORK_BANDWIDTH = 703;
-    int MEDIA_INFO_VIDEO_ROTATION_CHANGED = 10001;
-    int MEDIA_INFO_AUDIO_RENDERING_START = 10002;
     int MEDIA_INFO_VIDEO_DECODED_START = 10004;
     int MEDIA_ERROR_UNKNOWN = 1;
-    int MEDIA_ERROR_SERVER_DIED = 100;
     int MEDIA_ERROR_IO = -1004;
-    int MEDIA_ERROR_MALFORMED = -1007;
     int MEDIA_ERROR_UNSUPPORTED = -1010;
     int MEDIA_ERROR_TIMED_OUT = -110;
 
@@ -34,7 +27,6 @@ public interface IMediaPlayer {
     }
 
     interface OnBufferingUpdateListener {
-        void onBufferingUpdate(IMediaPlayer mp, int percent);
     }
 
     interface OnSeekCompleteListener {
@@ -59,8 +51,6 @@ public interface IMediaPlayer {
 
     void setSurface(Surface surface);
 
-    void setDataSource(String path);
-
     void setDataSource(Context context, Uri uri);
 
     void setDataSource(Context context, Uri uri, Map<String, String> headers);
@@ -79,25 +69,11 @@ public interface IMediaPlayer {
 
     void seekTo(long positionMs);
 
-    boolean isPlaying();
-
     long getCurrentPosition();
 
     long getDuration();
 
-    int getVideoWidth();
-
-    int getVideoHeight();
-
-    void setVolume(float left, float right);
-
     void setOnPreparedListener(OnPreparedListener listener);
-
-    void setOnCompletionListener(OnCompletionListener listener);
-
-    void setOnBufferingUpdateListener(OnBufferingUpdateListener listener);
-
-    void setOnSeekCompleteListener(OnSeekCompleteListener listener);
 
     void setOnVideoSizeChangedListener(OnVideoSizeChangedListener listener);
 

@@ -21,18 +21,7 @@ import tv.danmaku.ijk.media.player.misc.IjkTrackInfo;
 
 public class IjkMediaPlayer implements IMediaPlayer {
     public static final int OPT_CATEGORY_FORMAT = 1;
-    public static final int OPT_CATEGORY_CODEC = 2;
-    public static final int OPT_CATEGORY_SWS = 3;
     public static final int OPT_CATEGORY_PLAYER = 4;
-    public static final int IJK_LOG_UNKNOWN = 0;
-    public static final int IJK_LOG_DEFAULT = 1;
-    public static final int IJK_LOG_VERBOSE = 2;
-    public static final int IJK_LOG_DEBUG = 3;
-    public static final int IJK_LOG_INFO = 4;
-    public static final int IJK_LOG_WARN = 5;
-    public static final int IJK_LOG_ERROR = 6;
-    public static final int IJK_LOG_FATAL = 7;
-    public static final int IJK_LOG_SILENT = 8;
 
     private static final int STATE_IDLE = 0;
     private static final int STATE_PREPARING = 1;
@@ -54,7 +43,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
     private long clockStartMs = -1;
     private Surface surface;
     private SurfaceHolder display;
-    private float volume = 1f;
     private final MediaInfo mediaInfo = new MediaInfo();
     private OnPreparedListener onPrepared;
     private OnCompletionListener onCompletion;
@@ -67,21 +55,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
     public IjkMediaPlayer() {
         Looper looper = Looper.myLooper();
         this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
-    }
-
-    public static void loadLibrariesOnce(Object libLoader) {
-    }
-
-    public static void native_profileBegin(String libName) {
-    }
-
-    public static void native_profileEnd() {
-    }
-
-    public static void native_setLogLevel(int level) {
-    }
-
-    public void setLogEnabled(boolean enable) {
     }
 
     public void setOption(int category, String name, String value) {
@@ -115,30 +88,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
     public void deselectTrack(int track) {
     }
 
-    public float getVideoOutputFramesPerSecond() {
-        return 0f;
-    }
-
-    public float getVideoDecodeFramesPerSecond() {
-        return 0f;
-    }
-
-    public long getTcpSpeed() {
-        return 0L;
-    }
-
-    public long getBitRate() {
-        return 0L;
-    }
-
-    public int getVideoSarNum() {
-        return 1;
-    }
-
-    public int getVideoSarDen() {
-        return 1;
-    }
-
     @Override
     public void setDisplay(SurfaceHolder holder) {
         this.display = holder;
@@ -148,11 +97,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
     @Override
     public void setSurface(Surface surface) {
         this.surface = surface;
-    }
-
-    @Override
-    public void setDataSource(String path) {
-        this.dataSource = path;
     }
 
     @Override
@@ -354,11 +298,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     @Override
-    public boolean isPlaying() {
-        return state == STATE_STARTED;
-    }
-
-    @Override
     public long getCurrentPosition() {
         return positionMs + (clockStartMs >= 0 ? SystemClock.elapsedRealtime() - clockStartMs : 0);
     }
@@ -369,38 +308,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
     }
 
     @Override
-    public int getVideoWidth() {
-        return 0;
-    }
-
-    @Override
-    public int getVideoHeight() {
-        return 0;
-    }
-
-    @Override
-    public void setVolume(float left, float right) {
-        this.volume = Math.max(left, right);
-    }
-
-    @Override
     public void setOnPreparedListener(OnPreparedListener listener) {
         this.onPrepared = listener;
-    }
-
-    @Override
-    public void setOnCompletionListener(OnCompletionListener listener) {
-        this.onCompletion = listener;
-    }
-
-    @Override
-    public void setOnBufferingUpdateListener(OnBufferingUpdateListener listener) {
-        this.onBufferingUpdate = listener;
-    }
-
-    @Override
-    public void setOnSeekCompleteListener(OnSeekCompleteListener listener) {
-        this.onSeekComplete = listener;
     }
 
     @Override
@@ -416,17 +325,5 @@ public class IjkMediaPlayer implements IMediaPlayer {
     @Override
     public void setOnInfoListener(OnInfoListener listener) {
         this.onInfo = listener;
-    }
-
-    public void setScreenOnWhilePlaying(boolean screenOn) {
-    }
-
-    public void setAudioStreamType(int streamType) {
-    }
-
-    public void setLooping(boolean looping) {
-    }
-
-    public void setSpeed(float speed) {
     }
 }

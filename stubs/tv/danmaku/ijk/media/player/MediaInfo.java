@@ -2,10 +2,7 @@
 package tv.danmaku.ijk.media.player;
 
 public class MediaInfo {
-    public String mMediaPlayerName = "ijkplayer";
-    public String mVideoDecoder;
     public String mVideoDecoderImpl;
-    public String mAudioDecoder;
     public String mAudioDecoderImpl;
     public IjkMediaMeta mMeta = new IjkMediaMeta();
 

@@ -46,19 +46,7 @@ public class DeviceControl {
         send(new Device.Action("Play", speed != null ? speed : "1"), callback, TransportState.PLAYING);
     }
 
-    public void play(ServiceActionCallback callback) {
-        play("1", callback);
-    }
-
-    public void pause(ServiceActionCallback callback) {
-        send(new Device.Action("Pause"), callback, TransportState.PAUSED_PLAYBACK);
-    }
-
     public void stop(ServiceActionCallback callback) {
         send(new Device.Action("Stop"), callback, TransportState.STOPPED);
-    }
-
-    public void seek(long positionMs, ServiceActionCallback callback) {
-        send(new Device.Action("Seek", String.valueOf(positionMs)), callback, null);
     }
 }

@@ -11,15 +11,6 @@ public interface OnDeviceControlListener {
         private DefaultImpls() {
         }
 
-        public static void onConnected(OnDeviceControlListener listener, Device device) {
-        }
-
-        public static void onDisconnected(OnDeviceControlListener listener, Device device) {
-        }
-
-        public static void onEventChanged(OnDeviceControlListener listener, EventedValue event) {
-        }
-
         public static void onAvTransportStateChanged(OnDeviceControlListener listener, TransportState state) {
         }
 

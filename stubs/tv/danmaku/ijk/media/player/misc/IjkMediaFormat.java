@@ -9,14 +9,4 @@ public class IjkMediaFormat implements IMediaFormat {
     public IjkMediaFormat(IjkMediaMeta.IjkStreamMeta streamMeta) {
         this.mMediaFormat = streamMeta;
     }
-
-    @Override
-    public String getString(String name) {
-        return null;
-    }
-
-    @Override
-    public int getInteger(String name) {
-        return 0;
-    }
 }

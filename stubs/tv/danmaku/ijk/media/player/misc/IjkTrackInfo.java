@@ -18,17 +18,7 @@ public class IjkTrackInfo implements ITrackInfo {
     }
 
     @Override
-    public String getLanguage() {
-        return streamMeta != null ? streamMeta.mLanguage : null;
-    }
-
-    @Override
     public int getTrackType() {
         return trackType;
-    }
-
-    @Override
-    public String getInfoInline() {
-        return String.valueOf(trackType);
     }
 }

@@ -1,5 +1,0 @@
-package app.cache;
-
-/** How a cache refreshes (a choice of the cache settings page). */
-public class CacheStrategy {
-}

@@ -1,6 +1,0 @@
-package internal;
-
-/** A byte counter shared between the chunks of one upload (a Ref.LongRef under this name): value. */
-public final class UploadRequest {
-    public volatile long value;
-}

@@ -1,5 +1,0 @@
-package theming;
-
-/** The colours of a programme page. */
-public class PagePalette {
-}
