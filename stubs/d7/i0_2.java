@@ -330,6 +330,10 @@ public class i0_2 implements u_2 {
 
     // ---------- host ----------
 
+    public k_2 getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
     public void setLifecycleOwner(androidx.lifecycle.u_2 owner) {
         if (owner == null || owner.equals(o)) {
             return;

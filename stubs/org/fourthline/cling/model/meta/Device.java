@@ -71,6 +71,11 @@ public class Device {
         return null;
     }
 
+    public Device setActionHandler(ActionHandler handler) {
+        this.actionHandler = handler;
+        return this;
+    }
+
     /** delivers an action: records it and hands it to the handler; returns null or an error message */
     public String receive(Action action) {
         synchronized (receivedActions) {
