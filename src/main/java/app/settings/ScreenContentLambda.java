@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements va.g_2 {
                     boolean scopeChanged = composer.h(coroutineScope);
                     Object rememberedLauncher = composer.L();
                     if (scopeChanged || rememberedLauncher == composerEmpty) {
-                        rememberedLauncher = new ScopeLauncher(coroutineScope, 0);
+                        rememberedLauncher = new ItemClickHandler(coroutineScope, 0);
                         composer.f0(rememberedLauncher);
                     }
                     va.c_2 launcher = (va.c_2) rememberedLauncher;

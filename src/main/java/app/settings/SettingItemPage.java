@@ -19,7 +19,8 @@ import java.util.Locale;
  * About, 13 the update check. Back pops the navigation stack.
  */
 public final class SettingItemPage implements va.g_2 {
-    public static final String[] TITLES = {"节目单", "界面", "控制", "播放器", "更新", "网络", "主题", "调试", "日志", "权限", "数据推送", "电视遥控器", "关于", "应用更新"};
+    /** The pages' titles, the first commit's app.cast.ScreenContent kinds ("设置 / 节目单" ... "设置 / 权限", "数据推送"). */
+    static final int[] TITLES = {14, 21, 12, 23, 22, 17, 19, 13, 16, 18, 1};
 
     public final int page;
     public final d7.i0_2 navController;
@@ -78,7 +79,7 @@ public final class SettingItemPage implements va.g_2 {
                     routes = routes(this.page, this.navController);
                     composer.f0(routes);
                 }
-                d1.b_2 title = d1.c_2.c(-1066305062, new app.ui2.LabelText(TITLES[this.page], 0), composer);
+                d1.b_2 title = d1.c_2.c(-1066305062, this.page < 11 ? new app.cast.ScreenContent(TITLES[this.page]) : new app.ui2.LabelText("应用更新", 0), composer);
                 d1.b_2 body = d1.c_2.c(1734931307, new PageBody(this.page, settings, (va.a_2[]) routes), composer);
                 ThemeBackgrounds.ScaffoldWithTopBar(h1.l.a, title, null, true, false, onBack, body, composer, 0x180c36, 20);
                 composer.p(false);
@@ -111,8 +112,8 @@ public final class SettingItemPage implements va.g_2 {
                         new SettingsDefaultsAction(nav, 1), new SettingsDefaultsAction(nav, 2)};
             case 3:
                 return new va.a_2[]{new SettingsDefaultsAction(nav, 26), new SettingsDefaultsAction(nav, 27),
-                        new PageAction(nav, "VIDEO_PLAYER_PLAY_HISTORY_MAX_SIZE", 1), new SettingsDefaultsAction(nav, 28),
-                        new SettingsDefaultsAction(nav, 29), new PageAction(nav, "VIDEO_PLAYER_COUNTDOWN_DURATION", 1)};
+                        new PageAction(nav, SettingKey.VIDEO_PLAYER_PLAY_HISTORY_MAX_SIZE.name(), 1), new SettingsDefaultsAction(nav, 28),
+                        new SettingsDefaultsAction(nav, 29), new PageAction(nav, SettingKey.VIDEO_PLAYER_COUNTDOWN_DURATION.name(), 1)};
             case 4:
                 return new va.a_2[]{new SettingsResetter(nav, 1)};
             case 5:

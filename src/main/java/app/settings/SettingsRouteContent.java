@@ -60,7 +60,7 @@ public final class SettingsRouteContent implements va.g_2 {
         Object valueLambda = composer.L();
         n0_2 empty = v0.l.a;
         if (settingsChanged || valueLambda == empty) {
-            valueLambda = new SettingsViewModelLambda(settings, 22);
+            valueLambda = new SettingsGetter(settings, 22);
             composer.f0(valueLambda);
         }
         // The | operator, unlike ||, runs every composer check even after one returns true. The
@@ -80,7 +80,7 @@ public final class SettingsRouteContent implements va.g_2 {
         // backLambda captures only navController, so navController is the only value checked for
         // it.
         if (navChanged || backLambda == empty) {
-            backLambda = new NavControllerLambda(navController, 14);
+            backLambda = new SettingsDefaultsAction(navController, 14);
             composer.f0(backLambda);
         }
         SettingsScreens2.UpdateChannelPicker(null, (va.a_2) valueLambda, (va.c_2) selectLambda, (va.a_2) backLambda, composer, 0, 1);

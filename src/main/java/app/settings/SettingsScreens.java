@@ -156,7 +156,7 @@ public abstract class SettingsScreens {
             // The button's own first argument is a remembered DefaultValues(15), not
             // actionCallback; clicks reach actionCallback through clickableModifier.
             m1_2.a((va.a_2) objRememberedValue, clickableModifier, false, 0.0F, null, colors, null, null, null, null,
-                    d1.c_2.c(-1896997595, new SettingsItemContent(imageVector, str, 0), composer), composer, 6, 48, 1980);
+                    d1.c_2.c(-1896997595, new TitledSurfaceContent(imageVector, str, 0), composer), composer, 6, 48, 1980);
         }
         g1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
@@ -241,7 +241,7 @@ public abstract class SettingsScreens {
             // >> 9 moves onBack's bits 25–27 to bits 16–18, the sixth argument's slot: 0x2000000
             // >> 9 = 0x10000. The bits cleared from settingsViewModel do not reach this range.
             ThemeBackgrounds.ScaffoldWithTopBar(modifier2, null, null, false, false, onBack,
-                    d1.c_2.c(1405802908, new SettingsNavContent(navController, onNavigate, onBack, onRefresh, onConfirm, viewModel, coroutineScope, onSelect, onReset, dismissCallback), composer), composer,
+                    d1.c_2.c(1405802908, new AppScreenContent2(navController, onNavigate, onBack, onRefresh, onConfirm, viewModel, coroutineScope, onSelect, onReset, dismissCallback), composer), composer,
                     0x180006 | dirtyWithoutViewModel >> 9 & 0x70000, 30);
         }
         g1_2 recomposeScope = composer.t();

@@ -57,7 +57,7 @@ public final class PanelLambda implements Function2 {
             case 0: {
                 // Modes 0 to 2 pass fixed flags and hand $changed1 over as a separate argument.
                 // Modes 3 to 6 instead set the lowest bit of $changed1 before updating it.
-                SettingsPanels.showSplashImageSettings((Modifier)this.modifier, (SettingsViewModel)this.content, (Function0)this.action, (Function0)this.state, composer, ComposeHelpers.updateChangedFlags(1), this.$changed1);
+                SettingsScreensKt.showSplashImageSettings((Modifier)this.modifier, (SettingsViewModel)this.content, (Function0)this.action, (Function0)this.state, composer, ComposeHelpers.updateChangedFlags(1), this.$changed1);
                 break;
             }
             case 1: {

@@ -55,7 +55,7 @@ public final class SettingsItemLambda implements Function3 {
                     final boolean changed = composer.changedInstance((Object)settings);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerDefaults.empty) {
-                        rememberedValue = new ActionWrapperWithConfig(settings, 5);
+                        rememberedValue = new SettingsActionHandler(settings, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SourceDialogs.showCheckboxRow(itemModifier, "开机自启", (String)null, booleanValue, (Function0)rememberedValue, composer, 48, 4);
@@ -76,7 +76,7 @@ public final class SettingsItemLambda implements Function3 {
                     final boolean changed2 = composer.changedInstance((Object)settings2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerDefaults.empty) {
-                        rememberedValue2 = new ActionWrapperWithConfig(settings2, 13);
+                        rememberedValue2 = new SettingsActionHandler(settings2, 13);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     SourceDialogs.showCheckboxRow(itemModifier2, "数字选台", "通过数字键选择频道", booleanValue2, (Function0)rememberedValue2, composer, 432, 0);
@@ -97,7 +97,7 @@ public final class SettingsItemLambda implements Function3 {
                     final boolean changed3 = composer.changedInstance((Object)settings3);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerDefaults.empty) {
-                        rememberedValue3 = new ActionWrapperWithConfig(settings3, 17);
+                        rememberedValue3 = new SettingsActionHandler(settings3, 17);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     SourceDialogs.showCheckboxRow(itemModifier3, "开发者模式", (String)null, booleanValue3, (Function0)rememberedValue3, composer, 48, 4);
@@ -116,7 +116,7 @@ public final class SettingsItemLambda implements Function3 {
                     final boolean changed4 = composer.changedInstance((Object)settings4);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerDefaults.empty) {
-                        rememberedValue4 = new ActionWrapperWithConfig(settings4, 19);
+                        rememberedValue4 = new SettingsActionHandler(settings4, 19);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     SourceDialogs.showCheckboxRow(itemModifier4, "节目单启用", "首次加载时可能会较为缓慢", epgEnabled, (Function0)rememberedValue4, composer, 432, 0);
@@ -135,7 +135,7 @@ public final class SettingsItemLambda implements Function3 {
                     final boolean changed5 = composer.changedInstance((Object)settings5);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == ComposerDefaults.empty) {
-                        rememberedValue5 = new ActionWrapperWithConfig(settings5, 27);
+                        rememberedValue5 = new SettingsActionHandler(settings5, 27);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     SourceDialogs.showCheckboxRow(itemModifier5, "节目进度", "在频道底部显示当前节目进度条", progressEnabled, (Function0)rememberedValue5, composer, 432, 0);
@@ -166,7 +166,7 @@ public final class SettingsItemLambda implements Function3 {
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed6 || rememberedValue6 == ComposerDefaults.empty) {
                         // Unlike the other rows, this action comes from SettingsActions rather
-                        // than ActionWrapperWithConfig. It is still rebuilt only for a new
+                        // than SettingsActionHandler. It is still rebuilt only for a new
                         // settings instance.
                         rememberedValue6 = new SettingsActions(settings6, 0);
                         composer.updateRememberedValue(rememberedValue6);

@@ -10,8 +10,11 @@ import app.settings.SettingsViewModel;
  * picked by kind. Kinds 1 to 9 and 0 are rows of the app page (start page, deferred services,
  * picture-in-picture, DLNA, splash options; 0 restores the default launch images, below the image
  * pickers), 10 to 18 rows of the cloud sync page (automatic pull, then the fields of the chosen
- * provider), 24 the EPG page's follow-the-live-source switch and 25 to 27 switches of the live
- * source page. Toggles and cycles go through SettingsActionHandler (the write saves the setting);
+ * provider), 19 and 20 the control page's (as SettingsItemContent), 21 to 23 the debug page's, 24 the
+ * EPG page's follow-the-live-source switch (as SettingsHeaderLambda), 25 and 26 switches of the live
+ * source page and 29 the interface page's focus scale switch (as SettingsEntryContent). The first
+ * commit names kind 27 on the live source page but holds no body for it: it draws nothing. Toggles
+ * and cycles go through SettingsActionHandler (the DLNA controller through SettingsGetter's toggle);
  * text fields write their state as typed.
  */
 public class SettingsRowLambda implements va.f_2 {
@@ -54,7 +57,7 @@ public class SettingsRowLambda implements va.f_2 {
                 break;
             case 5:
                 switchRow(composer, "投屏到其他设备", "作为 DLNA 控制端向其他设备投屏", (Boolean) settings.dlnaControllerEnabled.getValue(),
-                        toggle(composer, settings.dlnaControllerEnabled));
+                        handler(composer, settings, -1));
                 break;
             case 6:
                 switchRow(composer, "启动画面", null, (Boolean) settings.splashEnabled.getValue(), handler(composer, settings, 6));
@@ -97,6 +100,23 @@ public class SettingsRowLambda implements va.f_2 {
             case 18:
                 fieldRow(composer, "密码", settings.cloudSyncWebdavPassword, "", 7);
                 break;
+            case 19:
+                switchRow(composer, "换台反转", "上下键换台方向相反", (Boolean) settings.channelChangeFlip.getValue(), handler(composer, settings, 12));
+                break;
+            case 20:
+                switchRow(composer, "换台列表首尾循环", "到达列表首尾时循环换台", (Boolean) settings.channelChangeListLoop.getValue(),
+                        handler(composer, settings, 11));
+                break;
+            case 21:
+                switchRow(composer, "显示FPS", null, (Boolean) settings.showFps.getValue(), handler(composer, settings, 16));
+                break;
+            case 22:
+                switchRow(composer, "显示布局网格", null, (Boolean) settings.showLayoutGrids.getValue(), handler(composer, settings, 14));
+                break;
+            case 23:
+                switchRow(composer, "显示播放器信息", "在播放画面上显示播放器元数据", (Boolean) settings.showVideoPlayerMetadata.getValue(),
+                        handler(composer, settings, 15));
+                break;
             case 24:
                 switchRow(composer, "节目单跟随直播源", "使用直播源中声明的节目单", (Boolean) settings.epgSourceFollowIptv.getValue(),
                         handler(composer, settings, 18));
@@ -109,31 +129,21 @@ public class SettingsRowLambda implements va.f_2 {
                 switchRow(composer, "频道图标覆盖", "优先使用内置频道图标", (Boolean) settings.channelLogoOverride.getValue(),
                         handler(composer, settings, 20));
                 break;
+            case 27:
+                break;
             default:
-                switchRow(composer, "播放历史", "记录播放过的频道", (Boolean) settings.playHistoryEnabled.getValue(),
-                        toggle(composer, settings.playHistoryEnabled));
+                switchRow(composer, "焦点缩放效果", "获得焦点的项目略微放大", (Boolean) settings.focusScaleEffect.getValue(), handler(composer, settings, 26));
                 break;
         }
         return ha.y_2.a;
     }
 
-    /** The remembered SettingsActionHandler of the given kind, rebuilt for another view model. */
+    /** The remembered SettingsActionHandler of the given kind (-1: SettingsGetter's DLNA controller toggle), rebuilt for another view model. */
     static va.a_2 handler(v0.o_2 composer, SettingsViewModel settings, int kind) {
         boolean invalid = composer.h(settings);
         Object remembered = composer.L();
         if (invalid || remembered == v0.l.a) {
-            remembered = new SettingsActionHandler(settings, kind);
-            composer.f0(remembered);
-        }
-        return (va.a_2) remembered;
-    }
-
-    /** The remembered flip of a boolean setting state. */
-    static va.a_2 toggle(v0.o_2 composer, v0.z0_2 state) {
-        boolean invalid = composer.f(state);
-        Object remembered = composer.L();
-        if (invalid || remembered == v0.l.a) {
-            remembered = new Toggle(state);
+            remembered = kind < 0 ? new app.settings.SettingsGetter(settings, 29) : new SettingsActionHandler(settings, kind);
             composer.f0(remembered);
         }
         return (va.a_2) remembered;
@@ -158,21 +168,6 @@ public class SettingsRowLambda implements va.f_2 {
         String value = (String) state.getValue();
         SourceDialogs.labeledTextField(label, value == null ? "" : value, (va.c_2) remembered, placeholder, keyboardType,
                 androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0F), composer, 0, 0);
-    }
-
-    /** Flips a boolean setting state (its write saves it). */
-    public static final class Toggle implements va.a_2 {
-        public final v0.z0_2 state;
-
-        public Toggle(v0.z0_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        public final Object a() {
-            this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-            return ha.y_2.a;
-        }
     }
 
     /** Writes the typed text into a string setting state (its write saves it). */

@@ -95,13 +95,13 @@ public final class SettingsScreenContent implements va.e_2 {
                         imageVector = builder.b();
                         n1.d_2.c = imageVector;
                     }
-                    // A new SettingsCallbacks is built only when composer.h reports true for this
+                    // A new SettingsActionHandler is built only when composer.h reports true for this
                     // view model or nothing has been stored yet (composerEmpty). Otherwise the
                     // stored instance is passed again.
                     boolean changed = composer.h(settingsViewModel2);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == composerEmpty) {
-                        rememberedValue = new SettingsCallbacks(settingsViewModel2, 23);
+                        rememberedValue = new SettingsActionHandler(settingsViewModel2, 23);
                         composer.f0(rememberedValue);
                     }
                     RingtoneSelectionDialog.showButton(48, 9, null, "恢复默认", imageVector, composer, (va.a_2) rememberedValue, false);

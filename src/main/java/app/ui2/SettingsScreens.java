@@ -243,7 +243,7 @@ public class SettingsScreens extends app.settings.SettingsScreens {
             app.tv.ui.UiKit.column(androidx.compose.foundation.layout.a_2.h(h1.l.a, 24), 12, rows, (v0.o_2) c);
             return ha.y_2.a;
         }, composer);
-        d1.b_2 title = d1.c_2.c(-1911623126, new pages.ChannelPageKt.Title("频道管理"), composer);
+        d1.b_2 title = d1.c_2.c(-1911623126, new app.iptv.ui.SettingsLabelContent(22), composer);
         ThemeBackgrounds.ScaffoldWithTopBar(androidx.compose.foundation.layout.d_2.d(usedModifier, 1.0F), title, null, false, false, onBack, body,
                 composer, 0x180000, 28);
         v0.g1_2 scope = composer.t();

@@ -24,7 +24,7 @@ public final class TimerMinutesText implements va.e_2 {
                 if ((intValue & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String it = o0_2.b(this.minutes);
+                    String it = CacheSettings.formatCacheDuration(this.minutes);
                     h1.o_2 modifier = androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0F);
                     l7.y1_2.b(it, modifier, 0L, 0L, null, 0L, new a3.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 }
@@ -36,7 +36,7 @@ public final class TimerMinutesText implements va.e_2 {
                 if ((intValue2 & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    String label = o0_2.b(this.minutes);
+                    String label = CacheSettings.formatCacheDuration(this.minutes);
                     h1.o_2 modifier2 = androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0F);
                     l7.y1_2.b(label, modifier2, 0L, 0L, null, 0L, new a3.g_2(3), 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 130556);
                 }

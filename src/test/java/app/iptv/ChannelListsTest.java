@@ -126,7 +126,7 @@ public class ChannelListsTest {
         assertTrue(texts().toString(), texts().contains("共2个分组"));
         host.pressOk("频道管理");
         settle();
-        assertTrue(texts().toString(), texts().containsAll(List.of("频道管理", "News", "Sport")));
+        assertTrue(texts().toString(), texts().containsAll(List.of("设置 / 直播源 / 频道管理", "News", "Sport")));
         host.pressOk("News");
         settle();
         assertEquals("[News]", pref("IPTV_CHANNEL_GROUP_HIDDEN_LIST"));

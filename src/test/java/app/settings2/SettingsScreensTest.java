@@ -65,7 +65,7 @@ public class SettingsScreensTest {
     }
 
     /**
-     * A switch on an item page writes its key (节目单; 界面 and 播放器 through SettingsSectionRenderer's rows; 开机自启);
+     * A switch on an item page writes its key (节目单; 界面 and 播放器 through SettingsSectionRenderer's rows; 控制's 数字选台; 开机自启);
      * "恢复初始化" clears the store, reloads the settings and starts over.
      */
     @Test
@@ -76,7 +76,8 @@ public class SettingsScreensTest {
         host.pressOk("节目单启用");
         AppHost.idle();
         assertFalse(prefs().getBoolean("EPG_ENABLE", true));
-        String[][] switches = {{"界面", "焦点优化", "UI_FOCUS_OPTIMIZE", "false"}, {"播放器", "后台播放", "VIDEO_PLAYER_BACKGROUND_PLAY_ENABLED", "true"}};
+        String[][] switches = {{"界面", "焦点优化", "UI_FOCUS_OPTIMIZE", "false"}, {"播放器", "后台播放", "VIDEO_PLAYER_BACKGROUND_PLAY_ENABLED", "true"},
+                {"控制", "数字选台", "IPTV_CHANNEL_NO_SELECT_ENABLE", "false"}};
         for (String[] page : switches) {
             host.activity.get().onBackPressed(); // back to the category list (the item page replaced it)
             assertTrue(waitForText(host, "开发者"));
