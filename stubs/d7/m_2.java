@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class m_2 implements LifecycleEventObserver {
+public class m_2 implements LifecycleEventObserver {
     public final int a;
     public final Object b;
 

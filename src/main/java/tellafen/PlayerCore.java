@@ -3,7 +3,7 @@ package tellafen;
 /**
  * The video player core (setting VIDEO_PLAYER_CORE, stored as value).
  */
-public enum PlayerCore implements WallpaperItem {
+public enum PlayerCore implements app.modifiers.LayoutMode {
     MEDIA3(0, "Media3"),
     IJK(1, "IJK"),
     VLC(2, "VLC"),

@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * Key of a channel row (app.focus3.ChannelListContent, kind 13): the channel itself (a data class, equal by value).
- * config is the list's ListConfig, held as the row content holds it; it does not change the key.
+ * Key of an option row (app.focus3.ChannelListContent, kind 13): the row's label itself.
+ * config is the list's panel (PanelInfo), held as the row content holds it; it does not change the key.
  */
 public final class ItemKeyFunction implements va.c_2 {
     public final int kind;

@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The column content the Live screen's panels share (OverlayContent, StatePanelContent,
- * NavigationPanelContent, SettingsPanelContent, CategoryPanelContent), called as (scope, composer,
- * changed): an optional title line, plain text lines, then clickable rows (a label and its action;
+ * The column content of the Live screen's channel selection (CategoryPanelContent) and number hint
+ * (ScreenContent), called as (scope, composer, changed): an optional title line, plain text lines, then clickable rows (a label and its action;
  * a row marked selected shows a check).
  */
 public final class LivePanelRows implements va.f_2 {

@@ -1,10 +1,9 @@
 package app.content;
 
 /**
- * Row actions of the Live screen's panels: kind 0 plays line `value` of the current channel (and
- * closes the panels), kind 1 runs `action` and closes the panels, kind 2 runs `action` only,
- * kind 3 toggles the reservation of the current programme, kind 4 returns the current channel to
- * live (no programme: leaves a replay) and closes the panels.
+ * Row actions of the Live screen's channel selection (CategoryPanelContent): kind 1 runs `action`
+ * and closes the panels, kind 2 runs `action` only, kind 4 returns the current channel to live (no
+ * programme: leaves a replay) and closes the panels.
  */
 public final class LiveRowAction implements va.a_2 {
     public final MainContentState state;
@@ -34,10 +33,6 @@ public final class LiveRowAction implements va.a_2 {
     public final Object a() {
         MainContentState state = this.state;
         switch (this.kind) {
-            case 0:
-                closePanels(state);
-                MainContentState.changeChannel(state, state.currentChannel(), Integer.valueOf(this.value), state.currentProgramme(), false, 4);
-                return ha.y_2.a;
             case 1:
                 closePanels(state);
                 if (this.action != null) {
@@ -49,14 +44,9 @@ public final class LiveRowAction implements va.a_2 {
                     this.action.invoke();
                 }
                 return ha.y_2.a;
-            case 4:
+            default:
                 closePanels(state);
                 MainContentState.changeChannel(state, state.currentChannel(), Integer.valueOf(state.lineIndexState.h()), null, true, 4);
-                return ha.y_2.a;
-            default:
-                if (state.currentProgramme() != null) {
-                    state.toggleReservation(state.currentChannel(), state.currentProgramme());
-                }
                 return ha.y_2.a;
         }
     }

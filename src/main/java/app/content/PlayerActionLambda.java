@@ -26,7 +26,7 @@ import wa.Intrinsics;
  * composables in this package build fixed kinds such as 18–23, so renumbering a case changes what
  * their controls do. Actions return Unit and queries return the value read.
  */
-public final class PlayerActionLambda implements Function0 {
+public final class PlayerActionLambda implements va.a_2 {
     public final int kind;
     public final MainContentState player;
 
@@ -36,7 +36,7 @@ public final class PlayerActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.player.setSettingsVisible(false);

@@ -3,9 +3,8 @@ package app.content;
 import app.settings.SettingsViewModel;
 
 /**
- * Kind 2, the last action of the player's side-panel container (PopupMenuLambda): toggles the
- * favourites mode (the favourite list shown, and channel changes staying within the favourites),
- * which SettingsViewModel saves as IPTV_CHANNEL_FAVORITE_LIST_VISIBLE.
+ * Kind 2, the last provider of the media info panel (PopupMenuLambda kind 1, PanelUiHelpers.PanelContainer): the
+ * player core of the settings (VIDEO_PLAYER_CORE), shown as its 解码方式.
  */
 public final class PlayerSettingsHolder implements va.a_2 {
     public final SettingsViewModel settings;
@@ -18,8 +17,6 @@ public final class PlayerSettingsHolder implements va.a_2 {
 
     @Override
     public final Object a() {
-        boolean enabled = ((Boolean) this.settings.favoriteModeEnabled.getValue()).booleanValue();
-        this.settings.favoriteModeEnabled.setValue(Boolean.valueOf(!enabled));
-        return ha.y_2.a;
+        return this.settings.getPlayerCore();
     }
 }

@@ -1,43 +1,39 @@
 package app.content;
 
 import app.settings.SettingsViewModel;
+import app.ui.adaptive.AdaptiveLayoutKt;
 
 /**
- * The settings side panel of the Live screen (SwipeScreen), called as (scope, composer, changed):
- * rows for the actions the screen gives it, each closing the panels first. The slots are named as
- * SwipeScreen names them; what MediaUtils.MainPlayerContent puts in them (by position): onFavoriteToggle
- * re-applies the hidden channel groups to the loaded list (MainViewModel, SourceCancelAction kind 0),
- * onPerformanceTabChange reloads the settings and refreshes the EPG (MultiTaskAction kind 17).
- * playerView / selection / onServiceChange are value providers (channel groups, EPG) and onResetSettings /
- * onSaveConfig leave the Live screen (the quick-ops panel's exit row does that), so they get no row;
- * onProgrammeChange / onOsdItemSelect switch the IPTV / EPG source (MainScreenContent's QuickOpHandler
- * kinds 0 / 1, the first commit's SettingsPanel onIptvSourceSelected / onEpgSourceSelected). 切换直播源
- * opens the list of IPTV sources (built-in then the user's, as the first commit's IPTV_SOURCE option panel
- * lists them; the current one checked); a pick closes the panels and runs onProgrammeChange with it.
- * The EPG switch, the panel state and the clock state (cachedCategories) are kept.
+ * The quick operations of the Live screen (SwipeScreen's panel shown while the state's info flag is set: MENU or a
+ * long OK), called as (scope, composer, changed): the first commit's AdaptiveContent (header, channel info and the
+ * SettingsPanel categories), in its argument order: the state's providers and actions (LivePlaybackAction 5-13,
+ * LiveScreenCallbacks 0, ProgrammeLookup 2), the player's (PlayerStateAction 19 / 20, PlayerCallback 12-15), the
+ * settings' (SettingsActions 19-21 / 24, SettingsCallback 18) and the screen's: playerView / selection give the channel
+ * groups / the EPG, onProgrammeChange / onOsdItemSelect switch the IPTV / EPG source (QuickOpHandler 0 / 1),
+ * onFavoriteToggle re-applies the hidden groups, onResetSettings / onSaveConfig leave for the home screen. The open
+ * category and the focused key are kept in panelState (expandedState / pinnedState).
  */
 public final class SettingsPanelContent implements va.f_2, va.e_2 {
     public final PanelState panelState;
     public final MainContentState state;
-    public final kotlin.jvm.functions.Function0 playerView;
-    public final kotlin.jvm.functions.Function0 selection;
-    public final Object player;
+    public final va.Function0 playerView;
+    public final va.Function0 selection;
+    public final app.player.VideoPlayerState player;
     public final SettingsViewModel navigator;
     public final Object settingsViewModel;
-    public final kotlin.jvm.functions.Function1 onProgrammeChange;
-    public final kotlin.jvm.functions.Function0 onServiceChange;
-    public final kotlin.jvm.functions.Function0 onFavoriteToggle;
-    public final kotlin.jvm.functions.Function1 onOsdItemSelect;
-    public final kotlin.jvm.functions.Function0 onPerformanceTabChange;
-    public final kotlin.jvm.functions.Function0 onResetSettings;
-    public final kotlin.jvm.functions.Function0 onSaveConfig;
+    public final va.Function1 onProgrammeChange;
+    public final va.Function0 onServiceChange;
+    public final va.Function0 onFavoriteToggle;
+    public final va.Function1 onOsdItemSelect;
+    public final va.Function0 onPerformanceTabChange;
+    public final va.Function0 onResetSettings;
+    public final va.Function0 onSaveConfig;
     public final v0.s0 cachedCategories;
 
-    public SettingsPanelContent(PanelState panelState, MainContentState state, kotlin.jvm.functions.Function0 playerView,
-            kotlin.jvm.functions.Function0 selection, Object player, SettingsViewModel navigator, Object settingsViewModel,
-            kotlin.jvm.functions.Function1 onProgrammeChange, kotlin.jvm.functions.Function0 onServiceChange, kotlin.jvm.functions.Function0 onFavoriteToggle,
-            kotlin.jvm.functions.Function1 onOsdItemSelect, kotlin.jvm.functions.Function0 onPerformanceTabChange, kotlin.jvm.functions.Function0 onResetSettings,
-            kotlin.jvm.functions.Function0 onSaveConfig, v0.s0 cachedCategories) {
+    public SettingsPanelContent(PanelState panelState, MainContentState state, va.Function0 playerView, va.Function0 selection,
+            app.player.VideoPlayerState player, SettingsViewModel navigator, Object settingsViewModel, va.Function1 onProgrammeChange,
+            va.Function0 onServiceChange, va.Function0 onFavoriteToggle, va.Function1 onOsdItemSelect, va.Function0 onPerformanceTabChange,
+            va.Function0 onResetSettings, va.Function0 onSaveConfig, v0.s0 cachedCategories) {
         this.panelState = panelState;
         this.state = state;
         this.playerView = playerView;
@@ -68,45 +64,41 @@ public final class SettingsPanelContent implements va.f_2, va.e_2 {
             return ha.y_2.a;
         }
         MainContentState s = this.state;
-        LivePanelRows rows = new LivePanelRows("\u8bbe\u7f6e");
-        // Only the slots that are actions get a row (see the class comment for what each slot holds).
-        add(rows, s, "\u5237\u65b0\u9891\u9053\u5206\u7ec4", this.onFavoriteToggle);
-        Object pickSlot = composer.L();
-        if (pickSlot == v0.l.a) {
-            pickSlot = v0.d_2.Q(Boolean.FALSE, v0.n0_2.u);
-            composer.f0(pickSlot);
-        }
-        final v0.s0 picking = (v0.s0) pickSlot;
-        final kotlin.jvm.functions.Function1 switchSource = this.onProgrammeChange;
-        if (switchSource != null && (Boolean) picking.getValue()) {
-            rows = new LivePanelRows("\u5207\u6362\u76f4\u64ad\u6e90");
-            app.channel.ChannelScope current = this.navigator == null ? null : this.navigator.getCurrentSource();
-            for (Object item : tellafen.FocusHelper.allIptvSources()) {
-                final app.config.SourceEntry source = (app.config.SourceEntry) item;
-                rows.row(source.name, () -> {
-                    picking.setValue(Boolean.FALSE);
-                    LiveRowAction.closePanels(s);
-                    switchSource.invoke(source);
-                    return ha.y_2.a;
-                }, app.ui.SourceMatcher.isSameSource(current, source));
+        SettingsViewModel settings = this.navigator;
+        app.player.VideoPlayerState p = this.player;
+        va.Function0 reapplyGroups = this.onFavoriteToggle;
+        va.c_2 toggleGroup = name -> {
+            java.util.Set hidden = new java.util.LinkedHashSet((java.util.Set) settings.hiddenGroups.getValue());
+            if (!hidden.remove(name)) {
+                hidden.add(name);
             }
-            rows.compose(composer);
+            settings.hiddenGroups.setValue(hidden);
+            reapplyGroups.invoke();
             return ha.y_2.a;
-        }
-        if (switchSource != null) {
-            rows.row("\u5207\u6362\u76f4\u64ad\u6e90", () -> {
-                picking.setValue(Boolean.TRUE);
-                return ha.y_2.a;
-            });
-        }
-        add(rows, s, "\u5237\u65b0\u8282\u76ee\u5355", this.onPerformanceTabChange);
-        rows.compose(composer);
+        };
+        pb.e_2 coroutineScope = (pb.e_2) this.settingsViewModel;
+        va.a_2 clearCache = () -> new app.settings.ItemClickHandler(coroutineScope, 0).invoke(settings.getCurrentSource());
+        v0.z0_2 openPanel = this.panelState.expandedState;
+        v0.z0_2 focusedKey = this.panelState.pinnedState;
+        AdaptiveLayoutKt.AdaptiveContent(null, new LivePlaybackAction(s, 5), new LivePlaybackAction(s, 6), new ProgrammeLookup(this.playerView, s, 2),
+                this.selection::invoke, null, new LivePlaybackAction(s, 11), new app.ui.PlayerStateAction(p, 19)::invoke, new app.ui.PlayerStateAction(p, 20)::invoke,
+                new LivePlaybackAction(s, 12), new LiveScreenCallbacks(s, 0), new LivePlaybackAction(s, 13), new app.player.PlayerCallback(p, 15)::invoke,
+                core -> {
+                    settings.playerCore.setValue(core);
+                    return ha.y_2.a;
+                }, new app.settings2.SettingsActions(settings, 24), new app.settings2.SettingsActions(settings, 21), this.onProgrammeChange::invoke,
+                this.playerView::invoke, new app.settings2.SettingsActions(settings, 19), toggleGroup, new app.settings2.SettingsActions(settings, 20),
+                settings::getTabs, this.onOsdItemSelect::invoke, settings.countdownDuration::h, new app.ui.SettingsCallback(settings, p, 18),
+                new app.player.PlayerCallback(p, 12)::invoke, new app.player.PlayerCallback(p, 13)::invoke, new app.player.PlayerCallback(p, 14)::invoke,
+                clearCache, new LivePlaybackAction(s, 7), new LivePlaybackAction(s, 8), new LivePlaybackAction(s, 9), app.cast.DlnaCastCoordinator.activePopup,
+                new LeaveLiveAction(s, this.onResetSettings, this.onSaveConfig, 0), new LivePlaybackAction(s, 10), (Integer) openPanel.getValue(),
+                index -> {
+                    openPanel.setValue(index);
+                    return ha.y_2.a;
+                }, (String) focusedKey.getValue(), () -> {
+                    focusedKey.setValue(null);
+                    return ha.y_2.a;
+                }, composer, 0);
         return ha.y_2.a;
-    }
-
-    static void add(LivePanelRows rows, MainContentState state, String label, kotlin.jvm.functions.Function0 action) {
-        if (action != null) {
-            rows.row(label, new LiveRowAction(state, 1, 0, action));
-        }
     }
 }

@@ -5,7 +5,8 @@ import app.confirm.ConfirmState;
 /**
  * Conditions of the Live screen's overlays (SwipeScreen), from its state and the typed channel
  * number (callbacks): kind 0 whether a number is being typed (the number display shows); kind 1
- * whether the bare player shows (no number typed and no panel open), when the bottom hint panel shows.
+ * whether the bare player shows (no number typed and no panel open), when the channel banner
+ * (PlayerContentLambda kind 1) shows.
  */
 public final class SwipeAction implements va.a_2 {
     public final MainContentState state;

@@ -105,28 +105,28 @@ public final class SwipeScreen implements Function2 {
             // still holds the empty marker. Otherwise the stored instance is reused, so identity
             // stays stable across passes.
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 17);
+                remembered = new LivePlaybackAction(state, 17);
                 composer.f0(remembered);
             }
             Function0 stateAction17 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 21);
+                remembered = new LivePlaybackAction(state, 21);
                 composer.f0(remembered);
             }
             Function0 stateAction21 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 26);
+                remembered = new LivePlaybackAction(state, 26);
                 composer.f0(remembered);
             }
             Function0 stateAction26 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateCommand(state, 3);
+                remembered = new PlayerActionLambda(state, 3);
                 composer.f0(remembered);
             }
             Function0 stateCommand3 = (Function0) remembered;
@@ -150,28 +150,28 @@ public final class SwipeScreen implements Function2 {
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateCommand(state, 10);
+                remembered = new PlayerActionLambda(state, 10);
                 composer.f0(remembered);
             }
             Function0 stateCommand10 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateCommand(state, 11);
+                remembered = new PlayerActionLambda(state, 11);
                 composer.f0(remembered);
             }
             Function0 stateCommand11 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateCommand(state, 12);
+                remembered = new PlayerActionLambda(state, 12);
                 composer.f0(remembered);
             }
             Function0 stateCommand12 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateCommand(state, 13);
+                remembered = new PlayerActionLambda(state, 13);
                 composer.f0(remembered);
             }
             Function0 stateCommand13 = (Function0) remembered;
@@ -203,14 +203,14 @@ public final class SwipeScreen implements Function2 {
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 18);
+                remembered = new LivePlaybackAction(state, 18);
                 composer.f0(remembered);
             }
             Function0 stateAction18 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 19);
+                remembered = new LivePlaybackAction(state, 19);
                 composer.f0(remembered);
             }
             Function0 stateAction19 = (Function0) remembered;
@@ -265,14 +265,14 @@ public final class SwipeScreen implements Function2 {
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 20);
+                remembered = new LivePlaybackAction(state, 20);
                 composer.f0(remembered);
             }
             Function0 stateAction20 = (Function0) remembered;
             // Each conditional block gets its own action as the last argument. The content lambda
             // is wrapped with a fixed key, and changing that key or the call order changes which
             // stored lambda is matched.
-            Components.ConditionalContent(384, d1.c_2.c(-1357071177, new OverlayContent(state, player), composer), composer, stateAction20);
+            Components.ConditionalContent(384, d1.c_2.c(-1357071177, new LineSettingsContent(state, player), composer), composer, stateAction20);
             composer.p(true);
             invalid = composer.h(navigator);
             remembered = composer.L();
@@ -284,7 +284,7 @@ public final class SwipeScreen implements Function2 {
             Function0 selection = this.select;
             // This is the same panel type as the later one with variant 1, built from identical
             // inputs but gated by a different action.
-            Components.ConditionalContent(384, d1.c_2.c(-1053153807, new PanelContent(state, selection, player, 0), composer), composer, navigateAction25);
+            Components.ConditionalContent(384, d1.c_2.c(-1053153807, new PlayerContentLambda(state, selection, player, 0), composer), composer, navigateAction25);
             // Swipe actions read both state and callbacks, so a change to either one rebuilds
             // them.
             invalid = composer.f(state) | composer.f(callbacks);
@@ -312,18 +312,18 @@ public final class SwipeScreen implements Function2 {
             }
             Function0 swipeAction1 = (Function0) remembered;
             // Variant 1 of the panel is gated by the second swipe action, not a navigator action.
-            Components.ConditionalContent(384, d1.c_2.c(1261764905, new PanelContent(state, selection, player, 1), composer), composer, swipeAction1);
+            Components.ConditionalContent(384, d1.c_2.c(1261764905, new PlayerContentLambda(state, selection, player, 1), composer), composer, swipeAction1);
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 22);
+                remembered = new LivePlaybackAction(state, 22);
                 composer.f0(remembered);
             }
             Function0 stateAction22 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 23);
+                remembered = new LivePlaybackAction(state, 23);
                 composer.f0(remembered);
             }
             // Each focus section takes two state-derived actions and fixed flag arguments. The
@@ -332,74 +332,74 @@ public final class SwipeScreen implements Function2 {
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 24);
+                remembered = new LivePlaybackAction(state, 24);
                 composer.f0(remembered);
             }
             Function0 stateAction24 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 25);
+                remembered = new LivePlaybackAction(state, 25);
                 composer.f0(remembered);
             }
-            FocusSupport.LazyFocusSection(null, stateAction24, (va.a_2) remembered, false, d1.c_2.c(2082842844, new StatePanelContent(state, 0), composer), composer, 24576, 9);
+            FocusSupport.LazyFocusSection(null, stateAction24, (va.a_2) remembered, false, d1.c_2.c(2082842844, new app.content.PopupContentLambda(state, 0), composer), composer, 24576, 9);
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 27);
+                remembered = new LivePlaybackAction(state, 27);
                 composer.f0(remembered);
             }
             Function0 stateAction27 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 28);
+                remembered = new LivePlaybackAction(state, 28);
                 composer.f0(remembered);
             }
-            FocusSupport.LazyFocusSection(null, stateAction27, (va.a_2) remembered, false, d1.c_2.c(-1973258019, new StatePanelContent(state, 1), composer), composer, 24576, 9);
+            FocusSupport.LazyFocusSection(null, stateAction27, (va.a_2) remembered, false, d1.c_2.c(-1973258019, new app.content.PopupContentLambda(state, 1), composer), composer, 24576, 9);
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateAction(state, 29);
+                remembered = new LivePlaybackAction(state, 29);
                 composer.f0(remembered);
             }
             Function0 stateAction29 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateCommand(state, 0);
+                remembered = new PlayerActionLambda(state, 0);
                 composer.f0(remembered);
             }
             // Navigation panel variant 0 receives the selection action.
-            FocusSupport.LazyFocusSection(null, stateAction29, (va.a_2) remembered, false, d1.c_2.c(-1734391586, new NavigationPanelContent(state, selection, player, navigator, 0), composer), composer, 24576, 9);
+            FocusSupport.LazyFocusSection(null, stateAction29, (va.a_2) remembered, false, d1.c_2.c(-1734391586, new PopupMenuLambda(state, selection, player, navigator, 0), composer), composer, 24576, 9);
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateCommand(state, 1);
+                remembered = new PlayerActionLambda(state, 1);
                 composer.f0(remembered);
             }
             Function0 stateCommand1 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateCommand(state, 2);
+                remembered = new PlayerActionLambda(state, 2);
                 composer.f0(remembered);
             }
             // Variant 1 receives switchPlayerView in the place where variant 0 takes the selection
             // action.
             Function0 playerView = this.switchPlayerView;
-            FocusSupport.LazyFocusSection(null, stateCommand1, (va.a_2) remembered, false, d1.c_2.c(-1495525153, new NavigationPanelContent(state, playerView, player, navigator, 1), composer), composer, 24576, 9);
+            FocusSupport.LazyFocusSection(null, stateCommand1, (va.a_2) remembered, false, d1.c_2.c(-1495525153, new PopupMenuLambda(state, playerView, player, navigator, 1), composer), composer, 24576, 9);
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateCommand(state, 5);
+                remembered = new PlayerActionLambda(state, 5);
                 composer.f0(remembered);
             }
             Function0 stateCommand5 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateCommand(state, 6);
+                remembered = new PlayerActionLambda(state, 6);
                 composer.f0(remembered);
             }
             // The settings panel takes the widest set of inputs, all passed straight from the
@@ -408,14 +408,14 @@ public final class SwipeScreen implements Function2 {
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateCommand(state, 7);
+                remembered = new PlayerActionLambda(state, 7);
                 composer.f0(remembered);
             }
             Function0 stateCommand7 = (Function0) remembered;
             invalid = composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new StateCommand(state, 8);
+                remembered = new PlayerActionLambda(state, 8);
                 composer.f0(remembered);
             }
             // The category panel is the only section that receives the category loader and the

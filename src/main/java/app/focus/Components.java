@@ -791,9 +791,9 @@ public abstract class Components {
             }
             composer.q();
             // severity must be non-null here. Ordinals 0 to 4 each take three colors from the
-            // l7.v_2.a scheme for TagColors. Any other ordinal closes its group and then throws.
+            // l7.v_2.a scheme for SnackbarColorData. Any other ordinal closes its group and then throws.
             int ordinal = severity.ordinal();
-            TagColors colors;
+            SnackbarColorData colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -805,41 +805,41 @@ public abstract class Components {
                             }
                             composer.V(-1541539057);
                             d2 colorScheme;
-                            colors = new TagColors(((l7.t_2) composer.k(colorScheme = l7.v_2.a)).d(),
+                            colors = new SnackbarColorData(((l7.t_2) composer.k(colorScheme = l7.v_2.a)).d(),
                                     ((l7.t_2) composer.k(colorScheme)).h(), ((l7.t_2) composer.k(colorScheme)).g());
                             composer.p(false);
                         } else {
                             composer.V(-1541548040);
                             d2 colorScheme;
-                            colors = new TagColors(((l7.t_2) composer.k(colorScheme = l7.v_2.a)).w(),
+                            colors = new SnackbarColorData(((l7.t_2) composer.k(colorScheme = l7.v_2.a)).w(),
                                     ((l7.t_2) composer.k(colorScheme)).p(), ((l7.t_2) composer.k(colorScheme)).o());
                             composer.p(false);
                         }
                     } else {
                         composer.V(-1541557221);
                         d2 colorScheme;
-                        colors = new TagColors(((l7.t_2) composer.k(colorScheme = l7.v_2.a)).s(),
+                        colors = new SnackbarColorData(((l7.t_2) composer.k(colorScheme = l7.v_2.a)).s(),
                                 ((l7.t_2) composer.k(colorScheme)).l(), ((l7.t_2) composer.k(colorScheme)).k());
                         composer.p(false);
                     }
                 } else {
                     composer.V(-1541566251);
                     d2 colorScheme;
-                    colors = new TagColors(((l7.t_2) composer.k(colorScheme = l7.v_2.a)).r(),
+                    colors = new SnackbarColorData(((l7.t_2) composer.k(colorScheme = l7.v_2.a)).r(),
                             ((l7.t_2) composer.k(colorScheme)).j(), ((l7.t_2) composer.k(colorScheme)).i());
                     composer.p(false);
                 }
             } else {
                 composer.V(-1541575304);
                 d2 colorScheme;
-                colors = new TagColors(((l7.t_2) composer.k(colorScheme = l7.v_2.a)).f(),
+                colors = new SnackbarColorData(((l7.t_2) composer.k(colorScheme = l7.v_2.a)).f(),
                         ((l7.t_2) composer.k(colorScheme)).e(), ((l7.t_2) composer.k(colorScheme)).n());
                 composer.p(false);
             }
             h1.o_2 widthLimit = androidx.compose.foundation.layout.d_2.p(currentModifier, 0.0F, 0.0F, 556, 11);
             j0.e_2 shape = ((x0_2) composer.k(y0_2.a)).c;
             h1.o_2 containerModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.b(widthLimit, colors.containerColor, shape), 16, 12);
+                    androidx.compose.foundation.a_2.b(widthLimit, colors.containerColors, shape), 16, 12);
             e2.h0_2 boxPolicy = c0.p_2.e(h1.b_2.a, false);
             int boxHash = composer.P;
             c1_2 boxLocals = composer.m();
@@ -884,7 +884,7 @@ public abstract class Components {
             // showLeadingIcon and leadingIcon (bits 7–12) to visible and icon (bits 4–9), and << 3
             // moves leadingLoading (bits 13–15) to loading (bits 16–18). For example, 256 >> 3 =
             // 32 and 16384 << 3 = 131072.
-            LoadingIndicatorRow(null, showLeadingIcon, leadingIcon, colors.contentColor, colors.iconBackgroundColor,
+            LoadingIndicatorRow(null, showLeadingIcon, leadingIcon, colors.contentColor, colors.iconContainerColors,
                     leadingLoading, composer, shifted & 0x3f0 | dirty << 3 & 0x70000);
             // shifted & 0xe puts the message group (bits 4–6) into the text call's first slot. For
             // example, 32 >> 3 = 4.
@@ -893,7 +893,7 @@ public abstract class Components {
             // The trailing row is remapped the same way. >> 12 moves showTrailingIcon and
             // trailingIcon (bits 16–21) to bits 4–9, and >> 6 moves trailingLoading (bits 22–24)
             // to bits 16–18. For example, 8388608 >> 6 = 131072.
-            LoadingIndicatorRow(null, showTrailingIcon, trailingIcon, colors.contentColor, colors.iconBackgroundColor,
+            LoadingIndicatorRow(null, showTrailingIcon, trailingIcon, colors.contentColor, colors.iconContainerColors,
                     trailingLoading, composer, dirty >> 12 & 0x3f0 | dirty >> 6 & 0x70000);
             composer.p(true);
             composer.p(true);

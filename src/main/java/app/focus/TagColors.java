@@ -1,19 +1,11 @@
 package app.focus;
 
 /**
- * The colours of a tag or status message: container, content (text and border) and, for
- * Components.StatusMessage, the background behind its icons. The two-colour form is what
- * Components.BorderedLabel takes (LabelColors).
+ * The colours of a tag (container, content: text and border) as Components.BorderedLabel takes them
+ * (LabelColors) under the name its callers use.
  */
 public final class TagColors extends LabelColors {
-    public final long iconBackgroundColor;
-
     public TagColors(long containerColor, long contentColor) {
-        this(containerColor, contentColor, containerColor);
-    }
-
-    public TagColors(long containerColor, long contentColor, long iconBackgroundColor) {
         super(containerColor, contentColor);
-        this.iconBackgroundColor = iconBackgroundColor;
     }
 }

@@ -582,7 +582,7 @@ public abstract class SidePanelKt {
         if (scope != null) {
             // Reruns this function with the caller's original changed and defaults bits. Defaulted
             // parameters are therefore resolved again from their remembered slots.
-            scope.d = new SidePanelContentRestart(resolvedModifier, getGroups, resolvedOnDismiss, getCurrentChannel,
+            scope.d = new ActionRowUpdater(resolvedModifier, getGroups, resolvedOnDismiss, getCurrentChannel,
                     onChannelSelected, resolvedOnPlay, resolvedOnLineSelect, resolvedOnSearchLine, onToggleFocus,
                     resolvedOnRefreshSources, onRetry, resolvedOnSourceQueryChange, resolvedOnSeek, resolvedOnLongPress,
                     resolvedOnToggleScrollLock, resolvedGetScrollLockState, resolvedOnFetchEpg, resolvedOnZapAction,
@@ -710,7 +710,7 @@ public abstract class SidePanelKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PanelBoxRestart(modifier, compact, onDismissWithDelay, content, changed);
+            scope.d = new FocusModifierWrapper(modifier, compact, onDismissWithDelay, content, changed);
         }
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pub.ylive.tv.tv.MainActivity;
 
 /* Runs the action that belongs to a clicked panel category. */
-public final class CategoryActionHandler implements Function1 {
+public final class CategoryActionHandler implements va.c_2 {
     public final Function0 onBeforeDispatch;
     public final PlaybackState settings;
     public final Function1 onCategory;

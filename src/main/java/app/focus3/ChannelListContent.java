@@ -1,14 +1,14 @@
 package app.focus3;
 
 import app.channel.Channel;
-import app.channel.ChannelGroup;
+import app.channel.ChannelGroupList;
+import app.channel.ChannelScope;
 import app.common.ItemKeyFunction;
 import app.lists.ContentTypeFunction;
-import app.player.media.PlayerState;
-import app.program.ProgramEntry;
-import app.program.ProgramList;
-import app.source.SourceEntry;
-import app.source.SourceList;
+import app.epg.TabItem;
+import app.player2.PlaybackState;
+
+import channels.ChannelScopes;
 
 import callbacks.ActionCallback;
 import callbacks.ValueCallback;
@@ -23,25 +23,27 @@ import lang.Unit;
 
 import lazy.LazyScope;
 
+import tabs.TabItems;
+
 /**
- * LazyColumn content for the channel list. It emits one row per channel, keyed through
- * ItemKeyFunction over listConfig, and each row is built by ChannelItemContent with all the list
- * state and callbacks.
+ * LazyColumn content of the settings panel's option list (SettingsPanelKt.OptionPanel). It emits one
+ * row per label, keyed through ItemKeyFunction over listConfig, and each row is built by
+ * CategoryRowContent with all the list state and callbacks.
  */
-public final class ChannelListContent implements ValueCallback {
+public final class ChannelListContent implements va.c_2 {
     public final List channels;
-    public final ListConfig listConfig;
+    public final PanelInfo listConfig;
     public final Channel currentChannel;
     public final int currentIndex;
-    public final ProgramList programList;
-    public final ProgramEntry currentProgram;
-    public final SourceList sourceList;
-    public final SourceEntry currentSource;
+    public final ChannelScopes programList;
+    public final ChannelScope currentProgram;
+    public final TabItems sourceList;
+    public final TabItem currentSource;
     public final long currentTime;
     public final ActionCallback onLoadMore;
     public final ActionCallback onRefresh;
-    public final PlayerState playerState;
-    public final ChannelGroup channelGroup;
+    public final PlaybackState playerState;
+    public final ChannelGroupList channelGroup;
     public final List favorites;
     public final String searchQuery;
     public final ValueCallback onChannelClick;
@@ -59,12 +61,12 @@ public final class ChannelListContent implements ValueCallback {
     public final int focusedIndex;
 
     /**
-     * The field list is handed unchanged to ChannelItemContent. Adding a value means changing both
+     * The field list is handed unchanged to CategoryRowContent. Adding a value means changing both
      * constructors in the same order.
      */
-    public ChannelListContent(List channels, ListConfig listConfig, Channel currentChannel, int currentIndex, ProgramList programList,
-            ProgramEntry currentProgram, SourceList sourceList, SourceEntry currentSource, long currentTime,
-            ActionCallback onLoadMore, ActionCallback onRefresh, PlayerState playerState, ChannelGroup channelGroup,
+    public ChannelListContent(List channels, PanelInfo listConfig, Channel currentChannel, int currentIndex, ChannelScopes programList,
+            ChannelScope currentProgram, TabItems sourceList, TabItem currentSource, long currentTime,
+            ActionCallback onLoadMore, ActionCallback onRefresh, PlaybackState playerState, ChannelGroupList channelGroup,
             List favorites, String searchQuery, ValueCallback onChannelClick, ValueCallback onChannelLongClick,
             ValueCallback onFavoriteToggle, ValueCallback onEditChannel, ValueCallback onDeleteChannel,
             ValueCallback onMoveUp, ValueCallback onMoveDown, ValueCallback onSourceSelect, ValueCallback onProgramSelect,
@@ -103,9 +105,9 @@ public final class ChannelListContent implements ValueCallback {
     public final Object invoke(Object scopeArg) {
         LazyScope scope = (LazyScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ListConfig config;
+        PanelInfo config;
         // The config is held in a local so the key function and the row content are built from the
-        // same ListConfig instance.
+        // same PanelInfo instance.
         ItemKeyFunction keyFunction = new ItemKeyFunction(13, config = listConfig);
         List channels = this.channels;
         // The count, the keys, the content types and the rows all read this one list, so they stay
@@ -113,8 +115,8 @@ public final class ChannelListContent implements ValueCallback {
         int size = channels.size();
         ItemKeys keys = new ItemKeys(keyFunction, channels, 0);
         ContentTypeFunction contentType = new ContentTypeFunction(28, channels);
-        ChannelItemContent content;
-        content = new ChannelItemContent(channels, config, currentChannel, currentIndex, programList, currentProgram,
+        CategoryRowContent content;
+        content = new CategoryRowContent(channels, config, currentChannel, currentIndex, programList, currentProgram,
                 sourceList, currentSource, currentTime, onLoadMore, onRefresh, playerState, channelGroup, favorites,
                 searchQuery, onChannelClick, onChannelLongClick, onFavoriteToggle, onEditChannel, onDeleteChannel,
                 onMoveUp, onMoveDown, onSourceSelect, onProgramSelect, onGroupSelect, onFocus, groups, focusedIndex);

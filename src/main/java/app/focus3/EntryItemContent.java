@@ -1,33 +1,43 @@
 package app.focus3;
 
-/** Item content of an entry list, called as (scope, index, composer, changed): a card for items[index]; a click gives it to onItemClick. */
+/**
+ * Row (LazyItemScope, index, composer, changed) of EntryListContent, the settings panel's category list: the
+ * category's label as an OptionItem, selected while its panel is open (listConfig). Select runs onItemClick(category)
+ * (CategoryAction); gaining focus reports it to onItemLongClick(category). The row takes the focus requester of the
+ * same index (selectedItems).
+ */
 public final class EntryItemContent implements va.g_2 {
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
-    public final Object arg4;
-    public final Object arg5;
-    public final Object arg6;
-    public final Object arg7;
+    public final java.util.List items;
+    public final java.util.List focusRequesters;
+    public final PanelInfo openPanel;
+    public final va.c_2 onItemClick;
+    public final va.c_2 onItemSelected;
 
-    public EntryItemContent(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg3 = arg3;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-        this.arg6 = arg6;
-        this.arg7 = arg7;
+    public EntryItemContent(Object items, Object selectedItems, Object displayOptions, Object editable, Object listConfig,
+            Object currentTime, Object onItemClick, Object onItemLongClick) {
+        this.items = (java.util.List) items;
+        this.focusRequesters = (java.util.List) selectedItems;
+        this.openPanel = (PanelInfo) listConfig;
+        this.onItemClick = (va.c_2) onItemClick;
+        this.onItemSelected = (va.c_2) onItemLongClick;
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
-        java.util.List items = (java.util.List) this.arg0;
-        Object item = items.get(((Number) index).intValue());
-        app.browser.ScreenComponents.ClickableItemCard(null, String.valueOf(item), null,
-                new app.tv.ui.UiHelpers.ItemClick(this.arg6 instanceof va.c_2 ? (va.c_2) this.arg6 : null, item), null, (v0.o_2) composer, 0);
+    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Integer) indexArg).intValue();
+        PanelInfo category = (PanelInfo) this.items.get(index);
+        va.c_2 onItemClick = this.onItemClick;
+        va.c_2 onItemSelected = this.onItemSelected;
+        va.c_2 onFocus = state -> {
+            if (((m1.t_2) state).isFocused()) {
+                onItemSelected.invoke(category);
+            }
+            return ha.y_2.a;
+        };
+        h1.o_2 modifier = androidx.compose.ui.focus.a_2.d(
+                androidx.compose.ui.focus.a_2.b(h1.l.a, (m1.n_2) this.focusRequesters.get(index)), onFocus);
+        SettingsPanelKt.OptionItem(category.label, category == this.openPanel, new CategoryAction(onItemClick, category, 0)::invoke,
+                modifier, (v0.o_2) composerArg, 0);
         return ha.y_2.a;
     }
 }

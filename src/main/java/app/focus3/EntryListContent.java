@@ -2,7 +2,7 @@ package app.focus3;
 
 import app.lambdas.ItemKeyLambda;
 import app.lists.ContentTypeFunction;
-import app.settings.DisplayOptions;
+import app.cast.ActiveCast;
 
 import callbacks.ValueCallback;
 
@@ -22,17 +22,17 @@ import app.items.IndexedKey;
  * LazyColumn content with one item per entry in items. Keys come from the adapter, types from the
  * content type function, and each row is built by EntryItemContent.
  */
-public final class EntryListContent implements ValueCallback {
+public final class EntryListContent implements va.c_2 {
     public final List items;
     public final List selectedItems;
-    public final DisplayOptions displayOptions;
+    public final ActiveCast displayOptions;
     public final boolean editable;
-    public final ListConfig listConfig;
+    public final PanelInfo listConfig;
     public final long currentTime;
     public final ValueCallback onItemClick;
     public final ValueCallback onItemLongClick;
 
-    public EntryListContent(List items, List selectedItems, DisplayOptions displayOptions, boolean editable, ListConfig listConfig,
+    public EntryListContent(List items, List selectedItems, ActiveCast displayOptions, boolean editable, PanelInfo listConfig,
             long currentTime, ValueCallback onItemClick, ValueCallback onItemLongClick) {
         this.items = items;
         this.selectedItems = selectedItems;

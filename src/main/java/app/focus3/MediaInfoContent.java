@@ -3,11 +3,10 @@ package app.focus3;
 import android.content.Context;
 
 import app.channel.Channel;
-import app.common.AspectRatio;
+import app.player.LabelSource;
 import app.core.ModifierUtils;
-import app.player.PlayerType;
-import app.player.media.PlayerState;
-import app.player.media.VideoFormat;
+import app.player2.AudioStats;
+import app.player2.PlaybackState;
 import app.share.UrlAction;
 
 import callbacks.ActionCallback;
@@ -76,7 +75,7 @@ public final class MediaInfoContent implements TriCallback {
     public final ActionCallback channelNumber;
     public final ActionCallback groupName;
     public final ActionCallback playerType;
-    public final PlayerState playerState;
+    public final PlaybackState playerState;
     public final ActionCallback aspectRatio;
     public final String url;
     public final MutableState statusMessage;
@@ -84,7 +83,7 @@ public final class MediaInfoContent implements TriCallback {
     public final Context context;
 
     public MediaInfoContent(Channel channel, ActionCallback channelNumber, ActionCallback groupName, ActionCallback playerType,
-            PlayerState playerState, ActionCallback aspectRatio, String url, MutableState statusMessage,
+            PlaybackState playerState, ActionCallback aspectRatio, String url, MutableState statusMessage,
             ActionCallback onDismiss, Context context) {
         this.channel = channel;
         this.channelNumber = channelNumber;
@@ -172,17 +171,17 @@ public final class MediaInfoContent implements TriCallback {
             InfoWidgets.infoRow("\u9891\u9053\u5e8f\u53f7", (String) (Strings.isBlank(number) ? "-" : number), false, composer, 6, 4);
             CharSequence group = (CharSequence) groupName.invoke();
             InfoWidgets.infoRow("\u5206\u7ec4\u540d\u79f0", (String) (Strings.isBlank(group) ? "-" : group), false, composer, 6, 4);
-            PlayerType type = (PlayerType) this.playerType.invoke();
-            VideoFormat format = playerState.videoFormat;
+            tellafen.PlayerCore type = (tellafen.PlayerCore) this.playerType.invoke();
+            AudioStats format = playerState.video;
             String decoding = null;
             String decoderName;
             if (format != null) {
-                decoderName = format.decoderName;
+                decoderName = format.decoder;
             } else {
                 decoderName = null;
             }
             // Ordinals 0 to 4 each map to one player label, and any other ordinal throws. A new
-            // PlayerType constant needs its own branch here.
+            // PlayerCore constant needs its own branch here.
             int ordinal = type.ordinal();
             String playerName;
             if (ordinal != 0) {
@@ -219,7 +218,7 @@ public final class MediaInfoContent implements TriCallback {
             // example, "MPV" followed by a space and the decoding label.
             String combined = Joining.joinToString(ArrayUtils.filterNotNull(new String[]{playerName, decoding}), " ", null, null, null, 62);
             InfoWidgets.infoRow("\u89e3\u7801\u65b9\u5f0f", Strings.isBlank(combined) ? playerName : combined, false, composer, 6, 4);
-            InfoWidgets.infoRow("\u753b\u9762\u6bd4\u4f8b", ((AspectRatio) aspectRatio.invoke()).label, false, composer, 6, 4);
+            InfoWidgets.infoRow("\u753b\u9762\u6bd4\u4f8b", ((LabelSource) aspectRatio.invoke()).label, false, composer, 6, 4);
             String url = this.url;
             InfoWidgets.infoRow("\u9891\u9053\u5730\u5740", Strings.isBlank(url) ? "-" : url, true, composer, 390, 0);
             MutableState statusMessage = this.statusMessage;

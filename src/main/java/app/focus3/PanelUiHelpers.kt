@@ -130,30 +130,39 @@ fun SelectableItem(
 }
 
 /**
- * PanelContainer as the decompiled Java callers call it: their modifier may be null and their function values are
- * va.* ones (typed loosely here); forwards to the composable below.
+ * PanelContainer as the decompiled Java callers call it (PopupMenuLambda kind 1, the 媒体信息 panel): a Surface whose
+ * body is the first commit's MediaInfoContent, given by position the dismiss action, the channel and its line index
+ * (the line's address), the channel number, the group name, the display mode, the player state and the player core.
  */
-@Suppress("UNCHECKED_CAST")
 fun PanelContainer(
     modifier: h1.Modifier?,
     onDismiss: Function0<*>,
     currentChannel: Function0<*>,
     currentIndex: Function0<*>,
-    onPreviousSource: Function0<*>,
-    onNextSource: Function0<*>,
-    onToggleFavorite: Function0<*>,
-    playbackInfo: Function0<*>,
-    onReload: Function0<*>,
+    channelNumber: Function0<*>,
+    groupName: Function0<*>,
+    displayMode: Function0<*>,
+    playbackState: Function0<*>,
+    playerCore: Function0<*>,
     composer: v0.o_2,
     changed: Int,
 ) {
-    // The composable below, picked by its exact type (not this overload).
-    val target: (Modifier, () -> Unit, () -> Channel, () -> Int, () -> Unit, () -> Unit, () -> Unit, () -> PlayerState,
-        () -> Unit, v0.o_2, Int) -> Unit = ::PanelContainer
-    target(
-        (modifier ?: Modifier) as Modifier, { onDismiss.invoke() }, { currentChannel.invoke() as Channel },
-        { currentIndex.invoke() as Int }, { onPreviousSource.invoke() }, { onNextSource.invoke() },
-        { onToggleFavorite.invoke() }, { playbackInfo.invoke() as PlayerState }, { onReload.invoke() }, composer, changed,
+    val channel = currentChannel.invoke() as Channel
+    val url = channel.sources.getOrNull(currentIndex.invoke() as Int)?.url ?: ""
+    var status = composer.L()
+    if (status === v0.l.a) {
+        status = v0.d_2.Q(null, v0.n0_2.u)
+        composer.f0(status)
+    }
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    fun action(f: Function0<*>) = va.a_2 { f.invoke() }
+    l7.m1_2.b(
+        modifier ?: h1.l.a, 0f, null, null,
+        MediaInfoContent(
+            channel, action(channelNumber), action(groupName), action(playerCore), playbackState.invoke() as app.player2.PlaybackState,
+            action(displayMode), url, status as runtime.MutableState<*>, action(onDismiss), context,
+        ),
+        composer, 0, 0,
     )
 }
 

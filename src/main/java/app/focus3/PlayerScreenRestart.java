@@ -1,6 +1,6 @@
 package app.focus3;
 
-import app.settings.DisplayOptions;
+import app.cast.ActiveCast;
 
 import callbacks.ActionCallback;
 import callbacks.BiCallback;
@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
 import ui.UiModifier;
 
 /**
- * Restart body for playerScreen. It keeps every argument of the call plus the four flag words, so
+ * Restart body for SettingsPanelKt.SettingsPanel. It keeps every argument of the call plus the four flag words, so
  * the screen can be recomposed on its own with the same inputs.
  */
 public final class PlayerScreenRestart implements BiCallback {
@@ -47,7 +47,7 @@ public final class PlayerScreenRestart implements BiCallback {
     public final ActionCallback onShowEpg;
     public final ActionCallback onHideEpg;
     public final ActionCallback onDismissDialog;
-    public final DisplayOptions displayOptions;
+    public final ActiveCast displayOptions;
     public final ActionCallback onLongPress;
     public final ActionCallback onDoubleTap;
     public final ActionCallback onSwipe;
@@ -65,7 +65,7 @@ public final class PlayerScreenRestart implements BiCallback {
     public final int changedFourth;
 
     /**
-     * Parameter order mirrors playerScreen exactly. Many neighbours share the types ActionCallback
+     * Parameter order mirrors SettingsPanel exactly. Many neighbours share the types ActionCallback
      * or ValueCallback, so two swapped arguments would still compile and wire the wrong handler.
      */
     public PlayerScreenRestart(UiModifier modifier, ActionCallback onBack, ActionCallback onTogglePlay, ActionCallback onPrevious,
@@ -76,7 +76,7 @@ public final class PlayerScreenRestart implements BiCallback {
             ValueCallback onEditChannel, ValueCallback onAspectRatioChange, ActionCallback onOpenMultiView,
             ActionCallback onOpenSearch, ActionCallback onRefresh, ValueCallback onPlayerTypeChange,
             ActionCallback onShowDecoder, ActionCallback onShowEpg, ActionCallback onHideEpg, ActionCallback onDismissDialog,
-            DisplayOptions displayOptions, ActionCallback onLongPress, ActionCallback onDoubleTap, ActionCallback onSwipe,
+            ActiveCast displayOptions, ActionCallback onLongPress, ActionCallback onDoubleTap, ActionCallback onSwipe,
             Integer focusIndex, ValueCallback onFocusChange, String message, ActionCallback onMessageShown,
             int changedFirst, int changedSecond, int changedThird, int changedFourth) {
         this.modifier = modifier;
@@ -131,14 +131,18 @@ public final class PlayerScreenRestart implements BiCallback {
         int second = ComposerUtils.updateChangedFlags(this.changedSecond);
         int third = ComposerUtils.updateChangedFlags(changedThird);
         int fourth = ComposerUtils.updateChangedFlags(changedFourth);
-        // The argument order must match playerScreen one for one. Same-typed callbacks sit side by
+        // The argument order must match SettingsPanel one for one. Same-typed callbacks sit side by
         // side, so a mismatch would not be caught at compile time.
-        PlayerScreenKt.playerScreen(modifier, onBack, onTogglePlay, onPrevious, onNext, onShowChannels, onShowInfo,
-                onShowSettings, onToggleFullscreen, onRetry, onSeek, onShowGroups, onHideGroups, onSelectChannel,
-                onSelectGroup, onSelectSource, onSelectProgram, onFavoriteToggle, onDeleteChannel, onEditChannel,
-                onAspectRatioChange, onOpenMultiView, onOpenSearch, onRefresh, onPlayerTypeChange, onShowDecoder,
-                onShowEpg, onHideEpg, onDismissDialog, displayOptions, onLongPress, onDoubleTap, onSwipe, focusIndex,
-                onFocusChange, message, onMessageShown, composer, first, second, third, fourth);
+        SettingsPanelKt.SettingsPanel((h1.o_2) modifier, (va.a_2) onBack, (va.a_2) onTogglePlay, (va.a_2) onPrevious,
+                (va.a_2) onNext, (va.a_2) onShowChannels, (va.a_2) onShowInfo, (va.a_2) onShowSettings,
+                (va.a_2) onToggleFullscreen, (va.a_2) onRetry, (va.c_2) onSeek, (va.a_2) onShowGroups,
+                (va.a_2) onHideGroups, (va.c_2) onSelectChannel, (va.c_2) onSelectGroup, (va.c_2) onSelectSource,
+                (va.c_2) onSelectProgram, (va.c_2) onFavoriteToggle, (va.c_2) onDeleteChannel, (va.c_2) onEditChannel,
+                (va.c_2) onAspectRatioChange, (va.a_2) onOpenMultiView, (va.a_2) onOpenSearch, (va.a_2) onRefresh,
+                (va.c_2) onPlayerTypeChange, (va.a_2) onShowDecoder, (va.a_2) onShowEpg, (va.a_2) onHideEpg,
+                (va.a_2) onDismissDialog, displayOptions, (va.a_2) onLongPress, (va.a_2) onDoubleTap, (va.a_2) onSwipe,
+                focusIndex, (va.c_2) onFocusChange, message, (va.a_2) onMessageShown,
+                composer, first, second, third, fourth);
         return Unit.INSTANCE;
     }
 }

@@ -548,7 +548,7 @@ public abstract class SettingsPanelKt {
 					| composer.e(clock) | composer.f(onItemClick) | composer.f(onItemSelected);
 			Object content = composer.L();
 			if (contentChanged || content == empty) {
-				content = new CategoryListContent(items, focusRequesters, activeCast, castConnected, openPanel, clock,
+				content = new EntryListContent(items, focusRequesters, activeCast, castConnected, openPanel, clock,
 						onItemClick, onItemSelected);
 				composer.f0(content);
 			}
@@ -559,7 +559,7 @@ public abstract class SettingsPanelKt {
 		v0.g1_2 scope = composer.t();
 		if (scope != null) {
 			// The original changed words are passed on, not dirty0..dirty3.
-			scope.a(new SettingsPanelContent(modifier, channelProvider, lineIndexProvider, displayModeProvider,
+			scope.a(new PlayerScreenRestart(modifier, channelProvider, lineIndexProvider, displayModeProvider,
 					playbackStateProvider, coreProvider, iptvSourceProvider, iptvSourcesProvider, channelGroupsProvider,
 					selectedGroupsProvider, onChannelGroupSelected, epgSourceProvider, epgSourcesProvider,
 					onEpgSourceSelected, onLineSelected, onIptvSourceSelected, onCountdownSelected, onDisplayModeSelected,
@@ -690,8 +690,8 @@ public abstract class SettingsPanelKt {
 			IptvSourceList iptvSourceList = new IptvSourceList(iptvSources);
 			List epgSources = ia.m_2.X0(DefaultSources.epgSources(), (Iterable) epgSourcesProvider.a());
 			EpgSourceList epgSourceList = new EpgSourceList(epgSources);
-			IptvSource iptvSource = (IptvSource) iptvSourceProvider.a();
-			EpgSource epgSource = (EpgSource) epgSourceProvider.a();
+			app.channel.ChannelScope iptvSource = (app.channel.ChannelScope) iptvSourceProvider.a();
+			app.epg.TabItem epgSource = (app.epg.TabItem) epgSourceProvider.a();
 			long countdown = ((Number) countdownProvider.a()).longValue();
 			ChannelGroupList channelGroups = (ChannelGroupList) channelGroupsProvider.a();
 			List selectedGroups = (List) selectedGroupsProvider.a();
@@ -1004,7 +1004,7 @@ public abstract class SettingsPanelKt {
 					| (dirty2 & 0x70000) == 131072 | composer.h(focusRequesters) | composer.d(lastIndex);
 			Object content = composer.L();
 			if (contentChanged || content == empty) {
-				content = new OptionListContent(labels, panel, channel, lineIndex, iptvSourceList, iptvSource,
+				content = new ChannelListContent(labels, panel, channel, lineIndex, iptvSourceList, iptvSource,
 						epgSourceList, epgSource, countdown, displayModeProvider, coreProvider, playbackState,
 						channelGroups, selectedGroups, selectedKey, onEpgSourceSelected, onLineSelected,
 						onIptvSourceSelected, onCountdownSelected, onDisplayModeSelected, onChannelGroupSelected,

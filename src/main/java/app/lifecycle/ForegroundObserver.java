@@ -5,7 +5,6 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.content.MainContentState;
@@ -18,28 +17,36 @@ import app.source.SharedPrefs;
 import pub.ylive.tv.tv.YliveApp;
 
 /**
- * Process-lifecycle observer. Kind 2 (the application): on return to the foreground, starts the DLNA services
- * (after the boot deferral) and runs a quiet update check once UPDATE_CHECK_INTERVAL_HOURS have passed. Kind 4 (the
- * live screen): on return to the foreground, restarts the current line when the player stopped meanwhile.
+ * Process-lifecycle observer (one of the app's observers the shrinker merged into d7.m_2). Kind 2 (the application): on
+ * return to the foreground, starts the DLNA services (after the boot deferral) and runs a quiet update check once
+ * UPDATE_CHECK_INTERVAL_HOURS have passed. Kind 4 (the live screen, LiveScreenCallbacks 2): on its resume in the
+ * foreground after a stop, restarts the current line when the player stopped meanwhile.
  */
-public class ForegroundObserver implements LifecycleEventObserver {
+public class ForegroundObserver extends d7.m_2 {
     /** uptimeMillis of the last update check; the start-up check counts as the first. */
     public static long lastUpdateCheckAt = SystemClock.uptimeMillis();
 
     public final int kind;
     public final Object owner;
+    /** The process went to the background (ON_STOP) since this observer was added or last returned. */
+    public boolean stopped;
 
     public ForegroundObserver(int kind, Object owner) {
+        super(kind, owner);
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        int which = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
-        if (which == 2) {
+        // The live screen's switch (app.content) maps ON_RESUME, the application's ON_START.
+        int which = (this.kind == 4 ? app.content.LifecycleEventMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event
+                : LifecycleEventMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event)[event.ordinal()];
+        if (which == 2 && (this.kind != 4 || this.stopped)) {
+            this.stopped = false;
             onForeground();
         } else if (which == 1) {
+            this.stopped = true;
             Log.d("ForegroundObserver", "进入后台");
         }
     }

@@ -1,27 +1,29 @@
 package app.menu;
 
-import app.channel.Channel;
-import app.channel.ChannelGroup;
-import app.channel.ChannelGroupList;
-import app.channel.ChannelGroupListCompanion;
-import app.content.LivePanelRows;
-import app.content.LiveRowAction;
+import app.content.LiveScreenCallbacks;
 import app.content.MainContentState;
+import app.content.PlayerActionLambda;
+import app.content.ProgrammeLookup;
+import app.epg.ProgrammeList;
 import app.settings.SettingsViewModel;
 
+import java.util.ArrayList;
+
 /**
- * The channel list panel of the Live screen (SwipeScreen, kind 7; shown while the state's channel
- * list is visible), called as (scope, composer, changed): the channels of the playing channel's
- * group (the first group when it is in none), the playing one checked; a click closes the panels
- * and plays the channel.
+ * The programme guide of the Live screen (SwipeScreen, kind 7; shown while the state's controls flag is set, as the
+ * quick operations' 节目单 and LivePlaybackAction 21 set it), called as (scope, composer, changed): the current
+ * channel's schedule from the EPG (ProgrammeLookup 6 on selection) in the first commit's schedule list
+ * (app.ui.reservation.LazyListBuilder, one UiUtils.MainScreen row per programme). A row's OK replays a finished
+ * programme when the line has catch-up (PlayerActionLambda 24; LiveScreenCallbacks 5) and reserves one to come
+ * (LiveScreenCallbacks 6); the playing programme (PlayerActionLambda 25) and the reserved ones are marked.
  */
 public final class MenuContent implements va.f_2, va.e_2 {
-    public final kotlin.jvm.functions.Function0 selection;
+    public final va.Function0 selection;
     public final MainContentState state;
     public final SettingsViewModel settings;
     public final int kind;
 
-    public MenuContent(kotlin.jvm.functions.Function0 selection, MainContentState state, SettingsViewModel settings, int kind) {
+    public MenuContent(va.Function0 selection, MainContentState state, SettingsViewModel settings, int kind) {
         this.selection = selection;
         this.state = state;
         this.settings = settings;
@@ -40,28 +42,15 @@ public final class MenuContent implements va.f_2, va.e_2 {
             composer.P();
             return ha.y_2.a;
         }
-        final MainContentState state = this.state;
-        Channel current = state.currentChannel();
-        ChannelGroupList groups = (ChannelGroupList) state.channelGroupsProvider.get();
-        ChannelGroup group = null;
-        if (groups != null && !groups.groups.isEmpty()) {
-            group = ChannelGroupListCompanion.find(groups, current);
-            if (group == null || group.channelList == null || group.channelList.value.isEmpty()) {
-                group = groups.groups.get(0);
-            }
+        MainContentState s = this.state;
+        ProgrammeList programmes = ((app.epg.Epg) new ProgrammeLookup(this.selection, s, 6).a()).programmeList;
+        ArrayList keys = new ArrayList();
+        for (int i = 0; i < programmes.size(); i++) {
+            keys.add(new m1.n_2());
         }
-        LivePanelRows rows = new LivePanelRows(group != null && group.name != null && group.name.length() > 0 ? group.name : "\u9891\u9053\u5217\u8868");
-        if (group != null && group.channelList != null) {
-            for (Channel channel : group.channelList.value) {
-                final Channel target = channel;
-                va.a_2 play = () -> {
-                    MainContentState.changeChannel(state, target, null, null, false, 6);
-                    return ha.y_2.a;
-                };
-                rows.row(channel.name, new LiveRowAction(state, 1, 0, play), channel.equals(current));
-            }
-        }
-        rows.compose(composer);
+        ya.a_2.d(h1.l.a, d0.e0_2.a(0, composer, 3), null, null, null, null, false,
+                new app.ui.reservation.LazyListBuilder(programmes, keys, true, new PlayerActionLambda(s, 24), new PlayerActionLambda(s, 25), this.settings::getReservations,
+                        new LiveScreenCallbacks(s, 5), new LiveScreenCallbacks(s, 6), true), composer, 0, 0);
         return ha.y_2.a;
     }
 }

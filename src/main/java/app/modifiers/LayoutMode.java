@@ -1,9 +1,9 @@
 package app.modifiers;
 
 /**
- * The player's display mode (VIDEO_PLAYER_DISPLAY_MODE) as the adaptive layout reads it
- * (SettingsViewModel.layoutMode()); the same thing as app.ui.DisplayMode, whose enum
- * app.player.LabelSource is meant to implement this type.
+ * The player core (VIDEO_PLAYER_CORE) as the adaptive layout reads it (SettingsViewModel.layoutMode()) and hands it
+ * to the settings panel's core choice (DispatchingThunk 22, a WallpaperItem); tellafen.PlayerCore implements it.
  */
-public interface LayoutMode extends app.ui.DisplayMode {
+public interface LayoutMode extends tellafen.WallpaperItem {
+    int ordinal();
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * How the video fills the player area (setting VIDEO_PLAYER_DISPLAY_MODE, stored as value): each mode has a label for
  * the menus. Also the type of the display-mode state (displayMode / playerLabel of the settings).
  */
-public enum LabelSource implements app.modifiers.LayoutMode {
+public enum LabelSource implements app.ui.DisplayMode {
     ORIGINAL(0, "原始"),
     FIT(1, "适应"),
     FILL(2, "拉伸"),

@@ -785,9 +785,9 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
         return getPlayerCore();
     }
 
-    /** The display mode as the adaptive layout reads it (app.modifiers.LayoutMode). */
+    /** The player core as the adaptive layout reads it (app.modifiers.LayoutMode). */
     public final app.modifiers.LayoutMode layoutMode() {
-        return getDisplayMode();
+        return getPlayerCore();
     }
 
     public final app.player.LabelSource getDisplayMode() {

@@ -110,9 +110,9 @@ public final class ChannelUtilDispatcher {
         return name.replace(" ", "").replace("-", "").toUpperCase(Locale.ROOT);
     }
 
-    /** A web-page (hybrid) line. */
+    /** The line has catch-up (the guide replays its finished programmes, PlayerActionLambda 24): it can be time-shifted. */
     public static boolean isSupported(String url) {
-        return url != null && url.startsWith("webview://");
+        return isTimeshiftable(url);
     }
 
     /** The label of a web-page line: the page's host. */

@@ -6,6 +6,7 @@ import app.cast.ProxyListLambda;
 import tellafen.PlayerCore;
 import app.player2.AudioStats;
 import app.player2.AudioTrack2;
+import app.player2.SubtitleTrack;
 import d0.LazyListScope;
 import d1.ComposableLambdaImpl;
 import e0.LazyGridScope;
@@ -27,7 +28,7 @@ import app.source.Logger2;
  * scope they are given. Every other kind passes its argument to callback and then runs onDone. It
  * always returns Unit.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements va.c_2 {
     public final int kind;
     public final Function1 callback;
     public final Function0 onDone;
@@ -84,7 +85,7 @@ public final class ActionCallback implements Function1 {
 
                 return unit;
             case 5:
-                PlayerCore playerEvent = (PlayerCore) obj;
+                AudioStats playerEvent = (AudioStats) obj;
 
                 // The cast comes first, so an argument of the wrong type fails with
                 // ClassCastException before this null check runs.
@@ -95,7 +96,7 @@ public final class ActionCallback implements Function1 {
 
                 return unit;
             case 6:
-                AudioStats seekEvent = (AudioStats) obj;
+                AudioTrack2 seekEvent = (AudioTrack2) obj;
 
                 Intrinsics.checkNotNullParameter(seekEvent, "it");
                 callback.invoke(seekEvent);
@@ -103,7 +104,7 @@ public final class ActionCallback implements Function1 {
 
                 return unit;
             case 7:
-                AudioTrack2 volumeEvent = (AudioTrack2) obj;
+                SubtitleTrack volumeEvent = (SubtitleTrack) obj;
 
                 Intrinsics.checkNotNullParameter(volumeEvent, "it");
                 callback.invoke(volumeEvent);
@@ -137,7 +138,7 @@ public final class ActionCallback implements Function1 {
 
                 return unit;
             case 11:
-                MessageInfo coreInfo = (MessageInfo) obj;
+                PlayerCore coreInfo = (PlayerCore) obj;
 
                 Intrinsics.checkNotNullParameter(coreInfo, "core");
                 // The log line is written before forwarding, so it appears even if callback

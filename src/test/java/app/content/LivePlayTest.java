@@ -130,7 +130,8 @@ public class LivePlayTest {
             assertTrue(playable(), playable().contains(line) && !playable().contains(dead) && !playable().contains(hung));
         }
         assertEquals("[127.0.0.1]", playable("HOST"));
-        player().playerCore.startPlayer(); // the stream stops moving
+        assertTrue(waitFor(() -> player().playerCore.position > 0)); // the stream moves, then stops
+        player().playerCore.startPlayer();
         assertTrue(waitFor(() -> playing(line + "?2")));
         assertEquals(1, logged("播放卡住，位置长时间未变化"));
         assertEquals(200, AppHost.call("GET", "/api/channel/prev", null).status);
@@ -138,20 +139,32 @@ public class LivePlayTest {
         assertEquals("the failed lines are not tried again", 2, logged("（1/3）") + logged("（2/3）"));
     }
 
-    /** Job 7: replaying a programme plays the line ($ label dropped) with the programme's range in the source's format. */
+    /**
+     * Job 7: in the guide (quick ops → 节目单), OK on a finished programme of a catch-up line replays it: the line ($ label
+     * dropped) plays with the programme's range in the source's format.
+     */
     @Test
     public void replayAddsTheProgrammeRange() throws Exception {
         host.serve("/PLTV/1.m3u8", HLS);
         host.serve("/tvod/1.m3u8", HLS);
         host.serve("/04000001/2.m3u8", HLS);
+        long start = (System.currentTimeMillis() - 7_200_000L) / 1000 * 1000;
+        EpgProgramme news = new EpgProgramme(start, start + 1_800_000L, "新闻");
+        String guide = host.serve("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"c1\"><display-name>CCTV1</display-name>"
+                + "</channel><programme start=\"" + AppHost.xmltv(news.startAt) + "\" stop=\"" + AppHost.xmltv(news.endAt)
+                + "\" channel=\"c1\"><title>新闻</title></programme></tv>");
+        AppHost.prefs().putString("EPG_SOURCE_CURRENT", "{\"name\":\"g\",\"url\":\"" + guide + "\"}").commit();
         startLive("/live.txt", "央视,#genre#\nCCTV-1," + base + "/PLTV/1.m3u8$高清\nCCTV-2," + base + "/04000001/2.m3u8\n", 0);
         assertTrue(waitFor(() -> playing(base + "/PLTV/1.m3u8")));
-        MainContentState state = liveState();
-        EpgProgramme news = new EpgProgramme(1_700_000_000_000L, 1_700_001_800_000L, "新闻");
-        new LiveScreenCallbacks(state, 5).invoke(news);
+        host.key(android.view.KeyEvent.KEYCODE_MENU);
+        assertTrue(waitFor(() -> host.shows(host.item("节目单"))));
+        host.pressOk(host.item("节目单"));
+        assertTrue(waitFor(() -> host.shows("新闻")));
+        host.pressOk("新闻");
         SimpleDateFormat local = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
         String range = local.format(news.startAt) + "-" + local.format(news.endAt);
         assertTrue(waitFor(() -> playing(base + "/tvod/1.m3u8?playseek=" + range)));
+        MainContentState state = liveState();
         // a source whose addresses carry 04000001 takes the range in UTC as utcprogrambegin/utcprogramend
         MainContentState.changeChannel(state, (app.channel.Channel) ChannelGroupLists.allChannels(
                 (ChannelGroupList) state.channelGroupsProvider.get()).get(1), 0, news, false, 0);

@@ -91,7 +91,7 @@ public class LiveKeysTest {
         assertEquals("A1", lastPlayed());
     }
 
-    /** Job 6: OK opens the channel selection, where OK on a channel plays it; menu opens the quick operations, Back closes them. */
+    /** Job 6: OK opens the channel selection, where OK on a channel plays it; menu opens the quick operations (Back closes them), whose 媒体信息 describes the channel. */
     @Test
     public void okAndMenuOpenPanels() throws Exception {
         startLive();
@@ -101,13 +101,19 @@ public class LiveKeysTest {
         assertTrue(lastPlayed(), waitFor(() -> "B1".equals(lastPlayed())));
         assertTrue("the panel closes", waitFor(() -> !host.shows("A2")));
         host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(waitFor(() -> host.shows("节目指南")));
+        assertTrue(waitFor(() -> host.shows(host.item("节目单"))));
         back();
-        assertTrue(waitFor(() -> !host.shows("节目指南")));
+        assertTrue(waitFor(() -> !host.shows(host.item("节目单"))));
+        host.key(KeyEvent.KEYCODE_MENU); // 媒体信息: the channel's number and group
+        assertTrue(waitFor(() -> host.shows(host.item("媒体信息"))));
+        host.pressOk(host.item("媒体信息"));
+        assertTrue(host.texts(), waitFor(() -> host.texts().contains("[频道序号][4][分组名称][B]")));
+        back();
+        assertTrue(waitFor(() -> !host.shows("频道序号")));
         assertTrue(AppHost.call("GET", "/api/live/status", null).body.contains("\"route\":\"Live\""));
     }
 
-    /** Job 6: quick ops → 设置 → 切换直播源 lists the saved sources; picking the other one makes it current (snackbar) and its channels play. */
+    /** Job 6: quick ops → 直播源 lists the saved sources beside the categories; picking the other one makes it current (snackbar) and its channels play. */
     @Test
     public void quickOpsSwitchSource() throws Exception {
         startLive();
@@ -115,13 +121,15 @@ public class LiveKeysTest {
         android.content.SharedPreferences ylive = RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0);
         AppHost.prefs().putString("IPTV_SOURCE_LIST", "{\"value\":[" + ylive.getString("IPTV_SOURCE_CURRENT", "") + ",{\"name\":\"cd\",\"url\":\"" + cd + "\"}]}").commit();
         host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(waitFor(() -> host.shows("设置")));
-        host.pressOk("设置");
-        assertTrue(waitFor(() -> host.shows("切换直播源")));
-        host.pressOk("切换直播源");
-        assertTrue(waitFor(() -> host.shows("cd")));
-        host.pressOk("cd");
+        assertTrue(waitFor(() -> host.shows(host.item("直播源"))));
+        host.pressOk(host.item("直播源"));
+        assertTrue(waitFor(() -> host.shows(host.item("cd"))));
+        host.pressOk(host.item("cd"));
         assertTrue(waitFor(() -> ylive.getString("IPTV_SOURCE_CURRENT", "").contains("\"cd\"") && host.shows("已切换直播源：cd")));
+        back(); // the sources close, then the quick operations
+        assertTrue(waitFor(() -> !host.shows("ab")));
+        back();
+        assertTrue(waitFor(() -> !host.shows(host.item("直播源"))));
         host.key(KeyEvent.KEYCODE_DPAD_DOWN); // the switch resets the current channel (QuickOpHandler); the next one is cd's first
         assertTrue(lastPlayed(), waitFor(() -> "C1".equals(lastPlayed())));
     }

@@ -7,10 +7,7 @@ import static pub.ylive.tv.AppHost.waitFor;
 
 import android.os.Looper;
 import android.view.KeyEvent;
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Date;
-import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,27 +25,22 @@ public class ReservationTest {
         host.close();
     }
 
-    private static String xmltv(long t) {
-        return new SimpleDateFormat("yyyyMMddHHmmss Z", Locale.ROOT).format(new Date(t));
-    }
-
     @Test
     public void reservedProgrammeShowsItsNotice() throws Exception {
         long now = System.currentTimeMillis();
         long soon = (now + SOON_MS) / 1000 * 1000;
         String guide = host.serve("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"c1\"><display-name>CCTV1</display-name></channel>"
-                + "<programme start=\"" + xmltv(now - 3_600_000) + "\" stop=\"" + xmltv(soon) + "\" channel=\"c1\"><title>午间新闻</title></programme>"
-                + "<programme start=\"" + xmltv(soon) + "\" stop=\"" + xmltv(soon + 3_600_000) + "\" channel=\"c1\"><title>晚间剧场</title></programme></tv>");
+                + "<programme start=\"" + AppHost.xmltv(now - 3_600_000) + "\" stop=\"" + AppHost.xmltv(soon) + "\" channel=\"c1\"><title>午间新闻</title></programme>"
+                + "<programme start=\"" + AppHost.xmltv(soon) + "\" stop=\"" + AppHost.xmltv(soon + 3_600_000) + "\" channel=\"c1\"><title>晚间剧场</title></programme></tv>");
         host.agreedWithSource();
         AppHost.prefs().putString("APP_STARTUP_SCREEN", "Live").putString("EPG_SOURCE_CURRENT", "{\"name\":\"g\",\"url\":\"" + guide + "\"}").commit();
         host.start();
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
-        String row = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(soon)) + " 晚间剧场";
         host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(waitFor(() -> host.shows("节目指南")));
-        host.pressOk("节目指南");
-        assertTrue("the guide lists the programme", waitFor(() -> host.shows(row)));
-        host.pressOk(row);
+        assertTrue(waitFor(() -> host.shows(host.item("节目单"))));
+        host.pressOk(host.item("节目单"));
+        assertTrue("the guide lists the programme", waitFor(() -> host.shows("晚间剧场")));
+        host.pressOk("晚间剧场");
         app.settings.SettingsViewModel settings = app.settings.SettingsViewModel.instance;
         assertTrue(waitFor(() -> settings.getReservations().value.size() == 1));
         assertEquals("晚间剧场", ((app.epg.EpgProgrammeReserve) settings.getReservations().value.get(0)).programme);

@@ -18,7 +18,7 @@ import app.content.MainContentState;
 import app.content.PanelState;
 import app.content.PlayerContentRenderer;
 import app.content.StateActions;
-import app.content.StateDisposer;
+import app.content.LiveScreenCallbacks;
 import app.content.SwipeScreen;
 import app.hooks.LifecycleHooks;
 import app.live.ComposeContentWrapper;
@@ -33,7 +33,6 @@ import app.platform.PlatformServices;
 import app.player.LambdaDispatcher;
 import app.player.PlayerStates;
 import app.player.VideoPlayerState;
-import app.player2.ProgressLoop;
 import app.primitives.DigitTable;
 import app.primitives.IntArrayList;
 import app.scroll.InitialPosition;
@@ -327,14 +326,14 @@ public abstract class MediaUtils implements LifecycleHooks {
             StateValue finished = (MutableStateValue) finishedSlot;
             boolean lineChanged = composer.changedInstance(line);
             Object loopSlot = composer.rememberedValue();
-            // A new ProgressLoop is remembered whenever the line instance changes. The effect
+            // A new latency probe is remembered whenever the line instance changes. The effect
             // below is keyed on the constant Unit.INSTANCE, not on the line.
             if (lineChanged || loopSlot == empty) {
-                ProgressLoop progressLoop = new ProgressLoop(line, finished, position, null, 14);
+                kotlin.jvm.functions.Function2 progressLoop = app.live.ScheduleFetchTaskKt.latencyProbe(line, (v0.s0) finished, (v0.x0_2) position);
                 composer.updateRememberedValue(progressLoop);
                 loopSlot = progressLoop;
             }
-            Function2 progressBlock = (Function2) loopSlot;
+            kotlin.jvm.functions.Function2 progressBlock = (kotlin.jvm.functions.Function2) loopSlot;
             ComposerKt.launchedEffect(Unit.INSTANCE, composer, progressBlock);
             // -1 stands for a finished loop; otherwise the last reported position is shown.
             long progress = ((Boolean) finished.getValue()).booleanValue() ? -1L : position.getLongValue();
@@ -552,7 +551,7 @@ public abstract class MediaUtils implements LifecycleHooks {
             boolean disposerChanged = composer.changed(contentState);
             Object disposerSlot = composer.rememberedValue();
             if (disposerChanged || disposerSlot == empty) {
-                disposerSlot = new StateDisposer(contentState, 2);
+                disposerSlot = new LiveScreenCallbacks(contentState, 2);
                 composer.updateRememberedValue(disposerSlot);
             }
             ComposerKt.disposableEffect(contentState, (Function1) disposerSlot, composer);

@@ -74,7 +74,7 @@ import bufferio.RawSink;
 import bufferio.RawSource;
 import bufferio.SocketWrapper;
 
-import callbacks.ItemClickLambda;
+import app.live.MainBackKeyHandler;
 import callbacks.SourceEffectLambda;
 
 import app.channel.Channel;
@@ -914,7 +914,7 @@ public abstract class UiUtils {
             }
             MutableStateValue focused = (MutableStateValue) rememberedFocus;
             PlaybackUiColors colors = ThemeProvider.currentTheme(configWrapper2);
-            long contentColor = ((ColorsKt) configWrapper2.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+            long contentColor = ((o1.v_2) configWrapper2.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
             boolean focusChanged = configWrapper2.changedBoolean((Boolean) focused.getValue());
             Object rememberedBackground = configWrapper2.rememberedValue();
             if (focusChanged || rememberedBackground == empty) {
@@ -960,7 +960,7 @@ public abstract class UiUtils {
             if (!clickChanged && rememberedClick != empty) {
                 onClick = rememberedClick;
             } else {
-                onClick = new ItemClickLambda(programme, function02, function05, function06, 4);
+                onClick = new MainBackKeyHandler(programme, (va.a_2) function02, function05, function06, 4);
                 configWrapper2.updateRememberedValue(onClick);
             }
             UiModifier keyModifier = ModifierExtensions.handleKeys(paddedModifier, null, null, null, null, null, null, null, (Function0) onClick, null, null, null, 3839);

@@ -72,6 +72,11 @@ public final class AppHost implements AutoCloseable {
         return url;
     }
 
+    /** A time as XMLTV writes it. */
+    public static String xmltv(long t) {
+        return new java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT).format(new java.util.Date(t));
+    }
+
     /** Agreement accepted and a served one-channel M3U as the current source. */
     public String agreedWithSource() throws IOException {
         String url = serve("/a.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",CCTV-1\nhttp://127.0.0.1:1/1.m3u8\n");
@@ -216,6 +221,14 @@ public final class AppHost implements AutoCloseable {
             }
         }
         return false;
+    }
+
+    /** The text on screen that is label marked as focused ("▶ ") or chosen ("● "), else label (a settings panel row). */
+    public String item(String label) {
+        for (String marked : new String[] {"\u25b6 " + label, "\u25cf " + label}) {
+            if (shows(marked)) return marked;
+        }
+        return label;
     }
 
     /** The focusable node around the first text equal to text on screen, or null. */
