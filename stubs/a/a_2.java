@@ -76,8 +76,8 @@ public class a_2 {
 
     /**
      * ListItem(selected, onClick, headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent,
-     * trailingContent, tonalElevation, border, colors, scale, shape, glow, composer, changed, changed1): a clickable node
-     * (ClickableModifier with onClick; a material.ToggleElement keeps `selected`) whose content the first commit's
+     * trailingContent, tonalElevation, border, colors, scale, shape, glow, composer, changed, changed1): a clickable Surface
+     * node (l7.m1_2.clickable; app.button.ButtonToggleAction puts `selected` in its semantics) whose content the first commit's
      * app.button.ButtonContentLayout lays out, with the theme's title and label styles; its restart is
      * app.button.ButtonBorderedBody.
      */
@@ -89,9 +89,10 @@ public class a_2 {
         l7.z1_2 typography = (l7.z1_2) composer.k(l7.a2_2.a);
         listItem(selected, onClick, null, headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent,
                 trailingContent, Float.NaN, typography.n, typography.j, composer);
-        composer.t().d = (kotlin.jvm.functions.Function2) firstCommit("app.button.ButtonBorderedBody", selected, onClick,
-                headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent, trailingContent,
-                tonalElevation, border, colors, scale, shape, glow, changed, changed1);
+        composer.t().d = new app.button.ButtonBorderedBody(selected, (va.a_2) onClick, (va.e_2) headlineContent,
+                (h1.o_2) modifier, enabled, (va.e_2) overlineContent, (va.e_2) supportingContent, (va.f_2) leadingContent,
+                (va.e_2) trailingContent, tonalElevation, (app.button.m0_2) border, (app.button.d0_2) colors,
+                (app.button.l0_2) scale, (app.button.c0_2) shape, (app.button.f0_2) glow, changed, changed1);
     }
 
     /** The list item with content padding, minimum height and text styles (restart: app.button.ButtonBody). */
@@ -103,65 +104,32 @@ public class a_2 {
         composer.X(1530432130);
         listItem(selected, onClick, contentPadding, headlineContent, modifier, enabled, overlineContent, supportingContent,
                 leadingContent, trailingContent, minHeight, headlineTextStyle, trailingTextStyle, composer);
-        composer.t().d = (kotlin.jvm.functions.Function2) firstCommit("app.button.ButtonBody", selected, onClick, contentPadding,
-                headlineContent, modifier, enabled, overlineContent, supportingContent, leadingContent, trailingContent,
-                tonalElevation, border, colors, scale, shape, glow, minHeight, headlineTextStyle, trailingTextStyle, changed,
-                changed1, changed2);
+        composer.t().d = new app.button.ButtonBody(selected, (va.a_2) onClick, (c0.c1_2) contentPadding,
+                (va.e_2) headlineContent, (h1.o_2) modifier, enabled, (va.e_2) overlineContent, (va.e_2) supportingContent,
+                (va.f_2) leadingContent, (va.e_2) trailingContent, tonalElevation, (app.button.m0_2) border,
+                (app.button.d0_2) colors, (app.button.l0_2) scale, (app.button.c0_2) shape, (app.button.f0_2) glow, minHeight,
+                (p2.h0_2) headlineTextStyle, (p2.h0_2) trailingTextStyle, changed, changed1, changed2);
     }
 
     private static void listItem(boolean selected, kotlin.jvm.functions.Function0 onClick, Object contentPadding,
             Object headlineContent, h1.Modifier modifier, boolean enabled, Object overlineContent, Object supportingContent,
             Object leadingContent, Object trailingContent, float minHeight, Object headlineTextStyle, Object trailingTextStyle,
             v0.o_2 composer) {
-        h1.o_2 m = androidx.compose.foundation.ClickableModifier.then(modifier, onClick, null, null, enabled, null, "ListItem");
-        m = h1.Modifiers.combine(m, new material.ToggleElement(selected, onClick));
-        kotlin.jvm.functions.Function3 layout = (kotlin.jvm.functions.Function3) firstCommit("app.button.ButtonContentLayout",
-                minHeight, contentPadding, leadingContent, trailingContent, overlineContent, headlineTextStyle, headlineContent,
-                supportingContent, trailingTextStyle);
+        h1.o_2 m = n2.j_2.a(l7.m1_2.clickable(modifier, onClick, enabled, null), false,
+                new app.button.ButtonToggleAction(0, selected));
+        app.button.ButtonContentLayout layout = new app.button.ButtonContentLayout(minHeight, (c0.c1_2) contentPadding,
+                (va.f_2) leadingContent, (va.e_2) trailingContent, (va.e_2) overlineContent, (p2.h0_2) headlineTextStyle,
+                (va.e_2) headlineContent, (va.e_2) supportingContent, (p2.h0_2) trailingTextStyle);
         c0.Layouts.node(composer, m, c0.MeasurePolicyLeaf.box(null), () -> layout.invoke(c0.ScopeLeaf.INSTANCE, composer, 0));
     }
 
     /**
-     * A new instance of a first-commit class (by name: stubs/ compiles before the first commit's files) through its one
-     * constructor.
-     */
-    public static Object firstCommit(String className, Object... arguments) {
-        try {
-            return Class.forName(className).getConstructors()[0].newInstance(arguments);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(className, e);
-        }
-    }
-
-    /**
      * The app's theme (MaterialTheme of the TV library): provides the app's color scheme and typography (the app's
-     * PlaybackTheme.colorScheme / HistoryTextStyles.textStyles when present, else the library defaults), then runs the
-     * content.
+     * PlaybackTheme.colorScheme / HistoryTextStyles.textStyles), then runs the content.
      */
     public static void d(boolean darkTheme, Object content, v0.o_2 composer, int changed) {
-        Object scheme = appThemeValue("app.playback.theme.PlaybackTheme", "colorScheme");
-        Object typography = appThemeValue("app.playback.theme.HistoryTextStyles", "textStyles");
-        java.util.ArrayList<v0.f1_2> values = new java.util.ArrayList<>();
-        if (scheme != null) {
-            values.add(l7.v_2.a.a(scheme));
-        }
-        if (typography != null) {
-            values.add(l7.a2_2.a.a(typography));
-        }
-        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
-        if (values.isEmpty()) {
-            body.invoke(composer, 0);
-        } else {
-            v0.d_2.b(values.toArray(new v0.f1_2[0]), body, composer, 8);
-        }
-    }
-
-    private static Object appThemeValue(String className, String field) {
-        try {
-            return Class.forName(className).getField(field).get(null);
-        } catch (Throwable e) {
-            return null;
-        }
+        v0.d_2.b(new v0.f1_2[]{l7.v_2.a.a(app.playback.theme.PlaybackTheme.colorScheme),
+                l7.a2_2.a.a(app.playback.theme.HistoryTextStyles.textStyles)}, (kotlin.jvm.functions.Function2) content, composer, 8);
     }
 
     // ---- Compose runtime saveable (CP-rt) ----

@@ -14,12 +14,8 @@ public class i0_2 implements va.c_2 {
     @Override
     public Object invoke(Object item) {
         Object name = item;
-        if (kind == 2 && item != null && !(item instanceof String)) {
-            try {
-                name = item.getClass().getField("key").get(item);
-            } catch (ReflectiveOperationException e) {
-                name = item;
-            }
+        if (kind == 2 && item instanceof app.focus.PopupState) {
+            name = ((app.focus.PopupState) item).key;
         }
         return Boolean.valueOf(java.util.Objects.equals(name, text) || (name != null && String.valueOf(name).equals(text)));
     }

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged lambdas (short name c0.y0_2). Kind 5: BackHandler's DisposableEffect (dispatcher, lifecycle
-// owner, callback): adds the callback and removes it when disposed. Kind 10: the Sentry replay view-hierarchy visitor
-// (recorder, frame, canvas): the stand-in masks nothing and keeps walking.
+// owner, callback): adds the callback; the first commit's app.remote.ResourceReleaser (kind 2) removes it when
+// disposed. Kind 10: the Sentry replay view-hierarchy visitor (recorder, frame, canvas): the stand-in masks nothing and
+// keeps walking.
 package c0;
 
 public class y0_2 implements va.c_2 {
@@ -19,14 +20,8 @@ public class y0_2 implements va.c_2 {
     @Override
     public Object invoke(Object arg) {
         if (d == 5) {
-            final d.c0_2 callback = (d.c0_2) c;
-            ((d.l0_2) a).addCallback((androidx.lifecycle.LifecycleOwner) b, callback);
-            return new v0.c0_2() {
-                @Override
-                public void dispose() {
-                    callback.e();
-                }
-            };
+            ((d.l0_2) a).addCallback((androidx.lifecycle.LifecycleOwner) b, (d.c0_2) c);
+            return new app.remote.ResourceReleaser(2, c);
         }
         return Boolean.TRUE;
     }

@@ -1,5 +1,5 @@
 // Stand-in for TV material3 buttons under the half-restored name controls.Button: ContentButton(modifier, onClick,
-// content) and IconButton(modifier, icon, onClick): clickable nodes (onClick on a ClickableModifier).
+// content) and IconButton(modifier, icon, onClick): clickable Surface nodes (l7.m1_2.clickable).
 package controls;
 
 public class Button {
@@ -10,7 +10,7 @@ public class Button {
 
     public static void IconButton(h1.Modifier modifier, Object icon, kotlin.jvm.functions.Function0 onClick, v0.o_2 composer,
             int changed) {
-        c0.Layouts.node(composer, androidx.compose.foundation.ClickableModifier.then(modifier, onClick, null, null, true, null,
-                "Button"), c0.MeasurePolicyLeaf.box(null), () -> l7.b0_2.b(icon, null, h1.l.a, 0L, composer, 0, 12));
+        c0.Layouts.node(composer, l7.m1_2.clickable(modifier, onClick, true, null), c0.MeasurePolicyLeaf.box(null),
+                () -> l7.b0_2.b(icon, null, h1.l.a, 0L, composer, 0, 12));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a lambda class the shrinker merged into androidx.navigation's package (short name d7.r_2). Kind 4 is a
-// TV button's onKeyEvent: DPAD center / Enter pressed and released clicks the button (onClick); those keys are consumed.
+// TV Surface's onKeyEvent (handleDPadEnter): DPAD center / Enter down emits the press (d) to the interaction source (c),
+// up releases it and clicks (onClick); those keys are consumed.
 package d7;
 
 import android.view.KeyEvent;
@@ -23,7 +24,7 @@ public final class r_2 implements va.c_2 {
 
     @Override
     public Object invoke(Object event) {
-        KeyEvent keyEvent = nativeKeyEvent(event);
+        KeyEvent keyEvent = event instanceof y1.b_2 ? ((y1.b_2) event).a : null;
         if (keyEvent == null) {
             return Boolean.FALSE;
         }
@@ -33,32 +34,14 @@ public final class r_2 implements va.c_2 {
         if (!clickKey) {
             return Boolean.FALSE;
         }
-        if (keyEvent.getAction() == KeyEvent.ACTION_UP && b != null) {
-            b.a();
-        }
-        return Boolean.TRUE;
-    }
-
-    /** The android KeyEvent a Compose key event wraps. */
-    static KeyEvent nativeKeyEvent(Object event) {
-        if (event instanceof KeyEvent) {
-            return (KeyEvent) event;
-        }
-        if (event == null) {
-            return null;
-        }
-        for (Class<?> type = event.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
-                if (KeyEvent.class.isAssignableFrom(field.getType())) {
-                    try {
-                        field.setAccessible(true);
-                        return (KeyEvent) field.get(event);
-                    } catch (ReflectiveOperationException | RuntimeException e) {
-                        return null;
-                    }
-                }
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getRepeatCount() == 0) {
+            ((b0.k_2) c).b((b0.m_2) d);
+        } else if (keyEvent.getAction() == KeyEvent.ACTION_UP) {
+            ((b0.k_2) c).b(new b0.n_2((b0.m_2) d));
+            if (b != null) {
+                b.a();
             }
         }
-        return null;
+        return Boolean.TRUE;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (short name e.i_2): a(input) launches through
-// the holder's registered launcher. remember(...) is rememberLauncherForActivityResult.
+// the first commit's app.compose.LauncherBridge (the holder's registered launcher). remember(...) is
+// rememberLauncherForActivityResult.
 package e;
 
 import androidx.activity.result.ActivityResultRegistry;
@@ -7,19 +8,22 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public final class i_2 extends app.compose.ManagedActivityResultLauncher {
-    public final a_2 b;
+    public final app.compose.LauncherHolder b;
     public final ActivityResultContract c;
     /** The latest onResult callback (the registration calls the one current when the result arrives). */
     public kotlin.jvm.functions.Function1 d;
 
-    public i_2(a_2 holder, ActivityResultContract contract) {
+    private final app.compose.LauncherBridge bridge;
+
+    public i_2(app.compose.LauncherHolder holder, ActivityResultContract contract) {
         this.b = holder;
         this.c = contract;
+        this.bridge = new app.compose.LauncherBridge(holder);
     }
 
     @Override
     public void a(Object input) {
-        b.launch(input);
+        bridge.a(input);
     }
 
     @Override
@@ -37,16 +41,16 @@ public final class i_2 extends app.compose.ManagedActivityResultLauncher {
         if (slot instanceof i_2 && ((i_2) slot).c == contract) {
             launcher = (i_2) slot;
         } else {
-            launcher = new i_2(new a_2(), contract);
+            launcher = new i_2(new app.compose.LauncherHolder(), contract);
             composer.f0(launcher);
         }
         launcher.d = onResult;
-        if (launcher.b.a == null) {
+        if (launcher.b.launcher == null) {
             Object owner = composer.k(LOCAL_REGISTRY_OWNER);
             if (owner instanceof ActivityResultRegistryOwner) {
                 ActivityResultRegistry registry = ((ActivityResultRegistryOwner) owner).getActivityResultRegistry();
                 final i_2 target = launcher;
-                launcher.b.a = registry.register(java.util.UUID.randomUUID().toString(), contract,
+                launcher.b.launcher = registry.register((String) app.compose.IdSupplier.uuidGenerator.a(), contract,
                         new kotlin.jvm.functions.Function1<Object, Object>() {
                             @Override
                             public Object invoke(Object result) {

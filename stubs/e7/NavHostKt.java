@@ -4,9 +4,6 @@
 // rememberNavController forms under their names) hand on to these.
 package e7;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Proxy;
-
 public final class NavHostKt {
     static final int GRAPH_GROUP = 0x4e61764b;
     static final int ENTRY_GROUP = 0x4e617645;
@@ -75,7 +72,7 @@ public final class NavHostKt {
         if (lifecycleOwner instanceof androidx.lifecycle.u_2) {
             controller.setLifecycleOwner((androidx.lifecycle.u_2) lifecycleOwner);
         }
-        d.m0_2 backOwner = e.h_2.a(composer);
+        d.m0_2 backOwner = app.compose.OwnerResolver.resolveOwner(composer);
         if (backOwner != null) {
             controller.setOnBackPressedDispatcher(backOwner.getOnBackPressedDispatcher());
         }
@@ -96,52 +93,11 @@ public final class NavHostKt {
             @SuppressWarnings({"unchecked", "rawtypes"})
             public Object invoke(Object innerComposer, Object changed) {
                 if (content instanceof kotlin.jvm.functions.Function4) {
-                    ((kotlin.jvm.functions.Function4) content).invoke(animatedContentScope(), entry, innerComposer, 0);
+                    ((kotlin.jvm.functions.Function4) content).invoke(c0.ScopeLeaf.INSTANCE, entry, innerComposer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, 0);
         composer.p(false);
-    }
-
-    private static Object animatedScope;
-
-    /** The AnimatedContentScope (v.g_2) handed to destination content; no animation runs. */
-    static synchronized Object animatedContentScope() {
-        if (animatedScope != null) {
-            return animatedScope;
-        }
-        try {
-            Class<?> scopeClass = Class.forName("v.g_2");
-            if (scopeClass.isInterface()) {
-                // It also implements the alias animation.AnimatedScope (destinations cast the scope to either name).
-                animatedScope = Proxy.newProxyInstance(scopeClass.getClassLoader(), new Class<?>[]{scopeClass, animation.AnimatedScope.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("equals") && args != null && args.length == 1) {
-                        return proxy == args[0];
-                    }
-                    if (method.getName().equals("hashCode")) {
-                        return System.identityHashCode(proxy);
-                    }
-                    if (method.getName().equals("toString")) {
-                        return "AnimatedContentScope";
-                    }
-                    Class<?> type = method.getReturnType();
-                    if (type == boolean.class) {
-                        return false;
-                    }
-                    if (type.isPrimitive() && type != void.class) {
-                        return type == long.class ? 0L : type == float.class ? 0f : type == double.class ? 0d : 0;
-                    }
-                    return null;
-                });
-            } else {
-                Constructor<?> constructor = scopeClass.getDeclaredConstructor();
-                constructor.setAccessible(true);
-                animatedScope = constructor.newInstance();
-            }
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            animatedScope = new Object();
-        }
-        return animatedScope;
     }
 }

@@ -7,7 +7,7 @@ public class ComposeUtils {
     /** BackHandler(enabled, onBack) as the callers pass it (changed, defaults, composer, onBack, enabled). */
     public static void backHandler(int changed, int defaults, v0.o_2 composer, kotlin.jvm.functions.Function0 onBack,
             boolean enabled) {
-        y1.c_2.a(Boolean.valueOf(enabled), (va.a_2) () -> onBack.invoke(), composer, changed);
+        app.media.util.StreamUtils.handleBackPress(changed, defaults, composer, (va.a_2) () -> onBack.invoke(), enabled);
     }
 
     /** viewModel(modelClass, owner, extras): the owner's ViewModel of that class (made once per owner). */

@@ -29,9 +29,9 @@ public class d_2 {
 
     // ---- AndroidX activity compose (LIB-ax) ----
 
-    /** BackHandler(enabled, onBack): mask bit 0 keeps the default (enabled). */
+    /** BackHandler(enabled, onBack): mask bit 0 keeps the default (enabled); the first commit's StreamUtils.handleBackPress. */
     public static void a(int changed, int mask, v0.o_2 composer, va.a_2 onBack, boolean enabled) {
-        y1.c_2.a((mask & 1) != 0 || enabled, onBack, composer, changed);
+        app.media.util.StreamUtils.handleBackPress(changed, mask, composer, onBack, enabled);
     }
 
     // ---- Sentry (LIB-media-net) ----

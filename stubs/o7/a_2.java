@@ -16,11 +16,11 @@ public class a_2 {
         d0.LazyScopeLeaf.compose(composer, modifier, state, content, "lazyVerticalGrid", columns);
     }
 
-    /** A TV icon button: a clickable node running onClick, with the content inside. */
+    /** A TV icon button: a clickable Surface node (l7.m1_2.clickable) running onClick, with the content inside. */
     public static void k(h1.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object content, v0.o_2 composer,
             int changed) {
-        c0.Layouts.node(composer, androidx.compose.foundation.ClickableModifier.then(modifier, onClick, null, null, true, null,
-                "Button"), c0.MeasurePolicyLeaf.box(null), () -> c0.Layouts.content(content, c0.ScopeLeaf.INSTANCE, composer, 0));
+        c0.Layouts.node(composer, l7.m1_2.clickable(modifier, onClick, true, null), c0.MeasurePolicyLeaf.box(null),
+                () -> c0.Layouts.content(content, c0.ScopeLeaf.INSTANCE, composer, 0));
     }
 
     /**

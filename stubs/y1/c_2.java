@@ -16,20 +16,9 @@ public class c_2 {
         }
     }
 
-    /** BackHandler(onBack): while composed, the activity's back press calls onBack. */
+    /** BackHandler(enabled, onBack), null enabled = the default (true): the first commit's StreamUtils.handleBackPress. */
     public static void a(Object enabled, va.a_2 onBack, v0.o_2 composer, int changed) {
-        composer.W(-361453782);
-        Object remembered = composer.L();
-        BackCallback callback;
-        if (remembered instanceof BackCallback) {
-            callback = (BackCallback) remembered;
-        } else {
-            callback = new BackCallback(composer);
-            composer.f0(callback);
-        }
-        callback.onBack = onBack;
-        callback.setEnabled(!Boolean.FALSE.equals(enabled));
-        composer.s();
+        app.media.util.StreamUtils.handleBackPress(changed, enabled == null ? 1 : 0, composer, onBack, Boolean.TRUE.equals(enabled));
     }
 
     /** Box(modifier) { content }. */
@@ -83,46 +72,5 @@ public class c_2 {
     /** A nullable Parcelable from a parcel (flag int, then the object). */
     public static Object j(android.os.Parcel parcel, android.os.Parcelable.Creator creator) {
         return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
-    }
-
-    /** The callback BackHandler registers with the activity's OnBackPressedDispatcher while it is remembered. */
-    static final class BackCallback extends d.c0_2 implements v0.RememberObserver {
-        va.a_2 onBack;
-        private final d.m0_2 owner;
-
-        BackCallback(v0.o_2 composer) {
-            super(true);
-            d.m0_2 o = null;
-            try {
-                o = e.h_2.a(composer);
-            } catch (RuntimeException ignored) {
-                // no dispatcher owner in this composition
-            }
-            this.owner = o;
-        }
-
-        @Override
-        public void b() {
-            if (onBack != null) {
-                onBack.a();
-            }
-        }
-
-        @Override
-        public void onRemembered() {
-            if (owner != null) {
-                owner.getOnBackPressedDispatcher().addCallback(owner, this);
-            }
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-
-        @Override
-        public void onAbandoned() {
-            remove();
-        }
     }
 }

@@ -51,15 +51,16 @@ public class a_2 {
 
     /**
      * Button(onClick, modifier, scale, glow, shape, colors, border, contentPadding, content, composer, changed): a
-     * clickable node (onClick on a ClickableModifier) whose content runs in the row scope. Scale, glow, shape,
+     * clickable Surface node (l7.m1_2.clickable) whose content runs in the row scope. Scale, glow, shape,
      * colors, border and padding only change the look. Its restart is the first commit's app.button.ButtonSurface.
      */
     public static void b(kotlin.jvm.functions.Function0 onClick, h1.Modifier modifier, Object scale, Object glow, Object shape,
             Object colors, Object border, Object contentPadding, Object content, v0.o_2 composer, int changed) {
         composer.X(-1990045718);
         o7.a_2.k(modifier, onClick, content, composer, changed);
-        composer.t().d = (kotlin.jvm.functions.Function2) a.a_2.firstCommit("app.button.ButtonSurface", onClick, modifier, scale,
-                glow, shape, colors, border, contentPadding, content, changed);
+        composer.t().d = new app.button.ButtonSurface((va.a_2) onClick, (h1.o_2) modifier, (app.button.ButtonScale) scale,
+                (app.button.ButtonGlow) glow, (app.button.l) shape, (app.button.f_2) colors, (app.button.e_2) border,
+                (c0.c1_2) contentPadding, (d1.b_2) content, changed);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, ...). */

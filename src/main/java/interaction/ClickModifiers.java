@@ -1,8 +1,8 @@
 package interaction;
 
 /**
- * The remote-focus clickable modifier under the half-restored name interaction.ClickModifiers: the eighth callback
- * is the click (the others are the key/focus callbacks this stand-in does not use); it becomes a ClickableModifier.
+ * The remote-key modifier (eleven key slots, the eighth the click) under the half-restored name
+ * interaction.ClickModifiers: tellafen.FocusHelper's eleven-slot form (the first commit's ComposedClickable).
  */
 public final class ClickModifiers {
     private ClickModifiers() {
@@ -12,6 +12,6 @@ public final class ClickModifiers {
             kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5,
             kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, int mask) {
-        return androidx.compose.foundation.ClickableModifier.then(modifier, onClick, null, null, true, null, null);
+        return tellafen.FocusHelper.clickable(modifier, p1, p2, p3, p4, p5, p6, p7, onClick, p9, p10, p11, mask);
     }
 }

@@ -689,8 +689,9 @@ public final class FocusHelper {
         return action == null ? result : onFocusChange(result, action);
     }
 
+    /** The element asks for focus once it is shown (the first commit's ComposedModifier, kind 0 keyed on Unit). */
     public static h1.o_2 initialFocus(h1.Modifier modifier) {
-        return initialFocus(modifier, null, null, 0, 0);
+        return h1.a_2.a(mod(modifier), new ComposedModifier(0, ha.y_2.a));
     }
 
     /** The first and last rows of a list keep the focus at the list's edge. */

@@ -1,8 +1,7 @@
 // Part of the Compose foundation stand-in (no original counterpart): the modifier element behind clickable,
-// combinedClickable, toggleable/selectable and the TV material3 Surface/Button/ListItem clicks. It keeps onClick (and
-// onLongClick / onDoubleClick), is a focus stop (m1.FocusTarget), and runs onClick on Enter / D-pad center / numpad
-// Enter key-up (y1.KeyHandler), so the ui layer's key delivery clicks the focused item. Tests find it with
-// ClickableModifier.find(modifier) (or h1.Modifiers.elementsOf(modifier, ClickableModifier.class)) and call click().
+// combinedClickable and toggleable/selectable (the TV material3 Surface/Button/ListItem take l7.m1_2.clickable). It
+// keeps onClick (and onLongClick / onDoubleClick), is a focus stop (m1.FocusTarget), and runs onClick on Enter / D-pad
+// center / numpad Enter key-up (y1.KeyHandler), so the ui layer's key delivery clicks the focused item.
 package androidx.compose.foundation;
 
 import android.view.KeyEvent;
@@ -30,12 +29,6 @@ public final class ClickableModifier implements h1.m_2, m1.FocusTarget, y1.KeyHa
             kotlin.jvm.functions.Function0 onDoubleClick, boolean enabled, Object interactionSource, String role) {
         return h1.Modifiers.combine(modifier,
                 new ClickableModifier(onClick, onLongClick, onDoubleClick, enabled, interactionSource, role));
-    }
-
-    /** The first clickable element of a modifier chain, or null. */
-    public static ClickableModifier find(Object modifier) {
-        java.util.List<ClickableModifier> found = h1.Modifiers.elementsOf(modifier, ClickableModifier.class);
-        return found.isEmpty() ? null : found.get(0);
     }
 
     /** Performs a click: runs onClick when enabled. Returns whether it ran. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (under this name in the files): holds the launcher
-// that the activity result registry gives once registration is done; LauncherBridge forwards launches to it.
+// that the activity result registry gives once registration is done (e.i_2.remember); LauncherBridge forwards launches to it.
 package app.compose;
 
 public final class LauncherHolder {

@@ -37,14 +37,14 @@ public final class ResourceReleaser implements v0.c0_2 {
                 return;
             // Fails loudly when the launcher was never set, rather than skipping the cleanup.
             case 1:
-                g.h_2 launcher = ((e.a_2) this.target).a;
+                g.h_2 launcher = ((app.compose.LauncherHolder) this.target).launcher;
                 if (launcher != null) {
                     launcher.b();
                     return;
                 }
                 throw new IllegalStateException("Launcher has not been initialized");
             case 2:
-                ((e.e_2) this.target).e();
+                ((app.compose.StateCallback) this.target).e();
                 return;
             case 3:
                 ((e.j_2) this.target).e();

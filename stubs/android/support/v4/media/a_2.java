@@ -24,24 +24,13 @@ public final class a_2 implements Parcelable.Creator {
             for (int i = 0; i < size; i++) {
                 extras.put(in.readString(), in.readString());
             }
-            try {
-                return Class.forName("cache.CacheKey").getConstructor(String.class, Map.class).newInstance(key, extras);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            return new cache.CacheKey(key, extras);
         }
         throw new UnsupportedOperationException("creator kind " + a);
     }
 
     @Override
     public Object[] newArray(int size) {
-        if (a == 19) {
-            try {
-                return (Object[]) java.lang.reflect.Array.newInstance(Class.forName("cache.CacheKey"), size);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return new Object[size];
+        return a == 19 ? new cache.CacheKey[size] : new Object[size];
     }
 }

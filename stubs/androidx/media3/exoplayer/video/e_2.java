@@ -19,7 +19,7 @@ public class e_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 2: {
-                Object listener = listenerOf(target);
+                Object listener = ((m0_2) target).b;
                 if (listener instanceof x4.w_2 && value instanceof q4.a1_2) {
                     x4.b0_2 player = ((x4.w_2) listener).a;
                     q4.a1_2 size = (q4.a1_2) value;
@@ -34,15 +34,6 @@ public class e_2 implements Runnable {
                 break;
             default:
                 break;
-        }
-    }
-
-    /** the listener (field b) of a video event dispatcher */
-    private static Object listenerOf(Object dispatcher) {
-        try {
-            return dispatcher.getClass().getField("b").get(dispatcher);
-        } catch (ReflectiveOperationException e) {
-            return null;
         }
     }
 }

@@ -529,10 +529,10 @@ public abstract class StreamUtils {
             Object callbackSlot = composer.L();
             n0_2 empty = v0.l.a;
             if (callbackSlot == empty) {
-                callbackSlot = new e.e_2(currentOnBack, enabled);
+                callbackSlot = new app.compose.StateCallback(currentOnBack, enabled);
                 composer.f0(callbackSlot);
             }
-            e.e_2 backCallback = (e.e_2) callbackSlot;
+            app.compose.StateCallback backCallback = (app.compose.StateCallback) callbackSlot;
             composer.p(false);
             composer.W(-971159481);
             boolean callbackChanged = composer.f(backCallback) | composer.g(enabled);
@@ -540,13 +540,13 @@ public abstract class StreamUtils {
             // The enabled updater is rebuilt whenever the callback or the enabled flag changes, so
             // a toggle of enabled reaches the callback already registered.
             if (callbackChanged || enableSlot == empty) {
-                enableSlot = new e.c_2(backCallback, enabled);
+                enableSlot = new app.compose.FlagUpdater(backCallback, enabled);
                 composer.f0(enableSlot);
             }
             va.a_2 updateEnabled = (va.a_2) enableSlot;
             composer.p(false);
             v0.d_2.j(updateEnabled, composer);
-            m0_2 dispatcherOwner = e.h_2.a(composer);
+            m0_2 dispatcherOwner = app.compose.OwnerResolver.resolveOwner(composer);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
@@ -569,7 +569,7 @@ public abstract class StreamUtils {
         if (scope != null) {
             // The restart scope captures the original changed and defaults masks, so a
             // recomposition replays the call exactly.
-            scope.d = new e.d_2(changed, defaults, onBack, enabled);
+            scope.d = new app.compose.ContentWrapper(changed, defaults, onBack, enabled);
         }
     }
 

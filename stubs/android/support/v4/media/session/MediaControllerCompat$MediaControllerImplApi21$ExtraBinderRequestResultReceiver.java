@@ -16,13 +16,9 @@ public final class MediaControllerCompat$MediaControllerImplApi21$ExtraBinderReq
 
     @Override
     protected void onReceiveResult(int resultCode, Bundle resultData) {
-        Object controller = a == null ? null : a.get();
+        f_2 controller = a == null ? null : (f_2) a.get();
         if (controller != null) {
-            try {
-                controller.getClass().getMethod("a").invoke(controller);
-            } catch (ReflectiveOperationException e) {
-                // the controller has nothing to do with the binder
-            }
+            controller.a();
         }
     }
 }

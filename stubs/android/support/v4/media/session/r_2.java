@@ -9,7 +9,6 @@ import android.content.Context;
 import android.support.v4.media.MediaMetadataCompat;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.TreeSet;
 
 public class r_2 {
     public Object f;
@@ -28,13 +27,7 @@ public class r_2 {
     /** kind 6: a holder of a sorted item set (p), into which h(item) adds. */
     public r_2(int kind) {
         if (kind == 6) {
-            Object set;
-            try {
-                set = Class.forName("node.SortedItemSet").getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                set = new TreeSet();
-            }
-            this.p = set;
+            this.p = new node.SortedItemSet();
         }
     }
 
