@@ -1,8 +1,7 @@
 // Part of the Compose foundation stand-in (no original counterpart): the modifier element behind clickable,
-// combinedClickable, toggleable/selectable and the TV material3 Surface/Button/ListItem clicks. It keeps onClick (and
-// onLongClick / onDoubleClick), is a focus stop (m1.FocusTarget), and runs onClick on Enter / D-pad center / numpad
-// Enter key-up (y1.KeyHandler), so the ui layer's key delivery clicks the focused item. Tests find it with
-// ClickableModifier.find(modifier) (or h1.Modifiers.elementsOf(modifier, ClickableModifier.class)) and call click().
+// combinedClickable and toggleable/selectable (the TV material3 Surface/Button/ListItem take l7.m1_2.clickable). It
+// keeps onClick (and onLongClick / onDoubleClick), is a focus stop (m1.FocusTarget), and runs onClick on Enter / D-pad
+// center / numpad Enter key-up (y1.KeyHandler), so the ui layer's key delivery clicks the focused item.
 package androidx.compose.foundation;
 
 import android.view.KeyEvent;
