@@ -1,11 +1,7 @@
 package app.epg2
 
 import app.channel.Channel
-import app.epg.Epg
-import app.epg.EpgCompanion
 import app.epg.EpgList
-import app.epg.EpgProgramme
-import app.epg.ProgrammeList
 import app.nativesource.BuiltinSources
 import app.source.ChannelAliasTable
 import java.io.File
@@ -32,28 +28,9 @@ val EpgJsonDayTask.name: String get() = epgName
 /** The cache key of a channel: its EPG name, or its name when that is blank. */
 fun Channel.epgKey(): String = epgName.ifBlank { name }
 
-/** The guide of these channels as far as the cache holds it, over the nine-day window. */
-fun EpgJsonDayRepository.loadSnapshot(channels: List<Channel>): EpgList {
-    val days = EpgDateUtils.buildDateWindow()
-    val epgs = ArrayList<Epg>()
-    for (channel in channels) {
-        val key = channel.epgKey()
-        if (key.isBlank()) continue
-        val programmes = ArrayList<EpgProgramme>()
-        for (day in days) {
-            val response = readCachedDay(key, day as String) ?: continue
-            @Suppress("UNCHECKED_CAST")
-            programmes.addAll(EpgDateUtils.parseDayItems(response) as List<EpgProgramme>)
-        }
-        if (programmes.isEmpty()) continue
-        val trimmed = key.trim()
-        val names = listOf(key, if (trimmed.isNotEmpty()) ChannelAliasTable.standardize(trimmed) else trimmed).distinct()
-        @Suppress("UNCHECKED_CAST")
-        val sorted = EpgCompanion.sortProgrammes(programmes) as List<EpgProgramme>
-        epgs.add(Epg(names, null, ProgrammeList(sorted)))
-    }
-    return EpgList(epgs)
-}
+/** The guide of these channels as far as the cache holds it, over the nine-day window (ChannelSyncTask kind 14). */
+fun EpgJsonDayRepository.loadSnapshot(channels: List<Channel>): EpgList =
+    app.player2.ChannelSyncTask(channels, this, null, 14).invokeSuspend(Result.success(Unit)) as EpgList
 
 /** The channel-days still to fetch, most urgent first (see EpgJsonDayRepository.buildTasks). */
 @Suppress("UNCHECKED_CAST")

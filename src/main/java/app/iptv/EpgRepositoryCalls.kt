@@ -7,14 +7,8 @@ import app.epg2.CatalogSyncJob
 import app.epg2.EpgJsonDayRepository
 import app.epg2.EpgRepository
 import app.epg2.EpgRepository2
-import app.epg2.loadSnapshot
-import app.source.CacheMode
 import app.source.Logger2
-import app.source.SharedPrefs
-import app.source.SourceCachePolicy
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /*
  * MainViewModel's calls on an EpgRepository and on the guide it loads. Two modes: an XMLTV source
@@ -52,27 +46,12 @@ suspend fun EpgRepository.fetchJson(
     CatalogSyncJob(jsonCache(), Logger2("EpgRepository")).run(channels, onChunk, ArrayList<Any?>(firstScreen), lastPlayed, favorites)
 }
 
-/** The guide as cached on disk: the day cache of these channels, or the merged JSON of the XML source. */
-fun EpgRepository.loadFromCache(channels: List<Channel>): EpgList {
-    if (isJsonDayMode()) return jsonCache().loadSnapshot(channels)
-    if (!hasContent()) return EpgList()
-    return parseEpg(getFile().readText())
-}
-
 /**
- * The guide from the network (XML mode): the XML as the EPG refresh policy allows, merged with the
- * cached history, cached again and parsed.
+ * The guide as cached on disk (EpgCoroutine kind 15): the day cache of these channels, or the merged JSON of the XML
+ * source; null when there is none.
  */
-suspend fun EpgRepository.getEpgList(): EpgList {
-    val policy = SourceCachePolicy(
-        CacheMode.fromName(SharedPrefs.getString("EPG_REFRESH_MODE", "DAILY_TIME")),
-        SharedPrefs.getLong("EPG_SOURCE_CACHE_TIME", 86400000L),
-        SharedPrefs.getInt("EPG_REFRESH_TIME_THRESHOLD", 9),
-    )
-    val json = loadSchedule(policy)
-    withContext(Dispatchers.IO) { getFile().writeText(json) }
-    return parseEpg(json)
-}
+suspend fun EpgRepository.loadFromCache(channels: List<Channel>): EpgList? =
+    app.player2.EpgCoroutine(this, channels, null, 15).invoke(null) as EpgList?
 
 /** This guide with [increment] merged in (ChannelSyncTask's kind 19). */
 fun EpgList.merge(increment: EpgList): EpgList =

@@ -14,7 +14,9 @@ import app.sync.SyncPayload as CloudSyncData
 import app.epg.EpgList
 import app.epg2.EpgRepository
 import app.epg.TabItem as EpgSource
-import iptvrepository.IptvRepository
+import app.channel2.ChannelRepository as IptvRepository
+import app.channel2.getEpgUrl
+import app.channel.ChannelScope
 import iptvsource.IptvSource
 import iptvsource.IptvSourceList
 import kotlinx.coroutines.CancellationException
@@ -427,7 +429,7 @@ class MainViewModel : ViewModel() {
                     SharedPrefs.getLong("IPTV_SOURCE_CACHE_TIME", 28800000L),
                     SharedPrefs.getInt("IPTV_REFRESH_TIME_THRESHOLD", 3),
                 )
-                val groupList = IptvRepository(source).getChannelGroupList(policy)
+                val groupList = IptvRepository(ChannelScope.of(source)).getChannelGroupList(policy)
                 applySourceChannels(source, groupList)
             }
         }
@@ -696,7 +698,7 @@ class MainViewModel : ViewModel() {
                 SharedPrefs.getLong("IPTV_SOURCE_CACHE_TIME", 28800000L),
                 SharedPrefs.getInt("IPTV_REFRESH_TIME_THRESHOLD", 3),
             )
-            emit(IptvRepository(currentIptvSource()).getChannelGroupList(policy))
+            emit(IptvRepository(ChannelScope.of(currentIptvSource())).getChannelGroupList(policy))
         }
             .retryWhen { e, attempt -> RefreshRetryHandler(id, this@MainViewModel)(this, e, attempt) }
             // The loaded list passes the similar-channel merge, then gets its hybrid (webview://) lines
@@ -753,7 +755,7 @@ class MainViewModel : ViewModel() {
             val startTime = System.currentTimeMillis()
             // The index is reset before the network fetch, not after it.
             EpgList.lruCache.evictAll()
-            flow { emit(repo.getEpgList()) }
+            flow<EpgList> { app.player2.EpgCoroutine(repo, null, 26).invoke(this) }
                 .retryWhen { e, attempt -> EpgRefreshRetry(id)(this, e, attempt) }
                 .onStart {
                     if (id != null) {

@@ -1,7 +1,8 @@
 package app.iptv
 
 import androidx.lifecycle.viewModelScope
-import iptvrepository.IptvRepository as SourceCache
+import app.channel2.ChannelRepository as SourceCache
+import app.channel2.load
 import session.IptvSourceState as SourceConfig
 import app.epg2.EpgRepository as EpgCache
 import kotlinx.coroutines.launch
@@ -63,8 +64,8 @@ class StartupRefreshCoroutine(
                         // A TTL of 0 or Long.MAX_VALUE turns the interval check off, so no refresh
                         // happens here.
                         if (cacheTtl != 0L && cacheTtl != Long.MAX_VALUE) {
-                            val cachedAt = sourceCache.cacheTime()
-                            val hasCache = sourceCache.hasCache()
+                            val cachedAt = sourceCache.lastModified2()
+                            val hasCache = sourceCache.hasContent()
                             val format = TimeUtils.formatCacheTime(cachedAt, hasCache)
                             val currentTimeMillis = System.currentTimeMillis() - cachedAt
                             val expired = TimeUtils.isExpired(cachedAt, cacheTtl)
@@ -79,8 +80,8 @@ class StartupRefreshCoroutine(
                     RefreshMode.DAILY_TIME -> {
                         // For example, refreshHour 3 gives "03:00".
                         val hourLabel = refreshHour.toString().padStart(2, '0') + ":00"
-                        val cachedAt = sourceCache.cacheTime()
-                        val hasCache = sourceCache.hasCache()
+                        val cachedAt = sourceCache.lastModified2()
+                        val hasCache = sourceCache.hasContent()
                         val format = TimeUtils.formatCacheTime(cachedAt, hasCache)
                         val needsRefresh = TimeUtils.needsDailyRefresh(refreshHour, cachedAt)
                         // Before today's threshold hour, a missing or stale cache is fetched now.
@@ -139,7 +140,7 @@ class StartupRefreshCoroutine(
                     current = JsonUtil.json.encodeToString(IptvSource.serializer(), IptvSources.defaults().first())
                 }
                 val source = IptvSources.resolve(JsonUtil.json.decodeFromString(IptvSource.serializer(), current) as IptvSource)
-                SourceCache(source).load()
+                SourceCache(app.channel.ChannelScope.of(source)).load()
                 EpgCache(repository.getEpgSource()).loadFromCache(emptyList())
             }
             else -> {

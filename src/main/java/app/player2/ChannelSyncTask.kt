@@ -97,7 +97,7 @@ class ChannelSyncTask(
         val repo = extra as EpgJsonDayRepository
         val list = ArrayList<Epg>()
         for (channel in channels) {
-            var name = channel.standardName
+            var name = channel.epgName
             if (name.isBlank()) {
                 name = channel.name
             }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * Kind 16: the step of ChannelRepository.fetchAndParse between parsing a playlist and caching it as JSON (run on
  * Dispatchers.Default). The parsed groups go on as they are: channel names are standardized when the JSON is loaded
- * (ChannelSyncTask kind 16), and iptvrepository.IptvRepository caches its parse the same way.
+ * (ChannelSyncTask kind 16).
  */
 class FavoriteFilterLambda(
     private val groups: ChannelGroupList,

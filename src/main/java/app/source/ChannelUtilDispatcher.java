@@ -1,21 +1,23 @@
 package app.source;
 
 import java.io.File;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import app.channel.ChannelLine;
+import app.epg2.ValueSupplier;
+import app.settings.ChannelActionContinuation;
+import yb.b1_2;
+import yb.g0_2;
 
 /**
  * Channel URL rules and the hybrid (web page, webview://) lines: the built-in map
- * res/raw/hybrid_webview_urls.json (channel name to page addresses; keys starting with "__" are
- * comments) merged with the user's files/hybrid_webview_urls.json.
+ * res/raw/hybrid_webview_urls.json (channel name to page addresses) merged with the user's
+ * files/hybrid_webview_urls.json.
  */
 public final class ChannelUtilDispatcher {
     public static final ChannelUtilDispatcher INSTANCE = new ChannelUtilDispatcher();
@@ -24,6 +26,8 @@ public final class ChannelUtilDispatcher {
     public static final ChannelUtilDispatcher Companion = INSTANCE;
     /** Channel name to its hybrid page addresses (a Map); loaded by refreshHybridUrls(). */
     public static volatile Object channels = Collections.emptyMap();
+    /** The built-in res/raw/hybrid_webview_urls.json, "__" keys dropped (ValueSupplier 10). */
+    public static final ha.n_2 builtinLazy = ha.a_2.d(new ValueSupplier(10));
 
     private static final Logger2 log = new Logger2("ChannelUtil");
 
@@ -31,59 +35,23 @@ public final class ChannelUtilDispatcher {
         return log;
     }
 
-    /** Reads the hybrid page map again (built-in, then the user's file). */
-    public static Map refreshHybridUrls() {
-        Map map = loadHybridUrls();
-        channels = map;
-        return map;
+    /** Reads the hybrid page map again into channels (ChannelActionContinuation kind 14). */
+    public static void refreshHybridUrls() {
+        new ChannelActionContinuation(2, null, 14).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
+    /** The built-in map with the user's files/hybrid_webview_urls.json (ValueSupplier 9, decoded as the alias file is) over it. */
     public static Map loadHybridUrls() {
-        LinkedHashMap result = new LinkedHashMap();
+        LinkedHashMap result = new LinkedHashMap((Map) builtinLazy.getValue());
+        File user = (File) new ValueSupplier(9).a();
         try {
-            if (AppDirs.resources != null) {
-                try (InputStream in = AppDirs.resources.openRawResource(pub.ylive.tv.R.raw.hybrid_webview_urls)) {
-                    readInto(result, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-                }
-            }
-        } catch (Exception e) {
-            log.error("加载内置混合 WebView 源失败", e);
-        }
-        try {
-            File user = new File(AppDirs.getFileDir(), "hybrid_webview_urls.json");
             if (user.isFile()) {
-                readInto(result, new String(java.nio.file.Files.readAllBytes(user.toPath()), java.nio.charset.StandardCharsets.UTF_8));
+                result.putAll((Map) AppDirs.json.a(sa.g_2.M(user), new g0_2(new yb.c_2(b1_2.a))));
             }
         } catch (Exception e) {
             log.error("加载自定义混合 WebView 源失败", e);
         }
-        log.info("加载混合 WebView 源完成，共 " + result.size() + " 个频道");
         return result;
-    }
-
-    static void readInto(Map result, String text) throws org.json.JSONException {
-        if (text == null || text.trim().isEmpty()) {
-            return;
-        }
-        org.json.JSONObject object = new org.json.JSONObject(text);
-        Iterator keys = object.keys();
-        while (keys.hasNext()) {
-            String name = (String) keys.next();
-            if (name.startsWith("__")) {
-                continue;
-            }
-            ArrayList urls = new ArrayList();
-            Object value = object.get(name);
-            if (value instanceof org.json.JSONArray) {
-                org.json.JSONArray array = (org.json.JSONArray) value;
-                for (int i = 0; i < array.length(); i++) {
-                    urls.add(array.getString(i));
-                }
-            } else {
-                urls.add(String.valueOf(value));
-            }
-            result.put(name, urls);
-        }
     }
 
     /** The hybrid lines of a channel, by name (case and spaces ignored); empty when there are none. */

@@ -205,10 +205,10 @@ public class EpgJobsTest {
         assertEquals("今日说法", recent.now.title);
     }
 
-    /** Job 25: a {ch}/{date} template is fetched per channel and day. */
+    /** Job 25: a {ch}/{date} template is fetched per channel (its tvg-name) and day, and read back under that name. */
     @Test
     public void dailyJsonTemplateGivesTodaysProgramme() throws Exception {
-        playlist("");
+        files.put("/live.m3u", "#EXTM3U\n#EXTINF:-1 tvg-name=\"CCTV1\",中央一台\nhttp://127.0.0.1:1/c.m3u8\n".getBytes(StandardCharsets.UTF_8));
         epgSource(base + "/day?ch={ch}&date={date}");
         EpgProgrammeRecent recent = startAndWaitForGuide();
         assertNotNull(recent);
