@@ -60,13 +60,9 @@ public final class FocusHelper {
     /** The built-in IPTV sources, or an empty list when the native library is not there. */
     public static synchronized java.util.List builtinIptvSources() {
         if (builtinIptv == null) {
-            java.util.ArrayList list = new java.util.ArrayList();
+            java.util.List list = java.util.Collections.emptyList();
             try {
-                org.json.JSONArray array = new org.json.JSONArray(pub.ylive.tv.core.data.native_.IjkUtil.instance.getDefaultIptvSourcesJson());
-                for (int i = 0; i < array.length(); i++) {
-                    org.json.JSONObject item = array.getJSONObject(i);
-                    list.add(new app.channel.ChannelScope(item.optString("name"), 24, "", item.optString("id")));
-                }
+                list = app.nativesource.BuiltinSources.getIptvSources().value;
             } catch (Throwable t) {
                 log.warn("内置直播源不可用: " + t);
             }
@@ -78,13 +74,9 @@ public final class FocusHelper {
     /** The built-in EPG sources, or an empty list when the native library is not there. */
     public static synchronized java.util.List builtinEpgSources() {
         if (builtinEpg == null) {
-            java.util.ArrayList list = new java.util.ArrayList();
+            java.util.List list = java.util.Collections.emptyList();
             try {
-                org.json.JSONArray array = new org.json.JSONArray(pub.ylive.tv.core.data.native_.IjkUtil.instance.getDefaultEpgSourcesJson());
-                for (int i = 0; i < array.length(); i++) {
-                    org.json.JSONObject item = array.getJSONObject(i);
-                    list.add(new app.epg.TabItem(item.optString("name"), "", item.optString("id")));
-                }
+                list = app.nativesource.BuiltinSources.getEpgSources().value;
             } catch (Throwable t) {
                 log.warn("内置节目单源不可用: " + t);
             }
