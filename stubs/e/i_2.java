@@ -6,6 +6,7 @@ package e;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
+import d.o_2;
 
 public final class i_2 extends app.compose.ManagedActivityResultLauncher {
     public final app.compose.LauncherHolder b;
@@ -46,7 +47,11 @@ public final class i_2 extends app.compose.ManagedActivityResultLauncher {
         }
         launcher.d = onResult;
         if (launcher.b.launcher == null) {
-            Object owner = composer.k(LOCAL_REGISTRY_OWNER);
+            // LocalActivityResultRegistryOwner.current: the first commit's local, else the activity (as its view tree has it)
+            Object owner = composer.k(app.compose.KeyLocals.keyLocal);
+            if (owner == null) {
+                owner = o_2.current();
+            }
             if (owner instanceof ActivityResultRegistryOwner) {
                 ActivityResultRegistry registry = ((ActivityResultRegistryOwner) owner).getActivityResultRegistry();
                 final i_2 target = launcher;
@@ -65,7 +70,4 @@ public final class i_2 extends app.compose.ManagedActivityResultLauncher {
         }
         return launcher;
     }
-
-    /** LocalActivityResultRegistryOwner. */
-    public static final v0.w_2 LOCAL_REGISTRY_OWNER = new d.CurrentActivityLocal();
 }

@@ -37,8 +37,8 @@ public final class a_2 implements kotlin.jvm.functions.Function0<Object>, kotlin
         }
         switch (keyEvent.getKeyCode()) {
             case KeyEvent.KEYCODE_MOVE_HOME:
-                gridState.snapTo(0, 0);
-                tellafen.FocusHelper.requestFocus(focusRequester);
+                kb.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, (kotlin.jvm.functions.Function2) (s, c) ->
+                        new app.scroll.ScrollResetLambda(gridState, focusRequester, kind).run((kotlin.coroutines.Continuation) c), 3);
                 return Boolean.TRUE;
             case KeyEvent.KEYCODE_DPAD_UP:
                 if (gridState.getFirstVisibleItemIndex() == 0 && focusManager.d(5)) {

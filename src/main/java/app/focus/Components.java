@@ -707,10 +707,10 @@ public abstract class Components {
     }
 
     /**
-     * A box holding a full-width track in colors.trackColor and a part in colors.progressColor
+     * A box holding a full-width track in colors.barColor and a part in colors.progressColor
      * scaled by progress. Both have corner radius 2.
      */
-    public static final void ColoredDivider(float progress, h1.o_2 modifier, ColorsHolder colors, v0.o_2 composer,
+    public static final void ColoredDivider(float progress, h1.o_2 modifier, ProgressBarColors colors, v0.o_2 composer,
             int changed) {
         composer.X(-396431850);
         int dirty = (composer.c(progress) ? 4 : 2) | changed;
@@ -743,7 +743,7 @@ public abstract class Components {
                 ComposeOutlines.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             v0.d_2.X(boxMaterialized, composer, g2.j_2.d);
-            long trackColor = colors.trackColor;
+            long trackColor = colors.barColor;
             float cornerRadius = 2;
             j0.e_2 trackShape = j0.f_2.a(cornerRadius);
             h1.l companion = h1.l.a;
@@ -758,7 +758,7 @@ public abstract class Components {
         }
         g1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ColoredDividerRestart(progress, modifier, colors, changed);
+            recomposeScope.d = new SnackbarLambda2(progress, modifier, colors, changed);
         }
     }
 

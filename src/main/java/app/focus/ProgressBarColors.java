@@ -7,13 +7,12 @@ import wa.j_2;
 /**
  * Two packed color longs, compared with v_2.c rather than with ==.
  */
-public final class ProgressBarColors extends ColorsHolder {
+public final class ProgressBarColors {
 
     public final long barColor;
     public final long progressColor;
 
     public ProgressBarColors(long j, long j2) {
-        super(j, j2);
         this.barColor = j;
         this.progressColor = j2;
     }

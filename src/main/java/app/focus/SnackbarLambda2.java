@@ -3,7 +3,7 @@ package app.focus;
 import tellafen.FocusHelper;
 
 /**
- * Two bodies share this class, picked by variant. Variant 0 passes a SubtitleTrack payload to
+ * Two bodies share this class, picked by variant. Variant 0 passes a ProgressBarColors payload to
  * Components.ColoredDivider. Variant 1 passes a String payload to FocusHelper.showSubtitleText.
  * Each constructor fixes the variant, so the payload cast in i always matches.
  */
@@ -29,7 +29,7 @@ public final class SnackbarLambda2 implements va.e_2 {
     public final Object i(Object a, Object b) {
         switch (this.variant) {
             case 0:
-                SubtitleTrack subtitleTrack = (SubtitleTrack) this.payload;
+                ProgressBarColors subtitleTrack = (ProgressBarColors) this.payload;
                 v0.o_2 composer = (v0.o_2) a;
                 ((Integer) b).intValue();
                 // Bit 1 is forced on before b0 sees the flags, e.g. stored 4 becomes 5.
@@ -48,9 +48,9 @@ public final class SnackbarLambda2 implements va.e_2 {
     }
 
     /**
-     * This constructor always sets variant 0, so the payload must be a SubtitleTrack.
+     * This constructor always sets variant 0, so the payload must be a ProgressBarColors.
      */
-    public SnackbarLambda2(float elevation, h1.o_2 modifier, SubtitleTrack payload, int flags) {
+    public SnackbarLambda2(float elevation, h1.o_2 modifier, ProgressBarColors payload, int flags) {
         this.variant = 0;
         this.elevation = elevation;
         this.modifier = modifier;

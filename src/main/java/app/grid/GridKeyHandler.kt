@@ -30,10 +30,7 @@ class GridKeyHandler(
         }
         return when (keyEvent.keyCode) {
             KeyEvent.KEYCODE_MOVE_HOME -> {
-                scope.launch {
-                    gridState.scrollToItem(0)
-                    focusRequester.requestFocus()
-                }
+                scope.launch { app.scroll.ScrollResetLambda(gridState, focusRequester, kind).run() }
                 true
             }
             KeyEvent.KEYCODE_DPAD_UP -> if (gridState.firstVisibleItemIndex < 3) focusManager.d(5) else false
