@@ -11,7 +11,7 @@ public final class RelayUrls {
     private RelayUrls() {
     }
 
-    public static RelayTarget parse(String rawUrl) {
+    public static tellafen.ProxyRequest parse(String rawUrl) {
         if (rawUrl == null) {
             return null;
         }
@@ -24,6 +24,6 @@ public final class RelayUrls {
         if (proxy.isEmpty() || url.isEmpty()) {
             return null;
         }
-        return new RelayTarget(proxy, url);
+        return new tellafen.ProxyRequest(proxy, url);
     }
 }

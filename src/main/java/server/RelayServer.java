@@ -17,13 +17,8 @@ public final class RelayServer {
         }
     }
 
-    /** The same address from the relay pair as MainContentState builds it: the upstream proxy and the user agent. */
-    public static String buildUrl(request.RelayRequest request, String path, String url) {
-        return BASE + path + "?proxy=" + enc(request.proxy) + "&url=" + enc(url) + "&ua=" + enc(request.userAgent);
-    }
-
-    /** request carries the upstream proxy (ctx) and the user agent (targetUrl). */
-    public static String buildUrl(app.http.RelayRequest request, String path, String url) {
-        return BASE + path + "?proxy=" + enc(String.valueOf(request.ctx)) + "&url=" + enc(url) + "&ua=" + enc(String.valueOf(request.targetUrl));
+    /** The relay address for a line: the upstream proxy and user agent of the context, and the stream address. */
+    public static String buildUrl(app.network.RequestContext context, String path, String url) {
+        return BASE + path + "?proxy=" + enc(context.proxy) + "&url=" + enc(url) + "&ua=" + enc(context.userAgent);
     }
 }

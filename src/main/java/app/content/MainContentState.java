@@ -48,10 +48,10 @@ import provider.ValueProvider;
 
 import pub.ylive.tv.tv.service.PlaybackService;
 
-import relay.RelayTarget;
+import tellafen.ProxyRequest;
 import relay.RelayUrls;
 
-import request.RelayRequest;
+import app.network.RequestContext;
 
 import server.RelayServer;
 
@@ -314,13 +314,13 @@ public final class MainContentState extends Loggable {
             String rawUrl = state.currentLine().playableUrl();
             String userAgent = state.currentLine().httpUserAgent;
             Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
-            RelayTarget target = RelayUrls.parse(rawUrl);
+            ProxyRequest target = RelayUrls.parse(rawUrl);
             String url;
             // When the raw url does not parse as a relay target, the raw url is used unchanged.
             if (target == null) {
                 url = null;
             } else {
-                String source = target.source;
+                String source = target.proxy;
                 // A null user agent, or one that eb.n_2.x0 matches, is replaced with "okhttp"
                 // before the relay url is built.
                 if (userAgent != null) {
@@ -333,7 +333,7 @@ public final class MainContentState extends Loggable {
                 } else {
                     userAgent = "okhttp";
                 }
-                url = RelayServer.buildUrl(new RelayRequest(source, userAgent), "/relay/m3u8", target.path);
+                url = RelayServer.buildUrl(new RequestContext(source, userAgent), "/relay/m3u8", target.targetUrl);
             }
             if (url == null) {
                 url = rawUrl;

@@ -11,7 +11,7 @@ import android.text.SpannableStringBuilder;
 
 import app.cast.LayoutContent;
 import app.channel.ChannelGroup;
-import app.clock.ClockRecomposer;
+import player.DeferredRenderer;
 import app.focus.Padding;
 import app.epg.EpgData;
 import app.epg.EpgProgrammeDayWindow;
@@ -900,7 +900,7 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClockRecomposer(usedModifier, timeMillis, horizontal, changed, defaults);
+            scope.d = new DeferredRenderer(usedModifier, timeMillis, horizontal, changed, defaults);
         }
     }
 
