@@ -23,8 +23,8 @@ public final class ModifierExtensions {
     /** The remote's keys (FocusHelper.handleKeys, 11-callback form). */
     public static h1.o_2 handleKeys(h1.Modifier modifier, kotlin.jvm.functions.Function0 left, kotlin.jvm.functions.Function0 longLeft, kotlin.jvm.functions.Function0 right,
             kotlin.jvm.functions.Function0 longRight, kotlin.jvm.functions.Function0 up, kotlin.jvm.functions.Function0 down, kotlin.jvm.functions.Function0 longDown,
-            kotlin.jvm.functions.Function0 select, kotlin.jvm.functions.Function0 longSelect, kotlin.jvm.functions.Function0 menu, kotlin.jvm.functions.Function0 longMenu, int mask) {
-        return FocusHelper.handleKeys(modifier, left, longLeft, right, longRight, up, down, longDown, select, longSelect, menu, longMenu, mask);
+            kotlin.jvm.functions.Function0 select, kotlin.jvm.functions.Function0 longSelect, kotlin.jvm.functions.Function0 menu, kotlin.jvm.functions.Function1 onNumber, int mask) {
+        return FocusHelper.handleKeys(modifier, left, longLeft, right, longRight, up, down, longDown, select, longSelect, menu, onNumber, mask);
     }
 
     public static void navigateTo(d7.i0_2 navController, String route) {

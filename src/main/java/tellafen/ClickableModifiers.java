@@ -2,8 +2,8 @@ package tellafen;
 
 /**
  * The two halves of the composed clickable: touch screens get the ordinary clickable, other
- * devices the remote-key handling of {@link FocusHelper} (the twelve key actions, then the
- * catch-all key handler for any key those leave unhandled).
+ * devices the remote-key handling of {@link FocusHelper} (the key actions, then the digit keys,
+ * whose value goes to the digit handler).
  */
 public final class ClickableModifiers {
     private ClickableModifiers() {
@@ -14,22 +14,8 @@ public final class ClickableModifiers {
     }
 
     public static h1.o_2 buildFallback(h1.o_2 modifier, va.a_2 left, va.a_2 longLeft, va.a_2 right, va.a_2 longRight, va.a_2 up,
-            va.a_2 longUp, va.a_2 down, va.a_2 longDown, va.a_2 select, va.a_2 longSelect, va.a_2 menu, va.c_2 keyHandler) {
+            va.a_2 longUp, va.a_2 down, va.a_2 longDown, va.a_2 select, va.a_2 longSelect, va.a_2 menu, va.c_2 onNumber) {
         h1.o_2 keys = FocusHelper.keys(modifier, left, longLeft, right, longRight, up, longUp, down, longDown, select, longSelect, menu, null);
-        return keyHandler == null ? keys : keys.i(new OtherKeys(keyHandler));
-    }
-
-    /** Hands every key event to the handler; the event is consumed when the handler answers true. */
-    static final class OtherKeys implements h1.m_2, y1.KeyHandler {
-        final va.c_2 handler;
-
-        OtherKeys(va.c_2 handler) {
-            this.handler = handler;
-        }
-
-        @Override
-        public boolean onKeyEvent(y1.b_2 event) {
-            return Boolean.TRUE.equals(this.handler.invoke(event));
-        }
+        return onNumber == null ? keys : androidx.compose.ui.input.key.a_2.a(keys, new app.input.RemoteKeyModifier.DigitKeys(onNumber));
     }
 }

@@ -66,7 +66,7 @@ public final class SettingsWidgets {
     }
 
     /** A kotlin Function0 as the shrunk action type (null stays null). */
-    static va.a_2 action(kotlin.jvm.functions.Function0 function) {
+    public static va.a_2 action(kotlin.jvm.functions.Function0 function) {
         if (function == null || function instanceof va.a_2) {
             return (va.a_2) function;
         }

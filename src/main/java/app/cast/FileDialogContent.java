@@ -7,8 +7,8 @@ import kg.SourceType;
 import va.Function0;
 import va.Function1;
 
-/** Content of the file-picker dialog: the picker for the given source type with the dialog's callbacks. */
-public final class FileDialogContent implements va.e_2 {
+/** Content of the file-picker dialog (in its box scope): the picker for the given source type with the dialog's callbacks. */
+public final class FileDialogContent implements va.f_2 {
     public final SourceType type;
     public final Function0 onDismissRequest;
     public final Function1 onFileSelected;
@@ -23,9 +23,9 @@ public final class FileDialogContent implements va.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         v0.o_2 composer = (v0.o_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.P();
         } else {
             FilePickerKt.filePicker(this.type, this.onDismissRequest, this.onFileSelected, this.onDirectorySelected,

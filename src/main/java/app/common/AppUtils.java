@@ -117,11 +117,11 @@ public final class AppUtils {
         return tellafen.FocusHelper.initialFocus(modifier);
     }
 
-    /** D-pad key handlers on the modifier (11 handlers, mask of the absent ones); tellafen.FocusHelper.handleKeys. */
+    /** D-pad key handlers on the modifier (10 handlers and a digit handler, mask of the absent ones); tellafen.FocusHelper.handleKeys. */
     public static h1.o_2 keyActions(h1.Modifier modifier, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2,
             kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5,
             kotlin.jvm.functions.Function0 a6, kotlin.jvm.functions.Function0 a7, kotlin.jvm.functions.Function0 a8,
-            kotlin.jvm.functions.Function0 a9, kotlin.jvm.functions.Function0 a10, kotlin.jvm.functions.Function0 a11, int mask) {
+            kotlin.jvm.functions.Function0 a9, kotlin.jvm.functions.Function0 a10, kotlin.jvm.functions.Function1 a11, int mask) {
         return tellafen.FocusHelper.handleKeys(modifier, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, mask);
     }
 

@@ -13,7 +13,7 @@ public final class ModifierUtils {
     public static h1.o_2 clickable(h1.Modifier modifier, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2,
             kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5,
             kotlin.jvm.functions.Function0 a6, kotlin.jvm.functions.Function0 a7, kotlin.jvm.functions.Function0 a8,
-            kotlin.jvm.functions.Function0 a9, kotlin.jvm.functions.Function0 a10, kotlin.jvm.functions.Function0 a11, int mask) {
+            kotlin.jvm.functions.Function0 a9, kotlin.jvm.functions.Function0 a10, kotlin.jvm.functions.Function1 a11, int mask) {
         return FocusHelper.clickable(modifier, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, mask);
     }
 }

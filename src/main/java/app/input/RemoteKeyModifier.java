@@ -1,9 +1,9 @@
 package app.input;
 
 /**
- * The remote-control keys of the Live screen: the ten D-pad actions in KeyEventModifier's order
- * (left, long left, right, long right, up, down, long down, select, long select, menu) and the
- * digit keys 0-9, whose value goes to onNumber.
+ * The remote-control keys of the Live screen: FocusHelper's eleven-slot form, the ten D-pad actions in
+ * KeyEventModifier's order (left, long left, right, long right, up, down, long down, select, long select,
+ * menu) and the digit keys 0-9, whose value goes to onNumber (DigitKeys).
  */
 public final class RemoteKeyModifier {
 
@@ -14,9 +14,8 @@ public final class RemoteKeyModifier {
             kotlin.jvm.functions.Function0 onRight, kotlin.jvm.functions.Function0 onLongRight, kotlin.jvm.functions.Function0 onUp,
             kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onLongDown, kotlin.jvm.functions.Function0 onSelect,
             kotlin.jvm.functions.Function0 onLongSelect, kotlin.jvm.functions.Function0 onMenu, kotlin.jvm.functions.Function1 onNumber, int mask) {
-        h1.o_2 keys = tellafen.FocusHelper.clickable(modifier, onLeft, onLongLeft, onRight, onLongRight, onUp, onDown, onLongDown, onSelect,
-                onLongSelect, onMenu, null, mask);
-        return onNumber == null ? keys : androidx.compose.ui.input.key.a_2.a(keys, new DigitKeys(onNumber));
+        return tellafen.FocusHelper.clickable(modifier, onLeft, onLongLeft, onRight, onLongRight, onUp, onDown, onLongDown, onSelect,
+                onLongSelect, onMenu, onNumber, mask);
     }
 
     /** onKeyEvent: a digit key going up reports its value (0-9) and is consumed. */

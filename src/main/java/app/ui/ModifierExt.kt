@@ -26,16 +26,16 @@ object ModifierExt {
 
     /**
      * The remote's keys on a clickable element (FocusHelper.clickable, 11-callback form: left, long left, right,
-     * long right, up, down, long down, select, long select, menu, long menu).
+     * long right, up, down, long down, select, long select, menu, and the digit handler).
      */
     @JvmStatic
     fun clickableWith(
         modifier: h1.Modifier?,
         left: (() -> Any?)?, longLeft: (() -> Any?)?, right: (() -> Any?)?, longRight: (() -> Any?)?,
         up: (() -> Any?)?, down: (() -> Any?)?, longDown: (() -> Any?)?, select: (() -> Any?)?,
-        longSelect: (() -> Any?)?, menu: (() -> Any?)?, longMenu: (() -> Any?)?, mask: Int,
+        longSelect: (() -> Any?)?, menu: (() -> Any?)?, onNumber: ((Any?) -> Any?)?, mask: Int,
     ): h1.o_2 = tellafen.FocusHelper.clickable(
-        modifier, left, longLeft, right, longRight, up, down, longDown, select, longSelect, menu, longMenu, mask,
+        modifier, left, longLeft, right, longRight, up, down, longDown, select, longSelect, menu, onNumber, mask,
     )
 
     /** The key handler (takes the y1.b_2 key event, returns whether it was consumed) as Modifier.onKeyEvent. */

@@ -168,7 +168,7 @@ public class ChannelListsTest {
         backTo("Dashboard");
         open("播放历史", "PlayHistory");
         List<String> shown = texts();
-        assertTrue(shown.toString(), shown.containsAll(List.of("共 1 条", "CCTV1")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("播放历史 · 共 1 条", "CCTV1")));
         assertFalse(shown.contains("CCTV2"));
         host.pressOk("CCTV1");
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));

@@ -134,7 +134,7 @@ public class CloudSyncTest {
         assertTrue(waitForText(host, "请先设置 Gist ID"));
     }
 
-    /** "保存目录" opens the folder dialog; the folder typed there and saved is the local provider's CLOUD_SYNC_LOCAL_FILE. */
+    /** "保存目录" opens the folder dialog; on a TV 选择目录 browses the storage, and the folder chosen there and saved is the local provider's CLOUD_SYNC_LOCAL_FILE. */
     @Test
     public void saveDirectoryDialogStoresTheFolder() throws Exception {
         openSettings(host);
@@ -142,16 +142,13 @@ public class CloudSyncTest {
         assertTrue(waitForText(host, "保存目录"));
         host.pressOk("保存目录");
         assertTrue(waitForText(host, "选择保存目录"));
-        k0.TextFieldElement field = null;
-        for (g2.e0_2 node : host.owner().nodes()) {
-            k0.TextFieldElement found = k0.TextFieldElement.find(node.modifier);
-            if (found != null) field = found;
-        }
-        String folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "my_sync").getAbsolutePath();
-        field.input(folder);
-        AppHost.idle();
+        host.pressOk("选择目录");
+        assertTrue(waitForText(host, "选择当前目录"));
+        host.pressOk("选择当前目录");
+        for (int i = 0; i < 5; i++) AppHost.idle();
         pressLast(host, "保存");
         for (int i = 0; i < 5; i++) AppHost.idle(); // the dialog closes (its popup leaves the shared list)
+        String folder = android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
         assertEquals(folder, prefs().getString("CLOUD_SYNC_LOCAL_FILE", ""));
         assertEquals(folder, app.settings.SettingsViewModel.instance.cloudSyncLocalFile.getValue());
     }

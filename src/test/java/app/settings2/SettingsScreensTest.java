@@ -70,7 +70,7 @@ public class SettingsScreensTest {
         host.waitForRoute("Dashboard");
         host.pressOk("设置");
         assertTrue(host.waitForRoute("Settings/{startDestination}").contains("Settings"));
-        assertTrue("the category list shows", waitForText(host, "开发者"));
+        assertTrue("the category list shows", waitForText(host, "调试"));
     }
 
     /**
@@ -89,7 +89,7 @@ public class SettingsScreensTest {
                 {"控制", "数字选台", "IPTV_CHANNEL_NO_SELECT_ENABLE", "false"}};
         for (String[] page : switches) {
             host.activity.get().onBackPressed(); // back to the category list (the item page replaced it)
-            assertTrue(waitForText(host, "开发者"));
+            assertTrue(waitForText(host, "调试"));
             host.pressOk(page[0]);
             assertTrue(waitForText(host, page[1]));
             host.pressOk(page[1]);
@@ -120,7 +120,7 @@ public class SettingsScreensTest {
         host.pressOk("直播源");
         assertTrue(waitForText(host, "直播源刷新模式"));
         host.key(android.view.KeyEvent.KEYCODE_BACK);
-        assertTrue(waitForText(host, "开发者"));
+        assertTrue(waitForText(host, "调试"));
     }
 
     /**
@@ -134,7 +134,7 @@ public class SettingsScreensTest {
         String url = host.serve("/p.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"G\",P1\nhttp://127.0.0.1:1/p1.m3u8\n");
         AppHost.call("POST", "/api/iptv-source/push", "{\"name\":\"p\",\"type\":\"url\",\"url\":\"" + url + "\",\"filePath\":\"\",\"content\":\"\"}");
         host.key(android.view.KeyEvent.KEYCODE_MENU);
-        assertTrue(waitForText(host, "开发者"));
+        assertTrue(waitForText(host, "调试"));
         pick(host, "直播源", "自定义直播源", "添加直播源", "p");
         assertTrue(waitForText(host, "已切换直播源：p"));
         assertTrue(AppHost.waitFor(() -> {

@@ -1,6 +1,6 @@
 package pub.ylive.tv.tv;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -26,13 +26,11 @@ public class MainActivityStartTest {
         assertTrue(reply, reply.contains("\"route\":\"Agreement\""));
     }
 
-    /** A D-pad key on the orientation choices picks one; the remote's OK on "已阅读并同意" stores the agreement and moves on to Loading. */
+    /** A TV stays landscape, so the agreement offers no orientation choices; the remote's OK on "已阅读并同意" stores the agreement and moves on to Loading. */
     @Test
     public void acceptingTheAgreementGoesToLoading() throws Exception {
         assertTrue(host.start().contains("\"route\":\"Agreement\""));
-        host.owner().requestFocusFor(host.focusTarget("横屏"));
-        host.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN); // a phone-size screen stacks the choices
-        assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).getInt("UI_SCREEN_ORIENTATION_MODE", -1));
+        assertNull(host.focusTarget("横屏"));
         host.pressOk("已阅读并同意");
         String reply = host.waitForRoute("Loading");
         assertTrue(reply, reply.contains("\"route\":\"Loading\""));
