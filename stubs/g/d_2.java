@@ -1,5 +1,6 @@
 // Stand-in for the lifecycle observer of androidx.activity.result.ActivityResultRegistry.register(key, owner, ...)
-// (short name g.d_2): unregisters the key when its owner is destroyed.
+// (short name g.d_2): unregisters the key when its owner is destroyed. The app's process-lifecycle observer
+// (app.lifecycle.LifecycleEffect, which app.player.TaggedDisposable kind 14 removes as this type) extends it.
 package g;
 
 import androidx.activity.result.ActivityResultRegistry;
@@ -7,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class d_2 implements LifecycleEventObserver {
+public class d_2 implements LifecycleEventObserver {
     public final ActivityResultRegistry registry;
     public final String key;
 

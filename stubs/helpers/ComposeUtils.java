@@ -13,7 +13,7 @@ public class ComposeUtils {
     /** viewModel(modelClass, owner, extras): the owner's ViewModel of that class (made once per owner). */
     public static androidx.lifecycle.ViewModel createViewModel(Object modelClass, Object owner, Object extras, v0.o_2 composer) {
         androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) owner;
-        Class type = modelClass instanceof Class ? (Class) modelClass
+        Class type = modelClass instanceof Class ? (Class) modelClass : modelClass instanceof wa.e_2 ? ((wa.e_2) modelClass).a_3
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
         return (androidx.lifecycle.ViewModel) androidx.lifecycle.ViewModelProvider.of(storeOwner, type, (j4.b_2) extras);
     }

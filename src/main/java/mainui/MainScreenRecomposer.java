@@ -3,22 +3,22 @@ package mainui;
 import functions.Function0;
 import functions.Function1;
 import app.iptv.MainViewModel;
+import app.settings.SettingsViewModel;
 import runtime.CompositionWriter;
 import settings.SettingsState;
 import ui.UiModifier;
-import viewmodel.PlayerViewModel;
 
 /** Restart lambda of app.media.util2.UiUtils.LiveRootScreen. */
 public final class MainScreenRecomposer implements va.e_2 {
     public final UiModifier configWrapper;
-    public final PlayerViewModel resultPlayer;
+    public final SettingsViewModel resultPlayer;
     public final SettingsState resultSettings;
     public final MainViewModel resultLive;
     public final Function0 function0;
     public final Function1 function1;
     public final int i10;
 
-    public MainScreenRecomposer(UiModifier configWrapper, PlayerViewModel resultPlayer, SettingsState resultSettings, MainViewModel resultLive, Function0 function0, Function1 function1, int i10) {
+    public MainScreenRecomposer(UiModifier configWrapper, SettingsViewModel resultPlayer, SettingsState resultSettings, MainViewModel resultLive, Function0 function0, Function1 function1, int i10) {
         this.configWrapper = configWrapper;
         this.resultPlayer = resultPlayer;
         this.resultSettings = resultSettings;

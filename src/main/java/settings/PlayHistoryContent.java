@@ -9,8 +9,8 @@ import app.settings.SettingsViewModel;
  * back stack entry, composer, changed). The route's screen is app.settings.ScreenContentLambda kind 4,
  * built from the same five values: PlaybackComposables.playbackScreen over the play history (replay a
  * record, delete one, clear all, back pops the route). This content hands every call to it.
- * onBack is what the root passes in that slot: the reader of the visible channel groups (RootStateReader
- * kind 0) that a replayed record's channel is looked up in. focusIndex (shared with Dashboard and Live)
+ * onBack is what the root passes in that slot: the reader of the visible channel groups (app.iptv.ChannelListProvider
+ * kind 1) that a replayed record's channel is looked up in. focusIndex (shared with Dashboard and Live)
  * is the play index a replayed link is put at.
  */
 public final class PlayHistoryContent implements va.g_2 {

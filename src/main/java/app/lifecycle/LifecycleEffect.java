@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.iptv.LifecycleEventMappings;
@@ -17,7 +16,7 @@ import app.source.Logger2;
  * left the foreground, and on the return runs a quiet update check when updates are on and UPDATE_CHECK_INTERVAL_HOURS
  * have passed since the last check (shared with ForegroundObserver, so the two never check twice).
  */
-public final class LifecycleEffect implements LifecycleEventObserver {
+public final class LifecycleEffect extends g.d_2 {
     public final wa.s_2 wentToBackground;
     public final SettingsViewModel settings;
     public final Logger2 logger;
@@ -25,6 +24,7 @@ public final class LifecycleEffect implements LifecycleEventObserver {
     public final int kind;
 
     public LifecycleEffect(wa.s_2 wentToBackground, SettingsViewModel settings, Logger2 logger, Context context, int kind) {
+        super(null, null);
         this.wentToBackground = wentToBackground;
         this.settings = settings;
         this.logger = logger;

@@ -9,11 +9,9 @@ import java.util.List;
  *     stateValue) and marks the gesture as finished normally (finished.a);
  * 3 - the lazy-row builder of the EPG date tabs (ComposableDecoder.ShowDateTabs): one tab per day;
  * 4 - one date tab, called as (item scope, index, composer, changed): the day's label, marked when
- *     it is the selected day, with its focus requester; a click selects the day (onDaySelected);
- * 14, 15 - the player view model's exit and overlay actions of the main screen: nothing of the view
- *     model is known to be changed by them, so they only complete.
+ *     it is the selected day, with its focus requester; a click selects the day (onDaySelected).
  */
-public final class ActionLambda implements va.a_2, va.c_2, va.g_2 {
+public final class ActionLambda implements va.c_2, va.g_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,15 +24,6 @@ public final class ActionLambda implements va.a_2, va.c_2, va.g_2 {
         this.third = third;
         this.fourth = fourth;
         this.kind = kind;
-    }
-
-    public ActionLambda(Object first, int kind) {
-        this(first, null, null, null, kind);
-    }
-
-    @Override
-    public final Object a() {
-        return ha.y_2.a;
     }
 
     @Override

@@ -8,7 +8,25 @@ public class SettingsViewModel extends settings.AppSettings implements SettingsM
         instance = this;
     }
 
-    // ---- Names the Live screens (UiUtils.toggleFavorite / onItemRemoved, viewmodel.PlayerViewModel) call ----
+    // ---- Names the Live screens (UiUtils.toggleFavorite / onItemRemoved / LiveRootScreen) call ----
+
+    public final boolean getAgreementAccepted() {
+        return hasAgreed();
+    }
+
+    /** Whether the app starts at boot (a key of the root's start-up effect). */
+    public final Boolean getStartupFlag() {
+        return (Boolean) this.bootLaunch.getValue();
+    }
+
+    /** The key of the current IPTV source: its URL (or its name when it has none). */
+    public final String getSourceKey() {
+        app.channel.ChannelScope current = getCurrentSource();
+        if (current == null) {
+            return "";
+        }
+        return current.url != null && !current.url.isEmpty() ? current.url : current.name;
+    }
 
     /** IPTV_CHANNEL_FAVORITE_LIST_VISIBLE. */
     public final v0.z0_2 favoritesVisible = this.favoriteListVisible;

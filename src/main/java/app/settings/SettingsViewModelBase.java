@@ -331,8 +331,9 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     };
     public final v0.z0_2 themeState = selectedTheme;
     public final v0.z0_2 favoritesNotEmpty = new v0.z0_2(!FocusHelper.getFavorites().value.isEmpty(), v0.n0_2.u);
-    public final v0.z0_2 autoRefreshEnabled = new v0.z0_2(Boolean.TRUE, v0.n0_2.u);
-    public final v0.z0_2 nextPlayEnabled = new v0.z0_2(Boolean.TRUE, v0.n0_2.u);
+    /** showFps and showLayoutGrids as the app body's debug overlays read them (SettingsActions kinds 5 and 6). */
+    public final v0.z0_2 autoRefreshEnabled = showFps;
+    public final v0.z0_2 nextPlayEnabled = showLayoutGrids;
     public final v0.z0_2 cloudSyncEnabled = new v0.z0_2(Boolean.TRUE, v0.n0_2.u);
     public final v0.z0_2 lowMemoryMode = new v0.z0_2(Boolean.FALSE, v0.n0_2.u);
     /** The clock the settings panel shows (epoch millis; refreshed by tick()). */

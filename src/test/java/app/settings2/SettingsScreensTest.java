@@ -155,6 +155,7 @@ public class SettingsScreensTest {
         AppHost.call("POST", "/api/iptv-source/push", "{\"name\":\"bad\",\"type\":\"url\",\"url\":\"" + url + "\",\"filePath\":\"\",\"content\":\"\"}");
         pick(host, "直播源", "自定义直播源", "添加直播源", "bad");
         assertTrue(waitForText(host, "直播源格式无法识别"));
+        assertTrue(AppHost.waitFor(() -> app.iptv.MainViewModel.instance.getUiState().getValue() instanceof app.iptv.ReadyState));
         assertTrue(AppHost.call("GET", "/api/channels", null).body.contains("\"name\":\"CCTV1\""));
     }
 

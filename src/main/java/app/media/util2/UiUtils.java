@@ -112,7 +112,7 @@ import exif.ExifReader;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidImageBitmap;
 import graphics.ColorConversions;
@@ -160,10 +160,10 @@ import app.ui.reservation.ItemCardContent;
 import app.ui.reservation.ReplayStatusLabel;
 import app.ui.reservation.TimestampContent;
 
-import app.live.ActionLambda;
+import app.settings2.SettingsActions;
 
 import app.ui.SwitchLambda;
-import mainui.ContextLaunchLambda;
+import app.ui.TaskContinuation;
 import mainui.MainScreenRecomposer;
 import mainui.StateToggleLambda;
 
@@ -236,7 +236,7 @@ import settings.SettingsState;
 
 import snapshot.ChannelList;
 
-import status.StatusOverlay;
+import app.splash.SplashScreenKt;
 
 import regex.StringUtils;
 
@@ -285,8 +285,7 @@ import vector.VectorDefaults;
 
 import vectorpath.PathBuilder;
 
-import viewmodel.PlayerViewModel;
-import viewmodel.ViewModels;
+import app.settings.SettingsViewModel;
 
 import viewmodelcompose.ViewModelStoreOwners;
 
@@ -1076,14 +1075,14 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void LiveRootScreen(UiModifier configWrapper, PlayerViewModel playerViewModel, SettingsState settingsState, MainViewModel liveViewModel, Function0 function0, Function1 function1, CompositionWriter configWrapper2, int i10) {
+    public static final void LiveRootScreen(UiModifier configWrapper, SettingsViewModel playerViewModel, SettingsState settingsState, MainViewModel liveViewModel, Function0 function0, Function1 function1, CompositionWriter configWrapper2, int i10) {
         EmptyModifier emptyModifier = EmptyModifier.Default;
         ComposerEmpty empty = ComposerDefaults.Empty;
         configWrapper2.startRestartGroup(-78562806);
         // 0x410 marks playerViewModel and liveViewModel as unchanged. The mask below, 0x12413, has
         // no bits in the settingsState slot, so that parameter never blocks skipping.
         int dirty = i10 | (configWrapper2.changed(configWrapper) ? 4 : 2) | 0x410 | (configWrapper2.changedInstance(function0) ? 16384 : 8192) | (configWrapper2.changedInstance(function1) ? 131072 : 65536);
-        PlayerViewModel resultPlayer;
+        SettingsViewModel resultPlayer;
         SettingsState resultSettings;
         MainViewModel resultLive;
         if ((0x12413 & dirty) == 74770 && configWrapper2.isSkipping()) {
@@ -1093,7 +1092,7 @@ public abstract class UiUtils {
             resultLive = liveViewModel;
         } else {
             configWrapper2.startDefaults();
-            PlayerViewModel player;
+            SettingsViewModel player;
             MainViewModel live;
             int flags;
             // When bit 0 of i10 is set and the defaults are still valid, the view models passed in
@@ -1106,7 +1105,7 @@ public abstract class UiUtils {
                 resultSettings = settingsState;
                 live = liveViewModel;
             } else {
-                player = ViewModels.rememberPlayerViewModel(configWrapper2);
+                player = app.settings.SettingsScreens.settingsViewModel(configWrapper2);
                 resultSettings = AppUtils.rememberSettingsState(configWrapper2);
                 configWrapper2.startReplaceGroup(100567096);
                 // An existing MainViewModel is reused only while it is active. Otherwise a new one
@@ -1141,7 +1140,7 @@ public abstract class UiUtils {
             boolean playerChanged = configWrapper2.changedInstance(player);
             Object rememberedExit = configWrapper2.rememberedValue();
             if (playerChanged || rememberedExit == empty) {
-                rememberedExit = new ActionLambda(player, 14);
+                rememberedExit = new SettingsActions(player, 14);
                 configWrapper2.updateRememberedValue(rememberedExit);
             }
             Function0 exitAction = (Function0) rememberedExit;
@@ -1161,7 +1160,7 @@ public abstract class UiUtils {
             boolean launchChanged = configWrapper2.changedInstance(player) | configWrapper2.changedInstance(logger2) | configWrapper2.changedInstance(context);
             Object rememberedLaunch = configWrapper2.rememberedValue();
             if (launchChanged || rememberedLaunch == empty) {
-                rememberedLaunch = new ContextLaunchLambda(player, logger2, context, null, 10);
+                rememberedLaunch = new TaskContinuation(player, logger2, context, null, 10);
                 configWrapper2.updateRememberedValue(rememberedLaunch);
             }
             // Keyed on UnitValue, so this effect starts on the first composition only and is not
@@ -1199,7 +1198,7 @@ public abstract class UiUtils {
             boolean playerChanged2 = configWrapper2.changedInstance(player);
             Object rememberedPlayerAction = configWrapper2.rememberedValue();
             if (playerChanged2 || rememberedPlayerAction == empty) {
-                rememberedPlayerAction = new ActionLambda(player, 15);
+                rememberedPlayerAction = new SettingsActions(player, 15);
                 configWrapper2.updateRememberedValue(rememberedPlayerAction);
             }
             Function0 playerAction = (Function0) rememberedPlayerAction;
@@ -1348,16 +1347,16 @@ public abstract class UiUtils {
                 if (value instanceof LoadError) {
                     configWrapper2.startReplaceGroup(1155049698);
                     String message = ((LoadError) value).message;
-                    StatusOverlay.statusMessage(null, true, message == null ? "直播源加载失败" : message, false, configWrapper2, 48,
+                    SplashScreenKt.LoadingOverlay(null, true, message == null ? "直播源加载失败" : message, false, configWrapper2, 48,
                             9);
                     configWrapper2.end(false);
                 } else if (value instanceof LoadProgress) {
                     configWrapper2.startReplaceGroup(1155275750);
-                    StatusOverlay.statusMessage(null, false, ((LoadProgress) value).message, false, configWrapper2, 0, 11);
+                    SplashScreenKt.LoadingOverlay(null, false, ((LoadProgress) value).message, false, configWrapper2, 0, 11);
                     configWrapper2.end(false);
                 } else {
                     configWrapper2.startReplaceGroup(1155387660);
-                    StatusOverlay.statusMessage(null, false, "加载直播源", false, configWrapper2, 384, 11);
+                    SplashScreenKt.LoadingOverlay(null, false, "加载直播源", false, configWrapper2, 384, 11);
                     configWrapper2.end(false);
                 }
             } else {
