@@ -76,7 +76,7 @@ implements Runnable {
             Handler h;
             if (Build.VERSION.SDK_INT >= 28) {
                Looper mainLooper = Looper.getMainLooper();
-               h = f7.h_2.a(mainLooper);
+               h = app.platform.HandlerFactory.createAsyncHandler(mainLooper);
             } else {
                h = new Handler(Looper.getMainLooper());
             }

@@ -72,7 +72,7 @@ import x4.f0_2;
  * the object that role works on. Each method casts target to the type it expects, so calling a
  * method meant for another kind throws ClassCastException.
  */
-public final class MediaDispatcher implements o0_2, a5.l, c7.l, ca.g_2, ca.d_2, t_2, s_2, l5.o0_2, e8.g_2, f7.d_2, f0.n_2, g5.m_2 {
+public final class MediaDispatcher implements o0_2, a5.l, c7.l, ca.g_2, ca.d_2, t_2, s_2, l5.o0_2, e8.g_2, app.platform.LoadCallback, f0.n_2, g5.m_2 {
    public int kind;
    public final Object target;
 
@@ -488,12 +488,12 @@ public final class MediaDispatcher implements o0_2, a5.l, c7.l, ca.g_2, ca.d_2, 
    }
 
    @Override
-   public void q() {
+   public void onCompressed() {
       Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
    }
 
    @Override
-   public void r(int result, Object data) {
+   public void onEvent(int result, Object data) {
       String message;
       switch (result) {
          case 1:
@@ -541,7 +541,6 @@ public final class MediaDispatcher implements o0_2, a5.l, c7.l, ca.g_2, ca.d_2, 
       ((ProfileInstallReceiver) target).setResultCode(result);
    }
 
-   @Override
    public void s() {}
 
    @Override

@@ -1130,7 +1130,7 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
 
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return p3.c_2.a(looper);
+            return app.platform.HandlerFactory.createAsyncHandler(looper);
         }
         // Below API 28, the hidden Handler(Looper, Callback, boolean) constructor is reached
         // reflectively, with the flag set to true.

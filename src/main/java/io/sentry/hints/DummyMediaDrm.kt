@@ -35,7 +35,7 @@ import kotlin.math.abs
 import kotlin.math.sign
 
 /** [mode] 28 keeps the profile installer callbacks silent; any other value logs them. */
-open class DummyMediaDrm(@JvmField val mode: Int) : p_2, o0_2, r_2, w_2, z1.a_2, t_2, f7.d_2 {
+open class DummyMediaDrm(@JvmField val mode: Int) : p_2, o0_2, r_2, w_2, z1.a_2, t_2, app.platform.LoadCallback {
     companion object {
         @JvmField
         var instance: DummyMediaDrm? = null
@@ -451,7 +451,7 @@ open class DummyMediaDrm(@JvmField val mode: Int) : p_2, o0_2, r_2, w_2, z1.a_2,
 
     override fun release() {}
 
-    override fun q() {
+    override fun onCompressed() {
         when (mode) {
             // Mode 28 logs nothing. The secondary constructor uses mode 2, so its instances log.
             28 -> {}
@@ -459,7 +459,7 @@ open class DummyMediaDrm(@JvmField val mode: Int) : p_2, o0_2, r_2, w_2, z1.a_2,
         }
     }
 
-    override fun r(which: Int, arg: Any?) {
+    override fun onEvent(which: Int, arg: Any?) {
         when (mode) {
             28 -> {}
             else -> {
