@@ -1,11 +1,7 @@
-// Stand-in for the composition local of colors.Palette (half-restored name colors.PaletteLocals): localPalette.
+// Stand-in for the composition local of colors.Palette (half-restored name colors.PaletteLocals): localPalette, null
+// until provided (app.confirm.NullSupplier).
 package colors;
 
 public class PaletteLocals {
-    public static final v0.d2 localPalette = new v0.d2(new kotlin.jvm.functions.Function0<Object>() {
-        @Override
-        public Object invoke() {
-            return null;
-        }
-    });
+    public static final v0.d2 localPalette = new v0.d2(app.confirm.NullSupplier.instance);
 }

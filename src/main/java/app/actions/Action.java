@@ -2,7 +2,7 @@ package app.actions;
 
 import app.epg.TabItem;
 
-/** Search in one tab (kind 1): the query typed in the tab's panel goes to onSearch(tab, query). */
+/** An EPG source row's update (kind 1): the edited source goes to onSearch(tab, edited). */
 public final class Action implements va.c_2 {
     public final va.e_2 onSearch;
     public final TabItem tab;

@@ -3,8 +3,15 @@ package app.data
 import app.epg.TabItem
 import app.nativesource.BuiltinSources
 
-/** Brings a saved EPG source onto the built-in list before two sources are compared (see BuiltinSources.resolveEpgSource). */
+/**
+ * Brings a saved EPG source onto the built-in list before two sources are compared (see BuiltinSources.resolveEpgSource);
+ * without the native library (LinkageError) there is no built-in list and the source stays as it is.
+ */
 object ChannelNormalizer {
     @JvmStatic
-    fun normalize(source: TabItem): TabItem = BuiltinSources.resolveEpgSource(source)
+    fun normalize(source: TabItem): TabItem = try {
+        BuiltinSources.resolveEpgSource(source)
+    } catch (absent: LinkageError) {
+        source
+    }
 }

@@ -161,7 +161,7 @@ public abstract class DisclaimerKt {
                         noAction = new DefaultValues(15);
                         composer.f0(noAction);
                     }
-                    AppUtils.showLoadingState((va.a_2) noAction, focusModifier, colors, d1.c_2.c(-2109106120, new PanelInfo(0, title, isSelected), composer), composer);
+                    AppUtils.showLoadingState((va.a_2) noAction, focusModifier, colors, d1.c_2.c(-2109106120, new CheckmarkButtonContent(0, title, isSelected), composer), composer);
                 }
                 b0_2.s(composer, false, true, false);
             } else {
@@ -215,7 +215,7 @@ public abstract class DisclaimerKt {
                         noAction = new DefaultValues(15);
                         composer.f0(noAction);
                     }
-                    AppUtils.showLoadingState((va.a_2) noAction, focusModifier, colors, d1.c_2.c(-555264081, new PanelInfo(1, title, isSelected), composer), composer);
+                    AppUtils.showLoadingState((va.a_2) noAction, focusModifier, colors, d1.c_2.c(-555264081, new CheckmarkButtonContent(1, title, isSelected), composer), composer);
                 }
                 b0_2.s(composer, false, true, false);
             }

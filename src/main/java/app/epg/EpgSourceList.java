@@ -8,6 +8,8 @@ import java.util.List;
  */
 public class EpgSourceList extends tabs.TabItems {
     public static final EpgSourceListCompanion Companion = new EpgSourceListCompanion();
+    private static final ub.a_2 SERIALIZER = new app.channel.ValueListSerializer("pub.ylive.tv.core.data.entities.epgsource.EpgSourceList",
+            new yb.c_2(EpgSourceEntrySerializer.INSTANCE), EpgSourceList::new, list -> ((tabs.TabItems) list).value);
 
     public EpgSourceList(List value) {
         super(value);
@@ -18,6 +20,6 @@ public class EpgSourceList extends tabs.TabItems {
     }
 
     public static ub.a_2 serializer() {
-        return EpgSourceListSerializer.LIST;
+        return SERIALIZER;
     }
 }

@@ -2,6 +2,6 @@ package app.epg;
 
 public final class EpgSourceListCompanion {
     public final ub.a_2 serializer() {
-        return EpgSourceListSerializer.LIST;
+        return EpgSourceList.serializer();
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * A composable slot that shows an icon (kind 0 and 1 alike).
+ * A list item's leading slot (called as (scope, composer, changed)) that shows an icon (kind 0 and 1 alike).
  */
-public final class IconLambda implements va.e_2 {
+public final class IconLambda implements va.f_2 {
     public final u1.e_2 icon;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class IconLambda implements va.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object e(Object scope, Object composer, Object changed) {
         l7.b0_2.b(icon, null, null, 0L, (v0.o_2) composer, 48, 12);
         return ha.y_2.a;
     }

@@ -1,16 +1,15 @@
 package app.ui2;
 
 import app.channel.ChannelScope;
-import app.epg.TabItem;
 
 import java.util.List;
 
 /**
  * The source lists of the settings. Mode 0 is one row of the IPTV source list, called by the lazy
  * list as (item scope, index, composer, changed): the source's name, url and loading status, marked
- * when it is the current source, with its select / edit / delete actions (LiveSourcePanel). Mode 3
- * is one row of the EPG source list (ModeSwitchPanel). Mode 1 is the lazy builder (one row per
- * source, then the "add" entry when an add callback is given); mode 2 the screen body the scaffold
+ * when it is the current source, with its select / edit / delete actions (LiveSourcePanel). Mode 1
+ * is the lazy builder (one row per source, then the "add" entry when an add callback is given);
+ * mode 2 the screen body the scaffold
  * calls as (scope, callback, composer, changed): the list filling the screen.
  */
 public final class ChannelItemContent implements va.g_2, va.c_2 {
@@ -22,18 +21,17 @@ public final class ChannelItemContent implements va.g_2, va.c_2 {
     public final va.c_2 onDelete;
     public final va.e_2 onKey;
     public final va.c_2 onAdd;
-    public final boolean epg;
     public final int mode;
 
     /** A row of the IPTV source list (channel: the list's holder, whose channels are the sources). */
     public ChannelItemContent(Object channel, va.a_2 statusProvider, ChannelScope current, va.c_2 onSelect, va.c_2 onEdit,
             va.c_2 onDelete, va.e_2 onKey) {
         this(channel instanceof List ? (List) channel : ((app.channels.ChannelGroup) channel).channels, statusProvider, current,
-                onSelect, onEdit, onDelete, onKey, null, false, 0);
+                onSelect, onEdit, onDelete, onKey, null, 0);
     }
 
     ChannelItemContent(List sources, va.a_2 statusProvider, Object current, va.c_2 onSelect, va.c_2 onEdit, va.c_2 onDelete,
-            va.e_2 onKey, va.c_2 onAdd, boolean epg, int mode) {
+            va.e_2 onKey, va.c_2 onAdd, int mode) {
         this.sources = sources;
         this.statusProvider = statusProvider;
         this.current = current;
@@ -42,13 +40,12 @@ public final class ChannelItemContent implements va.g_2, va.c_2 {
         this.onDelete = onDelete;
         this.onKey = onKey;
         this.onAdd = onAdd;
-        this.epg = epg;
         this.mode = mode;
     }
 
     final ChannelItemContent withMode(int newMode) {
         return new ChannelItemContent(this.sources, this.statusProvider, this.current, this.onSelect, this.onEdit, this.onDelete,
-                this.onKey, this.onAdd, this.epg, newMode);
+                this.onKey, this.onAdd, newMode);
     }
 
     @Override
@@ -80,29 +77,6 @@ public final class ChannelItemContent implements va.g_2, va.c_2 {
         v0.n0_2 empty = v0.l.a;
         boolean sourceChanged = composer.f(source) | composer.f(this.current);
         h1.o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0F);
-        if (this.epg) {
-            composer.V(-1091073700);
-            Object name = composer.L();
-            if (sourceChanged || name == empty) {
-                name = new TabAction(source, null, 0);
-                composer.f0(name);
-            }
-            Object selected = composer.L();
-            if (sourceChanged || selected == empty) {
-                selected = new TabAction(source, this.current, 6);
-                composer.f0(selected);
-            }
-            Object url = composer.L();
-            if (sourceChanged || url == empty) {
-                url = new TabAction(source, null, 1);
-                composer.f0(url);
-            }
-            SettingsScreens.ModeSwitchPanel(rowModifier, (va.a_2) name, (va.a_2) selected, (va.a_2) url, action(composer, this.onSelect, source, 0, sourceChanged),
-                    action(composer, this.onEdit, source, 1, sourceChanged), action(composer, this.onDelete, source, 2, sourceChanged),
-                    key(composer, source, sourceChanged), composer, 0);
-            composer.p(false);
-            return ha.y_2.a;
-        }
         composer.V(-632812300);
         Object name = composer.L();
         if (sourceChanged || name == empty) {
@@ -155,10 +129,9 @@ public final class ChannelItemContent implements va.g_2, va.c_2 {
     public final Object invoke(Object scope) {
         d0.j_2 listScope = (d0.j_2) scope;
         wa.l.f(listScope, "$this$LazyColumn");
-        ChannelItemContent row = withMode(this.epg ? 3 : 0);
-        listScope.x0(this.sources.size(), null, new RowLambda(this.epg ? 24 : 19, this.sources), new d1.b_2(-632812321, row, true));
+        listScope.x0(this.sources.size(), null, new RowLambda(19, this.sources), new d1.b_2(-632812321, withMode(0), true));
         if (this.onAdd != null) {
-            a2.b_2.v(listScope, null, new d1.b_2(this.epg ? -1203705216 : 1924761599, new LazyItemLambda(this.epg ? 0 : 1, this.onAdd), true), 3);
+            a2.b_2.v(listScope, null, new d1.b_2(1924761599, new LazyItemLambda(1, this.onAdd), true), 3);
         }
         return ha.y_2.a;
     }

@@ -183,24 +183,40 @@ public class SettingsScreens extends app.settings.SettingsScreens {
     /** The IPTV source list (route IPTV_SOURCE): sources, current source, back, then select / edit / delete / add / key handlers. */
     public static void OptionsScreen(int changed, h1.o_2 modifier, v0.o_2 composer, va.Function0 sources, va.Function0 current, va.Function0 onBack,
             va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey) {
-        sourceScreen(-1424219457, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, false);
+        sourceScreen(-1424219457, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey);
     }
 
+    /**
+     * The EPG source list (route EPG_SOURCE): sources, current source, back, then select / delete / clear-cache / add
+     * handlers and update (old, new). The body is AppScreenContentLambda: app.settings.SettingsNavGraph's list of
+     * TabPagerContent rows (ModeSwitchPanel), then the add entry.
+     */
     public static void SourceSelector(int changed, h1.o_2 modifier, v0.o_2 composer, va.Function0 sources, va.Function0 current, va.Function0 onBack,
-            va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey) {
-        sourceScreen(-1424219458, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, true);
-        restart(composer, modifier, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, 0);
+            va.Function1 onSelect, va.Function1 onDelete, va.Function1 onClear, va.Function1 onAdd, va.Function2 onUpdate) {
+        composer.X(-1424219458);
+        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+        Object first = composer.L();
+        if (first == v0.l.a) {
+            first = g2.b0_2.n(composer);
+        }
+        d1.b_2 body = d1.c_2.c(-1424219457, new AppScreenContentLambda(configuration.screenWidthDp < configuration.screenHeightDp,
+                d0.e0_2.a(0, composer, 3), PaddingProvider.rememberPadding(composer), new ArrayList((List) sources.invoke()),
+                (app.epg.TabItem) current.invoke(), wrap1(onSelect), wrap1(onDelete), wrap1(onClear), new ValueCallback2(onUpdate), wrap1(onAdd),
+                (m1.n_2) first, flag(composer)), composer);
+        ThemeBackgrounds.ScaffoldWithTopBar(androidx.compose.foundation.layout.d_2.d(modifier == null ? h1.l.a : modifier, 1.0F), iptvSourcesTitle,
+                null, true, false, onBack, body, composer, 0x180c36, 20);
+        restart(composer, modifier, sources, current, onBack, onSelect, onDelete, onClear, onAdd, onUpdate, 0);
     }
 
     public static void SourceList(int changed, h1.o_2 modifier, v0.o_2 composer, va.Function0 sources, va.Function0 current, va.Function0 onBack,
             va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey) {
-        sourceScreen(-1424219459, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, false);
+        sourceScreen(-1424219459, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey);
         restart(composer, modifier, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, 1);
     }
 
     public static void DrawerLayout(int changed, h1.o_2 modifier, v0.o_2 composer, va.Function0 sources, va.Function0 current, va.Function0 onBack,
             va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey) {
-        sourceScreen(-1424219460, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, false);
+        sourceScreen(-1424219460, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey);
         restart(composer, modifier, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey, 2);
     }
 
@@ -215,8 +231,8 @@ public class SettingsScreens extends app.settings.SettingsScreens {
     /**
      * The channel group visibility page (route CHANNEL_GROUP_VISIBILITY, "频道管理", app.settings.ScreenContentLambda
      * kind 0): one row per group of the current source (groups(), the settings graph's channel-group provider, a
-     * ChannelGroupList), marked 显示 / 已隐藏 after the hidden set (IPTV_CHANNEL_GROUP_HIDDEN_LIST); OK on a row hands
-     * onResult the hidden set with that group toggled (app.dialogs.DialogResultCallback 1 keeps it, or refuses to hide
+     * ChannelGroupList), marked 显示 / 已隐藏 after the hidden set (IPTV_CHANNEL_GROUP_HIDDEN_LIST; UnselectedItemPredicate); OK on a row
+     * (TimerLabelAction, the group's name) hands onResult the hidden set with that group toggled (app.dialogs.DialogResultCallback 1 keeps it, or refuses to hide
      * the last visible group). values (SettingsGetter 18) is not read here; onBack is the screen's back action.
      */
     public static void EntryScreen(int changed, int defaults, h1.o_2 modifier, v0.o_2 composer, va.a_2 groups, va.a_2 values, va.a_2 onBack, va.c_2 onResult) {
@@ -227,15 +243,16 @@ public class SettingsScreens extends app.settings.SettingsScreens {
         java.util.Set hidden = settings == null ? java.util.Collections.emptySet() : (java.util.Set) settings.hiddenGroups.getValue();
         va.f_2 rows = (scope, c, ch) -> {
             for (Object item : groupList) {
-                String name = ((app.channel.ChannelGroup) item).name;
-                va.a_2 toggle = () -> {
+                app.channel.ChannelGroup group = (app.channel.ChannelGroup) item;
+                va.a_2 toggle = new TimerLabelAction((va.c_2) name -> {
                     java.util.LinkedHashSet next = new java.util.LinkedHashSet(hidden);
                     if (!next.remove(name)) {
                         next.add(name);
                     }
                     return onResult.invoke(next);
-                };
-                app.browser.ScreenComponents.ClickableItemCard(null, name, hidden.contains(name) ? "已隐藏" : "显示", toggle, null, (v0.o_2) c, 0);
+                }, group, 0);
+                boolean shown = (Boolean) new UnselectedItemPredicate(() -> new ArrayList(hidden), group, 0).a();
+                app.browser.ScreenComponents.ClickableItemCard(null, group.name, shown ? "显示" : "已隐藏", toggle, null, (v0.o_2) c, 0);
             }
             return ha.y_2.a;
         };
@@ -288,14 +305,14 @@ public class SettingsScreens extends app.settings.SettingsScreens {
     }
 
     static void sourceScreen(int key, int changed, h1.o_2 modifier, v0.o_2 composer, d1.b_2 title, va.Function0 sources, va.Function0 current,
-            va.Function0 onBack, va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey, boolean epg) {
+            va.Function0 onBack, va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey) {
         composer.X(key);
         h1.o_2 usedModifier = modifier == null ? h1.l.a : modifier;
         Object value = sources == null ? null : sources.invoke();
         List list = value instanceof List ? (List) value : new ArrayList();
         Object selected = current == null ? null : current.invoke();
         ChannelItemContent content = new ChannelItemContent(list, null, selected, wrap1(onSelect), wrap1(onEdit), wrap1(onDelete),
-                onKey == null ? null : new ValueCallback2(onKey), wrap1(onAdd), epg, 2);
+                onKey == null ? null : new ValueCallback2(onKey), wrap1(onAdd), 2);
         d1.b_2 body = d1.c_2.c(key + 1, content, composer);
         va.Function0 back = onBack != null ? onBack : new r1_2(7);
         ThemeBackgrounds.ScaffoldWithTopBar(androidx.compose.foundation.layout.d_2.d(usedModifier, 1.0F), title, null, true, false, back, body, composer,
@@ -365,17 +382,61 @@ public class SettingsScreens extends app.settings.SettingsScreens {
         ModeSwitchPanel(modifier, name, selected, url, onSelect, onEdit, onDelete, onKey, composer, changed);
     }
 
-    /** A row of the EPG source list: name, url, a check when it is the current EPG source; Enter selects, long press edits, menu deletes. */
-    public static void ModeSwitchPanel(Object modifier, Object name, Object selected, Object url, Object onSelect, Object onEdit, Object onDelete,
-            Object onKey, Object composerArg, int changed) {
+    /**
+     * A row of the EPG source list: name, url, a check when it is the current EPG source. OK selects it; a long press or
+     * the menu key opens its menu (app.panel.CacheActionBar: 编辑 / 删除 / 清除缓存); 编辑 opens the EPG source dialog,
+     * whose result goes to onUpdate.
+     */
+    public static void ModeSwitchPanel(Object modifier, Object name, Object selected, Object url, Object onSelect, Object onDelete,
+            Object onClear, Object onUpdate, Object composerArg, int changed) {
         v0.o_2 composer = (v0.o_2) composerArg;
         composer.X(-1106735525);
-        sourceRow((h1.o_2) modifier, (String) ((va.a_2) name).a(), (String) ((va.a_2) url).a(), ((Boolean) ((va.a_2) selected).a()).booleanValue(),
-                (va.a_2) onSelect, (va.a_2) onEdit, (va.a_2) onDelete, composer);
+        Object focus = composer.L();
+        if (focus == v0.l.a) {
+            focus = g2.b0_2.n(composer);
+        }
+        v0.s0 menu = flag(composer);
+        v0.s0 editor = flag(composer);
+        app.focus.FocusRequesterList requesters = (app.focus.FocusRequesterList) composer.k(app.focus.FocusSupport.LocalFocusRequesters);
+        va.Function0 open = new ToggleAction(requesters, (m1.n_2) focus, menu, 0);
+        app.epg.TabItem source = new app.epg.TabItem((String) ((va.a_2) name).a(), (String) ((va.a_2) url).a());
+        sourceRow(androidx.compose.ui.focus.a_2.b((h1.o_2) modifier, focus), source.name, source.url,
+                ((Boolean) ((va.a_2) selected).a()).booleanValue(), (va.a_2) onSelect, open, open, composer);
+        composer.V(-1106735524);
+        if (Boolean.TRUE.equals(menu.getValue())) {
+            f3.k_2.a(null, new app.settings2.FlagResetAction(17, menu), new f3.y_2(true, true, true), d1.c_2.c(-1106735523,
+                    new app.panel.CacheActionBar((va.a_2) () -> Boolean.TRUE, closing(menu, new ToggleAction(requesters, (m1.n_2) focus, editor, 1)),
+                            closing(menu, onDelete), closing(menu, onClear), 0, (byte) 0), composer), composer, 0, 0);
+        }
+        composer.p(false);
+        app.focus.FocusSupport.PopupEffect(null, new app.settings2.FlagResetAction(16, editor), new app.settings2.FlagResetAction(17, editor),
+                d1.c_2.c(-1106735522, (va.f_2) (scope, c, ch) -> {
+                    app.iptv.ui.SourceDialogs.showPlaylistEditDialog(null, source, new app.settings2.FlagResetAction(19, editor),
+                            new app.ui.StateSettingCallback((va.c_2) onUpdate, editor, 10), (v0.o_2) c, 0, 0);
+                    return ha.y_2.a;
+                }, composer), composer, 3504);
         v0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestart((h1.o_2) modifier, new Object[]{name, selected, url, onSelect, onEdit, onDelete, onKey}, changed, 0);
+            scope.d = new RowRestart((h1.o_2) modifier, new Object[]{name, selected, url, onSelect, onDelete, onClear, onUpdate}, changed, 0);
         }
+    }
+
+    /** A menu entry's action: closes the menu, then runs action. */
+    static va.a_2 closing(v0.s0 menu, Object action) {
+        return () -> {
+            menu.setValue(Boolean.FALSE);
+            return ((kotlin.jvm.functions.Function0) action).invoke();
+        };
+    }
+
+    /** A remembered flag (a menu's or a dialog's visibility), false at first. */
+    static v0.s0 flag(v0.o_2 composer) {
+        Object state = composer.L();
+        if (state == v0.l.a) {
+            state = v0.d_2.Q(Boolean.FALSE, v0.n0_2.u);
+            composer.f0(state);
+        }
+        return (v0.s0) state;
     }
 
     /** A selectable row (the channel groups of channel management): name, a check when selected, Enter runs onClick. */

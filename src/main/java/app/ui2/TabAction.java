@@ -7,9 +7,8 @@ import java.util.Map;
 
 /**
  * Getters of a source row: of an EPG source (TabPagerContent, ModeSwitchPanel) kind 0 the name and
- * 1 the url, 6 whether it is the current EPG source (other); of an IPTV source (ChannelItemContent,
- * LiveSourcePanel) kind 2 the name, 3 the url, 4 whether it is the current source (other), 5 its
- * loading status from the status map other gives (keyed by the source's hash code; idle when absent).
+ * 1 the url; of an IPTV source (ChannelItemContent, LiveSourcePanel) kind 2 the name, 3 the url, 4
+ * whether it is the current source (other), other kinds its loading status from the status map other gives (keyed by the source's hash code; idle when absent).
  */
 public final class TabAction implements va.a_2 {
     public final Object item;
@@ -39,15 +38,10 @@ public final class TabAction implements va.a_2 {
                 return ((SourceEntry) this.item).url;
             case 4:
                 return Boolean.valueOf(app.media.util2.SourceMatcher.isSame((SourceEntry) this.other, (SourceEntry) this.item));
-            case 5: {
+            default: {
                 Object map = this.other == null ? null : ((va.a_2) this.other).a();
                 Object status = map instanceof Map ? ((Map) map).get(Integer.valueOf(this.item.hashCode())) : null;
                 return status != null ? status : DefaultChannelStatus.INSTANCE;
-            }
-            default: {
-                TabItem current = (TabItem) this.other;
-                TabItem tab = (TabItem) this.item;
-                return Boolean.valueOf(current != null && wa.l.a(current.name, tab.name) && wa.l.a(current.url, tab.url));
             }
         }
     }

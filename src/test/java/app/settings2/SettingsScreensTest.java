@@ -172,6 +172,23 @@ public class SettingsScreensTest {
                 && !((app.iptv.ReadyState) app.iptv.MainViewModel.instance.getUiState().getValue()).epgList.value.isEmpty()));
     }
 
+    /** A long press on an EPG source opens its menu: 编辑 opens the source's dialog, 删除 removes the source. */
+    @Test
+    public void epgSourceMenuEditsAndDeletes() throws Exception {
+        openSettings(host);
+        AppHost.call("POST", "/api/epg-source/push", "{\"name\":\"g\",\"url\":\"http://127.0.0.1:1/g.xml\"}");
+        pick(host, "节目单", "自定义节目单", "添加节目单", "g");
+        host.longOk("g");
+        assertTrue(waitForText(host, "清除缓存"));
+        host.pressOk("编辑");
+        assertTrue(waitForText(host, "编辑节目单"));
+        host.pressOk("取消");
+        host.longOk("g");
+        assertTrue(waitForText(host, "清除缓存"));
+        host.pressOk("删除");
+        assertTrue(AppHost.waitFor(() -> tellafen.FocusHelper.getEpgSources().value.isEmpty()));
+    }
+
     /** Opens page, presses its item, which starts a picker, and answers it with a file of bytes; returns the picker's intent. */
     static android.content.Intent pickImage(AppHost host, String page, String item, byte[] bytes) throws Exception {
         openSettings(host);

@@ -1,5 +1,6 @@
 package app.media.util2;
 
+import app.ui.content.BoxContentInvoker;
 import app.ui.content.ContentInvoker;
 import app.ui.content.DetailContentInvoker;
 import app.ui.content.SimpleContentInvoker;
@@ -30,7 +31,8 @@ public final class ActionButtonsKt {
         h1.o_2 focusModifier = jg.h0_2.E(buttonModifier, selected, jg.h0_2.e(h1.l.a), h1.l.a);
         l7.m1_2.a(onClick, focusModifier, enabled, 0.0F, null, null, null, null, null, null, null, composer, 0, 0, 0);
         v0.RecomposeScopeLeaf scope = composer.t();
-        scope.d = new SimpleContentInvoker(modifier, onClick, enabled, selected, index, changed, defaults);
+        scope.d = (defaults & 1) != 0 ? new BoxContentInvoker(onClick, enabled, selected, index, changed, defaults)
+                : new SimpleContentInvoker(modifier, onClick, enabled, selected, index, changed, defaults);
     }
 
     public static final void ActionButtonRow(h1.o_2 modifier, va.a_2 leading, va.a_2 center, va.a_2 trailing, va.a_2 start,

@@ -281,7 +281,7 @@ public final class UiHelpers {
     /** "直播" and the title of the programme on air, when there is one. */
     public static final void ChannelLiveBadge(h1.o_2 modifier, EpgProgrammeRecent recent, v0.o_2 composer, int changed) {
         composer.V(-1208352722);
-        EpgProgramme now = recent == null ? null : recent.now;
+        EpgProgramme now = (EpgProgramme) new app.ui.content.ValueHolder(recent, 0).a();
         UiKit.row(modifier, 6, new TextSlot(now == null ? "直播" : "直播 · " + now.title, 0L), composer);
         composer.p(false);
     }
@@ -325,7 +325,7 @@ public final class UiHelpers {
     /** One programme row: the programme on air, its time, clickable. */
     public static final void programmeItem(h1.o_2 modifier, va.a_2 onFocus, EpgProgrammeRecent recent, va.a_2 onClick, v0.o_2 composer, int changed) {
         composer.V(-337906561);
-        EpgProgramme now = recent == null ? null : recent.now;
+        EpgProgramme now = (EpgProgramme) new app.ui.content.ValueHolder(recent, 0).a();
         app.browser.ScreenComponents.ClickableItemCard(null, now == null ? "暂无节目" : now.title, now == null ? null : timeText(now), onClick, modifier, composer, 0);
         composer.p(false);
     }
