@@ -18,10 +18,6 @@ public class y_2 {
         return new connection.Call(client.newCall(request.request));
     }
 
-    public final connection.Call newCall(b0_2 request) {
-        return b(request);
-    }
-
     public final connection.Call newCall(okhttp3.Request request) {
         return new connection.Call(client.newCall(request));
     }

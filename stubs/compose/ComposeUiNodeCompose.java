@@ -18,34 +18,11 @@ public class ComposeUiNodeCompose {
         return builder.toString();
     }
 
-    /** builder.append(value).append(suffix).toString() for other value types. */
-    public static String appendAndBuild(String suffix, Object value, StringBuilder builder) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     public static String appendAndToString(String suffix, int value, StringBuilder builder) {
         return appendAndBuild(suffix, value, builder);
     }
 
-    public static String appendAndToString(String a, String b, StringBuilder builder) {
-        return appendAndBuild(a, b, builder);
-    }
-
-    public static String appendAndToString(String suffix, Object value, StringBuilder builder) {
-        return appendAndBuild(suffix, value, builder);
-    }
-
     public static String finishToString(String suffix, int value, StringBuilder builder) {
-        return appendAndBuild(suffix, value, builder);
-    }
-
-    public static String finishToString(String a, String b, StringBuilder builder) {
-        return appendAndBuild(a, b, builder);
-    }
-
-    public static String finishToString(String suffix, Object value, StringBuilder builder) {
         return appendAndBuild(suffix, value, builder);
     }
 

@@ -43,10 +43,6 @@ public class StackEntry implements androidx.lifecycle.u_2, androidx.lifecycle.u0
         return lifecycleRegistry;
     }
 
-    public Lifecycle.State getMaxLifecycle() {
-        return maxLifecycle;
-    }
-
     public void setMaxLifecycle(Lifecycle.State state) {
         this.maxLifecycle = state;
         updateState();

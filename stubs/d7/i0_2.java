@@ -133,10 +133,6 @@ public class i0_2 implements u_2 {
         return graph;
     }
 
-    public f0_2 getGraph() {
-        return i();
-    }
-
     public void setGraph(f0_2 newGraph) {
         setGraph(newGraph, null);
     }

@@ -12,7 +12,6 @@ public class DrmSession {
     public final android.os.Handler requestHandler;
     public ProvisionRequest currentProvisionRequest;
     public Exception lastError;
-    public int lastErrorCode;
 
     public DrmSession(MediaDrm mediaDrm, android.os.Handler requestHandler) {
         this.mediaDrm = mediaDrm;
@@ -21,6 +20,5 @@ public class DrmSession {
 
     public void onProvisionError(Exception error, int errorCode) {
         this.lastError = error;
-        this.lastErrorCode = errorCode;
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (short name f0.i0_2; first named a lazy
 // layout prefetch handle): d = pinsCount (a MutableIntState), a() = pin (one more pin), b() = release (one pin fewer;
-// never below zero). cancel()/cancelled are kept from the handle view.
+// never below zero).
 package f0;
 
 public class i0_2 {
-    public boolean cancelled;
     public final v0.w0_2 d = v0.d_2.O(0);
 
     /** pin() */

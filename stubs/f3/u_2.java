@@ -18,10 +18,6 @@ public class u_2 extends android.widget.FrameLayout {
         this.positionProvider = provider;
     }
 
-    public x_2 getPositionProvider() {
-        return positionProvider;
-    }
-
     /** dispose. */
     public void c() {
     }

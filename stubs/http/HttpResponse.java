@@ -3,7 +3,6 @@
 // bytes or a stream once; the response is then written to the connection and the connection is closed.
 package http;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -66,10 +65,6 @@ public class HttpResponse {
 
     public void send(String contentType, String text) {
         sendBytes(contentType, (text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
-    }
-
-    public void send(org.json.JSONObject json) {
-        send("application/json; charset=utf-8", json.toString());
     }
 
     public void sendBytes(String contentType, byte[] bytes) {

@@ -32,14 +32,6 @@ public class y1_2 {
                 c0.MeasurePolicyLeaf.box(null), null);
     }
 
-    /** Text for an AnnotatedString (its plain text). */
-    public static void b(Object text, h1.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, v0.o_2 composer, int changed, int changed1, int defaults) {
-        b(String.valueOf(text), modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
     /** ProvideTextStyle(value, content): merges value into LocalTextStyle for the content. */
     public static void a(Object value, Object content, v0.o_2 composer, int changed) {
         Object current = composer.k(a);

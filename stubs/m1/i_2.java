@@ -29,11 +29,6 @@ public class i_2 implements focus.FocusPropertiesScope {
         canFocus = value;
     }
 
-    /** left = requester. */
-    public void e(n_2 requester) {
-        left = requester;
-    }
-
     /** down = requester. */
     public void f(n_2 requester) {
         down = requester;

@@ -88,10 +88,6 @@ public class b_2 {
         return bytes;
     }
 
-    public static byte[] u(java.io.InputStream input) throws java.io.IOException {
-        return kotlin.io.ByteStreamsKt.readBytes(input);
-    }
-
     /** Whether an error is a coroutine cancellation (to be rethrown). */
     public static boolean n(Throwable error) {
         return error instanceof java.util.concurrent.CancellationException;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas (short name o1.e_2): wraps an android Canvas (field a);
-// a(canvas) = Canvas(android canvas), a(compose canvas) = nativeCanvas. It is an o1.s_2 (Canvas).
+// a(compose canvas) = nativeCanvas. It is an o1.s_2 (Canvas).
 package o1;
 
 public class e_2 implements s_2 {
@@ -7,10 +7,6 @@ public class e_2 implements s_2 {
 
     public e_2(android.graphics.Canvas canvas) {
         this.a = canvas;
-    }
-
-    public static e_2 a(android.graphics.Canvas canvas) {
-        return new e_2(canvas);
     }
 
     /** nativeCanvas: the android canvas of a Compose canvas (an AndroidCanvas). */

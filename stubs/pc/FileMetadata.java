@@ -7,12 +7,10 @@ public final class FileMetadata {
     /** isDirectory */
     public final boolean b;
     public final Long size;
-    public final Long lastModifiedAtMillis;
 
     public FileMetadata(okio.FileMetadata metadata) {
         this.a = metadata.isRegularFile();
         this.b = metadata.isDirectory();
         this.size = metadata.getSize();
-        this.lastModifiedAtMillis = metadata.getLastModifiedAtMillis();
     }
 }

@@ -18,10 +18,6 @@ public final class y_2 implements Comparable<y_2> {
         return new y_2(okio.Path.get(file));
     }
 
-    public static y_2 of(String path) {
-        return new y_2(okio.Path.get(path));
-    }
-
     public final File toFile() {
         return path.toFile();
     }

@@ -269,10 +269,6 @@ public class d_2 {
         g(key1, key2, block, composer);
     }
 
-    public static void launchedEffect(Object[] keys, Function2 block, o_2 composer) {
-        i(keys, block, composer);
-    }
-
     public static void disposableEffect(Object key1, Function1 effect, o_2 composer) {
         e(key1, effect, composer);
     }
@@ -299,9 +295,5 @@ public class d_2 {
 
     public static void provideLocal(f1_2 value, Function2 content, o_2 composer, int changed) {
         a(value, content, composer, changed);
-    }
-
-    public static void provideLocals(f1_2[] values, Function2 content, o_2 composer, int changed) {
-        b(values, content, composer, changed);
     }
 }

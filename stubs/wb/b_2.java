@@ -1,8 +1,7 @@
 // Stand-in for kotlinx.serialization.descriptors.ContextDescriptor (short name wb.b_2): a descriptor wrapped with
-// its class (b = the class, a = the original).
+// its class (a = the original).
 package wb;
 
 public abstract class b_2 implements f_2 {
     public f_2 a;
-    public cb.b_2 b;
 }

@@ -53,10 +53,6 @@ public class ViewModelProvider {
         return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 
-    public <T extends ViewModel> T get(String key, kotlin.reflect.KClass<T> modelClass) {
-        return get(key, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
-    }
-
     @SuppressWarnings("unchecked")
     public synchronized <T extends ViewModel> T get(String key, Class<T> modelClass) {
         ViewModel existing = store.get(key);

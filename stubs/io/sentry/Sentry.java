@@ -2,7 +2,6 @@
 // the options disable the SDK, every call does nothing.
 package io.sentry;
 
-import java.util.List;
 
 public final class Sentry {
     /** Sentry.OptionsConfiguration: the app's callback that fills in the options. */
@@ -23,9 +22,5 @@ public final class Sentry {
 
     public static void addBreadcrumb(Breadcrumb breadcrumb) {
         hub.addBreadcrumb(breadcrumb);
-    }
-
-    public static void addBreadcrumb(String message) {
-        hub.addBreadcrumb(new Breadcrumb(message));
     }
 }

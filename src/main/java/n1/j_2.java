@@ -9,13 +9,6 @@ public class j_2 {
     protected j_2() {
     }
 
-    /** BitmapPainter(bitmap.asImageBitmap(), filterQuality): the painter keeps the image and its full size. */
-    public static t1.a_2 b(android.graphics.Bitmap bitmap, int filterQuality) {
-        t1.a_2 painter = new t1.a_2(new o1.h_2(bitmap));
-        painter.i = filterQuality;
-        return painter;
-    }
-
     /** BitmapPainter(image, filterQuality) of an ImageBitmap (app.browser.ThemeBackgrounds.BackgroundImage). */
     public static t1.a_2 b(o1.h_2 image, int filterQuality) {
         t1.a_2 painter = new t1.a_2(image);

@@ -11,14 +11,12 @@ import android.os.Bundle;
 public final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public Object currentlyRecreatingToken;
     public Activity activity;
-    public final int recreatingHashCode;
     public boolean started;
     public boolean destroyed;
     public boolean stopQueued;
 
     public LifecycleCallbacks(Activity activity) {
         this.activity = activity;
-        this.recreatingHashCode = activity.hashCode();
     }
 
     @Override

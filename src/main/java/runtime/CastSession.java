@@ -1,6 +1,5 @@
 package runtime;
 
-/** A boolean flag shared between callbacks of one request (a Ref.BooleanRef under this name): value. */
+/** A boolean flag shared between callbacks of one request (a Ref.BooleanRef under this name). */
 public final class CastSession {
-    public volatile boolean value;
 }

@@ -21,9 +21,4 @@ public final class RelayServer {
     public static String buildUrl(request.RelayRequest request, String path, String url) {
         return BASE + path + "?proxy=" + enc(request.proxy) + "&url=" + enc(url) + "&ua=" + enc(request.userAgent);
     }
-
-    /** request carries the upstream proxy (ctx) and the user agent (targetUrl). */
-    public static String buildUrl(app.http.RelayRequest request, String path, String url) {
-        return BASE + path + "?proxy=" + enc(String.valueOf(request.ctx)) + "&url=" + enc(url) + "&ua=" + enc(String.valueOf(request.targetUrl));
-    }
 }

@@ -82,16 +82,6 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
     v0.d_2.g(key1, key2, block as Function2<*, *, *>, composer)
 }
 
-fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = composerOrNull() ?: return
-    v0.d_2.f(key1, key2, key3, block as Function2<*, *, *>, composer)
-}
-
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = composerOrNull() ?: return
-    v0.d_2.i(arrayOf(*keys), block as Function2<*, *, *>, composer)
-}
-
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val composer = composerOrNull() ?: return
     v0.d_2.e(key1, effect as Function1<*, *>, composer)
@@ -100,11 +90,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val composer = composerOrNull() ?: return
     v0.d_2.d(key1, key2, effect as Function1<*, *>, composer)
-}
-
-fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val composer = composerOrNull() ?: return
-    v0.d_2.c(key1, key2, key3, effect as Function1<*, *>, composer)
 }
 
 fun <T> rememberUpdatedState(newValue: T): State<T> {
@@ -134,11 +119,6 @@ private class RememberedScope(val scope: CoroutineScope) : v0.RememberObserver {
 fun <T> StateFlow<T>.collectAsState(): State<T> {
     val composer = composerOrNull() ?: return mutableStateOf(value)
     return v0.d_2.y(this, composer) as State<T>
-}
-
-fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
-    val composer = composerOrNull() ?: return mutableStateOf(initial)
-    return v0.d_2.collectAsState(this, initial, composer) as State<R>
 }
 
 /**

@@ -19,11 +19,6 @@ public class MediaItem extends q4.x_2 {
             return this;
         }
 
-        public Builder setUri(Uri uri) {
-            this.uri = uri;
-            return this;
-        }
-
         public Builder setMimeType(String mimeType) {
             this.mimeType = mimeType;
             return this;

@@ -25,8 +25,4 @@ public class SubtitleView extends android.widget.FrameLayout {
         }
         setContentDescription(text.length() == 0 ? null : text.toString());
     }
-
-    public List<androidx.media3.common.text.Cue> getCues() {
-        return cues;
-    }
 }

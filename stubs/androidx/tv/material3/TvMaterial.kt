@@ -15,12 +15,7 @@ private fun <T> localValue(local: v0.w_2): T {
 /** The color scheme as Kotlin reads it: the short getters give Color objects. */
 class KtColorScheme(val scheme: l7.t_2) {
     fun m(): Color = Color.packed(scheme.m())
-    fun q(): Color = Color.packed(scheme.q())
-    fun t(): Color = Color.packed(scheme.t())
-    fun u(): Color = Color.packed(scheme.u())
-    val primary: Color get() = Color.packed(scheme.primary)
     val onSurface: Color get() = Color.packed(scheme.onSurface)
-    val surface: Color get() = Color.packed(scheme.surface)
 }
 
 object MaterialTheme {

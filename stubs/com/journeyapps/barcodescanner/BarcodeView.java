@@ -21,10 +21,6 @@ public class BarcodeView extends View {
         this.decoderFactory = factory;
     }
 
-    public DecoderFactory getDecoderFactory() {
-        return decoderFactory;
-    }
-
     /** startDecoderThread */
     public void h() {
         decoding = true;

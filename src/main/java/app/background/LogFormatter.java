@@ -135,13 +135,6 @@ public final class LogFormatter implements kotlin.jvm.functions.Function1, kotli
 
     // ── scopes ────────────────────────────────────────────────────────────
 
-    /** Remembers a holder of the composition's coroutine scope. */
-    public static runtime.ScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, v0.o_2 composer) {
-        runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
-        composer.f0(holder);
-        return holder;
-    }
-
     /** The same over the composition's coroutine context: the scope runs under a SupervisorJob child of its job. */
     public static runtime.ScopeHolder rememberScopeHolder(kotlin.coroutines.CoroutineContext context, v0.o_2 composer) {
         kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);

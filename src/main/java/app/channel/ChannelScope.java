@@ -33,10 +33,6 @@ public class ChannelScope extends sources.Source {
                 (mask & 16) == 0 ? extra : source.extra);
     }
 
-    public static ChannelScope copy$default(IptvSource source, String builtinId, String extra, int mask) {
-        return copy(source, builtinId, extra, mask);
-    }
-
     /** The same source as a ChannelScope (sources made elsewhere already are). */
     public static ChannelScope of(IptvSource source) {
         if (source instanceof ChannelScope) {

@@ -7,7 +7,6 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.os.UserManager;
 import android.util.Log;
 
@@ -52,10 +51,6 @@ public class BootLaunch {
     public static volatile long lastLaunchAt;
     /** The launch posted on handler and not yet run. */
     public static androidx.media3.exoplayer.video.l0_2 pendingLaunch;
-    /** The last action that launched MainActivity, and when (uptimeMillis). */
-    public static volatile String lastAction;
-    public static volatile long lastActionAt;
-
     protected BootLaunch() {
     }
 
@@ -134,8 +129,6 @@ public class BootLaunch {
     }
 
     public static void recordAction(String action) {
-        lastAction = action;
-        lastActionAt = SystemClock.uptimeMillis();
         Log.i("BootLaunch", "记录拉起来源: " + action);
     }
 

@@ -18,10 +18,6 @@ object KtBoxScope : BoxScope, b_2 by c0.ScopeLeaf.INSTANCE
 typealias RowScope = c0.j1_2
 typealias ColumnScope = c0.t_2
 
-fun PaddingValues(all: Float): PaddingValues = c0.c1_2(all, all, all, all)
-
-fun PaddingValues(horizontal: Float, vertical: Float): PaddingValues = c0.c1_2(horizontal, vertical, horizontal, vertical)
-
 fun PaddingValues(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): PaddingValues =
     c0.c1_2(start, top, end, bottom)
 
@@ -29,15 +25,11 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = d_2.d(this, fraction)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = d_2.e(this, fraction)
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = d_2.b(this, fraction)
-
 fun Modifier.height(height: Float): Modifier = d_2.g(this, height)
 
 fun Modifier.width(width: Float): Modifier = d_2.r(this, width)
 
 fun Modifier.size(size: Float): Modifier = d_2.m(this, size)
-
-fun Modifier.size(width: Float, height: Float): Modifier = d_2.n(this, width, height)
 
 fun Modifier.aspectRatio(ratio: Float): Modifier = a_2.d(this, ratio)
 
@@ -47,8 +39,6 @@ fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = a
 
 fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
     a_2.k(this, start, top, end, bottom)
-
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = a_2.g(this, paddingValues)
 
 
 

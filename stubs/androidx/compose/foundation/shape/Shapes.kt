@@ -3,4 +3,3 @@ package androidx.compose.foundation.shape
 
 fun RoundedCornerShape(size: Float): j0.e_2 = j0.f_2.a(size)
 
-fun RoundedCornerShape(percent: Int): j0.e_2 = j0.f_2.a(percent)

@@ -16,7 +16,6 @@ class Color private constructor(packed: Long, @Suppress("UNUSED_PARAMETER") mark
 
     companion object {
         operator fun invoke(argb: Long): Color = Color(o1.Colors.fromArgb(argb), Unit)
-        operator fun invoke(argb: Int): Color = Color(o1.Colors.fromArgb(argb), Unit)
         operator fun invoke(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color =
             Color(o1.Colors.fromFloats(red, green, blue, alpha), Unit)
 

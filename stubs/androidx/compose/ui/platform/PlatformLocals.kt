@@ -18,7 +18,6 @@ val LocalConfiguration: UiLocal<android.content.res.Configuration> = AndroidComp
 val LocalLifecycleOwner: LocalReader<androidx.lifecycle.LifecycleOwner> = LocalReader(i4.b_2.a)
 val LocalFocusManager: LocalReader<m1.g_2> = LocalReader(h2.h1_2.g)
 val LocalInspectionMode: LocalReader<Boolean> = LocalReader(h2.h1_2.s)
-val LocalDensity: LocalReader<b3.b_2> = LocalReader(h2.h1_2.f)
 
 /** GlobalSnapshotManager: `sent` marks a pending global snapshot notification. */
 object GlobalSnapshotManager {

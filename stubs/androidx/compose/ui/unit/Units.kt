@@ -4,12 +4,7 @@ package androidx.compose.ui.unit
 typealias Dp = Float
 
 val Int.dp: Float get() = this.toFloat()
-val Double.dp: Float get() = this.toFloat()
 val Float.dp: Float get() = this
-
-/** TextUnit in sp (packed like b3.TextUnits). */
-val Int.sp: Long get() = b3.TextUnits.sp(this.toFloat())
-val Float.sp: Long get() = b3.TextUnits.sp(this)
 
 data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
 

@@ -6,8 +6,3 @@ fun Dialog(onDismissRequest: () -> Unit, properties: Any? = null, content: () ->
     val composer = v0.s_2.currentComposer() ?: return
     f3.WindowContent.compose(composer, -2032877254, true, onDismissRequest) { _: Any?, _: Any? -> content(); Unit }
 }
-
-fun Popup(alignment: Any? = null, onDismissRequest: (() -> Unit)? = null, properties: Any? = null, content: () -> Unit) {
-    val composer = v0.s_2.currentComposer() ?: return
-    f3.WindowContent.compose(composer, 1611640290, false, onDismissRequest) { _: Any?, _: Any? -> content(); Unit }
-}

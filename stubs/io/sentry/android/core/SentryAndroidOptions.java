@@ -20,40 +20,20 @@ public class SentryAndroidOptions extends io.sentry.x3_2 {
         return gestureTargetLocators;
     }
 
-    public boolean isAnrEnabled() {
-        return anrEnabled;
-    }
-
     public void setAnrEnabled(boolean anrEnabled) {
         this.anrEnabled = anrEnabled;
-    }
-
-    public boolean isAttachScreenshot() {
-        return attachScreenshot;
     }
 
     public void setAttachScreenshot(boolean attachScreenshot) {
         this.attachScreenshot = attachScreenshot;
     }
 
-    public boolean isAttachViewHierarchy() {
-        return attachViewHierarchy;
-    }
-
     public void setAttachViewHierarchy(boolean attachViewHierarchy) {
         this.attachViewHierarchy = attachViewHierarchy;
     }
 
-    public boolean isEnableUserInteractionBreadcrumbs() {
-        return enableUserInteractionBreadcrumbs;
-    }
-
     public void setEnableUserInteractionBreadcrumbs(boolean enable) {
         this.enableUserInteractionBreadcrumbs = enable;
-    }
-
-    public boolean isEnableNdk() {
-        return enableNdk;
     }
 
     public void setEnableNdk(boolean enableNdk) {

@@ -65,10 +65,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         options[category].put(name, value);
     }
 
-    public Object getOption(int category, String name) {
-        return options[category].get(name);
-    }
-
     @Override
     public MediaInfo getMediaInfo() {
         return mediaInfo;
@@ -121,10 +117,6 @@ public class IjkMediaPlayer implements IMediaPlayer {
         if (headers != null) {
             this.headers.putAll(headers);
         }
-    }
-
-    public String getDataSource() {
-        return dataSource;
     }
 
     private Map<String, String> requestHeaders() {
