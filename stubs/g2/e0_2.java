@@ -122,11 +122,12 @@ public class e0_2 implements v0.RememberObserver {
         return p;
     }
 
-    /** A focus stop: some element is a focus target and the properties allow focus. */
+    /** A focus stop: some element is a focus target (a focusGroup is none: a move enters its children) and the properties allow focus. */
     public boolean isFocusTarget() {
         boolean target = false;
         for (Object e : elements()) {
-            if (e instanceof m1.FocusTarget) {
+            if (e instanceof m1.FocusTarget && !(e instanceof androidx.compose.foundation.FocusableModifier
+                    && ((androidx.compose.foundation.FocusableModifier) e).group)) {
                 target = true;
                 break;
             }

@@ -1,5 +1,5 @@
 // Stand-in for the LayoutNode constructor lambda (ComposeUiNode.Constructor, short name g2.i_2): a Function0 that
-// makes a g2.e0_2 under the node the composer is in (or under the owner view's root).
+// makes a g2.e0_2 under the node the composer is in (or under the owner view's root), at its group's place.
 package g2;
 
 public class i_2 implements va.a_2, ComposeUiNodeConstructor, node.ComposeUiNodeConstructor, node.NodeFactory,
@@ -22,6 +22,12 @@ public class i_2 implements va.a_2, ComposeUiNodeConstructor, node.ComposeUiNode
         if (parent == null && owner != null) {
             parent = owner.root;
         }
-        return new e0_2(owner, parent);
+        e0_2 node = new e0_2(owner, parent);
+        if (composer != null && parent != null) {
+            // a node inserted on a recomposition goes where its group stands, not after its composed siblings
+            parent.children.remove(node);
+            parent.children.add(Math.min(composer.nodeIndex(), parent.children.size()), node);
+        }
+        return node;
     }
 }

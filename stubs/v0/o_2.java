@@ -377,6 +377,35 @@ public class o_2 {
         return null;
     }
 
+    /** How many nodes the groups composed before the current one hold inside the enclosing node (a new node's index). */
+    public int nodeIndex() {
+        int count = 0;
+        for (int i = stack.size() - 2; i >= 0; i--) {
+            SlotGroup g = stack.get(i).group;
+            for (SlotGroup c : g.children) {
+                if (c == stack.get(i + 1).group) {
+                    break;
+                }
+                count += nodes(c);
+            }
+            if (g.isNode && g.node != null) {
+                break;
+            }
+        }
+        return count;
+    }
+
+    private static int nodes(SlotGroup g) {
+        if (g.isNode) {
+            return g.node != null ? 1 : 0;
+        }
+        int n = 0;
+        for (SlotGroup c : g.children) {
+            n += nodes(c);
+        }
+        return n;
+    }
+
     // ================= composition locals =================
 
     /** currentCompositionLocalMap. */

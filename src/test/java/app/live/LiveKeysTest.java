@@ -113,7 +113,10 @@ public class LiveKeysTest {
         assertTrue(AppHost.call("GET", "/api/live/status", null).body.contains("\"route\":\"Live\""));
     }
 
-    /** Job 6: quick ops → 直播源 lists the saved sources beside the categories; picking the other one makes it current (snackbar) and its channels play. */
+    /**
+     * Job 6: quick ops → 直播源 lists the saved sources left of the categories (Left enters the list, Down moves in it,
+     * not the channel); picking the other one makes it current (snackbar) and its channels play.
+     */
     @Test
     public void quickOpsSwitchSource() throws Exception {
         startLive();
@@ -121,10 +124,14 @@ public class LiveKeysTest {
         android.content.SharedPreferences ylive = RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0);
         AppHost.prefs().putString("IPTV_SOURCE_LIST", "{\"value\":[" + ylive.getString("IPTV_SOURCE_CURRENT", "") + ",{\"name\":\"cd\",\"url\":\"" + cd + "\"}]}").commit();
         host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(waitFor(() -> host.shows(host.item("直播源"))));
-        host.pressOk(host.item("直播源"));
-        assertTrue(waitFor(() -> host.shows(host.item("cd"))));
-        host.pressOk(host.item("cd"));
+        assertTrue(waitFor(() -> host.shows("\u25b6 节目单")));
+        for (int i = 0; i < 3; i++) host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 直播源") && host.shows("cd")));
+        host.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 cd")));
+        assertEquals("A1", lastPlayed());
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(waitFor(() -> ylive.getString("IPTV_SOURCE_CURRENT", "").contains("\"cd\"") && host.shows("已切换直播源：cd")));
         back(); // the sources close, then the quick operations
         assertTrue(waitFor(() -> !host.shows("ab")));
