@@ -94,7 +94,7 @@ class PlayerLifecycleTask(
             if (!destroyed) vlc.logger.warn("等待上一次 MPV destroy 超时(8000ms)，尝试继续 create")
             if (generation != vlc.generation) return
             kotlinx.coroutines.withContext(Dispatchers.Main.immediate) {
-                vlc.prepareFile(channel, generation)
+                app.player.PlayerCoroutine().initializeMpv(generation, vlc, channel ?: return@withContext)
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

@@ -119,6 +119,7 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
         } catch (Throwable th) {
             a_2.b(th);
         }
+        updatePlaying(false);
     }
 
     @Override
@@ -163,6 +164,7 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
         } catch (Throwable th) {
             a_2.b(th);
         }
+        updatePlaying(true);
         o1_2 j = prepareJob;
         if (j != null) j.f(null);
         prepareJob = d0_2.q(coroutineScope, null,
@@ -584,6 +586,7 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
             a_2.b(th);
         }
         onReady();
+        updatePlaying(true);
         updateBuffering(false);
         refreshDuration();
 

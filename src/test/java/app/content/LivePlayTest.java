@@ -11,6 +11,8 @@ import app.epg.EpgProgramme;
 import app.player.TimeShiftUrls;
 import app.player.VideoPlayerState;
 import app.player2.IjkVideoPlayer;
+import app.player2.MpvVideoPlayer;
+import app.player2.SystemVideoPlayer;
 import app.player2.VlcVideoPlayer;
 import app.player2.StatsViewModelImpl;
 import app.source.Logger2;
@@ -105,23 +107,22 @@ public class LivePlayTest {
         assertTrue(playable(), playable().contains(line));
     }
 
-    /** Job 3: VIDEO_PLAYER_CORE = 1 gives the IJK core; the line plays once its first frame renders through it. */
+    /**
+     * Job 3: VIDEO_PLAYER_CORE = 1, 2, 3, 4 give the IJK, VLC, mpv and system cores; each plays the line on the view's
+     * surface (IJK once its first frame renders).
+     */
     @Test
     public void playerCoreSettingPicksTheCore() throws Exception {
         String line = host.serve("/s/1.m3u8", HLS);
         AppHost.prefs().putBoolean("DEBUG_DEVELOPER_MODE", true).commit();
-        startLive("/live.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + line + "\n", 1);
-        assertTrue(waitFor(() -> playing(line) && logged("视频渲染开始") == 1));
-        assertTrue(player().playerCore instanceof IjkVideoPlayer);
-    }
-
-    /** Job 3 on the device's video output: VIDEO_PLAYER_CORE = 2 gives the VLC core, which plays once the view has its surface. */
-    @Test
-    public void vlcCorePlaysOnTheViewSurface() throws Exception {
-        String line = host.serve("/s/1.m3u8", HLS);
-        startLive("/live.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + line + "\n", 2);
-        assertTrue(waitFor(() -> playing(line)));
-        assertTrue(player().playerCore instanceof VlcVideoPlayer);
+        Class<?>[] cores = {IjkVideoPlayer.class, VlcVideoPlayer.class, MpvVideoPlayer.class, SystemVideoPlayer.class};
+        for (int i = 0; i < cores.length; i++) {
+            Class<?> core = cores[i];
+            if (i > 0) host.activity.destroy();
+            startLive("/live" + i + ".m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + line + "\n", i + 1);
+            assertTrue(core.getSimpleName(), waitFor(() -> playing(line) && core.isInstance(player().playerCore)));
+        }
+        assertEquals(1, logged("视频渲染开始"));
     }
 
     /**
