@@ -141,6 +141,16 @@ public class LiveKeysTest {
         assertTrue(lastPlayed(), waitFor(() -> "C1".equals(lastPlayed())));
     }
 
+    /** The quick operations' 播放器内核 row shows the cores when the focus reaches it (the panel hands the current core on). */
+    @Test
+    public void quickOpsShowThePlayerCores() throws Exception {
+        startLive();
+        host.key(KeyEvent.KEYCODE_MENU);
+        assertTrue(waitFor(() -> host.shows("\u25b6 节目单")));
+        for (int i = 0; i < 9; i++) host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 播放器内核") && host.shows("MPV")));
+    }
+
     /** Job 39: on the start screen the first Back only warns ("再按一次退出"), the second leaves (开机自启 keeps the process). */
     @Test
     public void backTwiceExits() throws Exception {
