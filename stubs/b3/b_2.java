@@ -1,14 +1,9 @@
 // Stand-in for androidx.compose.ui.unit.Density (short name b3.b_2): LocalDensity's value.
-// a() density, f() fontScale; b(dp) = Dp.toPx, L(dp) = Dp.roundToPx, C(px) = Int.toDp, x(px) = Float.toDp,
+// f() fontScale; b(dp) = Dp.toPx, L(dp) = Dp.roundToPx, C(px) = Int.toDp, x(px) = Float.toDp,
 // n(sp) = TextUnit.toPx, A(dp) = Dp.toSp.
 package b3;
 
 public interface b_2 extends density.Density, units.Density, unit.Density {
-    /** density. */
-    default float a() {
-        return getDensity();
-    }
-
     /** Dp.toPx(). */
     default float b(float dp) {
         return dp * getDensity();

@@ -1,15 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (short name f0.i0_2; first named a lazy
-// layout prefetch handle): d = pinsCount (a MutableIntState), a() = pin (one more pin), b() = release (one pin fewer;
+// layout prefetch handle): d = pinsCount (a MutableIntState), b() = release (one pin fewer;
 // never below zero).
 package f0;
 
 public class i0_2 {
     public final v0.w0_2 d = v0.d_2.O(0);
-
-    /** pin() */
-    public void a() {
-        d.i(d.h() + 1);
-    }
 
     /** release() */
     public void b() {

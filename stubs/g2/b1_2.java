@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator (LayoutCoordinates, short name g2.b1_2): no layout here, so
-// it reports a zero size at the origin.
+// nothing in it is transparent.
 package g2;
 
 public class b1_2 {
@@ -7,11 +7,6 @@ public class b1_2 {
 
     public b1_2(Object node) {
         this.node = node;
-    }
-
-    /** size (packed IntSize). */
-    public long a() {
-        return 0L;
     }
 
     /** isTransparent: nothing is drawn here, so no layer is transparent. */

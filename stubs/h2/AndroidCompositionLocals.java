@@ -33,7 +33,6 @@ public final class AndroidCompositionLocals {
                 ? b3.k_2.Rtl : b3.k_2.Ltr));
         values.add(h1_2.g.a(owner.focusOwner));
         values.add(h1_2.d.a(new g_2(context)));
-        values.add(h1_2.k.a(new InputModeManager(owner)));
         values.add(h1_2.n.a(new i1_2(owner)));
         values.add(h1_2.q.a(new ViewConfigurationImpl(android.view.ViewConfiguration.get(context))));
         return values.toArray(new v0.f1_2[0]);
@@ -68,35 +67,12 @@ public final class AndroidCompositionLocals {
         return null;
     }
 
-    /** LocalInputModeManager's value: a() = inputMode (1 Touch, 2 Keyboard). */
-    public static final class InputModeManager {
-        private final s_2 owner;
-
-        InputModeManager(s_2 owner) {
-            this.owner = owner;
-        }
-
-        public int a() {
-            return owner.isInTouchMode() ? 1 : 2;
-        }
-    }
-
     /** LocalViewConfiguration's value. */
     public static final class ViewConfigurationImpl implements q2_2 {
         private final android.view.ViewConfiguration vc;
 
         public ViewConfigurationImpl(android.view.ViewConfiguration vc) {
             this.vc = vc;
-        }
-
-        @Override
-        public long a() {
-            return android.view.ViewConfiguration.getLongPressTimeout();
-        }
-
-        @Override
-        public long b() {
-            return android.view.ViewConfiguration.getDoubleTapTimeout();
         }
 
         @Override

@@ -1,30 +1,18 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (short name h2.h1_2): the ui composition locals.
 // f LocalDensity and l LocalLayoutDirection are the runtime stand-in's instances (platform.CompositionLocals);
-// g LocalFocusManager, k LocalInputModeManager, n LocalSoftwareKeyboardController, q LocalViewConfiguration,
+// g LocalFocusManager, n LocalSoftwareKeyboardController, q LocalViewConfiguration,
 // d LocalClipboardManager. The ComposeView (h2.g1_2) provides them.
 package h2;
 
 import androidx.compose.ui.platform.UiLocal;
 
 public class h1_2 {
-    public static final UiLocal<Object> a = nullLocal();   // LocalAccessibilityManager
-    public static final UiLocal<Object> b = nullLocal();   // LocalAutofill
-    public static final UiLocal<Object> c = nullLocal();   // LocalAutofillTree
     public static final UiLocal<Object> d = nullLocal();   // LocalClipboardManager
-    public static final UiLocal<Object> e = nullLocal();   // LocalClipboard
     public static final v0.d2 f = platform.CompositionLocals.LOCAL_DENSITY;
     public static final UiLocal<Object> g = nullLocal();   // LocalFocusManager
-    public static final UiLocal<Object> h = nullLocal();   // LocalFontLoader
-    public static final UiLocal<Object> i = nullLocal();   // LocalFontFamilyResolver
-    public static final UiLocal<Object> j = nullLocal();   // LocalHapticFeedback
-    public static final UiLocal<Object> k = nullLocal();   // LocalInputModeManager
     public static final v0.d2 l = platform.CompositionLocals.LocalLayoutDirection;
-    public static final UiLocal<Object> m = nullLocal();   // LocalTextInputService
     public static final UiLocal<Object> n = nullLocal();   // LocalSoftwareKeyboardController
-    public static final UiLocal<Object> o = nullLocal();   // LocalTextToolbar
-    public static final UiLocal<Object> p = nullLocal();   // LocalUriHandler
     public static final UiLocal<Object> q = nullLocal();   // LocalViewConfiguration
-    public static final UiLocal<Object> r = nullLocal();   // LocalWindowInfo
     public static final UiLocal<Boolean> s = new UiLocal<>((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE); // LocalInspectionMode
 
     private static UiLocal<Object> nullLocal() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (short name h2.i1_2): b() hides the
-// soft keyboard of the owner view's window, a() shows it.
+// soft keyboard of the owner view's window.
 package h2;
 
 public class i1_2 implements l2_2 {
@@ -15,15 +15,6 @@ public class i1_2 implements l2_2 {
                 view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
-    }
-
-    @Override
-    public void a() {
-        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
-                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.showSoftInput(view, 0);
         }
     }
 }

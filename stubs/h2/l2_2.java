@@ -4,8 +4,4 @@ package h2;
 public interface l2_2 {
     /** hide(). */
     void b();
-
-    /** show(). */
-    default void a() {
-    }
 }

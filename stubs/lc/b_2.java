@@ -4,19 +4,9 @@ package lc;
 
 import android.net.http.X509TrustManagerExtensions;
 
-import java.security.cert.Certificate;
-import java.security.cert.X509Certificate;
-import java.util.List;
-
-import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
 public class b_2 extends n1.c_2 {
-    public final X509TrustManager trustManager;
-    public final X509TrustManagerExtensions extensions;
-
     public b_2(X509TrustManager trustManager, X509TrustManagerExtensions extensions) {
-        this.trustManager = trustManager;
-        this.extensions = extensions;
     }
 }

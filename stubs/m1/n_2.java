@@ -61,11 +61,6 @@ public class n_2 implements focus.FocusRequester, focus.FocusManager, m1.FocusMa
         return owner != null && owner.requestFocusFor(n);
     }
 
-    /** requestFocus (short name). */
-    public void a() {
-        requestFocus();
-    }
-
     /** requestFocus (the short name Kotlin callers use). */
     public void b() {
         requestFocus();

@@ -141,11 +141,6 @@ public class h0_2 implements TextStyle, text.TextStyle {
         return s;
     }
 
-    /** color. */
-    public long b() {
-        return color;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof h0_2)) {

@@ -237,11 +237,6 @@ public class o_2 {
         return f(Float.valueOf(value));
     }
 
-    /** changed(double). */
-    public boolean b(double value) {
-        return f(Double.valueOf(value));
-    }
-
     // ================= groups =================
 
     /** startReplaceGroup(key). */
@@ -423,22 +418,6 @@ public class o_2 {
         return locals.read(local);
     }
 
-    public Object k(runtime.CompositionLocal local) {
-        return k((w_2) local);
-    }
-
-    public Object k(composition.CompositionLocal local) {
-        return k((w_2) local);
-    }
-
-    public Object k(runtime.ProvidableCompositionLocal local) {
-        return k((w_2) local);
-    }
-
-    public Object k(runtime.ProvidedLocal local) {
-        return k((w_2) local);
-    }
-
     public Object k(LocalKey local) {
         return k((w_2) local);
     }
@@ -500,14 +479,6 @@ public class o_2 {
 
     public boolean changed(long value) {
         return e(value);
-    }
-
-    public boolean changed(float value) {
-        return c(value);
-    }
-
-    public boolean changed(double value) {
-        return b(value);
     }
 
     public boolean changedValue(Object value) {
@@ -651,10 +622,6 @@ public class o_2 {
     }
 
     public Object consume(runtime.ProvidedLocal local) {
-        return k((w_2) local);
-    }
-
-    public Object consume(LocalKey local) {
         return k((w_2) local);
     }
 }

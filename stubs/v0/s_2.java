@@ -202,11 +202,6 @@ public class s_2 {
         }
     }
 
-    /** dispose: everything remembered leaves the composition; effects are cancelled. */
-    public void a() {
-        dispose();
-    }
-
     public void dispose() {
         if (disposed) {
             return;

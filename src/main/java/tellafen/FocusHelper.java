@@ -102,13 +102,6 @@ public final class FocusHelper {
         encode("IPTV_SOURCE_LIST", iptvsource.IptvSourceList.serializer(), new iptvsource.IptvSourceList(list));
     }
 
-    /** The built-in sources followed by the user's. */
-    public static java.util.List allIptvSources() {
-        java.util.ArrayList all = new java.util.ArrayList(builtinIptvSources());
-        all.addAll(getPlaylist().value);
-        return all;
-    }
-
     /**
      * The current IPTV source (IPTV_SOURCE_CURRENT); when none is saved, the first default source
      * (as MainViewModel reads it).

@@ -22,10 +22,6 @@ typealias DisposableEffectResult = v0.c0_2
 typealias SnapshotMutationPolicy<T> = v0.n0_2
 typealias Composer = v0.o_2
 
-/** The composer composing on this thread, or null outside a composition. */
-val currentComposer: v0.o_2?
-    get() = v0.s_2.currentComposer()
-
 fun <T> mutableStateOf(value: T, policy: v0.n0_2 = v0.n0_2.u): MutableState<T> =
     v0.d_2.Q(value, policy) as MutableState<T>
 

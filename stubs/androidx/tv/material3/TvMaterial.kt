@@ -15,7 +15,6 @@ private fun <T> localValue(local: v0.w_2): T {
 /** The color scheme as Kotlin reads it: the short getters give Color objects. */
 class KtColorScheme(val scheme: l7.t_2) {
     fun m(): Color = Color.packed(scheme.m())
-    val onSurface: Color get() = Color.packed(scheme.onSurface)
 }
 
 object MaterialTheme {
@@ -24,10 +23,8 @@ object MaterialTheme {
     val shapes: l7.x0_2 get() = localValue(l7.y0_2.a)
 }
 
-/** A composition local as Kotlin uses it: `.current`, `provides`. */
+/** A composition local as Kotlin uses it: `provides`. */
 class TvLocal<T>(@JvmField val local: v0.w_2) {
-    val current: T get() = localValue(local)
-
     infix fun provides(value: Any?): v0.f1_2 = local.a(if (value is o1.v_2) app.button.ContentColors(value.a) else value)
 }
 

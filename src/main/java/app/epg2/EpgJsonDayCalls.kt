@@ -22,9 +22,6 @@ typealias FetchTask = EpgJsonDayTask
 /** The normalized channel name sent to the API ({ch}). */
 val EpgJsonDayTask.channelId: String get() = ch
 
-/** The name the day is cached under. */
-val EpgJsonDayTask.name: String get() = epgName
-
 /** The cache key of a channel: its EPG name, or its name when that is blank. */
 fun Channel.epgKey(): String = epgName.ifBlank { name }
 

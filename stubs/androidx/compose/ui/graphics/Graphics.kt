@@ -23,9 +23,8 @@ class Color private constructor(packed: Long, @Suppress("UNUSED_PARAMETER") mark
         fun packed(value: Long): Color = Color(value, Unit)
 
         val White: Color = packed(o1.v_2.c)
-        val Transparent: Color = packed(o1.v_2.f)
         /** The constants under the short names the files use (f Transparent). */
-        val f: Color = Transparent
+        val f: Color = packed(o1.v_2.f)
     }
 }
 

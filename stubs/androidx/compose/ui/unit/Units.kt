@@ -8,11 +8,9 @@ val Float.dp: Float get() = this
 
 data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
 
-/** Density with the Kotlin conversions (Dp.toPx() etc. inside `with(density) { }`). */
+/** Density with the Kotlin conversions (Dp.toPx() inside `with(density) { }`). */
 interface Density : b3.b_2 {
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("dpToPx") fun Float.toPx(): Float = this * getDensity()
-    fun Float.roundToPx(): Int = Math.round(this * getDensity())
-    fun Int.toDp(): Float = this / getDensity()
 }
 
 class DensityImpl(private val density: Float, private val fontScale: Float) : Density {
