@@ -2,10 +2,9 @@ package app.live;
 
 /**
  * The pointer-input block of the live seek slider (ConstrainedBoxContent), run by
- * SuspendPointerInputElement as (pointerInputScope, continuation): a tap on the bar commits the
- * fraction the slider shows (as SliderChangeCallback does on release). This runtime delivers no
- * pointer events to such blocks (the TV remote drives the slider through its key handler), so the
- * block has nothing to wait for and completes at once; commit() is what a tap runs.
+ * SuspendPointerInputElement as (pointerInputScope, continuation): a horizontal drag moves the
+ * fraction the slider shows and its end seeks (animateProgress). This runtime runs no such blocks
+ * (the TV remote drives the slider through its key handler).
  */
 public final class SliderPointerInputHandler implements va.e_2 {
     public final v0.v0_2 fractionState;
@@ -26,6 +25,7 @@ public final class SliderPointerInputHandler implements va.e_2 {
 
     @Override
     public final Object i(Object pointerInputScope, Object continuation) {
-        return ha.y_2.a;
+        return ProgressAnimationLambdaKt.animateProgress((a2.q0) pointerInputScope, seed, enabled, fractionState, committedState,
+                (kotlin.jvm.functions.Function1) onChange, (kotlin.coroutines.Continuation) continuation);
     }
 }

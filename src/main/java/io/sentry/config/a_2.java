@@ -178,39 +178,47 @@ public class a_2 {
     }
 
     /**
-     * The seek bar: a focusable node keeping the position providers and onSeekTo (called with a position in ms when
-     * seeking is enabled); nothing is drawn.
+     * The seek bar (ButtonLambda restarts it): a full-width box (app.live.ConstrainedBoxContent) over the fraction
+     * position() / duration(), or the fraction a key or drag is moving; while isSeekEnabled() gives true the box takes
+     * the focus and the left/right keys, and the release seeks (g).
      */
     public static void f(h1.Modifier modifier, kotlin.jvm.functions.Function0 isSeekEnabled, kotlin.jvm.functions.Function0 position,
             kotlin.jvm.functions.Function0 duration, kotlin.jvm.functions.Function0 epg, kotlin.jvm.functions.Function1 onSeekTo,
             v0.o_2 composer, int changed) {
-        c0.Layouts.node(composer, h1.Modifiers.combine(modifier, new SeekBarElement(isSeekEnabled, position, duration, epg, onSeekTo)),
-                c0.MeasurePolicyLeaf.box(null), null);
-    }
-
-    /** The seek bar's value change: remembers the value and passes it to the callback. */
-    public static void g(kotlin.jvm.functions.Function1 callback, long seed, v0.s0 dragging, v0.v0_2 valueState, v0.s0 lastValue,
-            float value) {
-        valueState.i(value);
-        lastValue.setValue(value);
-        callback.invoke(value);
-    }
-
-    /** What the seek bar leaves on its node: its providers and onSeekTo (a focus stop). */
-    public static final class SeekBarElement implements h1.m_2, m1.FocusTarget {
-        public final kotlin.jvm.functions.Function0 isSeekEnabled;
-        public final kotlin.jvm.functions.Function0 position;
-        public final kotlin.jvm.functions.Function0 duration;
-        public final kotlin.jvm.functions.Function0 epg;
-        public final kotlin.jvm.functions.Function1 onSeekTo;
-
-        public SeekBarElement(kotlin.jvm.functions.Function0 isSeekEnabled, kotlin.jvm.functions.Function0 position,
-                kotlin.jvm.functions.Function0 duration, kotlin.jvm.functions.Function0 epg, kotlin.jvm.functions.Function1 onSeekTo) {
-            this.isSeekEnabled = isSeekEnabled;
-            this.position = position;
-            this.duration = duration;
-            this.epg = epg;
-            this.onSeekTo = onSeekTo;
+        composer.X(-1480370119);
+        v0.s0 seekable = v0.d_2.T(isSeekEnabled == null || (Boolean) isSeekEnabled.invoke(), composer);
+        Object dragging = composer.L();
+        if (dragging == v0.l.a) {
+            dragging = v0.d_2.N(-1f);
+            composer.f0(dragging);
         }
+        v0.v0_2 dragFraction = (v0.v0_2) dragging;
+        Object held = composer.L();
+        if (held == v0.l.a) {
+            held = v0.d_2.Q(null, v0.n0_2.u);
+            composer.f0(held);
+        }
+        va.c_2 seek = onSeekTo instanceof va.c_2 ? (va.c_2) onSeekTo : onSeekTo::invoke;
+        long total = ((Number) duration.invoke()).longValue();
+        float fraction = dragFraction.h() >= 0 ? dragFraction.h()
+                : total > 0 ? p(((Number) position.invoke()).floatValue() / total, 0f, 1f) : 0f;
+        va.f_2 content = new app.live.ConstrainedBoxContent(fraction, seek, total, seekable, seekable, dragFraction, (v0.s0) held);
+        c0.Layouts.node(composer, modifier, c0.MeasurePolicyLeaf.box(null), () -> content.e(c0.ScopeLeaf.INSTANCE, composer, 6));
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.live.ButtonLambda(h1.Modifiers.of(modifier), widgets.SettingsWidgets.action(isSeekEnabled),
+                    widgets.SettingsWidgets.action(position), widgets.SettingsWidgets.action(duration),
+                    widgets.SettingsWidgets.action(epg), seek, changed, 0);
+        }
+    }
+
+    /** The seek bar's release: while seeking is enabled, onSeekTo gets fraction of duration in ms; the drag ends. */
+    public static void g(kotlin.jvm.functions.Function1 onSeekTo, long duration, v0.s0 seekable, v0.v0_2 dragFraction, v0.s0 held,
+            float fraction) {
+        if ((Boolean) seekable.getValue()) {
+            onSeekTo.invoke((long) (fraction * duration));
+        }
+        dragFraction.i(-1f);
+        held.setValue(null);
     }
 }
