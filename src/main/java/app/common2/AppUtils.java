@@ -138,15 +138,14 @@ public final class AppUtils {
             Object callback, v0.o_2 composer, int changed) {
     }
 
-    /** A "more" icon button for a screen corner (focusable; OK or a click runs onClick). */
-    public static void CornerActionButton(h1.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+    /** The channel number being typed (number(), the Live screen's ConfirmState text) in a screen corner; none while empty. */
+    public static void CornerActionButton(h1.Modifier modifier, kotlin.jvm.functions.Function0 number) {
         v0.o_2 composer = v0.s_2.currentComposer();
-        if (composer == null) {
+        String text = String.valueOf(number.invoke());
+        if (composer == null || text.isEmpty()) {
             return;
         }
-        h1.o_2 buttonModifier = androidx.compose.foundation.a_2.clickable(modifier, true, onClick);
-        c0.Layouts.node(composer, buttonModifier, c0.MeasurePolicyLeaf.box(null),
-                () -> l7.b0_2.b(n1.Icons.named("MoreVert"), "\u66f4\u591a", h1.l.a, 0L, composer, 0, 8));
+        l7.y1_2.b(text, modifier, o1.v_2.c, 0L, null, 0L, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** The sleep-timer badge: the remaining time (countdownRemainingMs(), ms) as "定时关闭 mm:ss" (h:mm:ss past an hour). */

@@ -14,13 +14,13 @@ import app.media.util.MediaUtils;
 import app.menu.MenuContent;
 import app.navigation.Navigator;
 import app.navigation.NavigatorHandler;
-import app.panels.CallbacksAction;
 import app.panels.CategoryPanelContent;
 import app.player.CallbacksHandler;
 import app.player.VideoPlayerState;
 import app.screens.NavigateAction;
-import app.screens.ScreenContent;
 import app.settings.SettingsViewModel;
+import app.settings2.SettingsScreenContent;
+import app.ui.DispatchingThunk;
 
 import kotlin.Unit;
 import va.Function0;
@@ -290,16 +290,16 @@ public final class SwipeScreen implements Function2 {
             invalid = composer.f(state) | composer.f(callbacks);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new SwipeAction(state, callbacks, 0);
+                remembered = new ShowControlsCondition(state, callbacks, 0);
                 composer.f0(remembered);
             }
             Function0 swipeAction0 = (Function0) remembered;
-            // This content receives the navigator and the typed number. Its action is the first of the swipe pair.
-            Components.ConditionalContent(384, d1.c_2.c(1022898472, new ScreenContent(navigator, callbacks, 6), composer), composer, swipeAction0);
+            // This content receives only the navigator. Its action is the first of the swipe pair.
+            Components.ConditionalContent(384, d1.c_2.c(1022898472, new SettingsScreenContent(navigator, 6), composer), composer, swipeAction0);
             invalid = composer.f(callbacks);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new CallbacksAction(21, callbacks);
+                remembered = new DispatchingThunk(21, callbacks);
                 composer.f0(remembered);
             }
             // The container's action is keyed on callbacks only.
@@ -307,7 +307,7 @@ public final class SwipeScreen implements Function2 {
             invalid = composer.f(state) | composer.f(callbacks);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new SwipeAction(state, callbacks, 1);
+                remembered = new ShowControlsCondition(state, callbacks, 1);
                 composer.f0(remembered);
             }
             Function0 swipeAction1 = (Function0) remembered;

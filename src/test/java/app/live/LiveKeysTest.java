@@ -69,7 +69,7 @@ public class LiveKeysTest {
         host.key(KeyEvent.KEYCODE_0);
         host.key(KeyEvent.KEYCODE_3);
         AppHost.idle();
-        assertTrue("the number being typed shows", host.shows("数字选台") && host.shows("03") && "B1".equals(lastPlayed()));
+        assertTrue("the number being typed shows", host.shows("03") && "B1".equals(lastPlayed()));
         assertTrue(lastPlayed(), waitFor(() -> "A3".equals(lastPlayed())));
     }
 
@@ -87,7 +87,7 @@ public class LiveKeysTest {
         startLive("IPTV_CHANNEL_NO_SELECT_ENABLE");
         host.key(KeyEvent.KEYCODE_2);
         for (int i = 0; i < 40; i++) AppHost.idle();
-        assertFalse(host.shows("数字选台"));
+        assertFalse(host.shows("2"));
         assertEquals("A1", lastPlayed());
     }
 

@@ -559,12 +559,12 @@ abstract class MediaUtils {
 
         @Suppress("UNUSED_PARAMETER")
         @Composable
-        fun ContentContainer(modifier: Modifier = Modifier, onClick: () -> Unit) {
+        fun ContentContainer(modifier: Modifier = Modifier, number: () -> Any?) {
             val insets = ScreenInsets.current()
             Box(
                 modifier = Modifier.fillMaxSize().padding(top = insets.top, end = insets.end),
             ) {
-                CommonAppUtils.CornerActionButton(Modifier.align(Alignment.TopEnd), onClick)
+                CommonAppUtils.CornerActionButton(Modifier.align(Alignment.TopEnd), number)
             }
         }
 
@@ -1242,8 +1242,8 @@ abstract class MediaUtils {
         )
 
         @JvmStatic
-        fun ContentContainer(modifier: h1.Modifier?, onClick: Function0<*>, composer: v0.o_2?, changed: Int) =
-            ContentContainer((modifier ?: Modifier) as Modifier) { onClick.invoke() }
+        fun ContentContainer(modifier: h1.Modifier?, number: Function0<*>, composer: v0.o_2?, changed: Int) =
+            ContentContainer((modifier ?: Modifier) as Modifier) { number.invoke() }
 
         @JvmStatic
         fun MetadataOverlay(
