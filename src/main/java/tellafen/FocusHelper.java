@@ -460,8 +460,9 @@ public final class FocusHelper {
         return keys(modifier, null, null, null, null, null, null, null, null, action, null, null, null);
     }
 
+    /** A popup's or panel's dismiss action (FocusSupport.LazyFocusSection, SeekBarKt): Back runs it. */
     public static h1.o_2 withAction(h1.Modifier modifier, kotlin.jvm.functions.Function0 action) {
-        return keys(modifier, null, null, null, null, null, null, null, null, action, null, null, null);
+        return onBack(modifier, action);
     }
 
     public static h1.o_2 attachAction(h1.Modifier modifier, kotlin.jvm.functions.Function0 action) {

@@ -183,11 +183,22 @@ public class SettingsScreensTest {
         assertTrue(waitForText(host, "清除缓存"));
         host.pressOk("编辑");
         assertTrue(waitForText(host, "编辑节目单"));
-        host.pressOk("取消");
+        host.key(android.view.KeyEvent.KEYCODE_BACK);
+        assertTrue(AppHost.waitFor(() -> !host.shows("编辑节目单")));
         host.longOk("g");
         assertTrue(waitForText(host, "清除缓存"));
         host.pressOk("删除");
         assertTrue(AppHost.waitFor(() -> tellafen.FocusHelper.getEpgSources().value.isEmpty()));
+    }
+
+    /** 添加直播源 opens the IPTV source dialog; BACK closes it and leaves the source list showing. */
+    @Test
+    public void iptvSourceDialogClosesOnBack() throws Exception {
+        openSettings(host);
+        pick(host, "直播源", "自定义直播源", "添加直播源", "添加直播源");
+        assertTrue(waitForText(host, "确认添加"));
+        host.key(android.view.KeyEvent.KEYCODE_BACK);
+        assertTrue(AppHost.waitFor(() -> !host.shows("确认添加") && host.shows("添加直播源")));
     }
 
     /** Opens page, presses its item, which starts a picker, and answers it with a file of bytes; returns the picker's intent. */

@@ -1995,7 +1995,8 @@ public abstract class SourceDialogs {
     public static final void showInputDialog(Object modifier, String title, String error, Object onDismissRequest,
             Object onConfirm, String confirmText, boolean dismissible, boolean keepFocus, Object focusRequester,
             Object content, v0.o_2 composer, int changed, int defaults) {
-        formDialog((h1.o_2) modifier, title, error, (va.a_2) onDismissRequest, (va.a_2) onConfirm, confirmText,
+        formDialog((h1.o_2) modifier, title, error, (va.a_2) onDismissRequest,
+                widgets.SettingsWidgets.action((kotlin.jvm.functions.Function0) onConfirm), confirmText,
                 dismissible, keepFocus, (m1.n_2) focusRequester, (d1.b_2) content, composer, changed, defaults);
     }
 
