@@ -478,9 +478,9 @@ public final class FocusHelper {
         return keys(modifier, null, null, null, null, null, null, null, null, onClick, null, null, null);
     }
 
-    /** A focus stop without key actions. */
+    /** A focus group without key actions: no stop of its own, a move enters its items (a screen's content box, a button). */
     public static h1.o_2 focusable(h1.Modifier modifier) {
-        return keys(modifier, null, null, null, null, null, null, null, null, null, null, null, null);
+        return androidx.compose.foundation.d_2.a(modifier);
     }
 
     public static h1.o_2 e(h1.Modifier modifier) {

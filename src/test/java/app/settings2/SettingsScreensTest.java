@@ -113,6 +113,14 @@ public class SettingsScreensTest {
         assertEquals(Boolean.TRUE, app.settings.SettingsViewModel.instance.epgEnabled.getValue());
     }
 
+    /** The remote's keys alone: DOWN to 返回, DOWN into the category grid (应用), OK opens its page. */
+    @Test
+    public void dpadKeysOpenACategoryPage() throws Exception {
+        openSettings(host);
+        for (int k : new int[] {android.view.KeyEvent.KEYCODE_DPAD_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER}) host.key(k);
+        assertTrue(waitForText(host, "开机自启"));
+    }
+
     /** BACK on an item page (直播源) leaves it for the category list. */
     @Test
     public void backLeavesTheLiveSourcePage() throws Exception {
