@@ -17,7 +17,7 @@ import app.navigation.NavigatorHandler;
 import app.panels.CategoryPanelContent;
 import app.player.CallbacksHandler;
 import app.player.VideoPlayerState;
-import app.screens.NavigateAction;
+import app.settings2.SettingsActions;
 import app.settings.SettingsViewModel;
 import app.settings2.SettingsScreenContent;
 import app.ui.DispatchingThunk;
@@ -254,7 +254,7 @@ public final class SwipeScreen implements Function2 {
             invalid = composer.h(navigator);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new NavigateAction(navigator, 24);
+                remembered = new SettingsActions(navigator, 24);
                 composer.f0(remembered);
             }
             Function0 navigateAction24 = (Function0) remembered;
@@ -277,7 +277,7 @@ public final class SwipeScreen implements Function2 {
             invalid = composer.h(navigator);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new NavigateAction(navigator, 25);
+                remembered = new SettingsActions(navigator, 25);
                 composer.f0(remembered);
             }
             Function0 navigateAction25 = (Function0) remembered;
@@ -424,7 +424,7 @@ public final class SwipeScreen implements Function2 {
             invalid = composer.h(navigator);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new NavigateAction(navigator, 26);
+                remembered = new SettingsActions(navigator, 26);
                 composer.f0(remembered);
             }
             Function0 navigateAction26 = (Function0) remembered;
