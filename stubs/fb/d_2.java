@@ -1,4 +1,5 @@
-// Stand-in for kotlin.time.TimeSource.Monotonic (short name fb.d_2): a = markNow (a reading of System.nanoTime).
+// Stand-in for kotlin.time.TimeSource.Monotonic (short name fb.d_2): a = markNow, a reading of the first commit's
+// timing.MonotonicClock.
 package fb;
 
 public final class d_2 {
@@ -6,6 +7,6 @@ public final class d_2 {
     }
 
     public static long a() {
-        return System.nanoTime();
+        return timing.MonotonicClock.elapsedNanos();
     }
 }

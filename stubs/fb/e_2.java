@@ -1,5 +1,5 @@
-// Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark (short name fb.e_2): a = elapsedNow (nanoseconds since
-// the mark fb.d_2.a gave).
+// Stand-in for kotlin.time.TimeSource.Monotonic.ValueTimeMark (short name fb.e_2): a = elapsedNow, the raw
+// timing.Duration since the mark fb.d_2.a gave (the first commit's timing.TimeMark).
 package fb;
 
 public final class e_2 {
@@ -7,6 +7,6 @@ public final class e_2 {
     }
 
     public static long a(long mark) {
-        return System.nanoTime() - mark;
+        return timing.TimeMark.durationSince(mark);
     }
 }

@@ -1,16 +1,20 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry (short name androidx.lifecycle.w_2).
-// c is the current state. Observers are brought up (or down) to the current state one event at a time,
-// in the order they were added, as the real registry does.
+// c is the current state. Observers are kept in the first commit's arch-core map (app.collect.SafeIterableMap, which
+// may change while it is walked) and brought up (or down) to the current state one event at a time, in the order they
+// were added, as the real registry does: an older observer is never in a lower state than a newer one.
 package androidx.lifecycle;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import app.collect.DirectionalIterator;
+import app.collect.Entry;
+import app.collect.ForwardIterator;
+import app.collect.SafeIterableMap;
+import java.util.Iterator;
 
 public class w_2 extends p_2 {
     public Lifecycle.State c = Lifecycle.State.INITIALIZED;
     private final java.lang.ref.WeakReference<LifecycleOwner> owner;
-    private final LinkedHashMap<LifecycleObserver, ObserverWithState> observers = new LinkedHashMap<>();
+    private SafeIterableMap observers = new SafeIterableMap();
+    // True while events are handed out or an observer is being added; a move then only sets newEvent.
     private boolean syncing;
     private boolean newEvent;
 
@@ -39,24 +43,43 @@ public class w_2 extends p_2 {
         return b != null && b.compareTo(a) < 0 ? b : a;
     }
 
+    private static Lifecycle.State stateOf(Entry entry) {
+        return ((ObserverWithState) entry.value).state;
+    }
+
     @Override
     public synchronized void addObserver(LifecycleObserver observer) {
         Lifecycle.State initial = c == Lifecycle.State.DESTROYED ? Lifecycle.State.DESTROYED : Lifecycle.State.INITIALIZED;
-        if (observers.containsKey(observer)) {
+        if (observers.find(observer) != null) {
             return;
         }
-        ObserverWithState entry = new ObserverWithState(observer, initial);
-        observers.put(observer, entry);
+        // Appended as the newest entry (the first commit kept the map without its put).
+        Entry entry = new Entry(observer, new ObserverWithState(observer, initial));
+        entry.prevEntry = observers.tail;
+        if (observers.tail == null) {
+            observers.head = entry;
+        } else {
+            observers.tail.nextEntry = entry;
+        }
+        observers.tail = entry;
+        observers.size++;
         LifecycleOwner lifecycleOwner = owner.get();
         if (lifecycleOwner == null) {
             return;
         }
-        while (entry.state.compareTo(c) < 0 && observers.containsKey(observer)) {
-            Lifecycle.Event event = Lifecycle.Event.upFrom(entry.state);
-            if (event == null) {
-                break;
+        boolean reentrant = syncing;
+        syncing = true;
+        try {
+            // Up to c, but not past the observer added before it.
+            while (stateOf(entry).compareTo(entry.prevEntry == null ? c : min(c, stateOf(entry.prevEntry))) < 0
+                    && observers.find(observer) != null) {
+                ((ObserverWithState) entry.value).dispatch(lifecycleOwner, Lifecycle.Event.upFrom(stateOf(entry)));
             }
-            entry.dispatch(lifecycleOwner, event);
+            if (!reentrant) {
+                sync(lifecycleOwner);
+            }
+        } finally {
+            syncing = reentrant;
         }
     }
 
@@ -90,48 +113,48 @@ public class w_2 extends p_2 {
             newEvent = true;
             return;
         }
+        LifecycleOwner lifecycleOwner = owner.get();
         syncing = true;
         try {
-            sync();
+            if (lifecycleOwner != null) {
+                sync(lifecycleOwner);
+            }
         } finally {
             syncing = false;
         }
         if (c == Lifecycle.State.DESTROYED) {
-            observers.clear();
+            observers = new SafeIterableMap();
         }
     }
 
-    private void sync() {
-        LifecycleOwner lifecycleOwner = owner.get();
-        if (lifecycleOwner == null) {
-            return;
-        }
-        do {
+    private void sync(LifecycleOwner lifecycleOwner) {
+        // Synced when the eldest and the newest observer are both at c.
+        while (observers.head != null && (stateOf(observers.head) != c || stateOf(observers.tail) != c)) {
             newEvent = false;
-            // Downward events reach the newest observers first, upward events the oldest first.
-            ArrayList<Map.Entry<LifecycleObserver, ObserverWithState>> entries = new ArrayList<>(observers.entrySet());
-            for (int i = entries.size() - 1; i >= 0 && !newEvent; i--) {
-                Map.Entry<LifecycleObserver, ObserverWithState> e = entries.get(i);
-                ObserverWithState entry = e.getValue();
-                while (entry.state.compareTo(c) > 0 && !newEvent && observers.containsKey(e.getKey())) {
-                    Lifecycle.Event event = Lifecycle.Event.downFrom(entry.state);
-                    if (event == null) {
-                        break;
-                    }
-                    entry.dispatch(lifecycleOwner, event);
-                }
+            // Downward events reach the newest observers first, upward events the oldest first (and observers added
+            // meanwhile); both walks step past observers removed meanwhile.
+            if (c.compareTo(stateOf(observers.head)) < 0) {
+                walk(lifecycleOwner, new DirectionalIterator(observers.tail, observers.head, 1), true);
             }
-            for (int i = 0; i < entries.size() && !newEvent; i++) {
-                Map.Entry<LifecycleObserver, ObserverWithState> e = entries.get(i);
-                ObserverWithState entry = e.getValue();
-                while (entry.state.compareTo(c) < 0 && !newEvent && observers.containsKey(e.getKey())) {
-                    Lifecycle.Event event = Lifecycle.Event.upFrom(entry.state);
-                    if (event == null) {
-                        break;
-                    }
-                    entry.dispatch(lifecycleOwner, event);
-                }
+            if (!newEvent && observers.tail != null && c.compareTo(stateOf(observers.tail)) > 0) {
+                walk(lifecycleOwner, new ForwardIterator(observers), false);
             }
-        } while (newEvent);
+        }
+        newEvent = false;
+    }
+
+    private void walk(LifecycleOwner lifecycleOwner, Iterator iterator, boolean down) {
+        observers.iterators.put(iterator, Boolean.FALSE);
+        while (iterator.hasNext() && !newEvent) {
+            Entry entry = (Entry) iterator.next();
+            while ((down ? stateOf(entry).compareTo(c) > 0 : stateOf(entry).compareTo(c) < 0) && !newEvent
+                    && observers.find(entry.key) != null) {
+                Lifecycle.Event event = down ? Lifecycle.Event.downFrom(stateOf(entry)) : Lifecycle.Event.upFrom(stateOf(entry));
+                if (event == null) {
+                    throw new IllegalStateException("no event " + (down ? "down" : "up") + " from " + stateOf(entry));
+                }
+                ((ObserverWithState) entry.value).dispatch(lifecycleOwner, event);
+            }
+        }
     }
 }

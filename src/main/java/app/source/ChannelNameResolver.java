@@ -90,7 +90,7 @@ public final class ChannelNameResolver implements va.a_2 {
                 synchronized(lruCache.c) {
                   size = lruCache.d;
                 }
-                logger.log("standardChannelName(" + size + "): " + name + " -> " + stdName, new fb.a_2(elapsed));
+                logger.log("standardChannelName(" + size + "): " + name + " -> " + stdName, new timing.Duration(elapsed));
             }
             return stdName;
          }
