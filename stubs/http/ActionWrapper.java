@@ -1,18 +1,8 @@
-// Stand-in for the async HTTP server library's request callback under the half-restored name http.ActionWrapper:
-// handlers written against the restored request/response names (handle) are also y9.i_2 handlers.
+// Stand-in for the async HTTP server library's HttpServerRequestCallback under the half-restored name
+// http.ActionWrapper (canonical; the short name y9.i_2 extends it): handle(request, response) = onRequest, the handler
+// answers through the response (at once or later, from any thread).
 package http;
 
-public interface ActionWrapper extends y9.i_2 {
+public interface ActionWrapper {
     void handle(HttpExchange request, HttpResponse response) throws Exception;
-
-    @Override
-    default void a(y9.d_2 request, y9.b_2 response) {
-        try {
-            handle(request, response);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the async HTTP server library's server request (half-restored name http.HttpExchange; canonical,
-// the short name y9.d_2 extends it). method, path, headers, query() / getQuery(), body (the parsed request body:
-// JSON w9.b_2, text w9.f_2, multipart httpbody.RequestHolder (a payload.RequestHolder), other: one with no boundary), and the callbacks run
-// when the body has been read (completion, endCallback).
+// the short name y9.d_2 extends it and reads the connection). method, path, headers, query() / getQuery(), body (the
+// parsed request body: JSON w9.b_2, text w9.f_2, multipart httpbody.RequestHolder (a payload.RequestHolder), other: one
+// with no boundary), the callbacks run when the body has been read (completion, endCallback), the connection (emitter)
+// and the callback its line emitter hands each line of the request head to (lineCallback).
 package http;
 
 import java.net.URLDecoder;
@@ -83,10 +84,6 @@ public class HttpExchange implements s9.m_2 {
     public HttpExchange(Object owner, s9.b_2 emitter) {
         this.owner = owner;
         this.emitter = emitter;
-    }
-
-    protected HttpExchange() {
-        this(null, null);
     }
 
     public Query query() {

@@ -24,7 +24,10 @@ public class HttpResponse {
     public HttpResponse() {
     }
 
-    /** Connects the response to the connection it answers (the server does this before the handler runs). */
+    /**
+     * Connects the response to the connection it answers (the server does this before the handler runs); onEnd runs
+     * once the response is sent and the request body read.
+     */
     public void attach(OutputStream out, boolean headRequest, Runnable onEnd) {
         this.out = out;
         this.headRequest = headRequest;
@@ -37,6 +40,9 @@ public class HttpResponse {
      */
     public void setRequestBodyPending(boolean pending) {
         this.requestBodyPending = pending;
+        if (!pending && isEnded() && onEnd != null) {
+            onEnd.run();
+        }
     }
 
     /** The status sent: the one set under any of its names (status, code, or the short x), 200 when none was. */
@@ -138,16 +144,16 @@ public class HttpResponse {
             }
             notifyAll();
         }
-        if (end != null) {
+        if (end != null && !requestBodyPending) {
             end.run();
         }
     }
 
     private void writeHead() throws IOException {
         int responseCode = getCode();
-        String reason = reasonPhrase(responseCode);
+        Object reason = HttpResponse2.statusMessages.get(responseCode);
         StringBuilder head = new StringBuilder();
-        head.append("HTTP/1.1 ").append(responseCode).append(' ').append(reason).append("\r\n");
+        head.append("HTTP/1.1 ").append(responseCode).append(' ').append(reason == null ? "Unknown" : reason).append("\r\n");
         headers.HeaderMap all = new headers.HeaderMap();
         for (Map.Entry<String, String> entry : headers) {
             all.add(entry.getKey(), entry.getValue());
@@ -161,45 +167,5 @@ public class HttpResponse {
         }
         head.append("\r\n");
         out.write(head.toString().getBytes(StandardCharsets.ISO_8859_1));
-    }
-
-    /** Waits until the response has been sent (or the timeout passes); true when it was. */
-    public synchronized boolean awaitEnd(long timeoutMs) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + timeoutMs;
-        while (!ended) {
-            long left = deadline - System.currentTimeMillis();
-            if (left <= 0) {
-                return false;
-            }
-            wait(left);
-        }
-        return true;
-    }
-
-    public static String reasonPhrase(int code) {
-        switch (code) {
-            case 100: return "Continue";
-            case 101: return "Switching Protocols";
-            case 200: return "OK";
-            case 201: return "Created";
-            case 202: return "Accepted";
-            case 204: return "No Content";
-            case 206: return "Partial Content";
-            case 301: return "Moved Permanently";
-            case 302: return "Found";
-            case 304: return "Not Modified";
-            case 400: return "Bad Request";
-            case 401: return "Unauthorized";
-            case 403: return "Forbidden";
-            case 404: return "Not Found";
-            case 405: return "Method Not Allowed";
-            case 413: return "Payload Too Large";
-            case 416: return "Range Not Satisfiable";
-            case 500: return "Internal Server Error";
-            case 501: return "Not Implemented";
-            case 502: return "Bad Gateway";
-            case 503: return "Service Unavailable";
-            default: return code >= 200 && code < 300 ? "OK" : "Unknown";
-        }
     }
 }

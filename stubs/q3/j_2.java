@@ -6,10 +6,10 @@ public final class j_2 implements Runnable {
     public static final int PORT = 9876;
 
     public final s9.j_2 a;
-    public final y9.e_2 b;
+    public final http.ConnectionHandler b;
     public final s9.g_2 c;
 
-    public j_2(s9.j_2 server, y9.e_2 callback, s9.g_2 future) {
+    public j_2(s9.j_2 server, http.ConnectionHandler callback, s9.g_2 future) {
         this.a = server;
         this.b = callback;
         this.c = future;
@@ -20,7 +20,7 @@ public final class j_2 implements Runnable {
         try {
             c.setComplete(a.listen(null, PORT, b));
         } catch (Exception e) {
-            b.d(e);
+            b.onError(e);
             c.setComplete(e, null);
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for the async HTTP server library's listening-socket holder (short name s9.c_2): a = the server socket
-// (closed to stop listening), b = the accept loop (cancel() stops it).
+// (closed to stop listening), b = the accept loop (cancel() stops it); the server's cancelTasks does both.
 package s9;
 
 import java.net.ServerSocket;
@@ -15,14 +15,5 @@ public final class c_2 {
     public c_2(ServerSocket socket, Cancellable acceptLoop) {
         this.a = socket;
         this.b = acceptLoop;
-    }
-
-    public void stop() {
-        try {
-            a.close();
-        } catch (java.io.IOException ignored) {
-            // already closed
-        }
-        b.cancel();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the async HTTP server library's AsyncServer (short name s9.j_2; f = the default server).
-// e(runnable) runs the task on the server thread; listen opens a ServerSocket on all interfaces and hands each
-// accepted connection to the listen callback on a worker thread.
+// e(runnable) runs the task on the server thread; listen opens a ServerSocket on all interfaces, adds it to the
+// listening sockets of the listen callback's server and hands each accepted connection (a socket s9.b_2) to the
+// callback on a worker thread.
 package s9;
 
 import java.io.IOException;
@@ -44,8 +45,8 @@ public final class j_2 {
         serverThread.execute(runnable);
     }
 
-    /** Listens on host:port (all interfaces when host is null); the callback hears onListening, each accepted socket and failures. */
-    public c_2 listen(InetAddress host, int port, final y9.e_2 callback) throws IOException {
+    /** Listens on host:port (all interfaces when host is null); the callback hears each accepted socket and failures. */
+    public c_2 listen(InetAddress host, int port, final http.ConnectionHandler callback) throws IOException {
         final ServerSocket serverSocket = new ServerSocket();
         serverSocket.setReuseAddress(true);
         serverSocket.bind(host == null ? new InetSocketAddress(port) : new InetSocketAddress(host, port));
@@ -58,7 +59,7 @@ public final class j_2 {
                 }
             }
         });
-        callback.onListening(holder);
+        callback.response.tasks.add(holder);
         acceptThread[0] = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -68,14 +69,14 @@ public final class j_2 {
                         socket = serverSocket.accept();
                     } catch (IOException e) {
                         if (!serverSocket.isClosed()) {
-                            callback.d(e);
+                            callback.onError(e);
                         }
                         return;
                     }
                     workers.execute(new Runnable() {
                         @Override
                         public void run() {
-                            callback.onAccepted(socket);
+                            callback.handle(new b_2(socket));
                         }
                     });
                 }

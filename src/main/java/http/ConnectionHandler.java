@@ -21,7 +21,7 @@ public final class ConnectionHandler implements UploadCallback {
      * Links a new exchange to the emitter: the line emitter feeds the exchange's line callback.
      */
     public final void handle(b_2 reqEmitter) {
-        HttpExchange httpExchange = new HttpExchange(this, reqEmitter);
+        HttpExchange httpExchange = new y9.d_2(this, reqEmitter);
         httpExchange.emitter = reqEmitter;
         StatsViewModelImpl lineEmitter = new StatsViewModelImpl(16);
         b_2 asyncHttpServerRequest = httpExchange.emitter;

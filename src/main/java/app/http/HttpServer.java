@@ -50,6 +50,7 @@ import headers.HeaderMap;
 
 import http.HttpExchange;
 import http.HttpResponse;
+import http.HttpResponse2;
 
 import app.util.CastSession;
 import internal.Intrinsics;
@@ -81,7 +82,7 @@ import text.ComposeUiNodeCompose;
 public final class HttpServer extends NamedComponent {
    public static final HttpServer instance;
    public static final Handler mainHandler;
-   public static volatile y9.f_2 server;
+   public static volatile HttpResponse2 server;
    public static final Object lock = new Object();
    public static final f_2 lazyFirst;
    public static final f_2 lazySecond;
@@ -308,9 +309,9 @@ public final class HttpServer extends NamedComponent {
             instance.createAdapter().info("\u8bbe\u7f6e\u670d\u52a1\u505c\u6b62\u76d1\u542c: port=9876", null);
          }
 
-         y9.f_2 current = server;
+         HttpResponse2 current = server;
          if (current != null) {
-            current.stop();
+            current.cancelTasks();
          }
 
          server = null;

@@ -566,10 +566,10 @@ class ChannelSyncTask(
                 val scope = data as CoroutineScope
                 result.getOrThrow()
                 try {
-                    val server = y9.f_2()
-                    server.c = ArrayList()
-                    val listenCallback = y9.e_2(server)
-                    server.d = RouteHandler(4)
+                    val server = http.HttpResponse2()
+                    server.tasks = ArrayList<Any>()
+                    val listenCallback = http.ConnectionHandler(server)
+                    server.errorListener = RouteHandler(4)
                     synchronized(HttpServer.lock) {
                         HttpServer.server = server
                     }
@@ -625,7 +625,7 @@ class ChannelSyncTask(
                     synchronized(HttpServer.lock) {
                         val running = HttpServer.server
                         if (running != null) {
-                            running.e()
+                            running.cancelTasks()
                         }
                         HttpServer.server = null
                     }

@@ -5,15 +5,31 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The line emitter of the app's HTTP server connections (the async server library's LineEmitter,
- * kept here under the name ConnectionHandler imports; kind 16): bytes read from the request are fed
- * to onData, split at '\n' (a trailing '\r' dropped), and each complete line goes to lineCallback.
+ * kept here under the name ConnectionHandler imports; kind 16): the connection's data callback. It takes
+ * the bytes up to the next '\n' (a trailing '\r' dropped) and hands the line to lineCallback, leaving the
+ * rest for the connection's next data callback; a line not yet ended waits for more data.
  */
-public class StatsViewModelImpl {
+public class StatsViewModelImpl implements t9.b_2 {
     public final int kind;
     public async.LineCallback lineCallback;
     private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
 
     public StatsViewModelImpl(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public void j(s9.m_2 emitter, s9.k_2 data) {
+        byte[] one = new byte[1];
+        while (data.c > 0) {
+            data.e(one);
+            if (one[0] == '\n') {
+                String line = new String(pending.toByteArray(), StandardCharsets.UTF_8);
+                pending.reset();
+                lineCallback.onPart(line.endsWith("\r") ? line.substring(0, line.length() - 1) : line);
+                return;
+            }
+            pending.write(one[0]);
+        }
     }
 }
