@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization.json.internal.JsonTreeReader merged with JsonToStringWriter (short name a1.n_2):
 // the shrinker gave both one class, so p is the lexer (ac.v_2) of a reader or the char buffer of a writer.
 // Reader: t(isString) = readValue, r() = readArray, h(reader, scope) = readObject through a DeepRecursiveScope
-// (app.stream.ElementReadCoroutine is the recursion's body), read() = read. Writer: f = chars written,
-// l(oldSize, additional) = ensureTotalCapacity, x(text) = write, toString() = the text written.
+// (the first commit's app.stream.ElementReadCoroutine is the recursion's body), read() = read. Writer: f = chars
+// written, l(oldSize, additional) = ensureTotalCapacity, x(text) = write, toString() = the text written.
 package a1
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -64,19 +64,7 @@ class n_2 {
         return zb.l.of(JsonArray(result))
     }
 
-    /** The recursion's body (the same steps as app.stream.ElementReadCoroutine, which the app builds itself). */
-    private class ReadBody(private val reader: n_2) : suspend (DeepRecursiveScope<Unit, zb.l>, Unit) -> zb.l {
-        override suspend fun invoke(scope: DeepRecursiveScope<Unit, zb.l>, unit: Unit): zb.l =
-            when (reader.lexer.t()) {
-                ac.v_2.TC_STRING -> reader.t(true)
-                ac.v_2.TC_OTHER -> reader.t(false)
-                ac.v_2.TC_BEGIN_OBJ -> h(reader, scope)
-                ac.v_2.TC_BEGIN_LIST -> reader.r()
-                else -> reader.lexer.p("Can't begin reading element, unexpected token")
-            }
-    }
-
-    private val deepRead = DeepRecursiveFunction<Unit, zb.l>(ReadBody(this))
+    private val deepRead = DeepRecursiveFunction<Unit, zb.l>(app.stream.ElementReadCoroutine(this))
 
     /** Reads the next element (objects nest through a DeepRecursiveFunction, so depth does not grow the stack). */
     fun read(): zb.l = deepRead(Unit)

@@ -3,7 +3,7 @@ package app.focus3;
 import app.channel.Channel;
 import app.channel.ChannelGroupList;
 import app.channel.ChannelScope;
-import app.common.ItemKeyFunction;
+import app.player.LambdaDispatcher;
 import app.lists.ContentTypeFunction;
 import app.epg.TabItem;
 import app.player2.PlaybackState;
@@ -27,7 +27,7 @@ import tabs.TabItems;
 
 /**
  * LazyColumn content of the settings panel's option list (SettingsPanelKt.OptionPanel). It emits one
- * row per label, keyed through ItemKeyFunction over listConfig, and each row is built by
+ * row per label, keyed NAME:index:label by LambdaDispatcher over listConfig, and each row is built by
  * CategoryRowContent with all the list state and callbacks.
  */
 public final class ChannelListContent implements va.c_2 {
@@ -108,12 +108,12 @@ public final class ChannelListContent implements va.c_2 {
         PanelInfo config;
         // The config is held in a local so the key function and the row content are built from the
         // same PanelInfo instance.
-        ItemKeyFunction keyFunction = new ItemKeyFunction(13, config = listConfig);
+        LambdaDispatcher keyFunction = new LambdaDispatcher(13, config = listConfig);
         List channels = this.channels;
         // The count, the keys, the content types and the rows all read this one list, so they stay
         // in step for the pass.
         int size = channels.size();
-        ItemKeys keys = new ItemKeys(keyFunction, channels, 0);
+        HandlerCallback keys = new HandlerCallback(keyFunction, channels, 0);
         ContentTypeFunction contentType = new ContentTypeFunction(28, channels);
         CategoryRowContent content;
         content = new CategoryRowContent(channels, config, currentChannel, currentIndex, programList, currentProgram,
