@@ -259,7 +259,8 @@ public final class FocusHelper {
     /**
      * A focusable element that handles the remote's keys: left, long left, right, long right, up,
      * long up, down, long down, select (Enter / D-pad centre), long select, menu, long menu. A key
-     * with an action is consumed; a short press acts on key-up, a long press once the key repeats.
+     * with an action is consumed; a short press acts on key-up (when its key-down came here, not
+     * before a focus move onto this node), a long press once the key repeats.
      * The keys are taken before the element's own node sees them (preview): the screens give a TV
      * Surface/Card a no-op onClick and the real select action here, so select must come first. Of two
      * such handlers on the focused node's path the inner one takes a key both handle (as a key bubbles
@@ -268,6 +269,7 @@ public final class FocusHelper {
     static final class KeyElement implements h1.m_2, y1.KeyHandler, m1.FocusTarget {
         final kotlin.jvm.functions.Function0[] actions;
         boolean longFired;
+        boolean pressed;
 
         KeyElement(kotlin.jvm.functions.Function0[] actions) {
             this.actions = actions;
@@ -319,6 +321,7 @@ public final class FocusHelper {
             }
             // With only a long action for the key, a short press goes on to the node's own click (not consumed).
             if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                pressed = true;
                 if (event.getRepeatCount() > 0 && actions[slot + 1] != null && !longFired) {
                     longFired = true;
                     actions[slot + 1].invoke();
@@ -327,10 +330,11 @@ public final class FocusHelper {
             }
             if (event.getAction() == android.view.KeyEvent.ACTION_UP) {
                 boolean consumed = actions[slot] != null || longFired;
-                if (!longFired && actions[slot] != null) {
+                if (pressed && !longFired && actions[slot] != null) {
                     actions[slot].invoke();
                 }
                 longFired = false;
+                pressed = false;
                 return consumed;
             }
             return false;

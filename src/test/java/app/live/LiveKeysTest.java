@@ -91,15 +91,20 @@ public class LiveKeysTest {
         assertEquals("A1", lastPlayed());
     }
 
-    /** Job 6: OK opens the channel selection, where OK on a channel plays it; menu opens the quick operations (Back closes them), whose 媒体信息 describes the channel. */
+    /**
+     * Job 6: OK opens the channel selection, its groups beside the focused group's channels (down moves to group B), where
+     * OK on a channel plays it; menu opens the quick operations (Back closes them), whose 媒体信息 describes the channel.
+     */
     @Test
     public void okAndMenuOpenPanels() throws Exception {
         startLive();
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(waitFor(() -> host.shows("B1")));
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 A") && host.shows("B") && host.shows("A2") && !host.shows("B1")));
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 B") && host.shows("B1") && !host.shows("A2")));
         host.pressOk("B1");
         assertTrue(lastPlayed(), waitFor(() -> "B1".equals(lastPlayed())));
-        assertTrue("the panel closes", waitFor(() -> !host.shows("A2")));
+        assertTrue("the panel closes", waitFor(() -> !host.shows("\u25b6 B")));
         host.key(KeyEvent.KEYCODE_MENU);
         assertTrue(waitFor(() -> host.shows(host.item("节目单"))));
         back();

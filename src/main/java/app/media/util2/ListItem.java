@@ -5,7 +5,8 @@ import app.flow.ListItemComposable;
 /**
  * A list row of the flow screens: a focusable, clickable box (its content is drawn by the caller's modifier).
  * render: click -> onClick, long click -> onLongClick (told the selected flag), focus -> onFocus, Back -> onDismiss.
- * renderWithFocus: click -> onClick, and onSelect when the row is active (isActive()) so the focus follows it.
+ * renderWithFocus: a group row of a group column (app.flow.ListItemRenderer): item() is the group, whose name it shows,
+ * marked "▶ " while isActive(); taking the focus tells onFocus.
  */
 public final class ListItem {
     private ListItem() {
@@ -40,31 +41,20 @@ public final class ListItem {
         scope.d = new ListItemComposable(modifier, enabled, selected, onClick, onFocus, onLongClick, onDismiss, changed);
     }
 
-    public static final void renderWithFocus(h1.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 isActive, boolean enabled,
-            kotlin.jvm.functions.Function0 onSelect, v0.o_2 composer, int changed) {
+    public static final void renderWithFocus(h1.o_2 modifier, kotlin.jvm.functions.Function0 item, kotlin.jvm.functions.Function0 isActive, boolean enabled,
+            kotlin.jvm.functions.Function0 onFocus, v0.o_2 composer, int changed) {
         composer.X(1370223075);
         boolean active = isActive != null && Boolean.TRUE.equals(isActive.invoke());
-        h1.o_2 rowModifier = jg.h0_2.E(modifier, active, jg.h0_2.e(h1.l.a), h1.l.a);
-        h1.o_2 clickModifier = enabled ? jg.h0_2.C(rowModifier, null, null, null, null, null, null, null, onClick, null, null, null, 3839) : rowModifier;
-        c0.Layouts.node(composer, clickModifier, c0.MeasurePolicyLeaf.box(null), null);
-        if (active && onSelect != null) {
-            v0.d_2.h(Boolean.TRUE, composer, new SelectOnce(onSelect));
-        }
-        composer.t();
-    }
-
-    /** LaunchedEffect body: selects the active row once it is composed. */
-    static final class SelectOnce implements kotlin.jvm.functions.Function2 {
-        private final kotlin.jvm.functions.Function0 onSelect;
-
-        SelectOnce(kotlin.jvm.functions.Function0 onSelect) {
-            this.onSelect = onSelect;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            this.onSelect.invoke();
+        h1.o_2 rowModifier = androidx.compose.ui.focus.a_2.d(jg.h0_2.E(modifier, active, jg.h0_2.e(h1.l.a), h1.l.a), (va.c_2) focusState -> {
+            if (onFocus != null && ((m1.t_2) focusState).a()) {
+                onFocus.invoke();
+            }
             return ha.y_2.a;
-        }
+        });
+        h1.o_2 focusModifier = enabled ? jg.h0_2.C(rowModifier, null, null, null, null, null, null, null, null, null, null, null, 3839) : rowModifier;
+        String name = ((app.channel.ChannelGroup) item.invoke()).getName();
+        c0.Layouts.node(composer, focusModifier, c0.MeasurePolicyLeaf.box(null),
+                () -> l7.y1_2.b(active ? "\u25b6 " + name : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878));
+        composer.t();
     }
 }
