@@ -364,12 +364,12 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
                 ((q4.i0_2) listener).t(error);
             });
             y4.a_2 eventTime = r.O();
-            r.P(eventTime, 10, listener -> ((y4.b_2) listener).L(eventTime, error));
+            r.P(eventTime, 10, new app.media.codec.DispatchAdapter((Object) eventTime, (Object) error, 21));
             return;
         }
         notifyListeners(2, listener -> ((q4.i0_2) listener).H(q4.w0_2.EMPTY));
         y4.a_2 eventTime = r.O();
-        r.P(eventTime, 2, listener -> ((y4.b_2) listener).k(eventTime, q4.w0_2.EMPTY));
+        r.P(eventTime, 2, new app.media.codec.DispatchAdapter((Object) eventTime, (Object) q4.w0_2.EMPTY, 19));
         setState(STATE_READY);
         updatePlaying();
         if (outcome.empty) {

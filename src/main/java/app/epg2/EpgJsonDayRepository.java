@@ -176,7 +176,7 @@ public final class EpgJsonDayRepository {
 		}
 		// The result is a new list sorted by these three selectors, compared in turn.
 		va.c_2[] selectors = {new pe.p_2(25), new pe.p_2(26), new pe.p_2(27)};
-		return ia.m_2.c1(arrayList, new g5.u_2(1, selectors));
+		return ia.m_2.c1(arrayList, new app.media.codec.KeyComparator(1, selectors));
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class e_2 implements Runnable {
                     q4.a1_2 size = (q4.a1_2) value;
                     player.m.f(25, l -> ((q4.i0_2) l).d(size));
                     y4.a_2 eventTime = player.r.O();
-                    player.r.P(eventTime, 25, l -> ((y4.b_2) l).O(eventTime, size));
+                    player.r.P(eventTime, 25, new app.media.codec.DispatchAdapter((Object) eventTime, (Object) size, 22));
                 }
                 break;
             }

@@ -33,7 +33,7 @@ public final class j0_2 implements Runnable {
                 x4.b0_2 player = ((x4.w_2) listener).a;
                 y4.o_2 collector = player.r;
                 y4.a_2 eventTime = collector.O();
-                collector.P(eventTime, 26, new g5.t_2(eventTime, output, renderTime));
+                collector.P(eventTime, 26, new app.media.codec.DispatchAdapter(eventTime, output, renderTime));
                 // Listeners in m get event 26 as well, but only when the reported output is still
                 // the player's current output R.
                 if (player.R == output) {

@@ -39,7 +39,7 @@ public final class k0_2 implements Runnable {
                 String info = t4.h0_2.a;
                 y4.o_2 collector = ((x4.w_2) listener).a.r;
                 y4.a_2 eventTime = collector.L((l5.t_2) collector.d.e);
-                collector.P(eventTime, 1020, new g5.t_2((Object) eventTime, (Object) counters, 20));
+                collector.P(eventTime, 1020, new app.media.codec.DispatchAdapter((Object) eventTime, (Object) counters, 20));
                 break;
             }
         }
