@@ -1,5 +1,5 @@
-// Stand-in for the async HTTP server library's SimpleFuture (short name s9.g_2): completed once with a result or an
-// exception; get() waits for it.
+// Stand-in for a holder of the async HTTP server library's core package (short name s9.g_2; not its SimpleFuture,
+// u9.e_2 of the future package): the listen runnable q3.j_2 completes it once with the listener or an exception.
 package s9;
 
 import java.util.concurrent.CountDownLatch;

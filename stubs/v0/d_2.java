@@ -205,7 +205,7 @@ public class d_2 {
     /** The MonotonicFrameClock of a coroutine context (the main thread's frames where none is given). */
     public static MonotonicFrameClock J(kotlin.coroutines.CoroutineContext context) {
         kotlin.coroutines.CoroutineContext.Element element = context == null ? null : context.get(MonotonicFrameClock.KEY);
-        return element instanceof MonotonicFrameClock ? (MonotonicFrameClock) element : ChoreographerFrameClock.INSTANCE;
+        return element instanceof MonotonicFrameClock ? (MonotonicFrameClock) element : h2.w0_2.INSTANCE;
     }
     // ---------------- half-restored names (aliases extend this class, so these reach through them) ----------------
 

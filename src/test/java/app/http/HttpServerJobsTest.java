@@ -229,6 +229,18 @@ public class HttpServerJobsTest {
         }
     }
 
+    /** A splash image posted as the form field "file" is saved and becomes the landscape splash. */
+    @Test
+    public void uploadedSplashImageIsSaved() throws Exception {
+        start();
+        AppHost.Reply reply = AppHost.call("POST", "/api/splash/upload?orientation=landscape",
+                "--b\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.jpg\"\r\n\r\nimage\r\n--b--\r\n", "multipart/form-data; boundary=b");
+        assertTrue(reply.body, reply.body.startsWith("{\"code\":0,\"path\":"));
+        java.io.File image = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "splash_wallpaper_landscape.jpg");
+        assertEquals("image", new String(java.nio.file.Files.readAllBytes(image.toPath())));
+        assertTrue(AppHost.call("GET", "/api/splash", null).body.contains("\"landscape\":\"" + image.getAbsolutePath()));
+    }
+
     @Test
     public void badRequestsGetTheErrorJson() throws Exception {
         start();

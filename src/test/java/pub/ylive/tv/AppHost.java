@@ -106,7 +106,7 @@ public final class AppHost implements AutoCloseable {
         for (int i = 0; i < 100; i++) {
             idle();
             try {
-                return request("GET", "/api/live/status", null).body;
+                return request("GET", "/api/live/status", null, null).body;
             } catch (IOException notYet) {
                 // the server starts on a coroutine
             }
@@ -140,7 +140,12 @@ public final class AppHost implements AutoCloseable {
      * another thread while this one runs the main looper (routes answer from main-thread coroutines).
      */
     public static Reply call(String method, String path, String json) throws Exception {
-        Future<Reply> reply = CLIENT.submit(() -> request(method, path, json));
+        return call(method, path, json, "application/json");
+    }
+
+    /** The same with a body of the given content type. */
+    public static Reply call(String method, String path, String json, String contentType) throws Exception {
+        Future<Reply> reply = CLIENT.submit(() -> request(method, path, json, contentType));
         while (!reply.isDone()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(5);
@@ -152,7 +157,7 @@ public final class AppHost implements AutoCloseable {
         }
     }
 
-    private static Reply request(String method, String path, String json) throws IOException {
+    private static Reply request(String method, String path, String json, String contentType) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(path.startsWith("http") ? path : APP + path).openConnection();
         c.setConnectTimeout(500);
         c.setReadTimeout(5000);
@@ -160,7 +165,7 @@ public final class AppHost implements AutoCloseable {
         try {
             if (json != null) {
                 c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
+                c.setRequestProperty("Content-Type", contentType);
                 try (OutputStream out = c.getOutputStream()) {
                     out.write(json.getBytes(StandardCharsets.UTF_8));
                 }
