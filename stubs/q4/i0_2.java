@@ -1,9 +1,10 @@
-// Stand-in for androidx.media3.common.Player.Listener (short name q4.i0_2); every callback defaults to nothing.
+// Stand-in for androidx.media3.common.Player.Listener (short name q4.i0_2, restored name media.PlayerListener, whose
+// onTracksChanged is H); every callback defaults to nothing.
 package q4;
 
 import java.util.List;
 
-public interface i0_2 {
+public interface i0_2 extends media.PlayerListener {
     /** onDeviceInfoChanged */
     default void B(g0_2 deviceInfo) {
     }
@@ -26,6 +27,11 @@ public interface i0_2 {
 
     /** onTracksChanged */
     default void H(w0_2 tracks) {
+    }
+
+    @Override
+    default void onTracksChanged(media.MediaTracks tracks) {
+        H((w0_2) tracks);
     }
 
     /** onIsPlayingChanged */

@@ -367,7 +367,7 @@ public class b0_2 extends fa.s_2 implements androidx.media3.exoplayer.ExoPlayer 
             r.P(eventTime, 10, new app.media.codec.DispatchAdapter((Object) eventTime, (Object) error, 21));
             return;
         }
-        notifyListeners(2, listener -> ((q4.i0_2) listener).H(q4.w0_2.EMPTY));
+        notifyListeners(2, new actions.ActionAdapter(27, q4.w0_2.EMPTY));
         y4.a_2 eventTime = r.O();
         r.P(eventTime, 2, new app.media.codec.DispatchAdapter((Object) eventTime, (Object) q4.w0_2.EMPTY, 19));
         setState(STATE_READY);

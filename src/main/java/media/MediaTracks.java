@@ -1,15 +1,5 @@
 package media;
 
-import java.util.Collections;
-import java.util.List;
-
-/** The current tracks (track groups) of a player. */
-public final class MediaTracks {
-    public static final MediaTracks EMPTY = new MediaTracks(Collections.emptyList());
-
-    public final List groups;
-
-    public MediaTracks(List groups) {
-        this.groups = groups;
-    }
+/** The current tracks (track groups) of a player: media3's Tracks, whose stand-in q4.w0_2 holds the groups. */
+public class MediaTracks {
 }

@@ -1,14 +1,5 @@
 package text;
 
-import java.util.List;
-
-/** The text cues shown at one time (told to media.PlayerListener.onTextGroup), from presentationTimeUs. */
-public final class TextGroup {
-    public final List cues;
-    public final long presentationTimeUs;
-
-    public TextGroup(List cues, long presentationTimeUs) {
-        this.cues = cues;
-        this.presentationTimeUs = presentationTimeUs;
-    }
+/** The text cues shown at one time (told to media.PlayerListener.onTextGroup): media3's CueGroup, stand-in s4.c_2. */
+public class TextGroup {
 }

@@ -1,6 +1,5 @@
 package util;
 
-/** An event sent to each listener of a set: invoke(listener) tells one listener. */
-public interface ListenerEvent {
-    void invoke(Object listener);
+/** An event sent to each listener of a set: invoke(listener) tells one listener (ListenerSet.Event, t4.m_2). */
+public interface ListenerEvent extends t4.m_2 {
 }
