@@ -1,10 +1,6 @@
-// Stand-in for the async HTTP server library's multipart Part under the half-restored name body.Part:
-// headers = the part's header lines, disposition = the Content-Disposition parameters.
+// Stand-in for the async HTTP server library's multipart Part under the half-restored name body.Part: the body is the
+// short name w9.e_2, which it extends.
 package body;
 
-import java.util.Map;
-
-public class Part {
-    public http.HeaderMap headers;
-    public Map<String, String> disposition;
+public class Part extends w9.e_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the async HTTP server library's MultipartFormDataBody under the half-restored name
-// httpbody.RequestHolder: the short w9.d_2 holds the body (through payload.RequestHolder, which it extends, so every
+// httpbody.RequestHolder: body.RequestHolder holds the body (through payload.RequestHolder, which it extends, so every
 // multipart body is one).
 package httpbody;
 

@@ -38,6 +38,7 @@ public class d_2 extends http.HttpExchange {
     }
 
     private void line(String line) {
+        line = line.trim();
         if (!requestLineRead) {
             if (line.isEmpty()) {
                 return;
@@ -180,36 +181,32 @@ public class d_2 extends http.HttpExchange {
         }
     }
 
-    /** Reads a multipart body: each part's headers go to the multipart callback, its data to the body's data callback p. */
+    /**
+     * Reads a multipart body: splits it at the boundary lines; each part's bytes go to the body's data callback, first a
+     * line emitter that hands the part's head to the part-header callback io.sentry.h3_2, which tells the multipart
+     * callback of the part and sets the data callback for the rest.
+     */
     private static void readMultipart(w9.d_2 multipart, InputStream body) throws IOException {
         if (multipart.boundary == null) {
             drain(body);
             return;
         }
         MultipartReader reader = new MultipartReader(body, multipart.boundary);
+        byte[] chunk = new byte[16384];
         while (reader.nextPart()) {
-            headers.HeaderMap partHeaders = new headers.HeaderMap();
-            String line;
-            while ((line = reader.readHeaderLine()) != null && !line.isEmpty()) {
-                int colon = line.indexOf(':');
-                if (colon > 0) {
-                    partHeaders.add(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
-                }
-            }
-            w9.e_2 part = new w9.e_2(partHeaders, parsing.HeaderParser.parse(partHeaders.get("Content-Disposition"), ";", true, null));
-            multipart.p = null;
-            w9.c_2 callback = multipart.multipartCallback();
-            if (callback != null) {
-                callback.a(part);
-            }
-            byte[] chunk = new byte[16384];
+            app.ui.text.StatsViewModelImpl liner = new app.ui.text.StatsViewModelImpl(16);
+            liner.lineCallback = new io.sentry.h3_2(new http.HeaderMap(), multipart);
+            multipart.dataCallback = liner;
             int read;
             while ((read = reader.readPartData(chunk)) >= 0) {
-                t9.b_2 dataCallback = multipart.p;
-                if (read > 0 && dataCallback != null) {
-                    byte[] copy = new byte[read];
-                    System.arraycopy(chunk, 0, copy, 0, read);
-                    dataCallback.j(multipart, new s9.k_2(copy));
+                s9.k_2 data = new s9.k_2(java.util.Arrays.copyOf(chunk, read));
+                t9.b_2 callback;
+                while (data.c > 0 && (callback = multipart.dataCallback) != null) {
+                    int before = data.c;
+                    callback.j(multipart, data);
+                    if (data.c == before && callback == multipart.dataCallback) {
+                        break;
+                    }
                 }
             }
         }
@@ -442,24 +439,6 @@ public class d_2 extends http.HttpExchange {
             }
             inPart = true;
             return true;
-        }
-
-        String readHeaderLine() throws IOException {
-            ByteArrayOutputStream line = new ByteArrayOutputStream();
-            while (true) {
-                if (!fill(1)) {
-                    return line.size() == 0 ? null : new String(line.toByteArray(), StandardCharsets.UTF_8);
-                }
-                byte b = window[0];
-                consume(1);
-                if (b == '\n') {
-                    break;
-                }
-                if (b != '\r') {
-                    line.write(b);
-                }
-            }
-            return new String(line.toByteArray(), StandardCharsets.UTF_8);
         }
 
         /** Reads part data up to the next boundary; -1 when the part has ended. */

@@ -26,11 +26,11 @@ public final class FileUploadObserver implements c_2 {
     @Override
     public final void a(e_2 event) {
         // Only parts carrying a file name are written to the stream
-        if (event.b.containsKey("filename")) {
+        if (event.disposition.containsKey("filename")) {
             UploadDataSink uploadDataSink = new UploadDataSink(this.counter, this.totalSize, this.streamFactory);
-            // Replaces any previous sink on client.p. Because counter is shared, progress keeps a
+            // Replaces any previous sink on client.dataCallback. Because counter is shared, progress keeps a
             // running total across parts.
-            this.client.p = uploadDataSink;
+            this.client.dataCallback = uploadDataSink;
         }
     }
 }

@@ -243,7 +243,7 @@ public final class HttpServer extends NamedComponent {
          CastSession completed = new CastSession();
          CastSession failed = new CastSession();
          UploadRequest written = new UploadRequest();
-         body.handler = new k2_2(completed, body, output, written);
+         body.partCallback = new k2_2(completed, body, output, written);
          httpExchange.completion = new SplashUploadFinisher(written, orientation, completed, output, file, portrait, failed, response);
       }
 

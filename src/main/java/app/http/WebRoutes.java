@@ -70,7 +70,7 @@ public final class WebRoutes implements ActionWrapper, Provider {
                 String contentLength = httpExchange.headers.get("Content-Length");
                 long receivedBytes = contentLength != null ? Long.parseLong(contentLength) : 1L;
                 wa.v_2 uploadRequest = new wa.v_2();
-                request.dataCallback = new FileUploadObserver(request, uploadRequest, receivedBytes, fileStream);
+                request.partCallback = new FileUploadObserver(request, uploadRequest, receivedBytes, fileStream);
                 httpExchange.endCallback = new s2_2(httpResponse, fileStream, context);
                 HttpServer.respondOk(httpResponse);
                 return;

@@ -10,7 +10,7 @@ import payload.RequestHolder;
 /**
  * The multipart callback of a splash-image upload (short name k2_2, mis-mapped under Sentry's package): when the
  * form field "file" starts, it notes that a file came (fileSeen.hasFile) and points the body's data callback at the
- * output file, counting the bytes in written; other parts are dropped.
+ * output file, counting the bytes in written; other parts are left to the body.
  */
 public final class k2_2 implements w9.c_2 {
     public final CastSession fileSeen;
@@ -28,11 +28,10 @@ public final class k2_2 implements w9.c_2 {
     @Override
     public final void a(w9.e_2 part) {
         if (!"file".equals(part.getName())) {
-            body.p = null;
             return;
         }
         fileSeen.hasFile = true;
-        body.p = (emitter, data) -> {
+        body.dataCallback = (emitter, data) -> {
             int size = data.c;
             byte[] bytes = new byte[size];
             data.e(bytes);

@@ -6,8 +6,9 @@ import java.nio.charset.StandardCharsets;
 /**
  * The line emitter of the app's HTTP server connections (the async server library's LineEmitter,
  * kept here under the name ConnectionHandler imports; kind 16): the connection's data callback. It takes
- * the bytes up to the next '\n' (a trailing '\r' dropped) and hands the line to lineCallback, leaving the
- * rest for the connection's next data callback; a line not yet ended waits for more data.
+ * the bytes up to the next '\n' (a trailing '\r' kept, so a blank line is "\r") and hands the line to lineCallback,
+ * leaving the rest for the next data callback; a line not yet ended waits for more data. A multipart body's part
+ * heads go through one too.
  */
 public class StatsViewModelImpl implements t9.b_2 {
     public final int kind;
@@ -26,7 +27,7 @@ public class StatsViewModelImpl implements t9.b_2 {
             if (one[0] == '\n') {
                 String line = new String(pending.toByteArray(), StandardCharsets.UTF_8);
                 pending.reset();
-                lineCallback.onPart(line.endsWith("\r") ? line.substring(0, line.length() - 1) : line);
+                lineCallback.onPart(line);
                 return;
             }
             pending.write(one[0]);
