@@ -1,7 +1,7 @@
 package nf;
 
 /** Any interaction with a panel restarts its auto-close timer (kinds 1 to 3). */
-public final class TimerAction implements va.Function0 {
+public final class TimerAction implements va.a_2 {
     public final app.timer.TimeoutTimer timer;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class TimerAction implements va.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.timer.trigger();
         return ha.y_2.a;
     }

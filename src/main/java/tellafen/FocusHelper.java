@@ -290,7 +290,7 @@ public final class FocusHelper {
             }
         }
 
-        /** A handler of the slot on a node between this element's node and the focused node (the focused one included). */
+        /** A handler of the slot (for OK also a click target) on a node between this element's node and the focused node (the focused one included). */
         private boolean innerHandles(int slot) {
             java.util.List<g2.e0_2> chain = h2.s_2.keyChain;
             int mine = -1;
@@ -301,7 +301,8 @@ public final class FocusHelper {
             }
             for (int i = 0; i < mine; i++) {
                 for (Object e : chain.get(i).elements()) {
-                    if (e instanceof KeyElement && (((KeyElement) e).actions[slot] != null || ((KeyElement) e).actions[slot + 1] != null)) {
+                    if (e instanceof KeyElement && (((KeyElement) e).actions[slot] != null || ((KeyElement) e).actions[slot + 1] != null)
+                            || slot == 8 && e instanceof jg.h0_2.ClickKeyElement && ((jg.h0_2.ClickKeyElement) e).onClick != null) {
                         return true;
                     }
                 }

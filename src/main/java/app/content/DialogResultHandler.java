@@ -18,7 +18,14 @@ public final class DialogResultHandler implements va.c_2 {
 
     @Override
     public final Object invoke(Object result) {
-        LiveRowAction.closePanels(this.state);
+        MainContentState state = this.state;
+        state.setChannelListVisible(false);
+        state.setQuickOpsVisible(false);
+        state.setEpgVisible(false);
+        state.setSettingsVisible(false);
+        state.setChannelInfoVisible(false);
+        state.setPlayerInfoVisible(false);
+        state.overlayVisible.setValue(Boolean.FALSE);
         if (Boolean.TRUE.equals(result) && this.playerView != null) {
             this.playerView.invoke();
         }

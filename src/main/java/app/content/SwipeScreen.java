@@ -14,7 +14,6 @@ import app.media.util.MediaUtils;
 import app.menu.MenuContent;
 import app.navigation.Navigator;
 import app.navigation.NavigatorHandler;
-import app.panels.CategoryPanelContent;
 import app.player.CallbacksHandler;
 import app.player.VideoPlayerState;
 import app.settings2.SettingsActions;
@@ -420,7 +419,7 @@ public final class SwipeScreen implements Function2 {
             }
             // The category panel is the only section that receives the category loader and the
             // programme-select callback.
-            FocusSupport.LazyFocusSection(null, stateCommand7, (va.a_2) remembered, false, d1.c_2.c(-1017792287, new CategoryPanelContent(playerView, loadCategoryProgrammes, state, navigator, onProgrammeSelect, selection, player), composer), composer, 24576, 9);
+            FocusSupport.LazyFocusSection(null, stateCommand7, (va.a_2) remembered, false, d1.c_2.c(-1017792287, new app.ui.ComposeContentLambda((app.functions.ActionCallback) playerView, (app.functions.ActionCallback) loadCategoryProgrammes, state, navigator, (app.functions.Function1) onProgrammeSelect, (app.functions.ActionCallback) selection, player), composer), composer, 24576, 9);
             invalid = composer.h(navigator);
             remembered = composer.L();
             if (invalid || remembered == empty) {

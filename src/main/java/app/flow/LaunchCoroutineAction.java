@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * item and uses mode 12. Other kinds need a ChannelList and use mode 13. A mismatched item throws
  * ClassCastException.
  */
-public final class LaunchCoroutineAction implements Function0 {
+public final class LaunchCoroutineAction implements va.a_2 {
    public final pb.e_2 scope;
    public final b0_2 dataStore;
    public final Object item;
@@ -33,7 +33,7 @@ public final class LaunchCoroutineAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       Object result;
       switch (this.kind) {
          case 0:

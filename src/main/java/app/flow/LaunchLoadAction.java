@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Launches a WarmupJob in scope and returns at once. Kind 0 uses variant 4 and any other kind uses
  * 5, with the same store and requester.
  */
-public final class LaunchLoadAction implements Function0 {
+public final class LaunchLoadAction implements va.a_2 {
    public final pb.e_2 scope;
    public final b0_2 dataStore;
    public final m1.n_2 focusRequester;
@@ -27,7 +27,7 @@ public final class LaunchLoadAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 0:
             d0_2.q(this.scope, null, new WarmupJob(this.dataStore, this.focusRequester, null, 4), 3);

@@ -14,7 +14,7 @@ import v0.s0;
  * act as a predicate: true only when selectedState is false and item equals focusManager, both
  * compared as Channels.
  */
-public final class SelectItemAction implements Function0 {
+public final class SelectItemAction implements va.a_2 {
    public final Object item;
    public final Object focusManager;
    public final s0 selectedState;
@@ -28,7 +28,7 @@ public final class SelectItemAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       Object result;
       switch (this.kind) {
          case 0:

@@ -8,7 +8,7 @@ import v0.c2_2;
  * Returns the state's Boolean; every kind behaves the same. The getClass call throws if the state
  * holds null.
  */
-public final class StateValueGetter implements Function0 {
+public final class StateValueGetter implements va.a_2 {
    public final c2_2 state;
    public final int kind;
 
@@ -18,7 +18,7 @@ public final class StateValueGetter implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       Boolean value;
       switch (this.kind) {
          case 0:

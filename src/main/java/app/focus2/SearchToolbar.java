@@ -254,7 +254,7 @@ public final class SearchToolbar implements va.Function2 {
             va.Function1 onItemSelected = this.onItemSelected;
             va.Function1 onItemFocused = this.onItemFocused;
             va.Function0 onDismiss = this.onDismiss;
-            app.media.util2.ContentPanelKt.ContentPanel(contentModifier, compact, compact, condensed, showPanelCallback, menuCallback, onOpen, toggleCallback, onItemSelected, onItemFocused, activeCallback, onDismiss, this.onConfirm, hidePanelCallback, timerCallback, composer, 24576);
+            app.media.util2.ComposeUtils.ExpandableCardList(contentModifier, compact, compact, condensed, showPanelCallback, menuCallback, onOpen, toggleCallback, onItemSelected, onItemFocused, activeCallback, onDismiss, this.onConfirm, hidePanelCallback, timerCallback, composer, 24576);
             boolean compactChanged2 = composer.g(compact);
             Object sideToggleAction = composer.L();
             if (compactChanged2 || sideToggleAction == empty) {

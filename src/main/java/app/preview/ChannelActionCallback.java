@@ -2,7 +2,7 @@ package app.preview;
 
 import app.channel.Channel;
 
-/** The end of a long press on a channel row (kind 1): runs the row's long-press action. */
+/** A channel row's programme now and next (kind 1; ComposeUtils.ItemRow's loadProgress): looked up in the EPG list that action gives. */
 public final class ChannelActionCallback implements va.a_2 {
     public final va.Function0 action;
     public final Channel channel;
@@ -16,9 +16,6 @@ public final class ChannelActionCallback implements va.a_2 {
 
     @Override
     public final Object a() {
-        if (this.action != null) {
-            this.action.invoke();
-        }
-        return ha.y_2.a;
+        return app.epg.EpgListCompanion.getRecentProgramme((app.epg.EpgList) this.action.invoke(), this.channel);
     }
 }

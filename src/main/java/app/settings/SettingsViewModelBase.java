@@ -335,7 +335,8 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     public final v0.z0_2 autoRefreshEnabled = showFps;
     public final v0.z0_2 nextPlayEnabled = showLayoutGrids;
     public final v0.z0_2 cloudSyncEnabled = new v0.z0_2(Boolean.TRUE, v0.n0_2.u);
-    public final v0.z0_2 lowMemoryMode = new v0.z0_2(Boolean.FALSE, v0.n0_2.u);
+    /** SettingsActions 28: the Live panel starts in the favourites group when it was the last one focused there. */
+    public final v0.z0_2 lowMemoryMode = favoriteListVisible;
     /** The clock the settings panel shows (epoch millis; refreshed by tick()). */
     public final v0.x0_2 clockState = new v0.x0_2(System.currentTimeMillis());
     public final v0.w0_2 optionState = new v0.w0_2(0);
@@ -904,7 +905,8 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
         return FocusHelper.getCurrent();
     }
 
+    /** SettingsActions' default: the Live panel's channel rows show their logos (UI_SHOW_CHANNEL_LOGO). */
     public final Object currentSummary() {
-        return cloudSyncProvider.getValue();
+        return showChannelLogo.getValue();
     }
 }

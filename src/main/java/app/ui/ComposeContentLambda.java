@@ -279,14 +279,14 @@ public final class ComposeContentLambda implements Function3 {
                 boolean changed5 = composer_4.changedInstance(settings);
                 Object objectValue5 = composer_4.rememberedValue();
                 if (changed5 || objectValue5 == composerEmpty) {
-                    objectValue5 = new SettingsChangeHandler(settings, 0);
+                    objectValue5 = (va.a_2) settings::getReserves;
                     composer_4.updateRememberedValue(objectValue5);
                 }
                 ActionCallback settingsChange0 = (ActionCallback) objectValue5;
                 boolean changed6 = composer_4.changedInstance(settings);
                 Object objectValue6 = composer_4.rememberedValue();
                 if (changed6 || objectValue6 == composerEmpty) {
-                    objectValue6 = new SettingsChangeHandler(settings, 1);
+                    objectValue6 = (va.a_2) settings.showEpgProgrammeProgress::getValue;
                     composer_4.updateRememberedValue(objectValue6);
                 }
                 ActionCallback settingsChange1 = (ActionCallback) objectValue6;

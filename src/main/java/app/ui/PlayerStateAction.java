@@ -25,7 +25,7 @@ import va.ActionCallback;
  * Queries or actions on one VideoPlayerState, selected by opcode. Opcodes without a case of their
  * own return getUiState.
  */
-public final class PlayerStateAction implements functions.ActionCallback {
+public final class PlayerStateAction implements va.a_2 {
     public final int opcode;
 
     public final VideoPlayerState state;
@@ -36,7 +36,7 @@ public final class PlayerStateAction implements functions.ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.opcode) {
             default: {
                 return this.state.getUiState();

@@ -3,7 +3,6 @@ package app.ui;
 import java.io.File;
 
 import app.channel.ChannelGroup;
-import app.channel.ChannelViewMode;
 import app.picker.FilePickResult;
 import app.picker.PathResult;
 import app.epg.TabItem;
@@ -132,8 +131,8 @@ public final class StateSettingCallback implements va.c_2 {
             default:
                 // Every kind above 15 or below 0 ends here. The callback gets true only when the
                 // mode equals SidePanelKt.EmptyHandler.
-                wa.l.f((ChannelViewMode) obj, "it");
-                mutableState.setValue((ChannelViewMode) obj);
+                wa.l.f((ChannelGroup) obj, "it");
+                mutableState.setValue((ChannelGroup) obj);
                 function1.invoke(Boolean.valueOf(obj.equals(SidePanelKt.EmptyHandler)));
                 return unit;
         }

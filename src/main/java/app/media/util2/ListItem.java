@@ -6,7 +6,7 @@ import app.flow.ListItemComposable;
  * A list row of the flow screens: a focusable, clickable box (its content is drawn by the caller's modifier).
  * render: click -> onClick, long click -> onLongClick (told the selected flag), focus -> onFocus, Back -> onDismiss.
  * renderWithFocus: a group row of a group column (app.flow.ListItemRenderer): item() is the group, whose name it shows,
- * marked "▶ " while isActive(); taking the focus tells onFocus.
+ * marked "▶ " while isActive(); taking the focus tells onFocus (compact: the portrait layout, which nothing measures here).
  */
 public final class ListItem {
     private ListItem() {
@@ -41,7 +41,7 @@ public final class ListItem {
         scope.d = new ListItemComposable(modifier, enabled, selected, onClick, onFocus, onLongClick, onDismiss, changed);
     }
 
-    public static final void renderWithFocus(h1.o_2 modifier, kotlin.jvm.functions.Function0 item, kotlin.jvm.functions.Function0 isActive, boolean enabled,
+    public static final void renderWithFocus(h1.o_2 modifier, kotlin.jvm.functions.Function0 item, kotlin.jvm.functions.Function0 isActive, boolean compact,
             kotlin.jvm.functions.Function0 onFocus, v0.o_2 composer, int changed) {
         composer.X(1370223075);
         boolean active = isActive != null && Boolean.TRUE.equals(isActive.invoke());
@@ -51,7 +51,7 @@ public final class ListItem {
             }
             return ha.y_2.a;
         });
-        h1.o_2 focusModifier = enabled ? jg.h0_2.C(rowModifier, null, null, null, null, null, null, null, null, null, null, null, 3839) : rowModifier;
+        h1.o_2 focusModifier = jg.h0_2.C(rowModifier, null, null, null, null, null, null, null, null, null, null, null, 3839);
         String name = ((app.channel.ChannelGroup) item.invoke()).getName();
         c0.Layouts.node(composer, focusModifier, c0.MeasurePolicyLeaf.box(null),
                 () -> l7.y1_2.b(active ? "\u25b6 " + name : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878));
