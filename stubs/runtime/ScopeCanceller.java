@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (half-restored name
-// runtime.ScopeCanceller): holds the composition's coroutine scope.
+// runtime.ScopeCanceller, joins runtime.ScopeHolder): the call site's scope, cancelled when it leaves the composition.
 package runtime;
 
-public final class ScopeCanceller {
-    public final kb.a0_2 scope;
-
-    public ScopeCanceller(kb.a0_2 scope) {
-        this.scope = scope;
+public final class ScopeCanceller extends ScopeHolder {
+    public ScopeCanceller(Object scope) {
+        super(scope);
     }
 }

@@ -197,6 +197,26 @@ public class LivePlayTest {
         assertTrue(waitFor(() -> playing(line)));
     }
 
+    /** Live opened from the Dashboard and left with Back stops its line failover: no line is tried once it is gone. */
+    @Test
+    public void leftLiveScreenTriesNoMoreLines() throws Exception {
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 5, java.net.InetAddress.getByName("127.0.0.1"))) {
+            String source = host.serve("/live.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\nhttp://127.0.0.1:" + silent.getLocalPort() + "/1.m3u8\n");
+            AppHost.prefs().putString("IPTV_SOURCE_CURRENT", "{\"name\":\"t\",\"url\":\"" + source + "\"}")
+                    .putLong("VIDEO_PLAYER_LOAD_TIMEOUT", 1000L).commit();
+            host.start();
+            host.waitForRoute("Dashboard");
+            host.pressOk("直播");
+            host.waitForRoute("Live");
+            host.key(android.view.KeyEvent.KEYCODE_BACK);
+            host.key(android.view.KeyEvent.KEYCODE_BACK);
+            assertTrue(host.waitForRoute("Dashboard").contains("\"route\":\"Dashboard\""));
+            Logger2.clearHistory();
+            for (int i = 0; i < 30; i++) AppHost.idle();
+            assertEquals(0, logged("播放CCTV1"));
+        }
+    }
+
     /** The players' time-shift rule: a multicast/RTSP address or a utcprogrambegin request, never a playseek one. */
     @Test
     public void timeShiftUrlRule() {
