@@ -12,7 +12,7 @@ import w.k_2;
  */
 public class i_2 extends a0.i_2 {
 
-    public i_2(a0.c_2 snapLayoutInfoProvider, Object decayAnimationSpec, Object snapAnimationSpec) {
+    public i_2(TrackHolder snapLayoutInfoProvider, Object decayAnimationSpec, Object snapAnimationSpec) {
         super(snapLayoutInfoProvider, decayAnimationSpec, snapAnimationSpec);
     }
 
@@ -37,8 +37,11 @@ public class i_2 extends a0.i_2 {
         return Float.valueOf(0.0F);
     }
 
-    /** fling(scrollScope, initialVelocity, onRemainingScrollOffsetUpdate): the approach to the snap offset (0: already snapped). */
+    /**
+     * fling(scrollScope, initialVelocity, onRemainingScrollOffsetUpdate): the approach to the snap offset (0: already
+     * snapped); each step's consumed part is taken from the remaining offset, which is reported (ScaleLambda).
+     */
     public Object d(Object scrollScope, float initialVelocity, Object onRemainingScrollOffsetUpdate, Object continuation) {
-        return b(this, scrollScope, 0.0F, initialVelocity, onRemainingScrollOffsetUpdate, continuation);
+        return b(this, scrollScope, 0.0F, initialVelocity, new ScaleLambda(new wa.t_2(), (va.Function1) onRemainingScrollOffsetUpdate, 0), continuation);
     }
 }

@@ -9,7 +9,7 @@ import wa.t_2;
  * package by the shrinker): a = the minimum fling velocity in dp (400), a(..) = animate the remaining
  * offset with a decay, b(..) = animate towards a target offset, c(value, target) = coerce a running
  * value so it never passes the target. In this runtime every animation settles at its target at once,
- * so a and b scroll the whole remaining offset in one step, report it to onAnimationStep and finish.
+ * so a and b run their frame block (ThresholdLambda) once, at the end value, and finish.
  */
 public class m_2 {
     /** MinFlingVelocityDp. */
@@ -26,7 +26,7 @@ public class m_2 {
         t_2 previous = frame != null && frame.spilledRef != null ? frame.spilledRef : new t_2();
         float target = scrollScope == null && frame != null ? frame.spilledValue : targetOffset;
         if (scrollScope instanceof z.q0) {
-            settle((z.q0) scrollScope, target, previous, (va.Function1) onAnimationStep);
+            new ThresholdLambda(target, previous, (z.q0) scrollScope, (va.Function1) onAnimationStep, 0).invoke(new w.i_2(Float.valueOf(target)));
         }
         if (state != null) {
             state.b.setValue(Float.valueOf(target));
@@ -36,17 +36,18 @@ public class m_2 {
 
     /**
      * animateWithTarget(scrollScope, targetOffset, cancelOffset, animationState, spec, onAnimationStep):
-     * the value goes straight to targetOffset (coerced as c does), the scroll scope consumes the
-     * change and onAnimationStep hears what remains; the result is the remaining velocity (0).
+     * the value goes straight to targetOffset (coerced to cancelOffset), the scroll scope consumes the
+     * change and onAnimationStep hears what was consumed; the result is the remaining velocity (0).
      */
     public static Object b(Object scrollScope, float targetOffset, float cancelOffset, Object animationState, Object spec, Object onAnimationStep, Object continuation) {
         SpringContinuation frame = continuation instanceof SpringContinuation ? (SpringContinuation) continuation : null;
         k_2 state = animationState instanceof k_2 ? (k_2) animationState : frame != null ? frame.spilledState : null;
         t_2 previous = frame != null && frame.spilledRef != null ? frame.spilledRef : new t_2();
         float target = scrollScope == null && frame != null ? frame.spilledFirst : targetOffset;
-        float value = c(target, target);
+        float cancel = scrollScope == null && frame != null ? frame.spilledSecond : cancelOffset;
+        float value = c(target, cancel);
         if (scrollScope instanceof z.q0) {
-            settle((z.q0) scrollScope, value, previous, (va.Function1) onAnimationStep);
+            new ThresholdLambda(cancel, previous, (z.q0) scrollScope, (va.Function1) onAnimationStep, 1).invoke(new w.i_2(Float.valueOf(target)));
         }
         if (state != null) {
             state.b.setValue(Float.valueOf(value));
@@ -60,15 +61,5 @@ public class m_2 {
             return 0.0F;
         }
         return target > 0.0F ? Math.min(value, target) : Math.max(value, target);
-    }
-
-    /** One animation frame at the end value: scroll the change since the last frame, report the remaining offset. */
-    static void settle(z.q0 scrollScope, float value, t_2 previous, va.Function1 onAnimationStep) {
-        float delta = value - previous.a;
-        float consumed = scrollScope.a(delta);
-        previous.a += consumed;
-        if (onAnimationStep != null) {
-            onAnimationStep.invoke(Float.valueOf(value - previous.a));
-        }
     }
 }

@@ -1,5 +1,5 @@
 package app.playback;
 
-/** The data a track holder shows. */
+/** SnapPosition, as a TrackHolder (the snap layout info provider) keeps it; a0.n_2 stands in for it. */
 public class o_2 {
 }

@@ -586,10 +586,10 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
             boolean snapChanged = composer.f(tabListState);
             Object snapSlot = composer.L();
             if (snapChanged || snapSlot == empty) {
-                snapSlot = new a0.c_2(tabListState, snapPosition);
+                snapSlot = new app.playback.TrackHolder(tabListState, snapPosition);
                 composer.f0(snapSlot);
             }
-            a0.c_2 snapLayoutInfo = (a0.c_2) snapSlot;
+            app.playback.TrackHolder snapLayoutInfo = (app.playback.TrackHolder) snapSlot;
             float snapDefault = m_2.a;
             b3.b_2 density = (b3.b_2) composer.k(h1_2.f);
             w.w_2 decay = o0_2.a(composer);
@@ -598,7 +598,7 @@ public abstract class ComposableDecoder implements xb.b_2, xb.a_2 {
             Object flingSlot = composer.L();
             if (flingChanged || flingSlot == empty) {
                 a1_2 snapSpec = w.d_2.o(5, null);
-                flingSlot = new a0.i_2(snapLayoutInfo, decay, snapSpec);
+                flingSlot = new app.playback.i_2(snapLayoutInfo, decay, snapSpec);
                 composer.f0(flingSlot);
             }
             a0.i_2 flingBehavior = (a0.i_2) flingSlot;
