@@ -67,9 +67,14 @@ public final class h0_2 {
         return h1.Modifiers.combine(modifier, condition ? whenTrue : whenFalse);
     }
 
-    /** The selected (highlighted) state of an element: a focus target, so the highlight follows the focus. */
+    /** Asks for the focus once, when the element first appears (for a group, its first focus target). */
     public static h1.o_2 e(h1.Modifier modifier) {
-        return androidx.compose.ui.focus.a_2.f(modifier);
+        return h1.a_2.a(modifier, (kotlin.jvm.functions.Function3) (m, composer, changed) -> {
+            v0.o_2 c = (v0.o_2) composer;
+            Object remembered = c.L();
+            m1.n_2 requester = remembered == v0.l.a ? g2.b0_2.n(c) : (m1.n_2) remembered;
+            return O(androidx.compose.ui.focus.a_2.b((h1.Modifier) m, requester), requester::requestFocus, c, 0, 0);
+        });
     }
 
     /** A key handler: the handler gets each key event (y1.b_2) and returns whether it consumed it. */

@@ -2,6 +2,7 @@ package app.settings;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +19,14 @@ public class DashboardMenuTest {
         host.close();
     }
 
-    /** OK on the Dashboard's "直播" item opens the Live screen (it only went back before). */
+    /** The Dashboard arrives with "直播" focused; OK on it opens the Live screen (it only went back before). */
     @Test
     public void menuItemOpensItsScreen() throws Exception {
         host.agreedWithSource();
         host.start();
         String reply = host.waitForRoute("Dashboard");
         assertTrue(reply, reply.contains("\"route\":\"Dashboard\""));
-        host.pressOk("直播");
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         reply = host.waitForRoute("Live");
         assertTrue(reply, reply.contains("\"route\":\"Live\""));
     }
