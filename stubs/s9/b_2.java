@@ -30,14 +30,7 @@ public class b_2 implements m_2 {
             int read;
             while ((read = in.read(chunk)) >= 0) {
                 pending.add(chunk, 0, read);
-                Object callback;
-                while (pending.c > 0 && (callback = w) instanceof t9.b_2) {
-                    int before = pending.c;
-                    ((t9.b_2) callback).j(this, pending);
-                    if (pending.c == before && callback == w) {
-                        break;
-                    }
-                }
+                m_2.emitAllData(this, pending, () -> w);
             }
         } catch (IOException e) {
             close();

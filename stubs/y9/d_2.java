@@ -199,15 +199,7 @@ public class d_2 extends http.HttpExchange {
             multipart.dataCallback = liner;
             int read;
             while ((read = reader.readPartData(chunk)) >= 0) {
-                s9.k_2 data = new s9.k_2(java.util.Arrays.copyOf(chunk, read));
-                t9.b_2 callback;
-                while (data.c > 0 && (callback = multipart.dataCallback) != null) {
-                    int before = data.c;
-                    callback.j(multipart, data);
-                    if (data.c == before && callback == multipart.dataCallback) {
-                        break;
-                    }
-                }
+                s9.m_2.emitAllData(multipart, new s9.k_2(java.util.Arrays.copyOf(chunk, read)), () -> multipart.dataCallback);
             }
         }
         drain(body);
