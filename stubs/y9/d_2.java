@@ -1,11 +1,11 @@
 // Stand-in for the async HTTP server library's server request (short name y9.d_2; extends the canonical
 // http.HttpExchange), the one the server's listen callback (http.ConnectionHandler) makes for each connection:
 // A = the request body, e() = the query. Its line callback takes the request line and the headers from the
-// connection's line emitter; then the body is read from the connection (JSON w9.b_2, text w9.f_2, form Query before the
-// handler runs; multipart httpbody.RequestHolder and other bodies, a payload.RequestHolder with no boundary, streamed to
-// the callbacks the handler sets), the server's route runs, and the callbacks for the read body (completion,
-// endCallback). The connection closes once the response is sent and the request read (http.CloseHandler for any
-// data after it); one request per connection.
+// connection's line emitter; then the body is read from the connection (JSON w9.b_2, its object null when the body does
+// not parse, text w9.f_2, form Query before the handler runs; multipart httpbody.RequestHolder and other bodies, a
+// payload.RequestHolder with no boundary, streamed to the callbacks the handler sets), the server's route runs, and the
+// callbacks for the read body (completion, endCallback, told of a body that did not parse). The connection closes once
+// the response is sent and the request read (http.CloseHandler for any data after it); one request per connection.
 package y9;
 
 import java.io.BufferedOutputStream;
@@ -82,10 +82,18 @@ public class d_2 extends http.HttpExchange {
             String contentType = headers.get("Content-Type");
             String mime = contentType == null ? "" : contentType.split(";")[0].trim().toLowerCase(Locale.ROOT);
             boolean streamed = false;
+            Exception bodyError = null;
             if (body != null) {
                 if (mime.equals("application/json")) {
                     String text = readText(body);
-                    setBody(new w9.b_2(text.trim().isEmpty() ? new org.json.JSONObject() : new org.json.JSONObject(text)));
+                    org.json.JSONObject json = null;
+                    try {
+                        json = text.trim().isEmpty() ? new org.json.JSONObject() : new org.json.JSONObject(text);
+                    } catch (org.json.JSONException e) {
+                        // As the library's JSONObjectBody: an unreadable body leaves the object null and the route still runs.
+                        bodyError = e;
+                    }
+                    setBody(new w9.b_2(json));
                 } else if (mime.equals("text/plain")) {
                     setBody(new w9.f_2(readText(body)));
                 } else if (mime.equals("application/x-www-form-urlencoded")) {
@@ -101,7 +109,6 @@ public class d_2 extends http.HttpExchange {
             }
             response.setRequestBodyPending(streamed);
             invoke(route.handler, response);
-            Exception bodyError = null;
             if (streamed) {
                 try {
                     if (this.body instanceof w9.d_2) {

@@ -1,16 +1,11 @@
 package yd;
 
-/** Duration labels for minute values: "45分钟", "2小时", "1小时30分钟". */
-public final class e_2 {
+/** The settings' duration format (app.format.DurationFormat) under its short name: g(ms), as the pickers' rows show it. */
+public final class e_2 extends app.format.DurationFormat {
     private e_2() {
     }
 
-    public static String g(long minutes) {
-        if (minutes < 60) {
-            return minutes + "分钟";
-        }
-        long hours = minutes / 60;
-        long rest = minutes % 60;
-        return rest == 0 ? hours + "小时" : hours + "小时" + rest + "分钟";
+    public static String g(long ms) {
+        return format(ms);
     }
 }

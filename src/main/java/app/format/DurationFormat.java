@@ -3,7 +3,7 @@ package app.format;
 /**
  * Durations in milliseconds as the settings show them: whole hours, minutes or seconds when the
  * value is a multiple, else seconds with one decimal, and milliseconds below one second. Also named
- * app.util.DurationFormat.
+ * app.util.DurationFormat and yd.e_2 (g).
  */
 public class DurationFormat {
     protected DurationFormat() {

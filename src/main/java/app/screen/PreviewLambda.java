@@ -7,8 +7,9 @@ import app.settings.SettingsViewModel;
  * The app's content over its background (CloudPreviewContent kind 5, the root with the snackbar banner and the debug
  * overlays), called as (composer, changed) or (scope, composer, changed). Kind 0 is the popup host
  * (FocusSupport.PopupContent: the dialogs the screens register with PopupEffect are drawn above the rest) around
- * kind 1: the root screen UiUtils.LiveRootScreen in the given modifier with onReload as its exit (the Live route's
- * double-back exit is SettingsCallback kind 10), and the programme reservation notice. The focus target is the root's
+ * kind 1: the root screen UiUtils.LiveRootScreen in the given modifier with onReload as its exit after a second back
+ * (the Agreement, Loading and Dashboard routes' back is LazyTaskRunner kind 7, the Live route's SettingsCallback kind
+ * 10, both on one exit state), and the programme reservation notice. The focus target is the root's
  * initial focus holder (kept for the caller; the root requests its own focus).
  */
 public class PreviewLambda implements va.e_2, va.f_2 {
@@ -42,12 +43,18 @@ public class PreviewLambda implements va.e_2, va.f_2 {
         }
         app.exit.LifecycleCallback exitState = lifecycle.LifecycleCallbacks.remember(composer);
         boolean exitChanged = composer.h(this.onReload);
+        Object onBack = composer.L();
+        if (exitChanged || onBack == v0.l.a) {
+            onBack = new app.stream.LazyTaskRunner(exitState, this.onReload, 7);
+            composer.f0(onBack);
+        }
+        boolean exitLiveChanged = composer.h(this.onReload);
         Object onExitLive = composer.L();
-        if (exitChanged || onExitLive == v0.l.a) {
+        if (exitLiveChanged || onExitLive == v0.l.a) {
             onExitLive = new app.ui.SettingsCallback(exitState, this.onReload, 10);
             composer.f0(onExitLive);
         }
-        app.media.util2.UiUtils.LiveRootScreen(this.modifier, null, null, null, this.onReload, (va.c_2) onExitLive, (runtime.CompositionWriter) composer, 0);
+        app.media.util2.UiUtils.LiveRootScreen(this.modifier, null, null, null, (va.a_2) onBack, (va.c_2) onExitLive, (runtime.CompositionWriter) composer, 0);
         reservationNotice(composer);
         return ha.y_2.a;
     }

@@ -250,5 +250,12 @@ public class HttpServerJobsTest {
         AppHost.Reply badConfig = AppHost.call("POST", "/api/configs", "{\"iptvSourceList\":5}");
         assertEquals(400, badConfig.status);
         assertTrue(badConfig.body, badConfig.body.startsWith("{\"code\":1"));
+        // A body that is not JSON still reaches the route, which answers for it.
+        AppHost.Reply unreadable = AppHost.call("POST", "/api/configs", "{bad");
+        assertEquals(400, unreadable.status);
+        assertTrue(unreadable.body, unreadable.body.startsWith("{\"code\":1"));
+        AppHost.Reply noChannel = AppHost.call("POST", "/api/channel/play", "{bad");
+        assertEquals(400, noChannel.status);
+        assertTrue(noChannel.body, noChannel.body.contains("请提供 index 或 name"));
     }
 }

@@ -56,18 +56,25 @@ public class PlayEntriesTest {
         assertEquals(url, player.currentLine.url);
     }
 
-    /** Job 9: "链接播放" takes a URL and plays it as a temporary "[链接]" channel, not kept as the last channel. */
+    /** Job 9: "链接播放" takes a typed URL and plays it as a temporary "[链接]" channel, not kept as the last channel. */
     @Test
     public void linkPlaysOnce() throws Exception {
         String url = host.base() + "/live/9.m3u8";
         host.serve("/live/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
         openDialog("链接播放");
-        k0.TextFieldElement field = null;
+        g2.e0_2 field = null;
         for (g2.e0_2 node : host.owner().nodes()) {
-            if (field == null) field = k0.TextFieldElement.find(node.modifier);
+            if (field == null && k0.TextFieldElement.find(node.modifier) != null) field = node;
         }
         assertNotNull("the dialog's URL field", field);
-        field.input(url);
+        host.owner().requestFocusFor(field);
+        // typed as the TV's on-screen keyboard sends it (SHIFT for ':'), a slip taken back with DEL
+        android.view.KeyCharacterMap keyboard = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (char ch : (url + "x").toCharArray()) {
+            for (android.view.KeyEvent e : keyboard.getEvents(new char[] {ch})) host.activity.get().dispatchKeyEvent(e);
+            AppHost.idle();
+        }
+        host.key(android.view.KeyEvent.KEYCODE_DEL);
         AppHost.idle();
         host.pressOk("播放");
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));

@@ -1,5 +1,6 @@
 package app.settings;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -29,5 +30,20 @@ public class DashboardMenuTest {
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         reply = host.waitForRoute("Live");
         assertTrue(reply, reply.contains("\"route\":\"Live\""));
+    }
+
+    /** Job 39 on the Dashboard: the first Back only warns ("再按一次退出"), the second leaves (开机自启 keeps the process). */
+    @Test
+    public void backTwiceLeavesTheDashboard() throws Exception {
+        host.agreedWithSource();
+        AppHost.prefs().putBoolean("APP_BOOT_LAUNCH", true).commit();
+        host.start();
+        host.waitForRoute("Dashboard");
+        host.key(KeyEvent.KEYCODE_BACK);
+        AppHost.idle();
+        assertFalse(host.activity.get().isFinishing());
+        assertTrue(AppHost.waitFor(() -> host.shows("再按一次退出")));
+        host.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(host.activity.get().isFinishing());
     }
 }

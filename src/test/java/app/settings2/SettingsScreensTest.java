@@ -113,6 +113,15 @@ public class SettingsScreensTest {
         assertEquals(Boolean.TRUE, app.settings.SettingsViewModel.instance.epgEnabled.getValue());
     }
 
+    /** 超时自动关闭界面 lists its millisecond choices as durations (5秒 .. 30秒, 不关闭); a pick writes it in ms. */
+    @Test
+    public void delayPickerShowsSeconds() throws Exception {
+        openSettings(host);
+        pick(host, "界面", "超时自动关闭界面", "不关闭", "5秒");
+        AppHost.idle();
+        assertEquals(5000L, prefs().getLong("UI_SCREEN_AUTO_CLOSE_DELAY", 0));
+    }
+
     /** The remote's keys alone: DOWN to 返回, DOWN into the category grid (应用), OK opens its page. */
     @Test
     public void dpadKeysOpenACategoryPage() throws Exception {

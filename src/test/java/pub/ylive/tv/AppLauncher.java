@@ -57,7 +57,7 @@ import static org.robolectric.Shadows.shadowOf;
  * keys and other lines from standard input (README, "Start the program"), prints the top activity's screen texts after
  * each line and at the end, then the lifecycle log and the view tree, and writes a screenshot (launch.png).
  * Run: mvn -B test-compile exec:exec@run-app [-Dlaunch.activity=CLASS] [-Dlaunch.seconds=N]
- * [-Dlaunch.data=URI [-Dlaunch.type=MIME]] [-Dlaunch.dlna-device=NAME]
+ * [-Dlaunch.data=URI [-Dlaunch.type=MIME]] [-Dlaunch.dlna-device=NAME] [-Dlaunch.extra.NAME=VALUE ...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -93,7 +93,16 @@ public class AppLauncher {
             }));
         }
         HostShadow.binding = this::bind;
-        open(intent(System.getProperty("launch.data", ""), System.getProperty("launch.type", "")));
+        // -Dlaunch.extra.* as the start command's antrun execution wrote them (Maven keeps its own -D from this java)
+        java.io.File extraFile = new java.io.File(System.getProperty("launch.extras", ""));
+        if (extraFile.isFile()) {
+            java.util.Properties p = new java.util.Properties();
+            try (java.io.InputStream in = new java.io.FileInputStream(extraFile)) {
+                p.load(in);
+            }
+            p.stringPropertyNames().forEach(k -> System.setProperty(k, p.getProperty(k)));
+        }
+        open(extras(intent(System.getProperty("launch.data", ""), System.getProperty("launch.type", ""))));
         BlockingQueue<String> lines = new LinkedBlockingQueue<>();
         Thread reader = new Thread(() -> new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)).lines().forEach(lines::add));
         reader.setDaemon(true);
@@ -136,16 +145,31 @@ public class AppLauncher {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
-    /** One line of standard input: a key, LONG key, HOME, VIEW URI [MIME], BROADCAST ACTION, CAST URI TITLE, CAST STOP. */
+    /** The start intent's string extras: each launch.extra.NAME=VALUE as `am start --es NAME VALUE` gives it. */
+    private static Intent extras(Intent intent) {
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("launch.extra.")) intent.putExtra(name.substring("launch.extra.".length()), System.getProperty(name));
+        }
+        return intent;
+    }
+
+    /**
+     * One line of standard input: a key, LONG key, TEXT text, HOME, VIEW URI [MIME], BROADCAST ACTION, CAST URI TITLE,
+     * CAST STOP.
+     */
     private void command(String[] words) throws Exception {
         switch (words[0]) {
             case "HOME":
                 if (!tasks.isEmpty() && !away) top().userLeaving();
                 for (ActivityController<? extends Activity> c : tasks) {
                     if (is(c, "RESUMED")) c.pause();
-                    if (!is(c, "STOPPED")) c.stop();
+                    // an activity that entered picture-in-picture stays visible in its window: paused, not stopped
+                    if (!is(c, "STOPPED") && !c.get().isInPictureInPictureMode()) c.stop();
                 }
                 away = true;
+                break;
+            case "TEXT":
+                text(String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length)));
                 break;
             case "VIEW":
                 open(intent(words[1], words.length > 2 ? words[2] : ""));
@@ -179,6 +203,26 @@ public class AppLauncher {
             window.dispatchKeyEvent(event(down, KeyEvent.ACTION_DOWN, code, 1, KeyEvent.FLAG_LONG_PRESS));
         }
         window.dispatchKeyEvent(event(down, KeyEvent.ACTION_UP, code, 0, 0));
+    }
+
+    /**
+     * Text as the TV's on-screen keyboard types it: the virtual keyboard's key events for each character (SHIFT in their
+     * meta state where one needs it) to the top activity's window, the looper running between characters.
+     */
+    private void text(String text) throws Exception {
+        if (tasks.isEmpty() || away) return;
+        KeyCharacterMap keyboard = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (char ch : text.toCharArray()) {
+            KeyEvent[] events = keyboard.getEvents(new char[] {ch});
+            if (events == null) throw new IllegalArgumentException("the virtual keyboard has no key for '" + ch + "'");
+            View window = top().get().getWindow().getDecorView();
+            long down = SystemClock.uptimeMillis();
+            for (KeyEvent e : events) {
+                window.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), e.getAction(), e.getKeyCode(), 0,
+                        e.getMetaState(), KeyCharacterMap.VIRTUAL_KEYBOARD, 0, KeyEvent.FLAG_FROM_SYSTEM, InputDevice.SOURCE_KEYBOARD));
+            }
+            run(100);
+        }
     }
 
     private static KeyEvent event(long down, int action, int code, int repeat, int flags) {
