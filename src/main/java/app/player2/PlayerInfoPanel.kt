@@ -11,10 +11,11 @@ import app.focus.Padding
 
 /**
  * The player's info lines over the video (inside the screen's safe padding): title, core, the playing video (size,
- * codec, frame rate, bitrate, decoder) and audio (codec, channels, sample rate, language). Lines without data are left
- * out.
+ * codec, frame rate, bitrate, decoder) and audio (codec, channels, sample rate, language), while 显示播放器信息
+ * (DEBUG_SHOW_VIDEO_PLAYER_METADATA) is on. Lines without data are left out.
  */
 fun PlayerInfoPanel(insets: Padding, metadata: () -> PlaybackState) {
+    if (app.settings.AppSettings.current().viewModel.showVideoPlayerMetadata.value != true) return
     val state = metadata()
     val video = state.video
     val audio = state.audio

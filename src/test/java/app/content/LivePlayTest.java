@@ -105,6 +105,7 @@ public class LivePlayTest {
         assertTrue("the ready line is not retried", playing(line) && logged("播放超时") == 0);
         assertFalse("the loading overlay is gone", (Boolean) liveState().loading.getValue());
         assertTrue(playable(), playable().contains(line));
+        assertFalse("the player info shows only when asked", host.shows("内核: Media3"));
     }
 
     /**
@@ -114,7 +115,7 @@ public class LivePlayTest {
     @Test
     public void playerCoreSettingPicksTheCore() throws Exception {
         String line = host.serve("/s/1.m3u8", HLS);
-        AppHost.prefs().putBoolean("DEBUG_DEVELOPER_MODE", true).commit();
+        AppHost.prefs().putBoolean("DEBUG_DEVELOPER_MODE", true).putBoolean("DEBUG_SHOW_VIDEO_PLAYER_METADATA", true).commit();
         Class<?>[] cores = {IjkVideoPlayer.class, VlcVideoPlayer.class, MpvVideoPlayer.class, SystemVideoPlayer.class};
         for (int i = 0; i < cores.length; i++) {
             Class<?> core = cores[i];
@@ -122,6 +123,7 @@ public class LivePlayTest {
             startLive("/live" + i + ".m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + line + "\n", i + 1);
             assertTrue(core.getSimpleName(), waitFor(() -> playing(line) && core.isInstance(player().playerCore)));
         }
+        assertTrue("显示播放器信息 shows the core", host.texts().contains("内核: "));
         assertEquals(1, logged("视频渲染开始"));
     }
 
