@@ -2,7 +2,8 @@
 // layout nodes. No measuring or drawing of composables: it keeps the node tree (g2.e0_2), the focus, and delivers the
 // Android key events it gets: onPreviewKeyEvent handlers from the root down to the focused node, then onKeyEvent
 // handlers from the focused node up to the root; an unconsumed D-pad key moves the focus between focus targets by
-// direction, along the rows, columns and grids that hold them (with nothing focused, to the first target). It takes the
+// direction, along the rows, columns and grids that hold them (with nothing focused, to the first target; a focus group,
+// focusGroup or focusProperties { canFocus = false }, is no stop: a move or a request enters its items). It takes the
 // size its parent offers, so it holds the window's focus. Views made by AndroidView (e3) are added to it.
 package h2;
 
@@ -262,7 +263,11 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
                     return false;
                 }
             } else if (direction >= 3 && direction <= 6) {
-                next = search(current, direction);
+                // a group holding the focus (requested before its items were shown) is entered, as the focused root is
+                next = current.isFocusTarget() ? null : enter(current, direction);
+                if (next == current || next == null) {
+                    next = search(current, direction);
+                }
                 if (next == null) {
                     return false;
                 }

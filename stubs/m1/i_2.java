@@ -19,9 +19,9 @@ public class i_2 implements focus.FocusPropertiesScope {
         exit = rule;
     }
 
-    /** up = requester. */
+    /** left = requester (a text field cancels it while its cursor is not at the start). */
     public void c(n_2 requester) {
-        up = requester;
+        left = requester;
     }
 
     /** canFocus = value (the setter's short name at the first commit's call sites). */
@@ -29,9 +29,9 @@ public class i_2 implements focus.FocusPropertiesScope {
         canFocus = value;
     }
 
-    /** down = requester. */
+    /** right = requester (a text field cancels it while its cursor is not at the end). */
     public void f(n_2 requester) {
-        down = requester;
+        right = requester;
     }
 
     /** The rule for a FocusDirection value (1..6), or Default. */

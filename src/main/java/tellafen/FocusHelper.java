@@ -450,8 +450,9 @@ public final class FocusHelper {
         return keys(modifier, null, null, null, null, null, null, null, null, action, null, null, null);
     }
 
+    /** A dialog card swallows taps on itself (touch only): no focus stop and no keys, the focus goes to its items. */
     public static h1.o_2 consumeClicks(h1.Modifier modifier, kotlin.jvm.functions.Function0 action) {
-        return keys(modifier, null, null, null, null, null, null, null, null, action, null, null, null);
+        return mod(modifier);
     }
 
     public static h1.o_2 withClickAction(h1.Modifier modifier, kotlin.jvm.functions.Function0 action) {
@@ -606,11 +607,9 @@ public final class FocusHelper {
         return onFocusChange(modifier, action);
     }
 
-    /** The element asks for focus once it is shown; action runs when it has it. */
+    /** The element asks for focus once it is shown (not again on a recomposition); action runs when it has it. */
     public static h1.o_2 initialFocus(h1.Modifier modifier, kotlin.jvm.functions.Function0 action, v0.o_2 composer, int changed, int defaults) {
-        m1.n_2 requester = new m1.n_2();
-        h1.o_2 result = androidx.compose.ui.focus.a_2.b(mod(modifier), requester);
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> requestFocus(requester));
+        h1.o_2 result = initialFocus(modifier);
         return action == null ? result : onFocusChange(result, action);
     }
 

@@ -3,7 +3,8 @@ package app.live;
 /**
  * Kind 0: the click of the settings-panel button: runs secondAction when the second flag is on,
  * otherwise firstAction. Kind 1: the file browser's SideEffect: on a Leanback device with storage
- * access, once loading has finished, the browse list takes the focus.
+ * access, while a folder loads, the focus stays on the close button (once loaded, the browser's
+ * ChoiceRetryRunner puts it on the first entry).
  */
 public final class ConditionalAction implements va.a_2 {
     public final boolean first;
@@ -32,7 +33,7 @@ public final class ConditionalAction implements va.a_2 {
     public final Object a() {
         if (this.kind == 1) {
             boolean loading = ((v0.s0) this.secondTarget).getValue() == Boolean.TRUE;
-            if (this.first && this.second && !loading && this.firstTarget instanceof m1.n_2) {
+            if (this.first && this.second && loading && this.firstTarget instanceof m1.n_2) {
                 ((m1.n_2) this.firstTarget).requestFocus();
             }
             return ha.y_2.a;

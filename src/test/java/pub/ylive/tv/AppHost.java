@@ -214,10 +214,17 @@ public final class AppHost implements AutoCloseable {
 
     /** Every text on the owner's screen, each in brackets: "[a][b]". */
     public static String texts(h2.s_2 owner) {
+        return texts(owner, false);
+    }
+
+    /** The texts as texts(owner); with marks, those inside the focused node in braces, as the highlight shows: "[a]{b}". */
+    public static String texts(h2.s_2 owner, boolean marks) {
         StringBuilder all = new StringBuilder();
+        g2.e0_2 focused = marks ? owner.focusedNode() : null;
         for (g2.e0_2 node : owner.nodes()) {
+            boolean in = focused != null && focused.contains(node);
             for (Object e : node.elements()) {
-                if (e instanceof l7.TextElement) all.append('[').append(((l7.TextElement) e).text).append(']');
+                if (e instanceof l7.TextElement) all.append(in ? '{' : '[').append(((l7.TextElement) e).text).append(in ? '}' : ']');
             }
         }
         return all.toString();

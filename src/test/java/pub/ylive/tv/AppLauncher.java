@@ -186,10 +186,10 @@ public class AppLauncher {
                 flags | KeyEvent.FLAG_FROM_SYSTEM, InputDevice.SOURCE_KEYBOARD | InputDevice.SOURCE_DPAD);
     }
 
-    /** Every text on the top activity's composed screen (none while the app is in the background). */
+    /** Every text on the top activity's composed screen, the focused item's in braces (none while the app is in the background). */
     private void screen() {
         h2.s_2 owner = tasks.isEmpty() || away ? null : AppHost.ownerOf(top().get());
-        System.out.println("screen: " + (owner == null ? "" : AppHost.texts(owner)));
+        System.out.println("screen: " + (owner == null ? "" : AppHost.texts(owner, true)));
     }
 
     /** Lets the main looper run for ms, starting what the app asks Android to start meanwhile. */
