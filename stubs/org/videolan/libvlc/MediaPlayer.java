@@ -1,7 +1,9 @@
 // Stand-in for org.videolan.libvlc.MediaPlayer: a plain player with no native library. play() reports Opening, checks on
 // a background thread that the media can be opened (x4.MediaProbe, with the media's HTTP options), then reports
 // Buffering(100), Playing and a Vout, or EncounteredError for media that cannot be reached (EndReached for an empty
-// body). Events go to the listener on the looper that made the player. Tracks are empty, the video size 0 x 0.
+// body). Events go to the listener on the looper that made the player. Tracks are empty. With the Vout the attached
+// views' layout listener hears the video size, as a device's libVLC tells it once its video output starts: nothing is
+// decoded, so the size is a fixed 1920 x 1080 (a 16:9 HD stream's).
 package org.videolan.libvlc;
 
 import android.os.Handler;
@@ -76,6 +78,7 @@ public class MediaPlayer {
 
     private final class Vout implements IVLCVout {
         private volatile boolean attached;
+        volatile OnNewVideoLayoutListener layoutListener;
         volatile Object surface;
         volatile int width;
         volatile int height;
@@ -99,11 +102,13 @@ public class MediaPlayer {
         @Override
         public void attachViews(OnNewVideoLayoutListener listener) {
             attached = true;
+            layoutListener = listener;
         }
 
         @Override
         public void detachViews() {
             attached = false;
+            layoutListener = null;
         }
 
         @Override
@@ -209,6 +214,10 @@ public class MediaPlayer {
             current.onEvent(new Event(Event.Playing));
             if (videoTrackEnabled && vout.surface != null) {
                 current.onEvent(new Event(Event.Vout, 0f, 1, -1, null, 0L, 0f, 0L));
+                IVLCVout.OnNewVideoLayoutListener layout = vout.layoutListener;
+                if (layout != null) {
+                    layout.onNewVideoLayout(vout, 1920, 1080, 1920, 1080, 1, 1);
+                }
             }
         }
         if (result.empty) {

@@ -8,9 +8,9 @@ import app.ui.adaptive.AdaptiveLayoutKt;
  * long OK), called as (scope, composer, changed): the first commit's AdaptiveContent (header, channel info and the
  * SettingsPanel categories), in its argument order: the state's providers and actions (LivePlaybackAction 5-13,
  * LiveScreenCallbacks 0, ProgrammeLookup 2), the player's (PlayerStateAction 19 / 20, PlayerCallback 12-15), the
- * settings' (SettingsActions 19-21 / 24, SettingsCallback 18) and the screen's: playerView / selection give the channel
- * groups / the EPG, onProgrammeChange / onOsdItemSelect switch the IPTV / EPG source (QuickOpHandler 0 / 1),
- * onFavoriteToggle re-applies the hidden groups, onResetSettings / onSaveConfig leave for the home screen. The open
+ * settings' (SettingsActions 19-21 / 24, SettingsCallback 18; a core choice runs SuspendTask.kt's updateSettingsCore)
+ * and the screen's: playerView / selection give the channel groups / the EPG, onProgrammeChange / onOsdItemSelect
+ * switch the IPTV / EPG source (QuickOpHandler 0 / 1), onFavoriteToggle re-applies the hidden groups, onResetSettings / onSaveConfig leave for the home screen. The open
  * category and the focused key are kept in panelState (expandedState / pinnedState).
  */
 public final class SettingsPanelContent implements va.f_2, va.e_2 {
@@ -84,7 +84,8 @@ public final class SettingsPanelContent implements va.f_2, va.e_2 {
                 this.selection::invoke, null, new LivePlaybackAction(s, 11), new app.ui.PlayerStateAction(p, 19)::invoke, new app.ui.PlayerStateAction(p, 20)::invoke,
                 new LivePlaybackAction(s, 12), new LiveScreenCallbacks(s, 0), new LivePlaybackAction(s, 13), new app.player.PlayerCallback(p, 15)::invoke,
                 core -> {
-                    settings.playerCore.setValue(core);
+                    kb.d0_2.q(coroutineScope, null, (kotlin.jvm.functions.Function2) (launched, cont) -> app.epg2.SuspendTaskKt.updateSettingsCore(settings,
+                            (tellafen.PlayerCore) core, (kotlin.coroutines.Continuation) cont), 3);
                     return ha.y_2.a;
                 }, new app.settings2.SettingsActions(settings, 24), new app.settings2.SettingsActions(settings, 21), this.onProgrammeChange::invoke,
                 this.playerView::invoke, new app.settings2.SettingsActions(settings, 19), toggleGroup, new app.settings2.SettingsActions(settings, 20),

@@ -65,7 +65,7 @@ class MainViewModel : ViewModel() {
     @JvmField var dailyRefreshJob: Job? = null
 
     @JvmField var previousReadyState: MainUiState.Ready? = null
-    private var loadedIptvSource: IptvSource? = null
+    @JvmField var loadedIptvSource: IptvSource? = null
     @JvmField var reloadingIptv: Boolean = false
     val isReloadingIptv: Boolean get() = reloadingIptv
     @JvmField var sessionId: Int = 0

@@ -17,9 +17,9 @@ import tellafen.PlayerCore;
 
 /**
  * The video player state of a screen: a VideoPlayerState over the player core the VIDEO_PLAYER_CORE setting chooses
- * (Media3 by default), listening to its core (attachCallbacks), remembered for the composition, registered as the app's current player while shown
- * (PlayerCallback 9 and 10), following the app's background and foreground moves (SettingsCallback 2) and released
- * when it leaves.
+ * (Media3 by default), listening to its core (attachCallbacks), remembered for the composition and that core,
+ * registered as the app's current player while shown (PlayerCallback 9 and 10), following the app's background and
+ * foreground moves (SettingsCallback 2) and released when it leaves.
  */
 public final class PlayerStates {
     private PlayerStates() {
@@ -29,17 +29,24 @@ public final class PlayerStates {
                                                        v0.o_2 composer, int changed) {
         composer.V(-1093582470);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        // Remembered for the configured core: a new choice (updateSettingsCore) makes a new state over it.
+        PlayerCore core = configuredCore();
+        boolean coreChanged = composer.f(core);
         Object remembered = composer.L();
-        if (remembered == v0.l.a) {
+        if (coreChanged || remembered == v0.l.a) {
             va.a_2 provider = defaultDisplayMode instanceof va.a_2 ? (va.a_2) defaultDisplayMode
                     : () -> defaultDisplayMode.invoke();
-            remembered = new VideoPlayerState(createCore(context), provider);
+            remembered = new VideoPlayerState(createCore(context, core), provider);
             // The state hears its core from the start (ready, buffering, playing, position, errors, countdown).
             ((VideoPlayerState) remembered).attachCallbacks();
             composer.f0(remembered);
         }
         VideoPlayerState state = (VideoPlayerState) remembered;
-        v0.d_2.e(state, (kotlin.jvm.functions.Function1) scope -> (v0.c0_2) state.playerCore::release, composer);
+        // Released when it leaves; the core's jobs (load timeout, stall watchdog, polling) end with its scope.
+        v0.d_2.e(state, (kotlin.jvm.functions.Function1) scope -> (v0.c0_2) () -> {
+            state.playerCore.release();
+            kotlinx.coroutines.CoroutineScopeKt.cancel(state.playerCore.scope, null);
+        }, composer);
         // The screen's player is the one the app's other parts drive while it is shown: the resume action and the
         // background-playback snapshot (PlayerCallback 9), the DLNA renderer's player and background session (10).
         v0.d_2.e(state, new PlayerCallback(state, 9), composer);
@@ -69,10 +76,9 @@ public final class PlayerStates {
         return PlayerCore.fromValue(value);
     }
 
-    public static BaseVideoPlayer createCore(Context context) {
+    public static BaseVideoPlayer createCore(Context context, PlayerCore core) {
         pb.e_2 scope = kb.BuildersKt.scope(kotlinx.coroutines.Dispatchers.getMain()
                 .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-        PlayerCore core = configuredCore();
         Log.i("PlayerStates", "播放器内核: " + core.label);
         switch (core) {
             case IJK:

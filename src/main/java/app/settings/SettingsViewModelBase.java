@@ -837,9 +837,15 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
         refresh();
     }
 
-    /** A key that changes when the playback presentation settings change. */
+    /**
+     * The key the Live content is rebuilt on (MainScreenContent's movable group): the playback presentation, the player
+     * core and the live source whose channels are loaded (MainViewModel.loadedIptvSource, set with each load's Ready
+     * state). A rebuilt screen starts as on arrival: the saved channel, or the first one after a source switch.
+     */
     public final Object getContentKey() {
-        return playbackUiPresetId.getValue();
+        app.iptv.MainViewModel live = app.iptv.MainViewModel.instance;
+        return java.util.Arrays.asList(playbackUiPresetId.getValue(), playerCore.getValue(),
+                live == null ? null : live.loadedIptvSource);
     }
 
     /** Set by the cast coordinator while a DLNA session is active. */

@@ -109,7 +109,7 @@ public class LivePlayTest {
 
     /**
      * Job 3: VIDEO_PLAYER_CORE = 1, 2, 3, 4 give the IJK, VLC, mpv and system cores; each plays the line on the view's
-     * surface (IJK once its first frame renders).
+     * surface (IJK once its first frame renders) and stays on it past the load timeout.
      */
     @Test
     public void playerCoreSettingPicksTheCore() throws Exception {
@@ -121,6 +121,8 @@ public class LivePlayTest {
             if (i > 0) host.activity.destroy();
             startLive("/live" + i + ".m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + line + "\n", i + 1);
             assertTrue(core.getSimpleName(), waitFor(() -> playing(line) && core.isInstance(player().playerCore)));
+            for (int t = 0; t < 20; t++) AppHost.idle();
+            assertTrue(core.getSimpleName(), playing(line) && logged("播放超时") + logged("播放卡住") == 0);
         }
         assertEquals(1, logged("视频渲染开始"));
     }

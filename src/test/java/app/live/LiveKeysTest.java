@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static pub.ylive.tv.AppHost.waitFor;
 
 import android.view.KeyEvent;
+import app.callbacks.DlnaCastCoordinator;
+import app.player2.IjkVideoPlayer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -138,22 +140,31 @@ public class LiveKeysTest {
         assertEquals("A1", lastPlayed());
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(waitFor(() -> ylive.getString("IPTV_SOURCE_CURRENT", "").contains("\"cd\"") && host.shows("已切换直播源：cd")));
+        assertTrue(lastPlayed(), waitFor(() -> "C1".equals(lastPlayed()))); // the new source's first channel plays
         back(); // the sources close, then the quick operations
         assertTrue(waitFor(() -> !host.shows("ab")));
         back();
         assertTrue(waitFor(() -> !host.shows(host.item("直播源"))));
-        host.key(KeyEvent.KEYCODE_DPAD_DOWN); // the switch resets the current channel (QuickOpHandler); the next one is cd's first
-        assertTrue(lastPlayed(), waitFor(() -> "C1".equals(lastPlayed())));
     }
 
-    /** The quick operations' 播放器内核 row shows the cores when the focus reaches it (the panel hands the current core on). */
+    /**
+     * Job 3: the quick operations' 播放器内核 row shows the cores when the focus reaches it (the panel hands the current
+     * core on); picking IJK plays the channel through it at once.
+     */
     @Test
-    public void quickOpsShowThePlayerCores() throws Exception {
+    public void quickOpsPickThePlayerCore() throws Exception {
         startLive();
         host.key(KeyEvent.KEYCODE_MENU);
         assertTrue(waitFor(() -> host.shows("\u25b6 节目单")));
         for (int i = 0; i < 9; i++) host.key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 播放器内核") && host.shows("MPV")));
+        host.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 IJK")));
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(waitFor(() -> DlnaCastCoordinator.dmcController.playerCore instanceof IjkVideoPlayer
+                && DlnaCastCoordinator.dmcController.isPlaying()));
+        assertEquals("A1", DlnaCastCoordinator.dmcController.currentChannel.name);
     }
 
     /** Job 39: on the start screen the first Back only warns ("再按一次退出"), the second leaves (开机自启 keeps the process). */
