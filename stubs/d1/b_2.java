@@ -35,8 +35,12 @@ public class b_2 implements va.e_2, va.f_2,
         return c;
     }
 
-    private static int dirty(v0.o_2 c, Object self, int changed) {
-        return changed | (c.f(self) ? 2 : 1);
+    /**
+     * The changed flags with the lambda's own slot (after its slot-many parameters) marked different (0b10) or the
+     * same (0b01), as ComposableLambdaImpl does: three bits a slot above the force bit.
+     */
+    private static int dirty(v0.o_2 c, Object self, int changed, int slot) {
+        return changed | ((c.f(self) ? 2 : 1) << (slot * 3 + 1));
     }
 
     private static int flags(Object changed) {
@@ -55,7 +59,7 @@ public class b_2 implements va.e_2, va.f_2,
     public Object i(Object composer, Object changed) {
         v0.o_2 c = open(composer);
         int ch = flags(changed);
-        Object result = ((Function2) c_()).invoke(c, dirty(c, this, ch));
+        Object result = ((Function2) c_()).invoke(c, dirty(c, this, ch, 0));
         close(c, (nc, x) -> i(nc, v0.d_2.b0(ch) | 1));
         return result;
     }
@@ -65,7 +69,7 @@ public class b_2 implements va.e_2, va.f_2,
     public Object e(Object p1, Object composer, Object changed) {
         v0.o_2 c = open(composer);
         int ch = flags(changed);
-        Object result = ((Function3) c_()).invoke(p1, c, dirty(c, this, ch));
+        Object result = ((Function3) c_()).invoke(p1, c, dirty(c, this, ch, 1));
         close(c, (nc, x) -> e(p1, nc, v0.d_2.b0(ch) | 1));
         return result;
     }
@@ -75,7 +79,7 @@ public class b_2 implements va.e_2, va.f_2,
     public Object f(Object p1, Object p2, Object composer, Object changed) {
         v0.o_2 c = open(composer);
         int ch = flags(changed);
-        Object result = ((Function4) c_()).invoke(p1, p2, c, dirty(c, this, ch));
+        Object result = ((Function4) c_()).invoke(p1, p2, c, dirty(c, this, ch, 2));
         close(c, (nc, x) -> f(p1, p2, nc, v0.d_2.b0(ch) | 1));
         return result;
     }
@@ -84,7 +88,7 @@ public class b_2 implements va.e_2, va.f_2,
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         v0.o_2 c = open(composer);
         int ch = flags(changed);
-        Object result = ((Function5) c_()).invoke(p1, p2, p3, c, dirty(c, this, ch));
+        Object result = ((Function5) c_()).invoke(p1, p2, p3, c, dirty(c, this, ch, 3));
         close(c, (nc, x) -> invoke(p1, p2, p3, nc, v0.d_2.b0(ch) | 1));
         return result;
     }
@@ -93,7 +97,7 @@ public class b_2 implements va.e_2, va.f_2,
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         v0.o_2 c = open(composer);
         int ch = flags(changed);
-        Object result = ((Function6) c_()).invoke(p1, p2, p3, p4, c, dirty(c, this, ch));
+        Object result = ((Function6) c_()).invoke(p1, p2, p3, p4, c, dirty(c, this, ch, 4));
         close(c, (nc, x) -> invoke(p1, p2, p3, p4, nc, v0.d_2.b0(ch) | 1));
         return result;
     }

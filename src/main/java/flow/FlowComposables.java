@@ -12,8 +12,8 @@ import tellafen.FocusHelper;
  * The multi-view route's screen (Screen.MultiView; app.about.AppScreenRoute mode 1 passes the root's channel-group
  * reader, its EPG reader and NavHostAction 15, the way back): a scaffold whose body is the multi-view grid
  * (app.channel.ui.MultiViewScreen, which hands the two readers on to its cells). The grid starts with the last played
- * channel, else the first channel of the groups, in its only cell, and the first cell selected; back (onBack) leaves
- * the screen.
+ * channel, else the first channel of the groups, in its only cell, and no cell enlarged; back (onBack) leaves the
+ * screen.
  */
 public final class FlowComposables {
     private FlowComposables() {
@@ -45,7 +45,7 @@ public final class FlowComposables {
             }
             Object selected = composer.L();
             if (selected == v0.l.a) {
-                selected = v0.d_2.Q(Integer.valueOf(0), v0.n0_2.u);
+                selected = v0.d_2.Q(null, v0.n0_2.u);
                 composer.f0(selected);
             }
             d1.b_2 body = d1.c_2.c(-1538760207, new MultiViewScreen((ChannelList) channels, (runtime.MutableState) selected, action(channelGroups),

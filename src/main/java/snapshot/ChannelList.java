@@ -1,17 +1,20 @@
 package snapshot;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
-/** A mutable list of channels (or of any items a screen keeps in order); items is the list itself. */
-public class ChannelList extends ArrayList {
+/**
+ * A snapshot state list (mutableStateListOf) under the name the first commit's files give it: the multi-view's cells
+ * (app.channel.ui.MultiViewScreen) and the states of an animated content (UiUtils). Reads are recorded and changes
+ * announced, so a screen that shows the list recomposes when a cell is added, replaced, swapped or removed.
+ */
+public class ChannelList extends f1.t_2 {
     public final ChannelList items = this;
 
     public ChannelList() {
     }
 
     public ChannelList(Collection values) {
-        super(values);
+        addAll(values);
     }
 
     /** The snapshot list's own iterator type (MultiViewScreen walks it as a ChannelListIterator). */

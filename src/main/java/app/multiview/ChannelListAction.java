@@ -1,11 +1,8 @@
 package app.multiview;
 
-import java.util.ArrayList;
-import java.util.ListIterator;
-
 import snapshot.ChannelList;
 
-/** Kind 26: the channels the multi-view shows now, in cell order (a copy, e.g. for the channel picker). */
+/** Kind 26 (app.channel.ui.MultiViewScreen): how many cells the multi-view shows now (the cell menu's and the picker's count). */
 public final class ChannelListAction implements va.a_2 {
     public final int kind;
     public final ChannelList channels;
@@ -17,11 +14,6 @@ public final class ChannelListAction implements va.a_2 {
 
     @Override
     public final Object a() {
-        ArrayList copy = new ArrayList();
-        ListIterator iterator = this.channels.listIterator();
-        while (iterator != null && iterator.hasNext()) {
-            copy.add(iterator.next());
-        }
-        return copy;
+        return Integer.valueOf(this.channels.size());
     }
 }

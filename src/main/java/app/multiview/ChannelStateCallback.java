@@ -1,15 +1,14 @@
 package app.multiview;
 
 import app.channel.Channel;
-import app.message.Toasts;
 
 import runtime.MutableState;
 
 import snapshot.ChannelList;
 
 /**
- * Kind 21: adds a chosen channel to the multi-view as a new cell and selects it; a channel already shown is not
- * added twice (a toast says so).
+ * Kind 21 (app.channel.ui.MultiViewScreen): removes the given channel's cell (the cell menu's delete); the enlarged
+ * cell stays the same one, or none when it was the removed one.
  */
 public final class ChannelStateCallback implements va.c_2 {
     public final ChannelList channels;
@@ -26,11 +25,13 @@ public final class ChannelStateCallback implements va.c_2 {
     public final Object invoke(Object value) {
         Channel channel = (Channel) value;
         wa.l.f(channel, "it");
-        if (this.channels.contains(channel)) {
-            Toasts.show(0L, 1022, "\u5df2\u5b58\u5728\u8be5\u9891\u9053", null);
-        } else {
-            this.channels.add(channel);
-            this.selectedIndex.setValue(Integer.valueOf(this.channels.size() - 1));
+        int index = this.channels.indexOf(channel);
+        if (index >= 0) {
+            this.channels.remove(index);
+            Integer selected = (Integer) this.selectedIndex.getValue();
+            if (selected != null && selected.intValue() >= index) {
+                this.selectedIndex.setValue(selected.intValue() == index ? null : Integer.valueOf(selected.intValue() - 1));
+            }
         }
         return ha.y_2.a;
     }

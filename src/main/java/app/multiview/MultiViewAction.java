@@ -6,7 +6,7 @@ import snapshot.ChannelList;
 
 /**
  * The small actions of a multi-view cell. Kind 2 (channels, index): the cell's channel. Kind 0 (index, selected):
- * selects the cell (selectedIndex = index).
+ * enlarges the cell (selectedIndex = index; the cell menu's zoom in).
  */
 public final class MultiViewAction implements va.a_2 {
     public final int kind;

@@ -1,8 +1,8 @@
 package app.state;
 
 /**
- * Actions of a multi-view cell over the shared selected-cell index (app.channel.ui.MultiViewScreen): kind 15 reads the
- * selected index, kind 14 resets the selection to the first cell (0, the index the screen starts with).
+ * Actions of a multi-view cell over the shared enlarged-cell index (app.channel.ui.MultiViewScreen): kind 15 reads it
+ * (null: no cell enlarged), kind 14 sets it back to none (the cell menu's zoom out).
  */
 public final class StateAction implements va.a_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class StateAction implements va.a_2 {
         if (this.kind == 15) {
             return this.state.getValue();
         }
-        this.state.setValue(Integer.valueOf(0));
+        this.state.setValue(null);
         return ha.y_2.a;
     }
 }

@@ -2,48 +2,52 @@ package app.ui;
 
 import app.channel.Channel;
 import app.channel.ChannelLine;
+import app.player.VideoPlayerState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Content of the player menu popup of the channel player screen (ScreenComposablesKt), called as
- * (scope, composer, changed): one row per action. Each row first closes this menu (menuState), then
- * runs its action: settings, volume, speed, switching the channel (with the playing channel), audio
- * track, subtitles, or opens one of the three sub-popups (seek back / seek forward, driven by
- * seekBackState / seekForwardState, and the line choice, lineState, whose row shows the playing line).
+ * Content of a multi-view cell's menu (the popup that OK on a cell opens in ScreenComposablesKt.ChannelPlayerScreen),
+ * called as (scope, composer, changed): the first commit's cell panel ScreenComposablesKt.ChannelDetails, titled with
+ * the cell's screen number, over the cell's actions. Add and search open the channel picker and the search that add a
+ * cell (addState, searchState), change opens the picker that puts another channel in this cell (replaceState), delete
+ * removes the cell (onRemove with the cell's channel), zoom in / zoom out enlarge this cell (onZoomIn) or none
+ * (onZoomOut), the two toggles pause / play and mute / unmute the cell's player, refresh plays its line again, back
+ * only closes the menu (each action closes it first). count disables add and search at 10 cells, delete and zoom at
+ * one.
  */
 public final class PopupContent implements va.f_2, va.e_2 {
-    public final Function0 onSettingsClick;
-    public final Function0 onVolumeClick;
-    public final Function0 onSpeedClick;
-    public final Object videoPlayerState;
-    public final Function1 onSelectChannelClick;
+    public final Function0 index;
+    public final Function0 count;
+    public final Function0 enlarged;
+    public final VideoPlayerState player;
+    public final Function1 onRemove;
     public final Channel channel;
-    public final Function0 onAudioClick;
-    public final Function0 onSubtitleClick;
+    public final Function0 onZoomIn;
+    public final Function0 onZoomOut;
     public final ChannelLine channelLine;
     public final v0.s0 menuState;
-    public final v0.s0 seekBackState;
-    public final v0.s0 seekForwardState;
-    public final v0.s0 lineState;
+    public final v0.s0 addState;
+    public final v0.s0 searchState;
+    public final v0.s0 replaceState;
 
-    public PopupContent(Function0 onSettingsClick, Function0 onVolumeClick, Function0 onSpeedClick, Object videoPlayerState,
-            Function1 onSelectChannelClick, Channel channel, Function0 onAudioClick, Function0 onSubtitleClick, ChannelLine channelLine,
-            v0.s0 menuState, v0.s0 seekBackState, v0.s0 seekForwardState, v0.s0 lineState) {
-        this.onSettingsClick = onSettingsClick;
-        this.onVolumeClick = onVolumeClick;
-        this.onSpeedClick = onSpeedClick;
-        this.videoPlayerState = videoPlayerState;
-        this.onSelectChannelClick = onSelectChannelClick;
+    public PopupContent(Function0 index, Function0 count, Function0 enlarged, Object player, Function1 onRemove, Channel channel,
+            Function0 onZoomIn, Function0 onZoomOut, ChannelLine channelLine, v0.s0 menuState, v0.s0 addState, v0.s0 searchState,
+            v0.s0 replaceState) {
+        this.index = index;
+        this.count = count;
+        this.enlarged = enlarged;
+        this.player = (VideoPlayerState) player;
+        this.onRemove = onRemove;
         this.channel = channel;
-        this.onAudioClick = onAudioClick;
-        this.onSubtitleClick = onSubtitleClick;
+        this.onZoomIn = onZoomIn;
+        this.onZoomOut = onZoomOut;
         this.channelLine = channelLine;
         this.menuState = menuState;
-        this.seekBackState = seekBackState;
-        this.seekForwardState = seekForwardState;
-        this.lineState = lineState;
+        this.addState = addState;
+        this.searchState = searchState;
+        this.replaceState = replaceState;
     }
 
     @Override
@@ -58,66 +62,83 @@ public final class PopupContent implements va.f_2, va.e_2 {
             composer.P();
             return ha.y_2.a;
         }
-        row(composer, 508920660, "\u64ad\u653e\u8bbe\u7f6e", new MenuAction(this.menuState, this.onSettingsClick, null, null, null));
-        row(composer, 508920661, "\u97f3\u91cf", new MenuAction(this.menuState, this.onVolumeClick, null, null, null));
-        row(composer, 508920662, "\u500d\u901f", new MenuAction(this.menuState, this.onSpeedClick, null, null, null));
-        row(composer, 508920663, "\u5207\u6362\u9891\u9053", new MenuAction(this.menuState, null, this.onSelectChannelClick, this.channel, null));
-        String line = this.channelLine == null ? null : this.channelLine.getTitle();
-        row(composer, 508920664, line == null || line.length() == 0 ? "\u7ebf\u8def" : "\u7ebf\u8def\uff1a" + line,
-                new MenuAction(this.menuState, null, null, null, this.lineState));
-        row(composer, 508920665, "\u5feb\u9000", new MenuAction(this.menuState, null, null, null, this.seekBackState));
-        row(composer, 508920666, "\u5feb\u8fdb", new MenuAction(this.menuState, null, null, null, this.seekForwardState));
-        row(composer, 508920667, "\u97f3\u8f68", new MenuAction(this.menuState, this.onAudioClick, null, null, null));
-        row(composer, 508920668, "\u5b57\u5e55", new MenuAction(this.menuState, this.onSubtitleClick, null, null, null));
+        ScreenComposablesKt.ChannelDetails(null, action(0), action(1), action(2), action(3), action(4), action(5), action(6), action(7),
+                action(8), action(9), action(10), action(11), action(12), action(13), action(14), action(15), action(16), (runtime.Composer) composer, 0);
         return ha.y_2.a;
     }
 
-    static void row(v0.o_2 composer, int key, String label, MenuAction action) {
-        composer.Y(key, label);
-        Object remembered = composer.L();
-        if (remembered == v0.l.a || !action.sameAs(remembered)) {
-            remembered = action;
-            composer.f0(remembered);
-        }
-        ChannelLineContent.actionRow(label, (app.functions.ActionCallback) remembered, key, composer);
-        composer.p(false);
+    /** The panel's callbacks in ChannelDetails' order after the modifier. */
+    private Action action(int kind) {
+        return new Action(this, kind);
     }
 
-    /** A menu row's action: closes the menu, then runs the action, selects the channel, or opens a sub-popup. */
-    static final class MenuAction implements app.functions.ActionCallback, va.a_2 {
-        final v0.s0 menuState;
-        final Function0 action;
-        final Function1 select;
-        final Object argument;
-        final v0.s0 popupState;
+    static final class Action implements va.a_2 {
+        final PopupContent menu;
+        final int kind;
 
-        MenuAction(v0.s0 menuState, Function0 action, Function1 select, Object argument, v0.s0 popupState) {
-            this.menuState = menuState;
-            this.action = action;
-            this.select = select;
-            this.argument = argument;
-            this.popupState = popupState;
-        }
-
-        boolean sameAs(Object other) {
-            if (!(other instanceof MenuAction)) {
-                return false;
-            }
-            MenuAction o = (MenuAction) other;
-            return o.menuState == menuState && o.action == action && o.select == select && o.argument == argument && o.popupState == popupState;
+        Action(PopupContent menu, int kind) {
+            this.menu = menu;
+            this.kind = kind;
         }
 
         @Override
         public final Object a() {
-            this.menuState.setValue(Boolean.FALSE);
-            if (this.action != null) {
-                this.action.invoke();
+            PopupContent m = this.menu;
+            VideoPlayerState player = m.player;
+            switch (this.kind) {
+                case 1: // the panel's title: the cell's index
+                    return m.index.invoke();
+                case 2: // how many cells there are
+                    return m.count.invoke();
+                case 3: // is this cell the enlarged one
+                    return Boolean.valueOf(m.index.invoke().equals(m.enlarged.invoke()));
+                case 4: // is the cell's player muted
+                    return Boolean.valueOf(player.volume.getFloatValue() == 0.0F);
+                case 5: // is the cell's player playing
+                    return Boolean.valueOf(player.isPlaying());
+                default:
+                    break;
             }
-            if (this.select != null) {
-                this.select.invoke(this.argument);
-            }
-            if (this.popupState != null) {
-                this.popupState.setValue(Boolean.TRUE);
+            // the actions close the menu first
+            m.menuState.setValue(Boolean.FALSE);
+            switch (this.kind) {
+                case 6: // add: the channel picker
+                    m.addState.setValue(Boolean.TRUE);
+                    break;
+                case 7: // search
+                    m.searchState.setValue(Boolean.TRUE);
+                    break;
+                case 8: // change this cell's channel
+                    m.replaceState.setValue(Boolean.TRUE);
+                    break;
+                case 9: // delete this cell
+                    m.onRemove.invoke(m.channel);
+                    break;
+                case 10: // zoom in
+                    m.onZoomIn.invoke();
+                    break;
+                case 11: // zoom out
+                    m.onZoomOut.invoke();
+                    break;
+                case 12: // mute
+                case 13: // unmute
+                    float volume = this.kind == 12 ? 0.0F : 1.0F;
+                    player.volume.setFloatValue(volume);
+                    player.playerCore.setVolume(volume);
+                    break;
+                case 14: // play
+                    player.play();
+                    break;
+                case 15: // pause (the cores' startPlayer; see BaseVideoPlayer)
+                    player.playerCore.startPlayer();
+                    break;
+                case 16: // refresh: the line again
+                    if (m.channelLine != null) {
+                        player.playLine(m.channelLine);
+                    }
+                    break;
+                default: // 0: back
+                    break;
             }
             return ha.y_2.a;
         }

@@ -41,17 +41,17 @@ public final class StateSettingCallback implements va.c_2 {
                 this.state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                wa.l.f((ChannelGroup) obj, "it");
+                wa.l.f((app.channel.Channel) obj, "it");
                 function1.invoke(obj);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                wa.l.f((ChannelGroup) obj, "it");
+                wa.l.f((app.channel.Channel) obj, "it");
                 function1.invoke(obj);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                wa.l.f((ChannelGroup) obj, "it");
+                wa.l.f((app.channel.Channel) obj, "it");
                 function1.invoke(obj);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Number labels, called as (composer, changed): kind 0 the title of a screen's detail panel
- * ("屏幕 N"), kind 1 the title of the screen picker (how many screens there are), kind 2 a check
- * interval in hours (the settings row of the resume/update check interval).
+ * Number labels, called as (composer, changed): kind 0 the title of a multi-view cell's menu, kind 1 the title of
+ * its "move to screen" picker (both given the cell's index, shown one-based as the picker's "移动至屏幕N" rows are),
+ * kind 2 a check interval in hours (the settings row of the resume/update check interval).
  */
 public final class TimeLabel implements va.e_2 {
     public final int value;
@@ -18,9 +18,9 @@ public final class TimeLabel implements va.e_2 {
     public static String label(int value, int kind) {
         switch (kind) {
             case 0:
-                return "\u5c4f\u5e55 " + value;
+                return "\u5c4f\u5e55" + (value + 1);
             case 1:
-                return "\u9009\u62e9\u5c4f\u5e55\uff08\u5171 " + value + " \u4e2a\uff09";
+                return "\u5c06\u5c4f\u5e55" + (value + 1) + "\u79fb\u52a8\u81f3";
             default:
                 // a negative interval checks on every return to the foreground
                 return value < 0 ? "\u6bcf\u6b21" : value + "\u5c0f\u65f6";

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -76,26 +77,51 @@ public class PlayEntriesTest {
     }
 
     /**
-     * Job 14: "多屏同播" opens the multi-view grid with the source's first channel in its cell; a long OK on the cell lists
-     * the channels and OK on one adds it as a second cell; BACK leaves the screen.
+     * Job 14: "多屏同播" opens the multi-view grid with the source's first channel in its only cell. OK on a cell opens
+     * its menu; "添加" lists the channels and OK on one adds it as a second cell; a long OK lists the screens to move a
+     * cell to; "删除" in the second cell's menu removes it; BACK closes the picker and leaves the screen.
      */
     @Test
-    public void multiViewShowsAChannelAddsOneAndGoesBack() throws Exception {
+    public void multiViewAddsAndRemovesACell() throws Exception {
         String base = host.base();
         AppHost.prefs().putString("IPTV_SOURCE_CURRENT", "{\"name\":\"two\",\"url\":\"" + host.serve("/two.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n"
                 + base + "/1.m3u8\n#EXTINF:-1,CCTV-2\n" + base + "/2.m3u8\n") + "\"}").commit();
         openDialog("多屏同播");
         assertTrue(host.waitForRoute("MultiView").contains("\"route\":\"MultiView\""));
-        for (int i = 0; i < 5; i++) AppHost.idle();
+        settle();
         assertEquals("the cell names its channel", List.of("CCTV1"), texts());
-        host.longOk("CCTV1");
-        AppHost.idle();
-        assertEquals(List.of("CCTV1", "CCTV1", "CCTV2"), texts());
+        host.pressOk("CCTV1");
+        settle();
+        assertTrue(texts().toString(), texts().containsAll(List.of("屏幕1", "添加", "搜索", "切换", "删除", "放大", "刷新", "返回")));
+        host.pressOk("添加");
+        settle();
         host.pressOk("CCTV2");
-        for (int i = 0; i < 5; i++) AppHost.idle();
+        settle();
         assertEquals(List.of("CCTV1", "CCTV2"), texts());
-        host.activity.get().getOnBackPressedDispatcher().onBackPressed();
+        host.longOk("CCTV2");
+        settle();
+        assertTrue(texts().toString(), texts().containsAll(List.of("将屏幕2移动至", "移动至屏幕1", "移动至屏幕2")));
+        host.key(KeyEvent.KEYCODE_BACK);
+        settle();
+        host.pressOk("CCTV2");
+        settle();
+        assertTrue(texts().contains("屏幕2"));
+        host.pressOk("删除");
+        settle();
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        settle();
+        assertEquals("the cell left is named as it takes the focus", List.of("CCTV1"), texts());
+        host.longOk("CCTV1");
+        settle();
+        assertTrue(texts().toString(), texts().contains("移动至屏幕1") && !texts().contains("移动至屏幕2"));
+        host.key(KeyEvent.KEYCODE_BACK);
+        settle();
+        host.key(KeyEvent.KEYCODE_BACK);
         assertTrue(host.waitForRoute("Dashboard").contains("\"route\":\"Dashboard\""));
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) AppHost.idle();
     }
 
     private List<String> texts() {
