@@ -19,11 +19,14 @@ public enum PlayerCore implements app.modifiers.LayoutMode {
     public final int value;
     public final int code;
     public final String label;
+    /** The label under the name the option rows read (app.ui2.MessageLambda). */
+    public final String text;
 
     PlayerCore(int value, String label) {
         this.value = value;
         this.code = value;
         this.label = label;
+        this.text = label;
     }
 
     /** The core stored under value, or MEDIA3. */

@@ -11,10 +11,13 @@ public enum RenderMode {
 
     public final int value;
     public final String label;
+    /** The label under the name the option rows read (app.ui2.LabelContent). */
+    public final String text;
 
     RenderMode(int value, String label) {
         this.value = value;
         this.label = label;
+        this.text = label;
     }
 
     public static RenderMode fromValue(int value) {

@@ -181,28 +181,19 @@ public final class AppUtils {
     }
 
     /**
-     * The landscape seek controls: the slider node over position() of duration() (seeking while seekEnabled() gives
-     * true; onSeekTo gets the position in ms), then the time label timeLabel() gives when it is a String.
-     * streamDuration, epg and onSeekFinished travel with the slider's providers.
+     * The landscape seek controls (app.panel.SeekBarContent's row): the first commit's seek bar, SeekBarKt.SeekBar. The
+     * row hands the same providers as the portrait column but the EPG provider before the current position and the time
+     * range: isSeekEnabled gives a Boolean, rawPosition and streamDuration the player's position and length in ms.
      */
-    public static void SeekControls(h1.Modifier modifier, kotlin.jvm.functions.Function0 streamDuration, kotlin.jvm.functions.Function0 seekEnabled,
-            kotlin.jvm.functions.Function0 timeLabel, kotlin.jvm.functions.Function0 epg, kotlin.jvm.functions.Function0 onSeekFinished,
-            kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function0 duration, kotlin.jvm.functions.Function1 onSeekTo,
+    public static void SeekControls(h1.Modifier modifier, kotlin.jvm.functions.Function0 isSeekEnabled, kotlin.jvm.functions.Function0 rawPosition,
+            kotlin.jvm.functions.Function0 streamDuration, kotlin.jvm.functions.Function0 epgProgramme, kotlin.jvm.functions.Function0 epg,
+            kotlin.jvm.functions.Function0 position, kotlin.jvm.functions.Function0 timeRange, kotlin.jvm.functions.Function1 onSeekTo,
             v0.o_2 composer, int changed) {
-        composer.X(-1480370120);
-        io.sentry.config.a_2.f(modifier == null ? h1.l.a : modifier, seekEnabled, position, duration, epg, onSeekTo, composer, 0);
-        Object text = timeLabel == null ? null : timeLabel.invoke();
-        if (text instanceof String) {
-            l7.y1_2.b((String) text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
-        }
-        v0.g1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new SeekPartRestart(2, modifier, new Object[]{streamDuration, seekEnabled, timeLabel, epg, onSeekFinished, position,
-                    duration, onSeekTo}, changed);
-        }
+        app.panel.SeekBarKt.SeekBar((androidx.compose.ui.Modifier) modifier, isSeekEnabled, rawPosition, streamDuration, epgProgramme, position,
+                timeRange, epg, onSeekTo, composer, changed, modifier == null ? 1 : 0);
     }
 
-    /** Restart of EpisodeProgress (0), SeekSlider (1) and SeekControls (2). */
+    /** Restart of EpisodeProgress (0) and SeekSlider (1). */
     public static final class SeekPartRestart implements va.e_2 {
         public final int kind;
         public final h1.Modifier modifier;
@@ -225,16 +216,10 @@ public final class AppUtils {
                 case 0:
                     EpisodeProgress(this.modifier, (kotlin.jvm.functions.Function0) a[0], composer, flags);
                     break;
-                case 1:
+                default:
                     SeekSlider(this.modifier, (kotlin.jvm.functions.Function0) a[0], (kotlin.jvm.functions.Function0) a[1],
                             (kotlin.jvm.functions.Function1) a[2], (kotlin.jvm.functions.Function1) a[3], a[4], (d1.b_2) a[5], composer, flags,
                             (Integer) a[6]);
-                    break;
-                default:
-                    SeekControls(this.modifier, (kotlin.jvm.functions.Function0) a[0], (kotlin.jvm.functions.Function0) a[1],
-                            (kotlin.jvm.functions.Function0) a[2], (kotlin.jvm.functions.Function0) a[3], (kotlin.jvm.functions.Function0) a[4],
-                            (kotlin.jvm.functions.Function0) a[5], (kotlin.jvm.functions.Function0) a[6], (kotlin.jvm.functions.Function1) a[7],
-                            composer, flags);
                     break;
             }
             return ha.y_2.a;

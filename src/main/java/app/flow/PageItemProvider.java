@@ -6,7 +6,7 @@ import java.util.List;
  * With kind 0, returns the FocusManager at index in a list. Any other kind returns whether the
  * provider's current index equals index.
  */
-public final class PageItemProvider implements functions.ActionCallback {
+public final class PageItemProvider implements va.Function0Invoke {
     public final int kind;
     public final Object source;
     public final int index;

@@ -30,7 +30,7 @@ public final class SnackbarLambda implements va.e_2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 1:
-                app.browser.FilePickerKt.fileDialog((h1.Modifier) this.first, (va.Function0) this.second, (d1.ComposableLambdaImpl) this.third,
+                app.browser.FilePickerKt.fileDialog((h1.Modifier) this.first, (va.Function0) this.second, (d1.b_2) this.third,
                         (va.Function2) this.fourth, composer, v0.d_2.b0(this.changed | 1), this.defaults);
                 break;
             default:

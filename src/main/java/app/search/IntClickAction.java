@@ -9,7 +9,7 @@ import va.Function1;
  * "12"), and all other variants send a boxed Integer. The variant must match the type onSelect
  * expects.
  */
-public final class IntClickAction implements Function0 {
+public final class IntClickAction implements va.Function0Invoke {
     public final int variant;
     public final Function1 onSelect;
     public final int index;

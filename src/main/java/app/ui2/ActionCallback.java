@@ -11,10 +11,9 @@ import d0.LazyListScope;
 import d1.ComposableLambdaImpl;
 import e0.LazyGridScope;
 import kotlin.Unit;
-import tellafen.MessageInfo;
 import tellafen.SourceSwitchLog;
 import tellafen.HybridMode;
-import tellafen.ValueKind;
+import tellafen.RenderMode;
 import app.epg.TabItem;
 import app.channel.ChannelScope;
 import oa.ItemList;
@@ -43,8 +42,8 @@ public final class ActionCallback implements va.c_2 {
     public final Object invoke(Object obj) {
         // Both lists are read from static fields on each call, so every invocation uses their
         // current contents.
-        ItemList coreItems = MessageInfo.items;
-        ItemList subPanelItems = ValueKind.items;
+        ItemList coreItems = PlayerCore.entries;
+        ItemList subPanelItems = RenderMode.entries;
 
         Unit unit = Unit.INSTANCE;
         Function0 onDone = this.onDone;

@@ -1,6 +1,10 @@
 package app.ui2;
 
-/** The grid content of a dialog (kinds 2, 3, 4): runs the dialog's content on the grid scope. */
+/**
+ * The option list of a settings dialog (DialogContent): kind 0 the HybridMode rows, 1 and 2 the PlayerCore rows (list,
+ * grid), 3 and 4 the RenderMode rows; a chosen row hands its value to content, onDismiss gives the value marked as
+ * chosen. The first commit's ActionCallback of the same kind does it.
+ */
 public final class DialogListContent implements va.c_2 {
     public final va.c_2 content;
     public final va.a_2 onDismiss;
@@ -14,7 +18,6 @@ public final class DialogListContent implements va.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        this.content.invoke(scope);
-        return ha.y_2.a;
+        return new ActionCallback(this.content, this.onDismiss, this.kind).invoke(scope);
     }
 }

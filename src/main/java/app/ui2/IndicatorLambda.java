@@ -1,6 +1,6 @@
 package app.ui2;
 
-import tellafen.MessageInfo;
+import tellafen.PlayerCore;
 
 /**
  * Draws the check icon when the provider's current value is the very instance held in selected.
@@ -9,9 +9,9 @@ import tellafen.MessageInfo;
 public final class IndicatorLambda implements va.e_2 {
     public final int variant;
     public final va.Function0 selectedProvider;
-    public final MessageInfo selected;
+    public final PlayerCore selected;
 
-    public IndicatorLambda(va.Function0 actionCallback, MessageInfo messageInfo, int i) {
+    public IndicatorLambda(va.Function0 actionCallback, PlayerCore messageInfo, int i) {
         this.variant = i;
         this.selectedProvider = actionCallback;
         this.selected = messageInfo;
@@ -20,7 +20,7 @@ public final class IndicatorLambda implements va.e_2 {
     @Override
     public final Object i(Object a, Object b) {
         int i = this.variant;
-        MessageInfo messageInfo = this.selected;
+        PlayerCore messageInfo = this.selected;
         // selectedProvider.a() is called on every non-bypassed pass, so the mark follows the
         // provider's current value and not a value fixed at construction.
         va.Function0 actionCallback = this.selectedProvider;
@@ -47,7 +47,7 @@ public final class IndicatorLambda implements va.e_2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    // This is a reference test, so an equal but distinct MessageInfo gets no mark.
+                    // This is a reference test, so an equal but distinct PlayerCore gets no mark.
                     if (actionCallback.a() == messageInfo) {
                         composer2.V(-40905671);
                         l7.b0_2.b(app.tv.ui.UiHelpers.checkIcon(), null, null, 0L, composer2, 48, 12);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import tellafen.ValueKind;
+import tellafen.RenderMode;
 import ha.Unit;
 import v0.Composer;
 import va.Function2;
@@ -11,13 +11,13 @@ import va.Function2;
  */
 public final class LabelContent implements Function2 {
     public final int variant;
-    public final ValueKind label;
+    public final RenderMode label;
 
     /**
      * The argument order is label first, then variant, unlike the sibling classes that take
      * variant last after their data.
      */
-    public LabelContent(ValueKind label, int variant) {
+    public LabelContent(RenderMode label, int variant) {
         this.variant = variant;
         this.label = label;
     }

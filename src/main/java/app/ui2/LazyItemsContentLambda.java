@@ -12,7 +12,7 @@ import wa.Intrinsics;
  * One-argument callback. Kind 0 treats the scope as a LazyListScope and any other value as a
  * LazyGridScope. Both pass items.size() as the count, so an empty list adds no entries.
  */
-public final class LazyItemsContentLambda implements Function1 {
+public final class LazyItemsContentLambda implements va.c_2 {
     public final int kind;
     public final long $color;
     public final RetryPolicy $itemFactory;

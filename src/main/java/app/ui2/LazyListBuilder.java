@@ -12,7 +12,7 @@ import wa.Intrinsics;
  * Variant 0 fills a LazyColumn scope and any other value fills a LazyVerticalGrid scope. invoke
  * casts its argument to match, so passing the wrong scope type throws ClassCastException.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements va.c_2 {
     public final int variant;
     public final OrientationMode items;
     public final Function1 content;

@@ -7,7 +7,7 @@ import ha.Unit;
  * Builds list content over every TimeShowMode. Kind 0 expects a LazyColumn scope and any other
  * kind a LazyVerticalGrid scope. A mismatch between kind and the caller's scope fails the cast.
  */
-public final class ListContentLambda implements va.Function1 {
+public final class ListContentLambda implements va.c_2 {
     public final int kind;
     public final va.Function1 content;
     public final TimeShowMode items;

@@ -7,10 +7,10 @@ import app.ui.DispatchingThunk;
 import app.media.util2.MediaUtils;
 import app.remote.DeferredCall;
 import of.ConstantSupplier;
-import tellafen.MessageInfo;
+import tellafen.PlayerCore;
 import tellafen.FocusHelper;
 import tellafen.HybridMode;
-import tellafen.ValueKind;
+import tellafen.RenderMode;
 import d0.LazyItemScope;
 import d1.ComposableLambdaKt;
 import e0.LazyGridItemScope;
@@ -26,7 +26,7 @@ import wa.Lambda;
 /**
  * Item body for lazy lists and grids. variant fixes both the scope type and the element type
  * expected in items: 0 ChannelGroup (list), 1 ChannelGroup (grid), 2 HybridMode (list), 3
- * MessageInfo (list), 4 MessageInfo (grid), 5 ValueKind (list), 6 ValueKind (grid), and any other
+ * PlayerCore (list), 4 PlayerCore (grid), 5 RenderMode (list), 6 RenderMode (grid), and any other
  * value ChannelLine (list). A mismatch throws ClassCastException.
  */
 public final class ListItemContent extends Lambda implements Function4 {
@@ -228,7 +228,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.C()) {
-                    MessageInfo channelKind = (MessageInfo) this.items.get(index);
+                    PlayerCore channelKind = (PlayerCore) this.items.get(index);
                     composer.V(2010644437);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0f);
                     Function1 onSelect = this.trailingContent;
@@ -265,7 +265,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.C()) {
-                    MessageInfo channelKind = (MessageInfo) this.items.get(index);
+                    PlayerCore channelKind = (PlayerCore) this.items.get(index);
                     composer.V(1927991301);
                     Function1 onSelect = this.trailingContent;
                     boolean selectChanged = composer.f(onSelect) | composer.d(channelKind.ordinal());
@@ -300,11 +300,11 @@ public final class ListItemContent extends Lambda implements Function4 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.C()) {
-                    ValueKind valueKind = (ValueKind) this.items.get(index);
+                    RenderMode valueKind = (RenderMode) this.items.get(index);
                     composer.V(-943175692);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0f);
                     Function1 onSelect = this.trailingContent;
-                    // The ValueKind ordinal decides whether TimerItemClickAction is rebuilt,
+                    // The RenderMode ordinal decides whether TimerItemClickAction is rebuilt,
                     // together with a change of the callback.
                     boolean selectChanged = composer.f(onSelect) | composer.d(valueKind.ordinal());
                     Object clickCached = composer.L();
@@ -338,7 +338,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if ((flags & 147) != 146 || !composer.C()) {
-                    ValueKind valueKind = (ValueKind) this.items.get(index);
+                    RenderMode valueKind = (RenderMode) this.items.get(index);
                     composer.V(-1172550202);
                     Function1 onSelect = this.trailingContent;
                     boolean selectChanged = composer.f(onSelect) | composer.d(valueKind.ordinal());

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import tellafen.MessageInfo;
+import tellafen.PlayerCore;
 
 /**
  * Both variants run identical code, so the variant value does not change the output.
  */
 public final class MessageLambda implements va.e_2 {
     public final int variant;
-    public final MessageInfo message;
+    public final PlayerCore message;
 
-    public MessageLambda(MessageInfo message, int i) {
+    public MessageLambda(PlayerCore message, int i) {
         this.variant = i;
         this.message = message;
     }
@@ -17,7 +17,7 @@ public final class MessageLambda implements va.e_2 {
     @Override
     public final Object i(Object a, Object b) {
         int i = this.variant;
-        MessageInfo messageInfo = this.message;
+        PlayerCore messageInfo = this.message;
         switch (i) {
             case 0:
                 v0.o_2 composer = (v0.o_2) a;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import tellafen.MessageInfo;
+import tellafen.PlayerCore;
 import ha.Unit;
 import va.Function0;
 import va.Function1;
@@ -12,9 +12,9 @@ import va.Function1;
 public final class ScopeInvokeAction implements Function0 {
     public final int kind;
     public final Function1 $action;
-    public final MessageInfo $scope;
+    public final PlayerCore $scope;
 
-    public ScopeInvokeAction(Function1 action, MessageInfo scope, int kind) {
+    public ScopeInvokeAction(Function1 action, PlayerCore scope, int kind) {
         this.kind = kind;
         this.$action = action;
         this.$scope = scope;

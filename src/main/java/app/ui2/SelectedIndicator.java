@@ -1,6 +1,6 @@
 package app.ui2;
 
-import tellafen.ValueKind;
+import tellafen.RenderMode;
 
 /**
  * Draws the n0.b_2.D() icon only while valueProvider.a() is the same instance as value. Indices
@@ -8,10 +8,10 @@ import tellafen.ValueKind;
  */
 public final class SelectedIndicator implements va.e_2 {
     public final int index;
-    public final ValueKind value;
+    public final RenderMode value;
     public final va.Function0 valueProvider;
 
-    public SelectedIndicator(va.Function0 valueProvider, ValueKind value, int index) {
+    public SelectedIndicator(va.Function0 valueProvider, RenderMode value, int index) {
         this.index = index;
         this.valueProvider = valueProvider;
         this.value = value;

@@ -4,7 +4,7 @@ package app.webview;
  * Item callback of a search section (kind 1 leading, kind 2 trailing content): hands the item on together with whether
  * the section is active.
  */
-public final class ContentStateCallback implements va.Function1 {
+public final class ContentStateCallback implements va.c_2 {
     public final va.Function2 content;
     public final v0.s0 activeState;
     public final int kind;

@@ -156,6 +156,54 @@ public class LiveKeysTest {
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 播放器内核") && host.shows("MPV")));
     }
 
+    /** In the channel selection right moves from the groups to their channels, right again to the channel's guide (its days). */
+    @Test
+    public void selectionOpensTheChannelGuide() throws Exception {
+        startLive();
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 A")));
+        host.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        host.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(host.texts(), waitFor(() -> host.shows("返回频道") && host.shows("今天")));
+    }
+
+    /** The quick operations' 控制 (5× down, OK) opens the seek controls over the playing channel. */
+    @Test
+    public void quickOpsOpenTheSeekControls() throws Exception {
+        startLive();
+        host.key(KeyEvent.KEYCODE_MENU);
+        assertTrue(waitFor(() -> host.shows("\u25b6 节目单")));
+        for (int i = 0; i < 5; i++) host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 控制")));
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(host.texts(), waitFor(() -> host.shows("播放控制")));
+    }
+
+    /**
+     * The quick operations' 频道分组 lists every group with its visible mark: OK on B hides it (IPTV_CHANNEL_GROUP_HIDDEN_LIST)
+     * and it stays in the list, focused and unmarked, so OK shows it again.
+     */
+    @Test
+    public void quickOpsHideAndShowAGroup() throws Exception {
+        startLive();
+        host.key(KeyEvent.KEYCODE_MENU);
+        assertTrue(waitFor(() -> host.shows("\u25b6 节目单")));
+        for (int i = 0; i < 4; i++) host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 频道分组") && host.shows("\u25cf B")));
+        host.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 B")));
+        java.util.function.Supplier<String> hidden = () -> String.valueOf(RuntimeEnvironment.getApplication()
+                .getSharedPreferences("ylive", 0).getAll().get("IPTV_CHANNEL_GROUP_HIDDEN_LIST"));
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(hidden.get(), waitFor(() -> hidden.get().contains("B")));
+        host.key(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 A") && host.shows("B")));
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(hidden.get(), waitFor(() -> !hidden.get().contains("B")));
+    }
+
     /** Job 39: on the start screen the first Back only warns ("再按一次退出"), the second leaves (开机自启 keeps the process). */
     @Test
     public void backTwiceExits() throws Exception {

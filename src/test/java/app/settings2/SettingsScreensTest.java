@@ -121,6 +121,40 @@ public class SettingsScreensTest {
         assertTrue(waitForText(host, "开机自启"));
     }
 
+    /**
+     * The option pages whose list content is cast to the short function types open with their options (界面's 时间显示 and
+     * 屏幕方向, 网络's retry count, 播放器's history limit), and BACK leads back through the item page.
+     */
+    @Test
+    public void optionPagesOpen() throws Exception {
+        openSettings(host);
+        String[][] pages = {{"界面", "时间显示", "整点"}, {"界面", "屏幕方向", "竖屏"}, {"网络", "HTTP请求重试次数", "不重试"}, {"播放器", "播放历史上限", "\u2713"}};
+        for (String[] page : pages) {
+            host.pressOk(page[0]);
+            assertTrue(AppHost.waitFor(() -> host.shows(page[1])));
+            host.pressOk(page[1]);
+            assertTrue(page[1], AppHost.waitFor(() -> host.shows(page[2])));
+            host.key(android.view.KeyEvent.KEYCODE_BACK);
+            assertTrue(AppHost.waitFor(() -> host.shows("设置 / " + page[0]) && !host.shows(page[2])));
+            host.key(android.view.KeyEvent.KEYCODE_BACK);
+            assertTrue(AppHost.waitFor(() -> host.shows("调试")));
+        }
+    }
+
+    /** 播放器's 内核 and 渲染方式 dialogs list their choices; the one chosen is stored and shown on the page. */
+    @Test
+    public void playerDialogsStoreTheChoice() throws Exception {
+        openSettings(host);
+        pick(host, "播放器", "内核", "MPV", "VLC");
+        assertTrue(waitForText(host, "VLC") && waitForText(host, "渲染方式"));
+        assertEquals(2, prefs().getInt("VIDEO_PLAYER_CORE", -1));
+        host.pressOk("渲染方式");
+        assertTrue(waitForText(host, "TextureView"));
+        host.pressOk("TextureView");
+        assertTrue(waitForText(host, "强制音频解码") && waitForText(host, "TextureView"));
+        assertEquals(1, prefs().getInt("VIDEO_PLAYER_RENDER_MODE", -1));
+    }
+
     /** BACK on an item page (直播源) leaves it for the category list. */
     @Test
     public void backLeavesTheLiveSourcePage() throws Exception {
