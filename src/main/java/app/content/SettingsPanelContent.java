@@ -9,7 +9,8 @@ import app.ui.adaptive.AdaptiveLayoutKt;
  * SettingsPanel categories), in its argument order: the state's providers and actions (LivePlaybackAction 5-13,
  * LiveScreenCallbacks 0, ProgrammeLookup 2), the player's (PlayerStateAction 19 / 20, PlayerCallback 12-15), the
  * settings' (SettingsActions 19-21 / 24, SettingsCallback 18; a core choice runs SuspendTask.kt's updateSettingsCore)
- * and the screen's: playerView / selection give the channel groups / the EPG, onProgrammeChange / onOsdItemSelect
+ * and the screen's: playerView / selection give the visible channel groups / the EPG, onServiceChange every group (the
+ * 频道分组 list, hidden ones marked), onProgrammeChange / onOsdItemSelect
  * switch the IPTV / EPG source (QuickOpHandler 0 / 1), onFavoriteToggle re-applies the hidden groups, onResetSettings / onSaveConfig leave for the home screen. The open
  * category and the focused key are kept in panelState (expandedState / pinnedState).
  */
@@ -88,7 +89,7 @@ public final class SettingsPanelContent implements va.f_2, va.e_2 {
                             (tellafen.PlayerCore) core, (kotlin.coroutines.Continuation) cont), 3);
                     return ha.y_2.a;
                 }, new app.settings2.SettingsActions(settings, 24), new app.settings2.SettingsActions(settings, 21), this.onProgrammeChange::invoke,
-                this.playerView::invoke, new app.settings2.SettingsActions(settings, 19), toggleGroup, new app.settings2.SettingsActions(settings, 20),
+                this.onServiceChange::invoke, new app.settings2.SettingsActions(settings, 19), toggleGroup, new app.settings2.SettingsActions(settings, 20),
                 settings::getTabs, this.onOsdItemSelect::invoke, settings.countdownDuration::h, new app.ui.SettingsCallback(settings, p, 18),
                 new app.player.PlayerCallback(p, 12)::invoke, new app.player.PlayerCallback(p, 13)::invoke, new app.player.PlayerCallback(p, 14)::invoke,
                 clearCache, new LivePlaybackAction(s, 7), new LivePlaybackAction(s, 8), new LivePlaybackAction(s, 9), app.cast.DlnaCastCoordinator.activePopup,
