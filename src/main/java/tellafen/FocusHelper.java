@@ -290,7 +290,10 @@ public final class FocusHelper {
             }
         }
 
-        /** A handler of the slot (for OK also a click target) on a node between this element's node and the focused node (the focused one included). */
+        /**
+         * A handler of the slot (for OK also a click target: a clickable or a TV Surface's Enter handler) on a node between
+         * this element's node and the focused node (the focused one included).
+         */
         private boolean innerHandles(int slot) {
             java.util.List<g2.e0_2> chain = h2.s_2.keyChain;
             int mine = -1;
@@ -302,7 +305,9 @@ public final class FocusHelper {
             for (int i = 0; i < mine; i++) {
                 for (Object e : chain.get(i).elements()) {
                     if (e instanceof KeyElement && (((KeyElement) e).actions[slot] != null || ((KeyElement) e).actions[slot + 1] != null)
-                            || slot == 8 && e instanceof jg.h0_2.ClickKeyElement && ((jg.h0_2.ClickKeyElement) e).onClick != null) {
+                            || slot == 8 && e instanceof jg.h0_2.ClickKeyElement && ((jg.h0_2.ClickKeyElement) e).onClick != null
+                            || slot == 8 && e instanceof androidx.compose.ui.input.key.a_2.KeyInputElement
+                                    && ((androidx.compose.ui.input.key.a_2.KeyInputElement) e).onEvent instanceof d7.r_2) {
                         return true;
                     }
                 }
@@ -446,8 +451,9 @@ public final class FocusHelper {
         return keys(modifier, null, null, null, null, null, null, null, null, action, null, null, null);
     }
 
+    /** A panel's backdrop and card take taps without a ripple (touch only): no focus stop and no keys, the focus goes to its items. */
     public static h1.o_2 noRippleClickable(h1.Modifier modifier, kotlin.jvm.functions.Function0 action) {
-        return keys(modifier, null, null, null, null, null, null, null, null, action, null, null, null);
+        return mod(modifier);
     }
 
     /** A dialog card swallows taps on itself (touch only): no focus stop and no keys, the focus goes to its items. */

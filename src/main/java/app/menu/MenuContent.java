@@ -15,7 +15,9 @@ import java.util.ArrayList;
  * channel's schedule from the EPG (ProgrammeLookup 6 on selection) in the first commit's schedule list
  * (app.ui.reservation.LazyListBuilder, one UiUtils.MainScreen row per programme). A row's OK replays a finished
  * programme when the line has catch-up (PlayerActionLambda 24; LiveScreenCallbacks 5) and reserves one to come
- * (LiveScreenCallbacks 6); the playing programme (PlayerActionLambda 25) and the reserved ones are marked.
+ * (LiveScreenCallbacks 6); the playing programme (PlayerActionLambda 25) and the reserved ones are marked. The rows'
+ * focus requesters (the builder's keys) are kept across compositions; when shown, the row of the programme playing
+ * takes the focus once, its list scrolled near it.
  */
 public final class MenuContent implements va.f_2, va.e_2 {
     public final va.Function0 selection;
@@ -44,11 +46,27 @@ public final class MenuContent implements va.f_2, va.e_2 {
         }
         MainContentState s = this.state;
         ProgrammeList programmes = ((app.epg.Epg) new ProgrammeLookup(this.selection, s, 6).a()).programmeList;
-        ArrayList keys = new ArrayList();
-        for (int i = 0; i < programmes.size(); i++) {
-            keys.add(new m1.n_2());
+        // one requester per row, kept while the schedule stays the same
+        boolean programmesChanged = composer.f(programmes);
+        Object remembered = composer.L();
+        if (programmesChanged || remembered == v0.l.a) {
+            ArrayList created = new ArrayList();
+            for (int i = 0; i < programmes.size(); i++) {
+                created.add(new m1.n_2());
+            }
+            remembered = created;
+            composer.f0(remembered);
         }
-        ya.a_2.d(h1.l.a, d0.e0_2.a(0, composer, 3), null, null, null, null, false,
+        ArrayList keys = (ArrayList) remembered;
+        // the playing programme's row (the chosen replay, else the one on air, else the next: ProgrammeLookup 0)
+        int playing = programmes.programmes.indexOf(new ProgrammeLookup(this.selection, s, 0).a());
+        h1.o_2 listModifier = jg.h0_2.O(h1.l.a, () -> {
+            if (playing >= 0 && playing < keys.size()) {
+                ((m1.n_2) keys.get(playing)).requestFocus();
+            }
+            return ha.y_2.a;
+        }, composer, 0, 0);
+        ya.a_2.d(listModifier, d0.e0_2.a(Math.max(0, playing - 2), composer, 3), null, null, null, null, false,
                 new app.ui.reservation.LazyListBuilder(programmes, keys, true, new PlayerActionLambda(s, 24), new PlayerActionLambda(s, 25), this.settings::getReservations,
                         new LiveScreenCallbacks(s, 5), new LiveScreenCallbacks(s, 6), true), composer, 0, 0);
         return ha.y_2.a;

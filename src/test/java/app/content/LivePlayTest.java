@@ -170,11 +170,11 @@ public class LivePlayTest {
         AppHost.prefs().putString("EPG_SOURCE_CURRENT", "{\"name\":\"g\",\"url\":\"" + guide + "\"}").commit();
         startLive("/live.txt", "央视,#genre#\nCCTV-1," + base + "/PLTV/1.m3u8$高清\nCCTV-2," + base + "/04000001/2.m3u8\n", 0);
         assertTrue(waitFor(() -> playing(base + "/PLTV/1.m3u8")));
-        host.key(android.view.KeyEvent.KEYCODE_MENU);
-        assertTrue(waitFor(() -> host.shows(host.item("节目单"))));
-        host.pressOk(host.item("节目单"));
-        assertTrue(waitFor(() -> host.shows("新闻")));
-        host.pressOk("新闻");
+        host.key(android.view.KeyEvent.KEYCODE_MENU); // by keys alone: 节目单 has the focus, its guide the programme's row
+        assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).contains("{\u25b6 节目单}")));
+        host.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).contains("{新闻}{回放}")));
+        host.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
         SimpleDateFormat local = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
         String range = local.format(news.startAt) + "-" + local.format(news.endAt);
         assertTrue(waitFor(() -> playing(base + "/tvod/1.m3u8?playseek=" + range)));

@@ -27,14 +27,15 @@ public class LiveKeysTest {
     }
 
     /**
-     * Starts on Live with a source of groups A (A1, A2, A3) and B (B1), playable streams; each switch named in prefs is
+     * Starts on Live with a source of groups A (A1 with two lines, A2, A3) and B (B1), playable streams; each switch named in prefs is
      * turned from its default (数字选台 off, the others on).
      */
     private void startLive(String... prefs) throws Exception {
         host.agreedWithSource();
         String live = host.serve("/live/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
         String url = host.serve("/ab.m3u", "#EXTM3U\n"
-                + "#EXTINF:-1 group-title=\"A\",A1\n" + live + "a1.m3u8\n#EXTINF:-1 group-title=\"A\",A2\n" + live + "a2.m3u8\n"
+                + "#EXTINF:-1 group-title=\"A\",A1\n" + live + "a1.m3u8\n#EXTINF:-1 group-title=\"A\",A1\n" + live + "a1b.m3u8\n"
+                + "#EXTINF:-1 group-title=\"A\",A2\n" + live + "a2.m3u8\n"
                 + "#EXTINF:-1 group-title=\"A\",A3\n" + live + "a3.m3u8\n#EXTINF:-1 group-title=\"B\",B1\n" + live + "b1.m3u8\n");
         android.content.SharedPreferences.Editor e = AppHost.prefs().putString("APP_STARTUP_SCREEN", "Live")
                 .putString("IPTV_SOURCE_CURRENT", "{\"name\":\"ab\",\"url\":\"" + url + "\"}");
@@ -50,6 +51,11 @@ public class LiveKeysTest {
         String json = RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).getString("IPTV_CHANNEL_LAST_PLAY", "");
         int at = json.indexOf("\"name\":\"");
         return at < 0 ? null : json.substring(at + 8, json.indexOf('"', at + 8));
+    }
+
+    /** The screen's texts, the focused item's in braces. */
+    private String marked() {
+        return AppHost.texts(host.owner(), true);
     }
 
     private void back() {
@@ -93,7 +99,8 @@ public class LiveKeysTest {
 
     /**
      * Job 6: OK opens the channel selection, its groups beside the focused group's channels (down moves to group B), where
-     * OK on a channel plays it; menu opens the quick operations (Back closes them), whose 媒体信息 describes the channel.
+     * right enters the channels and OK plays the focused one; menu opens the quick operations (Back closes them), whose
+     * 媒体信息 describes the channel.
      */
     @Test
     public void okAndMenuOpenPanels() throws Exception {
@@ -102,7 +109,9 @@ public class LiveKeysTest {
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 A") && host.shows("B") && host.shows("A2") && !host.shows("B1")));
         host.key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 B") && host.shows("B1") && !host.shows("A2")));
-        host.pressOk("B1");
+        host.key(KeyEvent.KEYCODE_DPAD_RIGHT); // into the channel column
+        assertTrue(marked(), waitFor(() -> marked().contains("{B1}")));
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(lastPlayed(), waitFor(() -> "B1".equals(lastPlayed())));
         assertTrue("the panel closes", waitFor(() -> !host.shows("\u25b6 B")));
         host.key(KeyEvent.KEYCODE_MENU);
@@ -144,6 +153,22 @@ public class LiveKeysTest {
         assertTrue(waitFor(() -> !host.shows(host.item("直播源"))));
         host.key(KeyEvent.KEYCODE_DPAD_DOWN); // the switch resets the current channel (QuickOpHandler); the next one is cd's first
         assertTrue(lastPlayed(), waitFor(() -> "C1".equals(lastPlayed())));
+    }
+
+    /** Job 4: a long Right opens the playing channel's lines, the playing one focused; Down and OK play the other line. */
+    @Test
+    public void longRightPicksALine() throws Exception {
+        startLive();
+        android.app.Activity a = host.activity.get();
+        a.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
+        a.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+        a.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
+        assertTrue(marked(), waitFor(() -> marked().contains("[线路]{线路 1}[线路 2]")));
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(marked(), marked().contains("{线路 2}"));
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(waitFor(() -> app.callbacks.DlnaCastCoordinator.dmcController.currentLine.url.endsWith("/a1b.m3u8")));
+        assertTrue("the list closes", waitFor(() -> !host.shows("线路 2")));
     }
 
     /** The quick operations' 播放器内核 row shows the cores when the focus reaches it (the panel hands the current core on). */

@@ -35,9 +35,25 @@ public class CastToDlnaTest {
         host.close();
     }
 
+    private String marked() {
+        return AppHost.texts(host.owner(), true);
+    }
+
+    /** MENU, then Down until the quick operations' 投屏 row has the focus. */
+    private void openCastRow() throws Exception {
+        host.key(KeyEvent.KEYCODE_MENU);
+        assertTrue(marked(), waitFor(() -> marked().contains("{\u25b6 节目单}")));
+        for (int i = 0; i < 20 && !marked().contains("{\u25b6 投屏}"); i++) {
+            host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+            AppHost.idle();
+        }
+        assertTrue(marked(), marked().contains("{\u25b6 投屏}"));
+    }
+
     /**
-     * Live → quick operations (MENU) → 投屏: the panel lists the TV found (not this device's own renderer); OK on it
-     * sends the playing line with SetAVTransportURI, then Play; the row then stops the cast.
+     * Live → quick operations (MENU) → 投屏, by keys alone: the panel lists the TV found (not this device's own renderer),
+     * its first row focused; Down and OK on the TV send the playing line with SetAVTransportURI, then Play; the row then
+     * stops the cast.
      */
     @Test
     public void liveChannelIsCastToTheChosenTv() throws Exception {
@@ -49,19 +65,19 @@ public class CastToDlnaTest {
         DLNACastManager.INSTANCE.registerDevice(tv);
         host.start();
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
-        host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(host.texts(), waitFor(() -> host.focusTarget("投屏") != null));
-        host.pressOk("投屏");
-        assertTrue(host.texts(), waitFor(() -> host.focusTarget("客厅电视") != null));
+        openCastRow();
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(marked(), waitFor(() -> marked().contains("[投屏到其他设备]{重新搜索}{Alpha}[客厅电视]")));
         assertFalse("its own renderer is left out", host.texts().contains("DMR ("));
-        host.pressOk("客厅电视");
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(marked(), marked().contains("{客厅电视}{点击投屏当前画面}"));
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(host.texts(), waitFor(() -> tv.getReceivedActions().size() == 2));
         assertEquals("[SetAVTransportURI[" + line + ", Alpha], Play[1]]", tv.getReceivedActions().toString());
         assertTrue(host.texts(), waitFor(() -> host.texts().contains("已投屏到 客厅电视")));
         // While it casts, the same row stops the cast.
-        host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(host.texts(), waitFor(() -> host.focusTarget("投屏") != null));
-        host.pressOk("投屏");
+        openCastRow();
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(host.texts(), waitFor(() -> tv.getReceivedActions().size() == 3));
         assertEquals("Stop", tv.getReceivedActions().get(2).name);
     }
