@@ -1,6 +1,7 @@
 package pub.ylive.tv;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -266,30 +267,43 @@ public final class AppHost implements AutoCloseable {
         return null;
     }
 
-    /** Focuses the item showing text and presses OK on it, as the remote does. */
+    /** Whether the focused item (the focused node and what it holds) shows text. */
+    public static boolean focusedShows(h2.s_2 owner, String text) {
+        g2.e0_2 focused = owner.focusedNode();
+        if (focused == null) return false;
+        for (g2.e0_2 node : owner.nodes()) {
+            if (!focused.contains(node)) continue;
+            for (Object e : node.elements()) {
+                if (e instanceof l7.TextElement && text.equals(((l7.TextElement) e).text)) return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean focusedShows(String text) {
+        return focusedShows(owner(), text);
+    }
+
+    /** Presses the key until the focused item shows text, as a person moves the highlight (at most 40 presses). */
+    public void focus(int keyCode, String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !focusedShows(text); i++) {
+            key(keyCode);
+            idle();
+        }
+        assertTrue("the keys reach " + text + ": " + texts(owner(), true), focusedShows(text));
+    }
+
+    /** OK on the focused item, which shows text, as the remote presses it. */
     public void pressOk(String text) {
-        g2.e0_2 target = focusTarget(text);
-        assertNotNull("the screen shows " + text, target);
-        h2.s_2 owner = owner();
-        owner.requestFocusFor(target);
+        assertTrue("the focus is on " + text + ": " + texts(owner(), true), focusedShows(text));
         key(KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
-    /** Presses OK on the item showing text in another activity's window (the crash screen, ...). */
+    /** OK on the focused item of another activity's window (the crash screen, ...), which shows text. */
     public static void pressOk(android.app.Activity activity, String text) {
         h2.s_2 owner = ownerOf(activity);
-        for (g2.e0_2 node : owner.nodes()) {
-            for (Object e : node.elements()) {
-                g2.e0_2 target = e instanceof l7.TextElement && text.equals(((l7.TextElement) e).text) ? node : null;
-                while (target != null && !target.isFocusTarget()) target = target.parent;
-                if (target != null) {
-                    owner.requestFocusFor(target);
-                    key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("the screen shows " + text);
+        assertTrue("the focus is on " + text + ": " + texts(owner, true), focusedShows(owner, text));
+        key(activity, KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
     /** A key press (down and up) through the activity, as Android delivers the remote's keys to its window. */
@@ -302,9 +316,9 @@ public final class AppHost implements AutoCloseable {
         key(activity.get(), keyCode);
     }
 
-    /** OK held on the item showing text: the key repeats as a long press, then is released. */
+    /** OK held on the focused item, which shows text: the key repeats as a long press, then is released. */
     public void longOk(String text) {
-        owner().requestFocusFor(focusTarget(text));
+        assertTrue("the focus is on " + text + ": " + texts(owner(), true), focusedShows(text));
         android.app.Activity a = activity.get();
         a.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
         a.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
