@@ -2,9 +2,10 @@
 // layout nodes. No measuring or drawing of composables: it keeps the node tree (g2.e0_2), the focus, and delivers the
 // Android key events it gets: onPreviewKeyEvent handlers from the root down to the focused node, then onKeyEvent
 // handlers from the focused node up to the root; an unconsumed D-pad key moves the focus between focus targets by
-// direction, along the rows, columns and grids that hold them (with nothing focused, to the first target; a focus group,
-// focusGroup or focusProperties { canFocus = false }, is no stop: a move or a request enters its items). It takes the
-// size its parent offers, so it holds the window's focus. Views made by AndroidView (e3) are added to it.
+// direction, along the rows, columns and grids that hold them and by place in the app's own layouts (with nothing
+// focused, to the first target; a focus group, focusGroup or focusProperties { canFocus = false }, is no stop: a move
+// or a request enters its items). It takes the size its parent offers, so it holds the window's focus. Views made by
+// AndroidView (e3) are added to it.
 package h2;
 
 import android.content.Context;
@@ -335,6 +336,14 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
             List<g2.e0_2> line = child.parent.children;
             int columns = columns(child.parent);
             int i = line.indexOf(child);
+            int[][] placed = columns == 0 && i >= 0 ? placed(child.parent) : null;
+            if (placed != null && placed[i] != null) {
+                g2.e0_2 target = nearest(placed, i, direction, line);
+                if (target != null) {
+                    return target;
+                }
+                continue;
+            }
             if (columns == 0 || i < 0) {
                 continue;
             }
@@ -351,6 +360,103 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
             }
         }
         return null;
+    }
+
+    /**
+     * Where a layout of the app's own measure policy (a custom Layout: the multi-view grid) places its children in this
+     * view's size, as {x, y, width, height} each: the policy is run on measurables that note their place. Null for the
+     * stand-in's row, column and box policies, or when the policy fails.
+     */
+    private static int[][] placed(g2.e0_2 parent) {
+        Object policy = parent.measurePolicy;
+        if (!(policy instanceof e2.h0_2) || policy instanceof c0.MeasurePolicyLeaf || parent.owner == null) {
+            return null;
+        }
+        List<g2.e0_2> kids = parent.children;
+        int[][] rects = new int[kids.size()][];
+        List<e2.g0_2> measurables = new ArrayList<>();
+        for (int i = 0; i < kids.size(); i++) {
+            int k = i;
+            g2.e0_2 kid = kids.get(i);
+            measurables.add(new e2.g0_2() {
+                @Override
+                public Object A() {
+                    return kid.elements().stream().filter(e -> e instanceof e2.s_2).findFirst().orElse(null);
+                }
+
+                @Override
+                public e2.s0 x(long constraints) {
+                    e2.s0 placeable = new e2.s0() {
+                        @Override
+                        public void Y(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+                            rects[k] = new int[] {b3.h_2.x(position), b3.h_2.y(position), a, b};
+                        }
+                    };
+                    placeable.a = b3.a_2.h(constraints);
+                    placeable.b = b3.a_2.g(constraints);
+                    return placeable;
+                }
+            });
+        }
+        kotlin.jvm.functions.Function1[] placement = new kotlin.jvm.functions.Function1[1];
+        e2.j0_2 scope = new e2.j0_2() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+
+            @Override
+            public e2.i0_2 r(int width, int height, java.util.Map lines, kotlin.jvm.functions.Function1 block) {
+                placement[0] = block;
+                return new e2.i0_2() {
+                };
+            }
+        };
+        try {
+            ((e2.h0_2) policy).f(scope, measurables, b3.a_2.pack(0, parent.owner.getWidth(), 0, parent.owner.getHeight()));
+            if (placement[0] != null) {
+                placement[0].invoke(new e2.r0() {
+                });
+            }
+        } catch (RuntimeException e) {
+            return null;
+        }
+        return rects;
+    }
+
+    /**
+     * As Compose's two-dimensional focus search: of the placed children beyond `from` in the direction that hold a
+     * target, the nearest by 13 x (distance along the direction)^2 + (offset across it)^2; its target, or null.
+     */
+    private static g2.e0_2 nearest(int[][] rects, int from, int direction, List<g2.e0_2> line) {
+        int[] s = axis(rects[from], direction);
+        g2.e0_2 best = null;
+        long bestScore = Long.MAX_VALUE;
+        for (int j = 0; j < rects.length; j++) {
+            int[] c = j == from || rects[j] == null ? null : axis(rects[j], direction);
+            g2.e0_2 target = c != null && (s[0] < c[0] || s[1] <= c[0]) && s[1] < c[1] ? enter(line.get(j), direction) : null;
+            long major = Math.max(0, c == null ? 0 : c[0] - s[1]);
+            long score = target == null ? Long.MAX_VALUE : 13 * major * major + (long) (s[2] - c[2]) * (s[2] - c[2]);
+            if (score < bestScore) {
+                best = target;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    /** A rect {x, y, width, height} as {start, end} along a move in the direction (turned to increase) and its centre across. */
+    private static int[] axis(int[] r, int direction) {
+        boolean horizontal = direction <= 4;
+        int start = horizontal ? r[0] : r[1];
+        int end = start + (horizontal ? r[2] : r[3]);
+        int centre = horizontal ? r[1] + r[3] / 2 : r[0] + r[2] / 2;
+        return direction == 3 || direction == 5 ? new int[] {-end, -start, centre} : new int[] {start, end, centre};
     }
 
     /** The focus target a move in a direction enters inside `n`: the nearest to the side it comes from. */

@@ -37,14 +37,14 @@ public final class h0_2 {
     }
 
     /**
-     * Modifier.clickable with the default arguments of the decompiled call: the eighth optional argument is onClick and
-     * the ninth onLongClick; the other options (interaction source, indication, labels, role...) keep their defaults.
+     * The remote's key actions under this name: the same eleven slots and default masks as FocusHelper.focusable /
+     * clickable (the first commit's ComposedClickable; the eighth is select, the ninth long select), so a TV Surface
+     * given a no-op onClick runs this select.
      */
     public static h1.o_2 C(h1.Modifier modifier, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6,
                            Object p7, Function0 onClick, Function0 onLongClick, Object p10, Object p11, int mask) {
-        Function0 click = (mask & 256) != 0 ? null : onClick;
-        Function0 longClick = (mask & 512) != 0 ? null : onLongClick;
-        return clickTarget(modifier, click, longClick);
+        return tellafen.FocusHelper.clickable(modifier, (Function0) p1, (Function0) p2, (Function0) p3, (Function0) p4, (Function0) p5,
+                (Function0) p6, (Function0) p7, onClick, onLongClick, (Function0) p10, (Function1) p11, mask);
     }
 
     /** Adds the click action to a modifier that is already a click target. */

@@ -261,10 +261,11 @@ public final class FocusHelper {
      * long up, down, long down, select (Enter / D-pad centre), long select, menu, long menu. A key
      * with an action is consumed; a short press acts on key-up (when its key-down came here, not
      * before a focus move onto this node), a long press once the key repeats.
-     * The keys are taken before the element's own node sees them (preview): the screens give a TV
-     * Surface/Card a no-op onClick and the real select action here, so select must come first. Of two
-     * such handlers on the focused node's path the inner one takes a key both handle (as a key bubbles
-     * up from the focused item): a row in a Live panel gets OK before the screen's own OK action.
+     * On the focused node the keys are taken before the node's own handlers see them (preview): the
+     * screens give a TV Surface/Card a no-op onClick and the real select action here, so select must
+     * come first. On a node around the focused one they are taken as the key bubbles up (onKeyEvent),
+     * after the focused item's own click (a Button in a panel, a row in a Live panel) and the inner
+     * handlers; an inner one with an action for the key (if only a long one) keeps it from this one.
      */
     static final class KeyElement implements h1.m_2, y1.KeyHandler, m1.FocusTarget {
         final kotlin.jvm.functions.Function0[] actions;
@@ -310,8 +311,23 @@ public final class FocusHelper {
             return false;
         }
 
+        /** Whether this element is on the focused node (the first of the key chain), or nothing is focused. */
+        private boolean onFocused() {
+            java.util.List<g2.e0_2> chain = h2.s_2.keyChain;
+            return chain == null || chain.isEmpty() || chain.get(0).elements().contains(this);
+        }
+
         @Override
         public boolean onPreviewKeyEvent(y1.b_2 boxed) {
+            return onFocused() && handle(boxed);
+        }
+
+        @Override
+        public boolean onKeyEvent(y1.b_2 boxed) {
+            return !onFocused() && handle(boxed);
+        }
+
+        private boolean handle(y1.b_2 boxed) {
             android.view.KeyEvent event = boxed == null ? null : boxed.a;
             if (event == null) {
                 return false;
@@ -446,8 +462,12 @@ public final class FocusHelper {
         return keys(modifier, null, null, null, null, null, null, null, null, action, null, null, null);
     }
 
+    /**
+     * A panel's tap handlers (Components.AdaptivePanel: a tap outside dismisses, the panel swallows taps on itself):
+     * touch only, as consumeClicks; no focus stop and no keys, the focus goes to the panel's items.
+     */
     public static h1.o_2 noRippleClickable(h1.Modifier modifier, kotlin.jvm.functions.Function0 action) {
-        return keys(modifier, null, null, null, null, null, null, null, null, action, null, null, null);
+        return mod(modifier);
     }
 
     /** A dialog card swallows taps on itself (touch only): no focus stop and no keys, the focus goes to its items. */

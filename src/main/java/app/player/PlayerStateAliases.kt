@@ -12,15 +12,11 @@ val VideoPlayerState.channel: ChannelLine?
 /** The playing flag under the name the Kotlin player code reads it (the Java callers read this test as isPlaying()). */
 fun VideoPlayerState.isPaused(): Boolean = isPlaying()
 
-/** Sets the line to play next (currentLine). */
-fun VideoPlayerState.setCurrentLine(line: ChannelLine) {
-    currentLine = line
-}
+/** Sets the line and plays it (playLine): a multi-view cell's line (TaskContinuation 0), the line restored on resume. */
+fun VideoPlayerState.setCurrentLine(line: ChannelLine) = playLine(line)
 
-/** Plays the current line again (playLine). */
-fun VideoPlayerState.play2() {
-    currentLine?.let { playLine(it) }
-}
+/** Resumes playback (play: the core's pausePlayer, which prepares the current line again when its player is released). */
+fun VideoPlayerState.play2() = play()
 
 /** The core's background flag: false once the app is back in the foreground. */
 var BaseVideoPlayer.resumeState: Boolean

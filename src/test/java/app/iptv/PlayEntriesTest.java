@@ -84,51 +84,79 @@ public class PlayEntriesTest {
     }
 
     /**
-     * Job 14: "多屏同播" opens the multi-view grid with the source's first channel in its only cell. OK on a cell opens
-     * its menu; "添加" lists the channels and OK on one adds it as a second cell; a long OK lists the screens to move a
-     * cell to; "删除" in the second cell's menu removes it; BACK closes the picker and leaves the screen.
+     * Job 14 by the remote's keys alone: "多屏同播" opens the grid with the source's first channel in its only cell, which
+     * plays it. A D-pad key focuses the cell; OK opens its menu on "添加", whose channel list adds a second cell playing
+     * the channel picked; "切换" in its menu puts another channel in it; a long OK lists the screens to move it to;
+     * "删除" removes a cell; BACK leaves the screen.
      */
     @Test
     public void multiViewAddsAndRemovesACell() throws Exception {
-        String base = host.base();
-        AppHost.prefs().putString("IPTV_SOURCE_CURRENT", "{\"name\":\"two\",\"url\":\"" + host.serve("/two.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n"
-                + base + "/1.m3u8\n#EXTINF:-1,CCTV-2\n" + base + "/2.m3u8\n") + "\"}").commit();
-        openDialog("多屏同播");
+        String[] lines = new String[4];
+        StringBuilder m3u = new StringBuilder("#EXTM3U\n");
+        for (int i = 1; i <= 3; i++) {
+            lines[i] = host.serve("/" + i + ".m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
+            m3u.append("#EXTINF:-1,CCTV-").append(i).append('\n').append(lines[i]).append('\n');
+        }
+        AppHost.prefs().putString("IPTV_SOURCE_CURRENT", "{\"name\":\"three\",\"url\":\"" + host.serve("/three.m3u", m3u.toString()) + "\"}").commit();
+        host.start();
+        assertTrue(host.waitForRoute("Dashboard").contains("\"route\":\"Dashboard\""));
+        keys("多屏同播", KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN);
+        keys(null, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(host.waitForRoute("MultiView").contains("\"route\":\"MultiView\""));
-        settle();
-        assertEquals("the cell names its channel", List.of("CCTV1"), texts());
-        host.pressOk("CCTV1");
-        settle();
-        assertTrue(texts().toString(), texts().containsAll(List.of("屏幕1", "添加", "搜索", "切换", "删除", "放大", "刷新", "返回")));
-        host.pressOk("添加");
-        settle();
-        host.pressOk("CCTV2");
-        settle();
-        assertEquals(List.of("CCTV1", "CCTV2"), texts());
-        host.longOk("CCTV2");
-        settle();
-        assertTrue(texts().toString(), texts().containsAll(List.of("将屏幕2移动至", "移动至屏幕1", "移动至屏幕2")));
-        host.key(KeyEvent.KEYCODE_BACK);
-        settle();
-        host.pressOk("CCTV2");
-        settle();
-        assertTrue(texts().contains("屏幕2"));
-        host.pressOk("删除");
-        settle();
-        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        settle();
-        assertEquals("the cell left is named as it takes the focus", List.of("CCTV1"), texts());
-        host.longOk("CCTV1");
-        settle();
-        assertTrue(texts().toString(), texts().contains("移动至屏幕1") && !texts().contains("移动至屏幕2"));
-        host.key(KeyEvent.KEYCODE_BACK);
-        settle();
+        assertTrue("the cell plays its channel", AppHost.waitFor(() -> plays(lines[1])));
+        assertEquals(List.of("CCTV1"), texts());
+        keys("CCTV1", KeyEvent.KEYCODE_DPAD_DOWN);
+        keys("添加", KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(texts().toString(), texts().containsAll(List.of("屏幕1", "搜索", "切换", "删除", "放大", "刷新", "返回")));
+        keys("CCTV1", KeyEvent.KEYCODE_DPAD_CENTER);
+        keys("CCTV2", KeyEvent.KEYCODE_DPAD_RIGHT);
+        keys(null, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue("the second cell plays the channel picked", AppHost.waitFor(() -> plays(lines[2])));
+        keys("CCTV2", KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        keys("添加", KeyEvent.KEYCODE_DPAD_CENTER);
+        keys("切换", KeyEvent.KEYCODE_DPAD_DOWN);
+        keys("CCTV3", KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
+        keys(null, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue("the cell changed plays its new channel", AppHost.waitFor(() -> plays(lines[3])));
+        keys("CCTV3", KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        keys("移动至屏幕2", LONG_OK);
+        assertTrue(texts().contains("将屏幕2移动至"));
+        keys("移动至屏幕1", KeyEvent.KEYCODE_DPAD_UP);
+        keys(null, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("the cells swapped", List.of("CCTV3", "CCTV1"), texts().subList(0, 2));
+        keys("CCTV1", KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        keys("删除", KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        keys(null, KeyEvent.KEYCODE_DPAD_CENTER);
+        keys("CCTV3", KeyEvent.KEYCODE_DPAD_DOWN);
+        assertFalse("the cell is gone", texts().contains("CCTV1"));
         host.key(KeyEvent.KEYCODE_BACK);
         assertTrue(host.waitForRoute("Dashboard").contains("\"route\":\"Dashboard\""));
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 5; i++) AppHost.idle();
+    /** A long OK for keys(): OK held until it repeats as a long press, then released. */
+    private static final int LONG_OK = KeyEvent.KEYCODE_UNKNOWN;
+
+    /** Presses the keys, each followed by a settle; then the focused item shows text (its texts in braces). */
+    private void keys(String focused, int... codes) throws InterruptedException {
+        for (int code : codes) {
+            if (code == LONG_OK) {
+                android.app.Activity a = host.activity.get();
+                a.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+                a.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+                a.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+            } else {
+                host.key(code);
+            }
+            for (int i = 0; i < 5; i++) AppHost.idle();
+        }
+        String shown = AppHost.texts(host.owner(), true);
+        assertTrue(shown, focused == null || shown.contains("{" + focused + "}"));
+    }
+
+    /** The newest player (a multi-view cell's) plays the line. */
+    private static boolean plays(String url) {
+        app.player.VideoPlayerState p = app.callbacks.DlnaCastCoordinator.dmcController;
+        return p != null && p.isPlaying() && p.currentLine != null && url.equals(p.currentLine.url);
     }
 
     private List<String> texts() {
