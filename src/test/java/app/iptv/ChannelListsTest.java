@@ -43,6 +43,7 @@ public class ChannelListsTest {
 
     private void open(String item, String route) throws Exception {
         assertTrue(host.waitForRoute("Dashboard").contains("\"route\":\"Dashboard\""));
+        host.focus(KeyEvent.KEYCODE_DPAD_RIGHT, item);
         host.pressOk(item);
         assertTrue(host.waitForRoute(route).contains("\"route\":\"" + route + "\""));
         settle();
@@ -64,16 +65,17 @@ public class ChannelListsTest {
         return String.valueOf(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).getAll().get(key));
     }
 
-    /** BACK (the activity's back dispatcher) until the route shows; Live asks for a second press. */
+    /** BACK until the route shows; Live asks for a second press. */
     private void backTo(String route) throws Exception {
         for (int i = 0; i < 6 && !AppHost.call("GET", "/api/live/status", null).body.contains("\"route\":\"" + route + "\""); i++) {
-            host.activity.get().getOnBackPressedDispatcher().onBackPressed();
+            host.key(KeyEvent.KEYCODE_BACK);
             settle();
         }
         assertTrue(AppHost.call("GET", "/api/live/status", null).body.contains("\"route\":\"" + route + "\""));
     }
 
-    private void play(String channel) throws Exception {
+    private void play(int key, String channel) throws Exception {
+        host.focus(key, channel);
         host.pressOk(channel);
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
         for (int i = 0; i < 20 && !pref("IPTV_PLAY_HISTORY_LIST").contains("live/"); i++) AppHost.idle();
@@ -100,6 +102,7 @@ public class ChannelListsTest {
         settle();
         assertTrue(texts().contains("湖南卫视"));
         assertFalse(texts().contains("CCTV1"));
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "湖南卫视");
         host.longOk("湖南卫视");
         settle();
         assertTrue(pref("IPTV_CHANNEL_FAVORITE_LIST"), pref("IPTV_CHANNEL_FAVORITE_LIST").contains("湖南卫视"));
@@ -107,6 +110,7 @@ public class ChannelListsTest {
         open("收藏", "Favorites");
         shown = texts();
         assertTrue(shown.toString(), shown.containsAll(List.of("我的收藏", "清空", "Sport", "湖南卫视")));
+        host.focus(KeyEvent.KEYCODE_DPAD_RIGHT, "清空"); // from 返回, the top bar's first item
         host.pressOk("清空");
         settle();
         assertFalse(texts().contains("湖南卫视"));
@@ -120,17 +124,23 @@ public class ChannelListsTest {
     @Test
     public void groupVisibilityKeepsOneGroup() throws Exception {
         host.start();
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "多屏同播");
         open("设置", "Settings/{startDestination}");
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "应用");
+        host.focus(KeyEvent.KEYCODE_DPAD_RIGHT, "直播源");
         host.pressOk("直播源");
         settle();
         assertTrue(texts().toString(), texts().contains("共2个分组"));
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "频道管理");
         host.pressOk("频道管理");
         settle();
         assertTrue(texts().toString(), texts().containsAll(List.of("设置 / 直播源 / 频道管理", "News", "Sport")));
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "News");
         host.pressOk("News");
         settle();
         assertEquals("[News]", pref("IPTV_CHANNEL_GROUP_HIDDEN_LIST"));
         assertTrue(texts().contains("已隐藏"));
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "Sport");
         host.pressOk("Sport");
         settle();
         assertEquals("[News]", pref("IPTV_CHANNEL_GROUP_HIDDEN_LIST"));
@@ -143,11 +153,15 @@ public class ChannelListsTest {
         host.start();
         open("搜索", "Search");
         assertFalse(texts().contains("湖南卫视"));
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "F"); // the first press focuses the keyboard's first key
+        host.focus(KeyEvent.KEYCODE_DPAD_RIGHT, "H");
         host.pressOk("H");
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "N");
         host.pressOk("N");
         settle();
         assertTrue(texts().contains("湖南卫视"));
         assertFalse(texts().contains("CCTV1"));
+        host.focus(KeyEvent.KEYCODE_DPAD_RIGHT, "湖南卫视");
         host.pressOk("湖南卫视");
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
         assertTrue(pref("IPTV_CHANNEL_LAST_PLAY").contains("湖南卫视"));
@@ -162,18 +176,21 @@ public class ChannelListsTest {
         AppHost.prefs().putInt("IPTV_PLAY_HISTORY_MAX_SIZE", 1).commit();
         host.start();
         open("全部频道", "Channels");
-        play("CCTV2");
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "CCTV1"); // nothing focused: the first press focuses the first tab
+        play(KeyEvent.KEYCODE_DPAD_RIGHT, "CCTV2");
         backTo("Channels");
-        play("CCTV1");
+        play(KeyEvent.KEYCODE_DPAD_DOWN, "CCTV1"); // the focus is back on the played group's tab
         backTo("Dashboard");
         open("播放历史", "PlayHistory");
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.containsAll(List.of("播放历史 · 共 1 条", "CCTV1")));
         assertFalse(shown.contains("CCTV2"));
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "CCTV1");
         host.pressOk("CCTV1");
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
         backTo("Dashboard");
         open("播放历史", "PlayHistory");
+        host.focus(KeyEvent.KEYCODE_DPAD_RIGHT, "清空");
         host.pressOk("清空");
         settle();
         assertTrue(texts().toString(), texts().toString().contains("暂无播放记录"));

@@ -40,6 +40,7 @@ public class PlayEntriesTest {
     private void openDialog(String item) throws Exception {
         host.start();
         assertTrue(host.waitForRoute("Dashboard").contains("\"route\":\"Dashboard\""));
+        host.focus(item.equals("多屏同播") ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_RIGHT, item);
         host.pressOk(item);
         for (int i = 0; i < 5; i++) AppHost.idle();
     }
@@ -63,12 +64,7 @@ public class PlayEntriesTest {
         String url = host.base() + "/live/9.m3u8";
         host.serve("/live/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
         openDialog("链接播放");
-        g2.e0_2 field = null;
-        for (g2.e0_2 node : host.owner().nodes()) {
-            if (field == null && k0.TextFieldElement.find(node.modifier) != null) field = node;
-        }
-        assertNotNull("the dialog's URL field", field);
-        host.owner().requestFocusFor(field);
+        assertNotNull("the dialog's URL field has the focus", k0.TextFieldElement.find(host.owner().focusedNode().modifier));
         // typed as the TV's on-screen keyboard sends it (SHIFT for ':'), a slip taken back with DEL
         android.view.KeyCharacterMap keyboard = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
         for (char ch : (url + "x").toCharArray()) {
@@ -77,6 +73,7 @@ public class PlayEntriesTest {
         }
         host.key(android.view.KeyEvent.KEYCODE_DEL);
         AppHost.idle();
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "播放");
         host.pressOk("播放");
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
         assertPlays("[链接] 127.0.0.1", url);
@@ -147,9 +144,10 @@ public class PlayEntriesTest {
         File clip = new File(movies, "clip.mp4");
         Files.write(clip.toPath(), new byte[] {0, 0, 0, 24});
         openDialog("本地播放");
-        assertNotNull("the browser shows the storage's folders", host.focusTarget("Movies"));
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "Movies");
         host.pressOk("Movies");
         for (int i = 0; i < 5; i++) AppHost.idle();
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "clip.mp4");
         host.pressOk("clip.mp4");
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
         assertPlays("[本地] clip.mp4", android.net.Uri.fromFile(clip).toString());

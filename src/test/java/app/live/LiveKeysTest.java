@@ -122,7 +122,8 @@ public class LiveKeysTest {
         assertTrue(waitFor(() -> !host.shows(host.item("节目单"))));
         host.key(KeyEvent.KEYCODE_MENU); // 媒体信息: the channel's number and group
         assertTrue(waitFor(() -> host.shows(host.item("媒体信息"))));
-        host.pressOk(host.item("媒体信息"));
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "\u25b6 媒体信息");
+        host.pressOk("\u25b6 媒体信息");
         assertTrue(host.texts(), waitFor(() -> host.texts().contains("[频道序号][4][分组名称][B]")));
         back();
         assertTrue(waitFor(() -> !host.shows("频道序号")));

@@ -43,11 +43,7 @@ public class CastToDlnaTest {
     private void openCastRow() throws Exception {
         host.key(KeyEvent.KEYCODE_MENU);
         assertTrue(marked(), waitFor(() -> marked().contains("{\u25b6 节目单}")));
-        for (int i = 0; i < 20 && !marked().contains("{\u25b6 投屏}"); i++) {
-            host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-            AppHost.idle();
-        }
-        assertTrue(marked(), marked().contains("{\u25b6 投屏}"));
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "\u25b6 投屏");
     }
 
     /**
