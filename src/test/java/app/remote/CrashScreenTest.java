@@ -26,6 +26,15 @@ public class CrashScreenTest {
         assertTrue(what + ": " + AppHost.texts(AppHost.ownerOf(activity)), done.getAsBoolean());
     }
 
+    /** Moves the focus with key until it is on the button showing text, then presses OK on it. */
+    private static void press(CrashHandlerActivity activity, int key, String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !AppHost.focusedShows(AppHost.ownerOf(activity), text); i++) {
+            AppHost.key(activity, key);
+            AppHost.idle();
+        }
+        AppHost.pressOk(activity, text);
+    }
+
     /**
      * Shows the message and stack, copies the report, reports the upload as failed (its endpoint comes from the
      * native library, absent here) and restarts into MainActivity.
@@ -40,13 +49,13 @@ public class CrashScreenTest {
         try {
             waitFor(activity, "message and stack show", () -> AppHost.texts(AppHost.ownerOf(activity)).contains("[boom]")
                     && AppHost.texts(AppHost.ownerOf(activity)).contains("at x.Y.z(Y.java:1)"));
-            AppHost.pressOk(activity, "复制");
+            press(activity, android.view.KeyEvent.KEYCODE_DPAD_RIGHT, "复制");
             waitFor(activity, "copied", () -> AppHost.texts(AppHost.ownerOf(activity)).contains("已复制崩溃信息到剪贴板"));
             String clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
             assertTrue(clip, clip.contains("boom") && clip.contains("at x.Y.z(Y.java:1)"));
-            AppHost.pressOk(activity, "报送异常");
+            press(activity, android.view.KeyEvent.KEYCODE_DPAD_RIGHT, "报送异常");
             waitFor(activity, "the upload fails without its endpoint", () -> AppHost.texts(AppHost.ownerOf(activity)).contains("报送失败，请检查网络后重试"));
-            AppHost.pressOk(activity, "重启");
+            press(activity, android.view.KeyEvent.KEYCODE_DPAD_RIGHT, "重启");
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(activity.isFinishing());

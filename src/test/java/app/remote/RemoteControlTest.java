@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.view.KeyEvent;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -36,12 +37,19 @@ public class RemoteControlTest {
         assertTrue(what + ": " + host.texts(), done.getAsBoolean());
     }
 
+    /** Moves the focus with key until it is on the item showing text, then presses OK on it. */
+    private void press(int key, String text) throws InterruptedException {
+        host.focus(key, text);
+        host.pressOk(text);
+    }
+
     /** Opens the remote screen from the Dashboard with the last device's address stored as the user left it. */
     private void openRemote(String lastAddress) throws Exception {
         AppHost.prefs().putString("REMOTE_DEVICE_LAST_BASE_URL", lastAddress).commit();
         host.start();
         host.waitForRoute("Dashboard");
-        host.pressOk("电视遥控器");
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, "电视遥控器");
         assertTrue(host.waitForRoute("Remote").contains("\"route\":\"Remote\""));
     }
 
@@ -59,7 +67,7 @@ public class RemoteControlTest {
                 .contains("\"baseUrl\":\"http://127.0.0.1:9876\""));
         // Robolectric has no camera: the scan button is left out.
         assertNull(host.focusTarget("扫描二维码"));
-        host.pressOk("Beta");
+        press(KeyEvent.KEYCODE_DPAD_DOWN, "Beta");
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
         waitFor("the TV plays Beta", () -> prefs().getString("IPTV_CHANNEL_LAST_PLAY", "").contains("\"name\":\"Beta\""));
         // The remote's 退出直播 (GET /api/live/exit) takes the TV back out of Live.
@@ -83,11 +91,13 @@ public class RemoteControlTest {
         host.agreedWithSource();
         AppHost.prefs().putString("REMOTE_DEVICE_SAVED_LIST", "[{\"baseUrl\":\"http://127.0.0.1:9876\",\"deviceName\":\"客厅\"}]").commit();
         openRemote("");
-        host.pressOk("客厅");
+        press(KeyEvent.KEYCODE_DPAD_DOWN, "客厅");
         waitFor("connected", () -> host.texts().contains("[断开]"));
-        host.pressOk("断开");
+        press(KeyEvent.KEYCODE_DPAD_DOWN, "断开");
         waitFor("disconnected", () -> host.focusTarget("删除") != null);
-        host.pressOk("删除");
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "连接");
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN); // the saved TV's row: its name, then 删除
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, "删除");
         waitFor("deleted", () -> host.focusTarget("删除") == null);
         assertEquals("[]", prefs().getString("REMOTE_DEVICE_SAVED_LIST", ""));
         assertFalse(host.texts(), host.texts().contains("[http://127.0.0.1:9876]"));
@@ -110,7 +120,8 @@ public class RemoteControlTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         host.agreedWithSource();
         openRemote("");
-        host.pressOk("扫描二维码");
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "连接");
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, "扫描二维码");
         waitFor("the scanner opens", () -> host.texts().contains("对准电视「数据推送」页二维码"));
         DecoratedBarcodeView scanner = null;
         for (int i = 0; i < host.owner().getChildCount(); i++) {
@@ -131,7 +142,8 @@ public class RemoteControlTest {
         host.agreedWithSource();
         host.start();
         host.waitForRoute("Dashboard");
-        host.pressOk("推送");
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, "推送");
         assertTrue(host.waitForRoute("Push").contains("\"route\":\"Push\""));
         waitFor("the address shows", () -> host.texts().matches(".*\\[http://(127\\.0\\.0\\.1|192\\.168\\.[0-9.]+|10\\.[0-9.]+|172\\.[0-9.]+):9876\\].*"));
     }

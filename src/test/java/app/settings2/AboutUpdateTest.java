@@ -1,6 +1,6 @@
 package app.settings2;
 
-import static app.settings2.SettingsScreensTest.pressLast;
+import static app.settings2.SettingsScreensTest.press;
 import static app.settings2.SettingsScreensTest.prefs;
 import static app.settings2.SettingsScreensTest.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -37,17 +37,16 @@ public class AboutUpdateTest {
         host.agreedWithSource();
         host.start();
         host.waitForRoute("Dashboard");
-        host.pressOk("关于");
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "关于");
         assertTrue(host.waitForRoute("About").contains("\"route\":\"About\""));
         assertTrue(waitForText(host, "1.0.20260705_2147"));
         String id = prefs().getString("device_id", "");
         assertTrue(id, !id.isEmpty() && waitForText(host, id));
 
-        host.owner().requestFocusFor(host.focusTarget("设备 ID"));
-        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "检查更新");
         assertTrue(host.waitForRoute("Update").contains("\"route\":\"Update\""));
-        pressLast(host, "检查更新");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "检查更新");
         assertEquals("检查更新失败，请稍后重试", waitForToast());
     }
 

@@ -1,13 +1,15 @@
 package app.settings2;
 
+import static app.settings2.SettingsScreensTest.openPage;
 import static app.settings2.SettingsScreensTest.openSettings;
 import static app.settings2.SettingsScreensTest.prefs;
-import static app.settings2.SettingsScreensTest.pressLast;
+import static app.settings2.SettingsScreensTest.press;
 import static app.settings2.SettingsScreensTest.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
@@ -64,9 +66,9 @@ public class CloudSyncTest {
     @Test
     public void localPushPreviewAndAutoPullAtStart() throws Exception {
         openSettings(host);
-        host.pressOk("云同步");
+        openPage(host, "云同步");
         assertTrue(waitForText(host, "推送/拉取时读写目录下的 all_configs.json"));
-        host.pressOk("推送云端");
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "推送云端");
         assertTrue("the pushed data is pulled back into the preview", waitForText(host, "推送设备"));
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cloud_sync/all_configs.json");
         String json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
@@ -84,12 +86,13 @@ public class CloudSyncTest {
     @Test
     public void longPressOnThePreviewAppliesThePulledData() throws Exception {
         openSettings(host);
-        host.pressOk("云同步");
+        openPage(host, "云同步");
         assertTrue(waitForText(host, "推送云端"));
-        host.pressOk("推送云端");
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "推送云端");
         assertTrue(waitForText(host, "推送设备"));
         app.settings.SettingsViewModel.instance.epgEnabled.setValue(Boolean.FALSE);
 
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "云端数据");
         host.longOk("云端数据");
         assertTrue("it reloads through Loading", host.waitForRoute("Dashboard").contains("Dashboard"));
         assertTrue(prefs().getBoolean("EPG_ENABLE", false));
@@ -102,16 +105,17 @@ public class CloudSyncTest {
         AppHost.prefs().putString("CLOUD_SYNC_WEBDAV_URL", serveDav())
                 .putString("CLOUD_SYNC_WEBDAV_USERNAME", "u").putString("CLOUD_SYNC_WEBDAV_PASSWORD", "p").commit();
         openSettings(host);
-        host.pressOk("云同步");
+        openPage(host, "云同步");
         assertTrue(waitForText(host, "云同步服务商"));
-        host.pressOk("云同步服务商");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "云同步服务商");
         assertTrue(waitForText(host, "WebDAV"));
-        host.pressOk("WebDAV");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "WebDAV");
         assertTrue(waitForText(host, "WebDAV 地址"));
         assertEquals(4, prefs().getInt("CLOUD_SYNC_PROVIDER", 3));
-        pressLast(host, "拉取云端");
+        host.focus(KeyEvent.KEYCODE_DPAD_UP, "返回"); // the header holds 返回 and, to its right, the pull and push buttons
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "拉取云端");
         assertTrue("nothing stored yet (404)", waitForText(host, "无云端数据"));
-        pressLast(host, "推送云端");
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "推送云端");
         assertTrue(waitForText(host, "推送设备"));
         assertTrue(new String(stored, StandardCharsets.UTF_8).contains("\"configs\""));
     }
@@ -122,15 +126,15 @@ public class CloudSyncTest {
         String url = host.serve("/sync.json", "{\"version\":\"1\",\"syncAt\":1,\"syncFrom\":\"box\"}");
         AppHost.prefs().putInt("CLOUD_SYNC_PROVIDER", 2).putString("CLOUD_SYNC_NETWORK_URL", url).commit();
         openSettings(host);
-        host.pressOk("云同步");
+        openPage(host, "云同步");
         assertTrue(waitForText(host, "网络链接"));
         assertFalse(waitForText(host, "推送云端"));
-        host.pressOk("拉取云端");
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "拉取云端");
         assertTrue(waitForText(host, "推送设备：box"));
 
         assertEquals(app.sync.SyncTarget.NETWORK_URL, tellafen.FocusHelper.syncProvider());
         app.settings.SettingsViewModel.instance.cloudSyncProvider.setValue(app.sync.SyncTarget.GITHUB_GIST);
-        host.pressOk("拉取云端");
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "拉取云端");
         assertTrue(waitForText(host, "请先设置 Gist ID"));
     }
 
@@ -138,15 +142,15 @@ public class CloudSyncTest {
     @Test
     public void saveDirectoryDialogStoresTheFolder() throws Exception {
         openSettings(host);
-        host.pressOk("云同步");
+        openPage(host, "云同步");
         assertTrue(waitForText(host, "保存目录"));
-        host.pressOk("保存目录");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "保存目录");
         assertTrue(waitForText(host, "选择保存目录"));
-        host.pressOk("选择目录");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "选择目录");
         assertTrue(waitForText(host, "选择当前目录"));
-        host.pressOk("选择当前目录");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "选择当前目录");
         for (int i = 0; i < 5; i++) AppHost.idle();
-        pressLast(host, "保存");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "保存");
         for (int i = 0; i < 5; i++) AppHost.idle(); // the dialog closes (its popup leaves the shared list)
         String folder = android.os.Environment.getExternalStorageDirectory().getAbsolutePath();
         assertEquals(folder, prefs().getString("CLOUD_SYNC_LOCAL_FILE", ""));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.view.KeyEvent;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,34 +42,39 @@ public class SettingsScreensTest {
         return false;
     }
 
-    /** Presses the last item on screen showing text (where a page repeats a text, its own item comes last). */
-    static void pressLast(AppHost host, String text) {
-        g2.e0_2 found = null;
-        for (g2.e0_2 node : host.owner().nodes()) {
-            for (Object e : node.elements()) {
-                if (e instanceof l7.TextElement && text.equals(((l7.TextElement) e).text)) found = node;
-            }
-        }
-        while (found != null && !found.isFocusTarget()) found = found.parent;
-        assertNotNull(text, found);
-        host.owner().requestFocusFor(found);
-        host.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+    /** The category list's pages in the order of its grid, six a row under 返回. */
+    private static final java.util.List<String> PAGES = java.util.Arrays.asList("应用", "直播源", "节目单", "界面", "控制", "播放器",
+            "更新", "网络", "主题", "云同步", "调试", "日志", "权限");
+
+    /** Moves the focus with key until it is on the item showing text, then presses OK on it. */
+    static void press(AppHost host, int key, String text) throws InterruptedException {
+        host.focus(key, text);
+        host.pressOk(text);
+    }
+
+    /** From the category list: UP to 返回, DOWN into the grid to the page's row, RIGHT to the page, OK. */
+    static void openPage(AppHost host, String page) throws InterruptedException {
+        host.focus(KeyEvent.KEYCODE_DPAD_UP, "返回");
+        for (int row = 0; row <= PAGES.indexOf(page) / 6; row++) host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, page);
     }
 
     /** From the category list: opens page, presses its item, and once the screen shows shown presses choice. */
     static void pick(AppHost host, String page, String item, String shown, String choice) throws InterruptedException {
-        host.pressOk(page);
+        openPage(host, page);
         assertTrue(waitForText(host, item));
-        host.pressOk(item);
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, item);
         assertTrue(waitForText(host, shown));
-        host.pressOk(choice);
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, choice);
     }
 
+    /** The Dashboard's 设置 (DOWN to its second row, RIGHT to 设置) opens the category list. */
     static void openSettings(AppHost host) throws Exception {
         host.agreedWithSource();
         host.start();
         host.waitForRoute("Dashboard");
-        host.pressOk("设置");
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "设置");
         assertTrue(host.waitForRoute("Settings/{startDestination}").contains("Settings"));
         assertTrue("the category list shows", waitForText(host, "调试"));
     }
@@ -80,32 +86,32 @@ public class SettingsScreensTest {
     @Test
     public void itemPageWritesThroughAndResetClearsTheStore() throws Exception {
         openSettings(host);
-        host.pressOk("节目单");
+        openPage(host, "节目单");
         assertTrue(waitForText(host, "节目单启用"));
-        host.pressOk("节目单启用");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "节目单启用");
         AppHost.idle();
         assertFalse(prefs().getBoolean("EPG_ENABLE", true));
         String[][] switches = {{"界面", "焦点优化", "UI_FOCUS_OPTIMIZE", "false"}, {"播放器", "后台播放", "VIDEO_PLAYER_BACKGROUND_PLAY_ENABLED", "true"},
                 {"控制", "数字选台", "IPTV_CHANNEL_NO_SELECT_ENABLE", "false"}};
         for (String[] page : switches) {
-            host.activity.get().onBackPressed(); // back to the category list (the item page replaced it)
+            host.key(KeyEvent.KEYCODE_BACK); // back to the category list (the item page replaced it)
             assertTrue(waitForText(host, "调试"));
-            host.pressOk(page[0]);
+            openPage(host, page[0]);
             assertTrue(waitForText(host, page[1]));
-            host.pressOk(page[1]);
+            press(host, KeyEvent.KEYCODE_DPAD_DOWN, page[1]);
             AppHost.idle();
             boolean expected = Boolean.parseBoolean(page[3]);
             assertEquals(page[2], expected, prefs().getBoolean(page[2], !expected));
         }
 
-        host.activity.get().onBackPressed();
+        host.key(android.view.KeyEvent.KEYCODE_BACK);
         assertTrue(waitForText(host, "应用"));
-        host.pressOk("应用");
+        openPage(host, "应用");
         assertTrue(waitForText(host, "恢复初始化"));
-        host.pressOk("开机自启");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "开机自启");
         AppHost.idle();
         assertTrue("开机自启 writes its own key", prefs().getBoolean("APP_BOOT_LAUNCH", false));
-        host.pressOk("恢复初始化");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "恢复初始化");
         String reply = host.waitForRoute("Agreement");
         assertTrue(reply, reply.contains("\"route\":\"Agreement\""));
         assertFalse("the agreement flag is cleared too", prefs().getBoolean("APP_AGREEMENT_AGREED", false));
@@ -122,14 +128,6 @@ public class SettingsScreensTest {
         assertEquals(5000L, prefs().getLong("UI_SCREEN_AUTO_CLOSE_DELAY", 0));
     }
 
-    /** The remote's keys alone: DOWN to 返回, DOWN into the category grid (应用), OK opens its page. */
-    @Test
-    public void dpadKeysOpenACategoryPage() throws Exception {
-        openSettings(host);
-        for (int k : new int[] {android.view.KeyEvent.KEYCODE_DPAD_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN, android.view.KeyEvent.KEYCODE_DPAD_CENTER}) host.key(k);
-        assertTrue(waitForText(host, "开机自启"));
-    }
-
     /**
      * The option pages whose list content is cast to the short function types open with their options (界面's 时间显示 and
      * 屏幕方向, 网络's retry count, 播放器's history limit), and BACK leads back through the item page.
@@ -139,9 +137,9 @@ public class SettingsScreensTest {
         openSettings(host);
         String[][] pages = {{"界面", "时间显示", "整点"}, {"界面", "屏幕方向", "竖屏"}, {"网络", "HTTP请求重试次数", "不重试"}, {"播放器", "播放历史上限", "\u2713"}};
         for (String[] page : pages) {
-            host.pressOk(page[0]);
+            openPage(host, page[0]);
             assertTrue(AppHost.waitFor(() -> host.shows(page[1])));
-            host.pressOk(page[1]);
+            press(host, KeyEvent.KEYCODE_DPAD_DOWN, page[1]);
             assertTrue(page[1], AppHost.waitFor(() -> host.shows(page[2])));
             host.key(android.view.KeyEvent.KEYCODE_BACK);
             assertTrue(AppHost.waitFor(() -> host.shows("设置 / " + page[0]) && !host.shows(page[2])));
@@ -157,9 +155,10 @@ public class SettingsScreensTest {
         pick(host, "播放器", "内核", "MPV", "VLC");
         assertTrue(waitForText(host, "VLC") && waitForText(host, "渲染方式"));
         assertEquals(2, prefs().getInt("VIDEO_PLAYER_CORE", -1));
-        host.pressOk("渲染方式");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "渲染方式");
         assertTrue(waitForText(host, "TextureView"));
-        host.pressOk("TextureView");
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "SurfaceView");
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "TextureView"); // the choices' grid lines them up in a row
         assertTrue(waitForText(host, "强制音频解码") && waitForText(host, "TextureView"));
         assertEquals(1, prefs().getInt("VIDEO_PLAYER_RENDER_MODE", -1));
     }
@@ -168,7 +167,7 @@ public class SettingsScreensTest {
     @Test
     public void backLeavesTheLiveSourcePage() throws Exception {
         openSettings(host);
-        host.pressOk("直播源");
+        openPage(host, "直播源");
         assertTrue(waitForText(host, "直播源刷新模式"));
         host.key(android.view.KeyEvent.KEYCODE_BACK);
         assertTrue(waitForText(host, "调试"));
@@ -232,13 +231,14 @@ public class SettingsScreensTest {
         pick(host, "节目单", "自定义节目单", "添加节目单", "g");
         host.longOk("g");
         assertTrue(waitForText(host, "清除缓存"));
-        host.pressOk("编辑");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "编辑");
         assertTrue(waitForText(host, "编辑节目单"));
         host.key(android.view.KeyEvent.KEYCODE_BACK);
         assertTrue(AppHost.waitFor(() -> !host.shows("编辑节目单")));
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "g");
         host.longOk("g");
         assertTrue(waitForText(host, "清除缓存"));
-        host.pressOk("删除");
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "删除");
         assertTrue(AppHost.waitFor(() -> tellafen.FocusHelper.getEpgSources().value.isEmpty()));
     }
 
@@ -255,9 +255,9 @@ public class SettingsScreensTest {
     /** Opens page, presses its item, which starts a picker, and answers it with a file of bytes; returns the picker's intent. */
     static android.content.Intent pickImage(AppHost host, String page, String item, byte[] bytes) throws Exception {
         openSettings(host);
-        host.pressOk(page);
+        openPage(host, page);
         assertTrue(waitForText(host, item));
-        host.pressOk(item);
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, item);
         AppHost.idle();
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(host.activity.get());
         org.robolectric.shadows.ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();

@@ -31,6 +31,7 @@ public class MainActivityStartTest {
     public void acceptingTheAgreementGoesToLoading() throws Exception {
         assertTrue(host.start().contains("\"route\":\"Agreement\""));
         assertNull(host.focusTarget("横屏"));
+        host.focus(android.view.KeyEvent.KEYCODE_DPAD_DOWN, "已阅读并同意");
         host.pressOk("已阅读并同意");
         String reply = host.waitForRoute("Loading");
         assertTrue(reply, reply.contains("\"route\":\"Loading\""));
