@@ -167,6 +167,11 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
             return;
         }
         focused = node;
+        for (g2.e0_2 g = node == null ? null : node.parent; g != null; g = g.parent) {
+            if (columns(g) == 1) {
+                lastInColumn.put(g, node);
+            }
+        }
         if (node != null && !hasFocus()) {
             requestFocus();
         }
@@ -205,6 +210,8 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
     }
 
     private final WeakHashMap<g2.e0_2, g2.e0_2> lastFocused = new WeakHashMap<>();
+    /** The item last focused in each vertical list: nothing is measured, so a sideways move into the list lands there again. */
+    private final WeakHashMap<g2.e0_2, g2.e0_2> lastInColumn = new WeakHashMap<>();
 
     private g2.e0_2 lastFocusedInside(g2.e0_2 group) {
         g2.e0_2 last = lastFocused.get(group);
@@ -329,7 +336,7 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
      * The focus target beside `from` in a direction (3 Left, 4 Right, 5 Up, 6 Down), or null: from the innermost layout
      * around it that lines its children up on that axis, the nearest child in the direction that holds a target.
      */
-    private static g2.e0_2 search(g2.e0_2 from, int direction) {
+    private g2.e0_2 search(g2.e0_2 from, int direction) {
         boolean horizontal = direction <= 4;
         int sign = direction == 4 || direction == 6 ? 1 : -1;
         for (g2.e0_2 child = from; child.parent != null; child = child.parent) {
@@ -433,7 +440,7 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
      * As Compose's two-dimensional focus search: of the placed children beyond `from` in the direction that hold a
      * target, the nearest by 13 x (distance along the direction)^2 + (offset across it)^2; its target, or null.
      */
-    private static g2.e0_2 nearest(int[][] rects, int from, int direction, List<g2.e0_2> line) {
+    private g2.e0_2 nearest(int[][] rects, int from, int direction, List<g2.e0_2> line) {
         int[] s = axis(rects[from], direction);
         g2.e0_2 best = null;
         long bestScore = Long.MAX_VALUE;
@@ -459,10 +466,18 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
         return direction == 3 || direction == 5 ? new int[] {-end, -start, centre} : new int[] {start, end, centre};
     }
 
-    /** The focus target a move in a direction enters inside `n`: the nearest to the side it comes from. */
-    private static g2.e0_2 enter(g2.e0_2 n, int direction) {
+    /**
+     * The focus target a move in a direction enters inside `n`: the nearest to the side it comes from; entering a vertical
+     * list sideways, the item the focus last left it from while that is still shown (a device finds the item beside the
+     * one left, and a list opened beside a row sits beside it).
+     */
+    private g2.e0_2 enter(g2.e0_2 n, int direction) {
         if (n.isFocusTarget()) {
             return n;
+        }
+        g2.e0_2 last = (direction == 3 || direction == 4) && columns(n) == 1 ? lastInColumn.get(n) : null;
+        if (last != null && last.isAttached() && n.contains(last)) {
+            return last;
         }
         List<g2.e0_2> kids = new ArrayList<>(n.children);
         int columns = columns(n);

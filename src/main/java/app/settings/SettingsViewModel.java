@@ -28,14 +28,16 @@ public class SettingsViewModel extends settings.AppSettings implements SettingsM
         return current.url != null && !current.url.isEmpty() ? current.url : current.name;
     }
 
-    /** IPTV_CHANNEL_FAVORITE_LIST_VISIBLE. */
-    public final v0.z0_2 favoritesVisible = this.favoriteListVisible;
+    /**
+     * Whether channels may be favourited (UiUtils.toggleFavorite's guard, from every channel list and Live). No setting
+     * of the first commit turns favourites off, so it stays on; IPTV_CHANNEL_FAVORITE_LIST_VISIBLE is another thing:
+     * whether the favourites group was the one last focused in Live's channel selection.
+     */
+    public final v0.z0_2 favoritesVisible = new v0.z0_2(Boolean.TRUE, v0.n0_2.u);
 
-    /** Group of the last played channel, kept when the channel is selected. */
-    public app.channel.ChannelGroup currentGroup = new app.channel.ChannelGroup("", new app.channel.ChannelList());
-
-    public final app.channel.ChannelGroup getCurrentGroup() {
-        return this.currentGroup;
+    /** The current IPTV source: a new favourite keeps its name (UiUtils.toggleFavorite; MainViewModel.refreshFavoriteSources). */
+    public final app.channel.ChannelScope getCurrentGroup() {
+        return getCurrentSource();
     }
 
     public final void setFavorites(channel.FavoritesState favorites) {

@@ -3,8 +3,9 @@ package app.ui2;
 import java.util.List;
 
 /**
- * Item content of the catalogue list (kind 0 list, 1 grid), called as (scope, index, composer,
- * changed): a card for entries[index]; a click gives the entry to onSelect.
+ * Item content of the orientation list (kind 1 list, 0 grid; LazyListBuilder), called as (scope, index, composer,
+ * changed): the first commit's row for one OrientationMode (SettingsScreens2.ModeSelector: its label, its description
+ * and the chosen mark), chosen when it is items (the current mode); a click gives the mode to onSelect.
  */
 public final class ItemContentLambda implements va.g_2 {
     public final Object entries;
@@ -28,24 +29,10 @@ public final class ItemContentLambda implements va.g_2 {
             composer.P();
             return ha.y_2.a;
         }
-        // entries is the catalogue itself (an enum entries list) or a provider of it.
-        Object list = this.entries == null ? this.items : this.entries instanceof va.Function0 ? ((va.Function0) this.entries).a() : this.entries;
-        Object entry = list instanceof List ? ((List) list).get(index) : null;
-        String label = entry instanceof Enum ? labelOf((Enum) entry) : String.valueOf(entry);
-        app.browser.ScreenComponents.ClickableItemCard(null, label, null, new app.tv.ui.UiHelpers.ItemClick((va.c_2) new Select(this.onSelect), entry), null, composer, 0);
+        tellafen.OrientationMode mode = (tellafen.OrientationMode) ((List) this.entries).get(index);
+        SettingsScreens2.ModeSelector(mode, mode == this.items,
+                new app.tv.ui.UiHelpers.ItemClick((va.c_2) new Select(this.onSelect), mode), composer, 0);
         return ha.y_2.a;
-    }
-
-    /** The label an enum entry carries (its label field), else its name. */
-    public static final String labelOf(Enum entry) {
-        try {
-            Object label = entry.getClass().getField("label").get(entry);
-            if (label != null) {
-                return label.toString();
-            }
-        } catch (ReflectiveOperationException ignored) {
-        }
-        return entry.name();
     }
 
     /** Hands the clicked entry on. */

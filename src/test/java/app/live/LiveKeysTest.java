@@ -218,7 +218,7 @@ public class LiveKeysTest {
 
     /**
      * The quick operations' 频道分组 lists every group with its visible mark: OK on B hides it (IPTV_CHANNEL_GROUP_HIDDEN_LIST)
-     * and it stays in the list, focused and unmarked, so OK shows it again.
+     * and it stays in the list, focused and unmarked, so OK shows it again; Right returns to 频道分组.
      */
     @Test
     public void quickOpsHideAndShowAGroup() throws Exception {
@@ -239,6 +239,8 @@ public class LiveKeysTest {
         host.key(KeyEvent.KEYCODE_DPAD_DOWN);
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(hidden.get(), waitFor(() -> !hidden.get().contains("B")));
+        host.key(KeyEvent.KEYCODE_DPAD_RIGHT); // back to the row the list came from
+        assertTrue(marked(), waitFor(() -> marked().contains("{\u25b6 频道分组}")));
     }
 
     /** Job 39: on the start screen the first Back only warns ("再按一次退出"), the second leaves (开机自启 keeps the process). */
@@ -251,5 +253,29 @@ public class LiveKeysTest {
         assertTrue(waitFor(() -> host.shows("再按一次退出")));
         back();
         assertTrue(host.activity.get().isFinishing());
+    }
+
+    /**
+     * Job 18 from Live: a long OK on a channel of the selection favourites it (under the current source's name), and the
+     * favourites group then stands first in the group column, holding only that channel.
+     */
+    @Test
+    public void longOkInTheSelectionFavouritesAChannel() throws Exception {
+        startLive();
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 A")));
+        host.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "A2");
+        host.longOk("A2");
+        java.util.function.Supplier<String> favourites = () -> RuntimeEnvironment.getApplication()
+                .getSharedPreferences("ylive", 0).getString("IPTV_CHANNEL_FAVORITE_LIST", "");
+        assertTrue(favourites.get(), waitFor(() -> favourites.get().contains("\"name\":\"A2\"")
+                && favourites.get().contains("\"iptvSourceName\":\"ab\"")));
+        back();
+        assertTrue(waitFor(() -> !host.shows("A3")));
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(marked(), waitFor(() -> marked().contains("[]{\u25b6 A}[B]")));
+        host.key(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(host.texts(), waitFor(() -> host.shows("A2") && !host.shows("A1") && !host.shows("\u25b6 A")));
     }
 }
