@@ -201,12 +201,12 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     public final v0.x0_2 httpRetryCount = longState("NETWORK_HTTP_RETRY_COUNT", 3L);
     /** NETWORK_HTTP_RETRY_INTERVAL */
     public final v0.x0_2 httpRetryInterval = longState("NETWORK_HTTP_RETRY_INTERVAL", 3000L);
-    /** IPTV_SOURCE_CACHE_TIME */
+    /** IPTV_SOURCE_CACHE_TIME (CacheSettingsItems: the 节目单 page's cache row reads cacheMode/refreshHour/cacheDuration, the 直播源 page's the *Fallback names) */
     public final v0.x0_2 iptvSourceCacheTime = longState("IPTV_SOURCE_CACHE_TIME", 28800000L);
-    public final v0.x0_2 cacheDuration = iptvSourceCacheTime;
+    public final v0.x0_2 cacheDurationFallback = iptvSourceCacheTime;
     /** EPG_SOURCE_CACHE_TIME */
     public final v0.x0_2 epgSourceCacheTime = longState("EPG_SOURCE_CACHE_TIME", 86400000L);
-    public final v0.x0_2 cacheDurationFallback = epgSourceCacheTime;
+    public final v0.x0_2 cacheDuration = epgSourceCacheTime;
     /** VIDEO_PLAYER_LOAD_TIMEOUT */
     public final v0.x0_2 playerLoadTimeout = longState("VIDEO_PLAYER_LOAD_TIMEOUT", 15000L);
     public final v0.x0_2 loadTimeout = playerLoadTimeout;
@@ -226,10 +226,10 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     public final v0.w0_2 historySizeState = playHistoryMaxSize;
     /** EPG_REFRESH_TIME_THRESHOLD */
     public final v0.w0_2 epgRefreshTimeThreshold = intState("EPG_REFRESH_TIME_THRESHOLD", 9);
-    public final v0.w0_2 refreshHourFallback = epgRefreshTimeThreshold;
+    public final v0.w0_2 refreshHour = epgRefreshTimeThreshold;
     /** IPTV_REFRESH_TIME_THRESHOLD */
     public final v0.w0_2 iptvRefreshTimeThreshold = intState("IPTV_REFRESH_TIME_THRESHOLD", 3);
-    public final v0.w0_2 refreshHour = iptvRefreshTimeThreshold;
+    public final v0.w0_2 refreshHourFallback = iptvRefreshTimeThreshold;
     /** UI_FONT_SCALE_RATIO */
     public final v0.v0_2 fontScaleRatio = floatState("UI_FONT_SCALE_RATIO", 1.0F);
     public final v0.v0_2 fontScale = fontScaleRatio;
@@ -278,10 +278,10 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     /** IPTV_REFRESH_MODE */
     public final v0.z0_2 iptvRefreshMode = state(app.source.CacheMode.fromName(SharedPrefs.getString("IPTV_REFRESH_MODE", "INTERVAL")), v -> SharedPrefs.putString2("IPTV_REFRESH_MODE", ((app.source.CacheMode) v).name()));
     public final v0.z0_2 sourceRefreshMode = iptvRefreshMode;
-    public final v0.z0_2 cacheMode = iptvRefreshMode;
+    public final v0.z0_2 cacheModeFallback = iptvRefreshMode;
     /** EPG_REFRESH_MODE */
     public final v0.z0_2 epgRefreshMode = state(epgModeOf(SharedPrefs.getString("EPG_REFRESH_MODE", "DAILY_TIME")), v -> SharedPrefs.putString2("EPG_REFRESH_MODE", ((app.source.CacheMode) v).name()));
-    public final v0.z0_2 cacheModeFallback = epgRefreshMode;
+    public final v0.z0_2 cacheMode = epgRefreshMode;
     /** UI_TIME_SHOW_MODE */
     public final v0.z0_2 timeShowMode = state(tellafen.TimeShowMode.fromValue(SharedPrefs.getInt("UI_TIME_SHOW_MODE", 0)), v -> SharedPrefs.putInt2(((tellafen.TimeShowMode) v).value, "UI_TIME_SHOW_MODE"));
     public final v0.z0_2 timeDisplay = timeShowMode;

@@ -148,6 +148,19 @@ public class SettingsScreensTest {
         }
     }
 
+    /** Each source page's cache row reads its own settings: 直播源's (by interval) is 缓存间隔 and takes a pick, 节目单's is 每日刷新时刻 at 9:00. */
+    @Test
+    public void cacheRowsReadTheirOwnSettings() throws Exception {
+        openSettings(host);
+        pick(host, "直播源", "缓存间隔", "永久", "5小时");
+        assertTrue(AppHost.waitFor(() -> host.shows("直播源刷新模式") && host.shows("5小时")));
+        assertEquals(18_000_000L, prefs().getLong("IPTV_SOURCE_CACHE_TIME", 0));
+        host.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(waitForText(host, "调试"));
+        openPage(host, "节目单");
+        assertTrue(AppHost.waitFor(() -> host.shows("每日刷新时刻") && host.shows("9:00")));
+    }
+
     /** 播放器's 内核 and 渲染方式 dialogs list their choices; the one chosen is stored and shown on the page. */
     @Test
     public void playerDialogsStoreTheChoice() throws Exception {
