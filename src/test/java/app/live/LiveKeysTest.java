@@ -204,7 +204,7 @@ public class LiveKeysTest {
         assertTrue(host.texts(), waitFor(() -> host.shows("返回频道") && host.shows("今天")));
     }
 
-    /** The quick operations' 控制 (5× down, OK) opens the seek controls over the playing channel. */
+    /** The quick operations' 控制 (5× down, OK) opens the seek controls over the playing channel, which plays on. */
     @Test
     public void quickOpsOpenTheSeekControls() throws Exception {
         startLive();
@@ -214,6 +214,8 @@ public class LiveKeysTest {
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 控制")));
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(host.texts(), waitFor(() -> host.shows("播放控制")));
+        for (int i = 0; i < 5; i++) AppHost.idle();
+        assertTrue("showing the controls pauses nothing", DlnaCastCoordinator.dmcController.isPlaying());
     }
 
     /**

@@ -580,15 +580,13 @@ public abstract class StreamUtils {
     }
 
     /**
-     * The seek panel's position row under this name (app.panel.SeekBarContent, landscape): the playing programme's
-     * title and time range when programme() gives one, then "position / length" (app.panel.SliderLabelContent).
+     * The seek panel's play/pause button as app.panel.SeekBarContent's row hands it (kotlin Function0s): isPlaying and
+     * buffering are read, play and pause run only on a click (the overload below).
      */
-    public static final void renderSettingsPanel(h1.o_2 modifier, kotlin.jvm.functions.Function0 position,
-            kotlin.jvm.functions.Function0 duration, kotlin.jvm.functions.Function0 rawPosition,
-            kotlin.jvm.functions.Function0 programme, v0.o_2 composer, int changed) {
-        composer.V(1689962616);
-        new app.panel.SliderLabelContent(position, duration, rawPosition, programme, 0, (byte) 0).e(null, composer, changed);
-        composer.p(false);
+    public static final void renderSettingsPanel(h1.o_2 modifier, kotlin.jvm.functions.Function0 isPlaying,
+            kotlin.jvm.functions.Function0 buffering, kotlin.jvm.functions.Function0 play,
+            kotlin.jvm.functions.Function0 pause, v0.o_2 composer, int changed) {
+        renderSettingsPanel(modifier, (va.Function0) isPlaying, (va.a_2) buffering, (va.a_2) play, (va.a_2) pause, composer, changed);
     }
 
     public static final void renderSettingsPanel(h1.o_2 modifier, va.Function0 firstFlag, va.a_2 secondFlag, va.a_2 firstAction, va.a_2 secondAction, v0.o_2 composer, int changed) {
