@@ -22,7 +22,7 @@ import pub.ylive.tv.tv.YliveApp;
  * 3 the position ticker of the system MediaPlayer core (every 500 ms);
  * 6 moves the focus to a requester once;
  * 8 keeps a DelayedAction alive while its effect is in the composition and cancels it when the effect leaves;
- * 9 the snackbar host's effect (the snackbar state runs its own timers);
+ * 9 the snackbar host's effect: hides each message once its duration has passed (app.focus.SnackbarCallsKt.hideWhenDue);
  * 11 digit channel entry: once the typed number stays unchanged for 2.5 s, it is confirmed and cleared;
  * 12 applies a pushed cloud-sync payload (configuration and channel alias text).
  */
@@ -85,6 +85,17 @@ public final class BackgroundTask extends na.i_2 implements va.e_2 {
                     }
                 }
                 ((DelayedAction) this.target).cancel();
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                if (this.label == 0) {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object state = app.focus.SnackbarCallsKt.hideWhenDue((app.focus.SnackbarState) this.target, this);
+                    if (state == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return state;
+                    }
+                }
                 kotlin.ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             case 12:

@@ -94,7 +94,7 @@ public final class StatsViewModelImpl extends BaseVideoPlayer {
         if (contentType != null) {
             this.triedContentTypes.put(contentType, Boolean.TRUE);
         }
-        String url = this.source.getUrl();
+        String url = this.source.url(); // the address to play, without a "$label" (as the IJK and VLC cores take it)
         MediaItem.Builder builder = new MediaItem.Builder().setUri(url);
         if (contentType != null) {
             switch (contentType) {
@@ -147,10 +147,10 @@ public final class StatsViewModelImpl extends BaseVideoPlayer {
         handleError(error);
     }
 
-    /** One tick of the position ticker: position and duration from the player. */
+    /** One tick of the position ticker: position and duration from the player, unless it is paused. */
     public final void updatePositionTick() {
         x4.b0_2 exoPlayer = exo();
-        if (exoPlayer == null || this.released) {
+        if (exoPlayer == null || this.released || !exoPlayer.getPlayWhenReady()) {
             return;
         }
         long duration = exoPlayer.getDuration();
@@ -278,10 +278,11 @@ public final class StatsViewModelImpl extends BaseVideoPlayer {
         exoPlayer.play();
     }
 
-    /** Pauses playback. */
+    /** Pauses playback: a paused position is no stall, so the stall watchdog goes too. */
     @Override
     public void startPlayer() {
         cancelLoadTimeout();
+        cancelPositionJob();
         x4.b0_2 exoPlayer = exo();
         if (exoPlayer != null) {
             exoPlayer.pause();

@@ -147,7 +147,7 @@ public class LivePlayTest {
         }
         assertEquals("[127.0.0.1]", playable("HOST"));
         assertTrue(waitFor(() -> player().playerCore.position > 0)); // the stream moves, then stops
-        player().playerCore.startPlayer();
+        ((x4.b0_2) ((StatsViewModelImpl) player().playerCore).player).pause(); // the stream, not the app, stops
         assertTrue(waitFor(() -> playing(line + "?2")));
         assertEquals(1, logged("播放卡住，位置长时间未变化"));
         assertEquals(200, AppHost.call("GET", "/api/channel/prev", null).status);

@@ -83,8 +83,8 @@ public class PlayEntriesTest {
     /**
      * Job 14 by the remote's keys alone: "多屏同播" opens the grid with the source's first channel in its only cell, which
      * plays it. A D-pad key focuses the cell; OK opens its menu on "添加", whose channel list adds a second cell playing
-     * the channel picked; "切换" in its menu puts another channel in it; a long OK lists the screens to move it to;
-     * "删除" removes a cell; BACK leaves the screen.
+     * the channel picked (a line's "$label" is no part of its address); "切换" in its menu puts another channel in it; a
+     * long OK lists the screens to move it to; "删除" removes a cell; BACK leaves the screen.
      */
     @Test
     public void multiViewAddsAndRemovesACell() throws Exception {
@@ -92,7 +92,7 @@ public class PlayEntriesTest {
         StringBuilder m3u = new StringBuilder("#EXTM3U\n");
         for (int i = 1; i <= 3; i++) {
             lines[i] = host.serve("/" + i + ".m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
-            m3u.append("#EXTINF:-1,CCTV-").append(i).append('\n').append(lines[i]).append('\n');
+            m3u.append("#EXTINF:-1,CCTV-").append(i).append('\n').append(lines[i]).append(i == 2 ? "$高清\n" : "\n");
         }
         AppHost.prefs().putString("IPTV_SOURCE_CURRENT", "{\"name\":\"three\",\"url\":\"" + host.serve("/three.m3u", m3u.toString()) + "\"}").commit();
         host.start();
@@ -150,10 +150,12 @@ public class PlayEntriesTest {
         assertTrue(shown, focused == null || shown.contains("{" + focused + "}"));
     }
 
-    /** The newest player (a multi-view cell's) plays the line. */
+    /** The newest player (a multi-view cell's) plays the address: its Media3 core's media item. */
     private static boolean plays(String url) {
         app.player.VideoPlayerState p = app.callbacks.DlnaCastCoordinator.dmcController;
-        return p != null && p.isPlaying() && p.currentLine != null && url.equals(p.currentLine.url);
+        if (p == null || !p.isPlaying() || !(p.playerCore instanceof app.player2.StatsViewModelImpl)) return false;
+        q4.p0 item = ((x4.b0_2) ((app.player2.StatsViewModelImpl) p.playerCore).player).W();
+        return item.h() == 1 && url.equals(String.valueOf(item.m(0, new q4.o0_2(), 0).c.b.uri));
     }
 
     private List<String> texts() {

@@ -34,7 +34,8 @@ public class ReservationTest {
     }
 
     /**
-     * By keys alone: the guide opens on the programme on air, Down and OK reserve the next one; once it begins, its
+     * By keys alone: the guide opens on the programme on air, Down and OK reserve the next one (a snackbar tells so for a
+     * while); once it begins, its
      * notice (on another channel) takes Down to 立即前往, whose OK plays the reserved channel.
      */
     @Test
@@ -62,6 +63,8 @@ public class ReservationTest {
         app.settings.SettingsViewModel settings = app.settings.SettingsViewModel.instance;
         assertTrue(waitFor(() -> settings.getReservations().value.size() == 1));
         assertEquals("晚间剧场", ((app.epg.EpgProgrammeReserve) settings.getReservations().value.get(0)).programme);
+        assertTrue(waitFor(() -> host.shows("已预约：CCTV1 - 晚间剧场")));
+        assertTrue("the snackbar leaves after its time", waitFor(() -> !host.shows("已预约：CCTV1 - 晚间剧场")));
         host.key(KeyEvent.KEYCODE_BACK);
         assertTrue(waitFor(() -> !host.shows("晚间剧场")));
         host.key(KeyEvent.KEYCODE_DPAD_DOWN); // the guide closed: the next channel plays

@@ -48,15 +48,15 @@ public class CastToDlnaTest {
 
     /**
      * Live → quick operations (MENU) → 投屏, by keys alone: the panel lists the TV found (not this device's own renderer),
-     * its first row focused; Down and OK on the TV send the playing line with SetAVTransportURI, then Play; the row then
-     * stops the cast.
+     * its first row focused; Down and OK on the TV send the playing line with SetAVTransportURI, then Play, and the
+     * local player stays paused; the row then stops the cast.
      */
     @Test
     public void liveChannelIsCastToTheChosenTv() throws Exception {
         String line = host.serve("/s/1.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
         String source = host.serve("/live.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"News\",Alpha\n" + line + "\n");
         AppHost.prefs().putBoolean("APP_AGREEMENT_AGREED", true).putString("IPTV_SOURCE_CURRENT", "{\"name\":\"t\",\"url\":\"" + source + "\"}")
-                .putString("APP_STARTUP_SCREEN", "Live").putBoolean("APP_DLNA_CONTROLLER_ENABLED", true).commit();
+                .putString("APP_STARTUP_SCREEN", "Live").putBoolean("APP_DLNA_CONTROLLER_ENABLED", true).putLong("VIDEO_PLAYER_LOAD_TIMEOUT", 1000L).commit();
         DLNACastManager.INSTANCE.registerDevice(own);
         DLNACastManager.INSTANCE.registerDevice(tv);
         host.start();
@@ -71,6 +71,8 @@ public class CastToDlnaTest {
         assertTrue(host.texts(), waitFor(() -> tv.getReceivedActions().size() == 2));
         assertEquals("[SetAVTransportURI[" + line + ", Alpha], Play[1]]", tv.getReceivedActions().toString());
         assertTrue(host.texts(), waitFor(() -> host.texts().contains("已投屏到 客厅电视")));
+        for (int i = 0; i < 30; i++) AppHost.idle(); // past the stall watchdog's time: the paused local player stays paused
+        assertFalse(host.texts(), app.callbacks.DlnaCastCoordinator.dmcController.isPlaying());
         // While it casts, the same row stops the cast.
         openCastRow();
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
