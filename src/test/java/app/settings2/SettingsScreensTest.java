@@ -255,14 +255,38 @@ public class SettingsScreensTest {
         assertTrue(AppHost.waitFor(() -> tellafen.FocusHelper.getEpgSources().value.isEmpty()));
     }
 
-    /** 添加直播源 opens the IPTV source dialog; BACK closes it and leaves the source list showing. */
+    /**
+     * 添加直播源 opens the IPTV source dialog; BACK closes it and leaves the source list showing. Opened again, 确认添加 with
+     * an empty field asks for a link; a link typed on the TV's keyboard is added and becomes the current source.
+     */
     @Test
-    public void iptvSourceDialogClosesOnBack() throws Exception {
+    public void iptvSourceDialogClosesOnBackAndAddsATypedLink() throws Exception {
         openSettings(host);
+        String url = host.serve("/t.m3u", "#EXTM3U\n#EXTINF:-1,T1\nhttp://127.0.0.1:1/t1.m3u8\n");
         pick(host, "直播源", "自定义直播源", "添加直播源", "添加直播源");
         assertTrue(waitForText(host, "确认添加"));
         host.key(android.view.KeyEvent.KEYCODE_BACK);
         assertTrue(AppHost.waitFor(() -> !host.shows("确认添加") && host.shows("添加直播源")));
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "添加直播源");
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "取消");
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "确认添加");
+        assertTrue(waitForText(host, "请输入链接、选择本地文件或粘贴静态内容"));
+        host.focus(KeyEvent.KEYCODE_DPAD_UP, "http:// 或 https://");
+        android.view.KeyCharacterMap keyboard = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (KeyEvent e : keyboard.getEvents(url.toCharArray())) {
+            host.activity.get().dispatchKeyEvent(e);
+            AppHost.idle();
+        }
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "取消");
+        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "确认添加");
+        assertTrue(waitForText(host, "已添加并设为当前直播源"));
+        assertTrue(AppHost.waitFor(() -> {
+            try {
+                return AppHost.call("GET", "/api/channels", null).body.contains("\"name\":\"T1\"");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
     }
 
     /** Opens page, presses its item, which starts a picker, and answers it with a file of bytes; returns the picker's intent. */
