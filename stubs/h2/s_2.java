@@ -214,7 +214,12 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
     private final WeakHashMap<g2.e0_2, g2.e0_2> lastInColumn = new WeakHashMap<>();
 
     private g2.e0_2 lastFocusedInside(g2.e0_2 group) {
-        g2.e0_2 last = lastFocused.get(group);
+        return lastInside(lastFocused, group);
+    }
+
+    /** The node a map keeps for a group while it is still shown inside it, or null. */
+    private static g2.e0_2 lastInside(WeakHashMap<g2.e0_2, g2.e0_2> map, g2.e0_2 group) {
+        g2.e0_2 last = map.get(group);
         return last != null && last.isAttached() && group.contains(last) ? last : null;
     }
 
@@ -475,8 +480,8 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
         if (n.isFocusTarget()) {
             return n;
         }
-        g2.e0_2 last = (direction == 3 || direction == 4) && columns(n) == 1 ? lastInColumn.get(n) : null;
-        if (last != null && last.isAttached() && n.contains(last)) {
+        g2.e0_2 last = (direction == 3 || direction == 4) && columns(n) == 1 ? lastInside(lastInColumn, n) : null;
+        if (last != null) {
             return last;
         }
         List<g2.e0_2> kids = new ArrayList<>(n.children);

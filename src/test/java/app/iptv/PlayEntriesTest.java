@@ -66,11 +66,7 @@ public class PlayEntriesTest {
         openDialog("链接播放");
         assertNotNull("the dialog's URL field has the focus", k0.TextFieldElement.find(host.owner().focusedNode().modifier));
         // typed as the TV's on-screen keyboard sends it (SHIFT for ':'), a slip taken back with DEL
-        android.view.KeyCharacterMap keyboard = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
-        for (char ch : (url + "x").toCharArray()) {
-            for (android.view.KeyEvent e : keyboard.getEvents(new char[] {ch})) host.activity.get().dispatchKeyEvent(e);
-            AppHost.idle();
-        }
+        host.type(url + "x");
         host.key(android.view.KeyEvent.KEYCODE_DEL);
         AppHost.idle();
         host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "播放");

@@ -60,6 +60,14 @@ public class LiveKeysTest {
         return AppHost.texts(host.owner(), true);
     }
 
+    /** MENU opens the quick operations on 节目单; Down `downs` times reaches `row`, which then shows `shown` (its options) unless null. */
+    private void openQuickOpsRow(int downs, String row, String shown) throws Exception {
+        host.key(KeyEvent.KEYCODE_MENU);
+        assertTrue(waitFor(() -> host.shows("\u25b6 节目单")));
+        for (int i = 0; i < downs; i++) host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 " + row) && (shown == null || host.shows(shown))));
+    }
+
     private void back() {
         host.activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         host.activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -140,10 +148,7 @@ public class LiveKeysTest {
         String cd = host.serve("/cd.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"C\",C1\n" + host.serve("/c/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n") + "c1.m3u8\n");
         android.content.SharedPreferences ylive = RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0);
         AppHost.prefs().putString("IPTV_SOURCE_LIST", "{\"value\":[" + ylive.getString("IPTV_SOURCE_CURRENT", "") + ",{\"name\":\"cd\",\"url\":\"" + cd + "\"}]}").commit();
-        host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(waitFor(() -> host.shows("\u25b6 节目单")));
-        for (int i = 0; i < 3; i++) host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 直播源") && host.shows("cd")));
+        openQuickOpsRow(3, "直播源", "cd");
         host.key(KeyEvent.KEYCODE_DPAD_LEFT);
         host.key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 cd")));
@@ -180,10 +185,7 @@ public class LiveKeysTest {
     @Test
     public void quickOpsPickThePlayerCore() throws Exception {
         startLive();
-        host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(waitFor(() -> host.shows("\u25b6 节目单")));
-        for (int i = 0; i < 9; i++) host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 播放器内核") && host.shows("MPV")));
+        openQuickOpsRow(9, "播放器内核", "MPV");
         host.key(KeyEvent.KEYCODE_DPAD_LEFT);
         host.key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 IJK")));
@@ -208,10 +210,7 @@ public class LiveKeysTest {
     @Test
     public void quickOpsOpenTheSeekControls() throws Exception {
         startLive();
-        host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(waitFor(() -> host.shows("\u25b6 节目单")));
-        for (int i = 0; i < 5; i++) host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 控制")));
+        openQuickOpsRow(5, "控制", null);
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(host.texts(), waitFor(() -> host.shows("播放控制")));
         for (int i = 0; i < 5; i++) AppHost.idle();
@@ -225,10 +224,7 @@ public class LiveKeysTest {
     @Test
     public void quickOpsHideAndShowAGroup() throws Exception {
         startLive();
-        host.key(KeyEvent.KEYCODE_MENU);
-        assertTrue(waitFor(() -> host.shows("\u25b6 节目单")));
-        for (int i = 0; i < 4; i++) host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 频道分组") && host.shows("\u25cf B")));
+        openQuickOpsRow(4, "频道分组", "\u25cf B");
         host.key(KeyEvent.KEYCODE_DPAD_LEFT);
         host.key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 B")));

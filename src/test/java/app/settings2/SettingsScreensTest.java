@@ -200,13 +200,7 @@ public class SettingsScreensTest {
         assertTrue(waitForText(host, "调试"));
         pick(host, "直播源", "自定义直播源", "添加直播源", "p");
         assertTrue(waitForText(host, "已切换直播源：p"));
-        assertTrue(AppHost.waitFor(() -> {
-            try {
-                return AppHost.call("GET", "/api/channels", null).body.contains("\"name\":\"P1\"");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }));
+        assertTrue(AppHost.waitFor(() -> channelListed("P1")));
     }
 
     /** A picked source that fails to load (not a playlist) tells why, and the channels loaded before come back. */
@@ -219,7 +213,7 @@ public class SettingsScreensTest {
         pick(host, "直播源", "自定义直播源", "添加直播源", "bad");
         assertTrue(waitForText(host, "直播源格式无法识别"));
         assertTrue(AppHost.waitFor(() -> app.iptv.MainViewModel.instance.getUiState().getValue() instanceof app.iptv.ReadyState));
-        assertTrue(AppHost.call("GET", "/api/channels", null).body.contains("\"name\":\"CCTV1\""));
+        assertTrue(channelListed("CCTV1"));
     }
 
     /** An EPG source pushed over HTTP and picked under 节目单 → 自定义节目单 becomes current and its guide loads. */
@@ -272,21 +266,20 @@ public class SettingsScreensTest {
         press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "确认添加");
         assertTrue(waitForText(host, "请输入链接、选择本地文件或粘贴静态内容"));
         host.focus(KeyEvent.KEYCODE_DPAD_UP, "http:// 或 https://");
-        android.view.KeyCharacterMap keyboard = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
-        for (KeyEvent e : keyboard.getEvents(url.toCharArray())) {
-            host.activity.get().dispatchKeyEvent(e);
-            AppHost.idle();
-        }
+        host.type(url);
         host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "取消");
         press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "确认添加");
-        assertTrue(waitForText(host, "已添加并设为当前直播源"));
-        assertTrue(AppHost.waitFor(() -> {
-            try {
-                return AppHost.call("GET", "/api/channels", null).body.contains("\"name\":\"T1\"");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }));
+        assertTrue(host.texts(), waitForText(host, "已添加并设为当前直播源"));
+        assertTrue(AppHost.waitFor(() -> channelListed("T1")));
+    }
+
+    /** Whether GET /api/channels lists a channel of that name. */
+    private static boolean channelListed(String name) {
+        try {
+            return AppHost.call("GET", "/api/channels", null).body.contains("\"name\":\"" + name + "\"");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Opens page, presses its item, which starts a picker, and answers it with a file of bytes; returns the picker's intent. */

@@ -316,6 +316,15 @@ public final class AppHost implements AutoCloseable {
         key(activity.get(), keyCode);
     }
 
+    /** Text typed as the TV's on-screen keyboard sends it (the virtual keyboard's key events, SHIFT where a character needs it). */
+    public void type(String text) throws InterruptedException {
+        android.view.KeyCharacterMap keyboard = android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD);
+        for (KeyEvent e : keyboard.getEvents(text.toCharArray())) {
+            activity.get().dispatchKeyEvent(e);
+            idle();
+        }
+    }
+
     /** OK held on the focused item, which shows text: the key repeats as a long press, then is released. */
     public void longOk(String text) {
         assertTrue("the focus is on " + text + ": " + texts(owner(), true), focusedShows(text));
