@@ -96,7 +96,9 @@ public class o_2 extends Activity implements u_2, u0_2, j_2, m0_2, SavedStateReg
         lifecycleRegistry.addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations() && viewModelStore != null) {
+                if (event == Lifecycle.Event.ON_CREATE) {
+                    getViewModelStore(); // takes the store a configuration change kept, while it is there to take
+                } else if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations() && viewModelStore != null) {
                     viewModelStore.clear();
                 }
             }

@@ -40,12 +40,16 @@ public class ReservationTest {
      */
     @Test
     public void reservedProgrammeShowsItsNotice() throws Exception {
-        long now = System.currentTimeMillis();
-        long soon = (now + SOON_MS) / 1000 * 1000;
-        String guide = host.serve("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"c1\"><display-name>CCTV1</display-name></channel>"
-                + "<programme start=\"" + AppHost.xmltv(now - 7_200_000) + "\" stop=\"" + AppHost.xmltv(now - 3_600_000) + "\" channel=\"c1\"><title>早间新闻</title></programme>"
-                + "<programme start=\"" + AppHost.xmltv(now - 3_600_000) + "\" stop=\"" + AppHost.xmltv(soon) + "\" channel=\"c1\"><title>午间新闻</title></programme>"
-                + "<programme start=\"" + AppHost.xmltv(soon) + "\" stop=\"" + AppHost.xmltv(soon + 3_600_000) + "\" channel=\"c1\"><title>晚间剧场</title></programme></tv>");
+        // the times are set when the app fetches the guide, so that a slow start takes none of the time before "soon"
+        java.util.concurrent.atomic.AtomicLong soon = new java.util.concurrent.atomic.AtomicLong();
+        String guide = host.serve("/guide.xml", () -> {
+            soon.compareAndSet(0, (System.currentTimeMillis() + SOON_MS) / 1000 * 1000);
+            long s = soon.get();
+            return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"c1\"><display-name>CCTV1</display-name></channel>"
+                + "<programme start=\"" + AppHost.xmltv(s - 7_200_000) + "\" stop=\"" + AppHost.xmltv(s - 3_600_000) + "\" channel=\"c1\"><title>早间新闻</title></programme>"
+                + "<programme start=\"" + AppHost.xmltv(s - 3_600_000) + "\" stop=\"" + AppHost.xmltv(s) + "\" channel=\"c1\"><title>午间新闻</title></programme>"
+                + "<programme start=\"" + AppHost.xmltv(s) + "\" stop=\"" + AppHost.xmltv(s + 3_600_000) + "\" channel=\"c1\"><title>晚间剧场</title></programme></tv>";
+        });
         String live = host.serve("/live/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
         String source = host.serve("/two.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + live + "1.m3u8\n#EXTINF:-1,CCTV-2\n" + live + "2.m3u8\n");
         AppHost.prefs().putBoolean("APP_AGREEMENT_AGREED", true).putString("IPTV_SOURCE_CURRENT", "{\"name\":\"t\",\"url\":\"" + source + "\"}")
@@ -70,7 +74,7 @@ public class ReservationTest {
         host.key(KeyEvent.KEYCODE_DPAD_DOWN); // the guide closed: the next channel plays
         assertTrue(lastPlayed() + marked(), waitFor(() -> "CCTV2".equals(lastPlayed())));
         // the programme begins; the reminder looks once a minute
-        while (System.currentTimeMillis() <= soon) Thread.sleep(200);
+        while (System.currentTimeMillis() <= soon.get()) Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertTrue(waitFor(() -> host.shows("您所预约的节目即将开始")));
         assertTrue("a shown reminder leaves the list", settings.getReservations().value.isEmpty());

@@ -256,7 +256,16 @@ public class SettingsScreensTest {
     @Test
     public void iptvSourceDialogClosesOnBackAndAddsATypedLink() throws Exception {
         openSettings(host);
-        String url = host.serve("/t.m3u", "#EXTM3U\n#EXTINF:-1,T1\nhttp://127.0.0.1:1/t1.m3u8\n");
+        // The list is served once the snackbar has been read: the loaded source's 已切换直播源 replaces it within 300 ms.
+        java.util.concurrent.CountDownLatch read = new java.util.concurrent.CountDownLatch(1);
+        String url = host.serve("/t.m3u", () -> {
+            try {
+                read.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return "#EXTM3U\n#EXTINF:-1,T1\nhttp://127.0.0.1:1/t1.m3u8\n";
+        });
         pick(host, "直播源", "自定义直播源", "添加直播源", "添加直播源");
         assertTrue(waitForText(host, "确认添加"));
         host.key(android.view.KeyEvent.KEYCODE_BACK);
@@ -269,7 +278,8 @@ public class SettingsScreensTest {
         host.type(url);
         host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "取消");
         press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "确认添加");
-        assertTrue(host.texts(), waitForText(host, "已添加并设为当前直播源"));
+        assertTrue(waitForText(host, "已添加并设为当前直播源"));
+        read.countDown();
         assertTrue(AppHost.waitFor(() -> channelListed("T1")));
     }
 

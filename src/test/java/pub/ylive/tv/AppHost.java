@@ -62,9 +62,14 @@ public final class AppHost implements AutoCloseable {
 
     /** Serves text at path on 127.0.0.1 and returns its URL. */
     public String serve(String path, String text) throws IOException {
+        return serve(path, () -> text);
+    }
+
+    /** Serves the text given at each request (made when the app fetches it) at path; returns its URL. */
+    public String serve(String path, java.util.function.Supplier<String> text) throws IOException {
         String url = base() + path;
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         sources.createContext(path, exchange -> {
+            byte[] bytes = text.get().getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
