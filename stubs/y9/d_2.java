@@ -2,8 +2,8 @@
 // http.HttpExchange), the one the server's listen callback (http.ConnectionHandler) makes for each connection:
 // A = the request body, e() = the query. Its line callback takes the request line and the headers from the
 // connection's line emitter; then the body is read from the connection (JSON w9.b_2, its object null when the body does
-// not parse, text w9.f_2, form Query before the handler runs; multipart httpbody.RequestHolder and other bodies, a
-// payload.RequestHolder with no boundary, streamed to the callbacks the handler sets), the server's route runs, and the
+// not parse, text w9.f_2, form Query before the handler runs; multipart httpbody.RequestHolder and other bodies, one
+// with no boundary, streamed to the callbacks the handler sets), the server's route runs, and the
 // callbacks for the read body (completion, endCallback, told of a body that did not parse). The connection closes once
 // the response is sent and the request read (http.CloseHandler for any data after it); one request per connection.
 package y9;
@@ -103,7 +103,7 @@ public class d_2 extends http.HttpExchange {
                     streamed = true;
                 } else {
                     // Any other type: a multipart body with no boundary (drained, like the library's unknown body).
-                    setBody(new payload.RequestHolder(null));
+                    setBody(new httpbody.RequestHolder(null));
                     streamed = true;
                 }
             }
