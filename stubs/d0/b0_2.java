@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (short name d0.b0_2). A plain stand-in: no viewport, so
 // it holds the first visible index/offset (scrollToItem and animateScrollToItem set them at once) and the item count
-// of the last composition. Index and offset are snapshot states, so a composable reading them recomposes.
+// of the last composition; a focus move onto an item reports a short scroll (bringIntoView). Index and offset are
+// snapshot states, so a composable reading them recomposes.
 package d0;
 
 public class b0_2 implements z.b1_2, lists.ConnectionState {
@@ -9,7 +10,7 @@ public class b0_2 implements z.b1_2, lists.ConnectionState {
     public int totalItemsCount;
     /** The scroll position: b = first visible index, c = its scroll offset. */
     public final Position d;
-    /** The scrolling state: b() = a scroll is in progress (never in the stand-in). */
+    /** The scrolling state: b() = a scroll is in progress (a moment after each focus move onto an item). */
     public final Scrolling i = new Scrolling();
 
     public static final class Position {
@@ -23,9 +24,22 @@ public class b0_2 implements z.b1_2, lists.ConnectionState {
     }
 
     public static final class Scrolling {
+        final v0.s0 inProgress = v0.d_2.Q(Boolean.FALSE, v0.n0_2.u);
+
         public boolean b() {
-            return false;
+            return (Boolean) inProgress.getValue();
         }
+    }
+
+    private static final android.os.Handler HANDLER = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /**
+     * The focus moved onto an item: a device's list brings it into view with a short scroll, so isScrollInProgress is
+     * true for a frame (nothing is measured, so every move counts as one; the position is kept).
+     */
+    public void bringIntoView() {
+        i.inProgress.setValue(Boolean.TRUE);
+        HANDLER.postDelayed(() -> i.inProgress.setValue(Boolean.FALSE), 16L);
     }
 
     public b0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -171,6 +171,10 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
             if (columns(g) == 1) {
                 lastInColumn.put(g, node);
             }
+            d0.b0_2 lazyState = lazyListState(g);
+            if (lazyState != null) {
+                lazyState.bringIntoView();
+            }
         }
         if (node != null && !hasFocus()) {
             requestFocus();
@@ -328,6 +332,10 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
                     if (restored != null) {
                         next = restored;
                         break;
+                    }
+                    m1.n_2 fallback = restorerFallback(g);
+                    if (fallback != null && fallback != m1.n_2.b && fallback.requestFocus()) {
+                        return true;
                     }
                 }
             }
@@ -518,6 +526,17 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
                 : kind.equals("column") || kind.equals("lazyColumn") ? 1 : 0;
     }
 
+    /** The LazyListState of a lazy column or row node, or null. */
+    private static d0.b0_2 lazyListState(g2.e0_2 n) {
+        for (Object e : n.elements()) {
+            if (e instanceof c0.LayoutModifier && ((c0.LayoutModifier) e).kind.startsWith("lazy")
+                    && ((c0.LayoutModifier) e).values.length > 0 && ((c0.LayoutModifier) e).values[0] instanceof d0.b0_2) {
+                return (d0.b0_2) ((c0.LayoutModifier) e).values[0];
+            }
+        }
+        return null;
+    }
+
     private boolean setAndTrue(g2.e0_2 n) {
         setFocused(n);
         return true;
@@ -525,6 +544,16 @@ public class s_2 extends android.widget.FrameLayout implements androidx.compose.
 
     private static boolean hasRestorer(g2.e0_2 n) {
         return n.hasElement(androidx.compose.ui.focus.a_2.FocusRestorerElement.class);
+    }
+
+    /** The requester a focus restorer of the node hands the focus to when it has no child to restore, or null. */
+    private static m1.n_2 restorerFallback(g2.e0_2 n) {
+        for (Object e : n.elements()) {
+            if (e instanceof androidx.compose.ui.focus.a_2.FocusRestorerElement) {
+                return ((androidx.compose.ui.focus.a_2.FocusRestorerElement) e).fallback;
+            }
+        }
+        return null;
     }
 
     private void rememberFocus(g2.e0_2 n) {

@@ -624,9 +624,9 @@ public final class FocusHelper {
         return onFocusChange(modifier, action);
     }
 
-    /** Restores focus: action requests it again when the element's group regains focus. */
-    public static h1.o_2 focusRestorer(h1.Modifier modifier, kotlin.jvm.functions.Function0 action, v0.o_2 composer, int changed, int defaults) {
-        return onFocusChange(modifier, action);
+    /** Modifier.focusRestorer: the focus entering the group goes back to the child focused last, else to fallback's requester. */
+    public static h1.o_2 focusRestorer(h1.Modifier modifier, kotlin.jvm.functions.Function0 fallback, v0.o_2 composer, int changed, int defaults) {
+        return androidx.compose.ui.focus.a_2.c(mod(modifier), fallback.invoke());
     }
 
     /** The element asks for focus once it is shown (not again on a recomposition); action runs when it has it. */
@@ -751,14 +751,9 @@ public final class FocusHelper {
 
     /**
      * Opens the settings route named key (a setting's own page, e.g. CLOUD_SYNC_PROVIDER; SettingsResetter's
-     * keys are all routes of the settings graph, like SettingsDefaultsAction's) and marks that setting as
-     * the focused row.
+     * keys are all routes of the settings graph, like SettingsDefaultsAction's).
      */
     public static void popBackAndFocus(d7.i0_2 nav, String key) {
-        app.settings.SettingsViewModel vm = app.settings.SettingsViewModel.instance;
-        if (vm != null) {
-            vm.focusedKeyState.setValue(key);
-        }
         nav.navigate(key);
     }
 

@@ -4,8 +4,10 @@ import app.channel.Channel;
 import app.epg.EpgProgramme;
 
 /**
- * Two-argument handlers of the Live side panel. Kind 0: (channel, line index) switches to that
- * line of the channel. Kind 1: (channel, programme) plays the programme of the channel (replay).
+ * Two-argument handlers of the Live side panel's programme column, called with (programme, the channel the column
+ * shows) as its rows hand them on (app.webview.ContentStateCallback). Kind 0: a finished programme's row replays it
+ * on that channel (回放), closing the panel as a channel's row does. Kind 1: a programme to come is reserved or
+ * unreserved (预约), as the guide's rows do.
  */
 public final class MainContentHandlers implements va.e_2 {
     public final MainContentState state;
@@ -17,13 +19,12 @@ public final class MainContentHandlers implements va.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
-        Channel channel = first instanceof Channel ? (Channel) first : this.state.currentChannel();
+    public final Object i(Object programme, Object channel) {
         if (this.kind == 0) {
-            Integer line = second instanceof Number ? Integer.valueOf(((Number) second).intValue()) : null;
-            MainContentState.changeChannel(this.state, channel, line, null, false, 12);
-        } else if (second instanceof EpgProgramme) {
-            MainContentState.changeChannel(this.state, channel, null, (EpgProgramme) second, false, 10);
+            this.state.setEpgVisible(false);
+            MainContentState.changeChannel(this.state, (Channel) channel, null, (EpgProgramme) programme, false, 10);
+        } else {
+            this.state.toggleReservation((Channel) channel, (EpgProgramme) programme);
         }
         return ha.y_2.a;
     }

@@ -15,6 +15,12 @@ public class EpgProgrammeList extends ProgrammeList {
         super(value);
     }
 
+    /** Its elements as they were given: the first commit also builds one of a channel's reservations (DeferredAction 13). */
+    @Override
+    public java.util.Iterator iterator() {
+        return ((List) this.value).iterator();
+    }
+
     /** Deserialization constructor: bit 0 of seen is set when value was read. */
     public EpgProgrammeList(int seen, List value) {
         super((seen & 1) == 0 ? null : value);

@@ -66,13 +66,15 @@ public final class StateProvider implements va.c_2, va.g_2, va.f_2 {
         ChannelEntry entry = (ChannelEntry) this.selection.get(index);
         composer.V(-1950391733);
         boolean invalid = composer.f(entry);
+        boolean openChanged = invalid | composer.f(this.onChannelClick);
         Object open = composer.L();
-        if (invalid || composer.f(this.onChannelClick) || open == v0.l.a) {
+        if (openChanged || open == v0.l.a) {
             open = new app.ui2.ValueAction(this.onChannelClick, entry, 0);
             composer.f0(open);
         }
+        boolean actionChanged = invalid | composer.f(this.onChannelAction);
         Object action = composer.L();
-        if (invalid || composer.f(this.onChannelAction) || action == v0.l.a) {
+        if (actionChanged || action == v0.l.a) {
             action = new app.ui2.ValueAction(this.onChannelAction, entry, 1);
             composer.f0(action);
         }

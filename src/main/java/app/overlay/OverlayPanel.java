@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The line picker of the Live screen: the current channel's lines, one row each ("线路 n" and the
- * line's name), the line being played marked selected. Picking a row hands the line to
- * onLineSelected; Back closes the panel through onDismiss. Defaults bit 1: no modifier.
+ * line's name), the line being played marked selected and focused when the panel opens. Picking a row hands the
+ * line to onLineSelected; Back closes the panel through onDismiss. Defaults bit 1: no modifier.
  */
 public final class OverlayPanel {
 
@@ -53,8 +53,9 @@ public final class OverlayPanel {
                 composer.Y(-1588472933, line);
                 boolean selected = wa.l.a(line, this.currentLine);
                 String name = line.name == null || line.name.length() == 0 ? "线路 " + (index + 1) : "线路 " + (index + 1) + "  " + line.name;
+                h1.o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0F);
                 a.a_2.c(selected, new Pick(this.onLineSelected, line), d1.c_2.c(-1588472932, new app.widgets.DateTabs.Label(name), composer),
-                        androidx.compose.foundation.layout.d_2.e(h1.l.a, 1.0F), true, null, null, null, null, 0.0F, null, colors, null, null, null,
+                        selected ? tellafen.FocusHelper.initialFocus(rowModifier) : rowModifier, true, null, null, null, null, 0.0F, null, colors, null, null, null,
                         composer, 0, 0);
                 composer.p(false);
             }

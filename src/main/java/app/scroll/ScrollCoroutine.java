@@ -1,10 +1,10 @@
 package app.scroll;
 
 /**
- * LaunchedEffect block keyed on a lazy list state (kinds 1, 3 and 4: a date tab row, the side
- * panel's category list and its option list): watches the list's scroll position and reports
+ * LaunchedEffect block keyed on a lazy list state (kinds 1 to 4: a date tab row, the programme list, the side
+ * panel's category list and its option list): watches the list's scroll position and scrolling and reports
  * every change after the first value as a user interaction (the callback restarts the panel's
- * auto-hide timer). It runs until the effect leaves the composition.
+ * auto-hide timer), as a scroll starting or ending does. It runs until the effect leaves the composition.
  */
 public class ScrollCoroutine extends na.i_2 implements va.e_2 {
     public final d0.b0_2 listState;
@@ -45,7 +45,7 @@ public class ScrollCoroutine extends na.i_2 implements va.e_2 {
         return ha.y_2.a;
     }
 
-    /** The snapshot read: first visible index and offset, packed. */
+    /** The snapshot read: first visible index and offset, and whether a scroll is in progress. */
     public static final class Position implements kotlin.jvm.functions.Function0<Object> {
         public final d0.b0_2 listState;
 
@@ -55,8 +55,8 @@ public class ScrollCoroutine extends na.i_2 implements va.e_2 {
 
         @Override
         public final Object invoke() {
-            return Long.valueOf(((long) this.listState.getFirstVisibleItemIndex() << 32)
-                    | (this.listState.getFirstVisibleItemScrollOffset() & 0xffffffffL));
+            return java.util.Arrays.asList(this.listState.getFirstVisibleItemIndex(),
+                    this.listState.getFirstVisibleItemScrollOffset(), this.listState.i.b());
         }
     }
 

@@ -59,14 +59,15 @@ public final class SettingItemPage implements va.g_2 {
                     rememberedUpdate = new PageAction(this.navController, app.navigation.Screen.Update.buildPath(), 1);
                     composer.f0(rememberedUpdate);
                 }
-                // HomeScreen's first callback is the update item's click, the second its double click
-                // (app.ui.MultiTaskAction 12): the update page, and a forced check (UpdateCheckTask mode 2).
+                // The first commit's About screen (关于 over HomeScreen, whose 应用标识 is its build string): the update
+                // item's click, its double click (app.ui.MultiTaskAction 12), back. The update page, and a forced check
+                // (UpdateCheckTask mode 2).
                 Object rememberedForce = composer.L();
                 if (rememberedForce == v0.l.a) {
                     rememberedForce = new PageAction(null, null, 4);
                     composer.f0(rememberedForce);
                 }
-                app.about.HomeComposables.HomeScreen("", (va.a_2) rememberedUpdate, (va.a_2) rememberedForce, composer, 0);
+                app.about.HomeComposables.BuildInfoBar(h1.l.a, (va.a_2) rememberedUpdate, (va.a_2) rememberedForce, onBack, composer, 0, 0);
                 composer.p(false);
                 break;
             }

@@ -250,6 +250,8 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     /** PLAYBACK_UI_PRESET_ID */
     public final v0.z0_2 playbackUiPresetId = stringState("PLAYBACK_UI_PRESET_ID", "classic");
     public final v0.z0_2 themeName = playbackUiPresetId;
+    /** The quick-ops panel's selected key (app.focus3.SettingsPanelKt): the preset its 播放界面 rows mark. */
+    public final v0.z0_2 focusedKeyState = playbackUiPresetId;
     /** UPDATE_CHANNEL */
     public final v0.z0_2 updateChannel = stringState("UPDATE_CHANNEL", "stable");
     /** VIDEO_PLAYER_USER_AGENT */
@@ -343,7 +345,6 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     public final v0.w0_2 extraOptionState = new v0.w0_2(0);
     public final v0.w0_2 sourceSelector = new v0.w0_2(0);
     public final v0.z0_2 textState = new v0.z0_2("", v0.n0_2.u);
-    public final v0.z0_2 focusedKeyState = new v0.z0_2("", v0.n0_2.u);
     /** The cloud-sync page's state (app.state.SettingsState): push is offered unless CLOUD_SYNC_PROVIDER is the read-only network URL. */
     public final v0.z0_2 settingsState = new v0.z0_2(null, v0.n0_2.u) {
         @Override

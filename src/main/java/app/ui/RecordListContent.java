@@ -46,13 +46,15 @@ public final class RecordListContent implements va.c_2, va.g_2 {
         PlayHistoryItem record = (PlayHistoryItem) this.records.get(index);
         composer.V(1376689011);
         boolean invalid = composer.f(record);
+        boolean playChanged = invalid | composer.f(this.onRecordClick);
         Object play = composer.L();
-        if (invalid || composer.f(this.onRecordClick) || play == v0.l.a) {
+        if (playChanged || play == v0.l.a) {
             play = new app.ui2.ValueAction(this.onRecordClick, record, 0);
             composer.f0(play);
         }
+        boolean deleteChanged = invalid | composer.f(this.onRecordDelete);
         Object delete = composer.L();
-        if (invalid || composer.f(this.onRecordDelete) || delete == v0.l.a) {
+        if (deleteChanged || delete == v0.l.a) {
             delete = new app.ui2.ValueAction(this.onRecordDelete, record, 2);
             composer.f0(delete);
         }

@@ -93,8 +93,9 @@ public final class ChannelItemContent implements va.g_2, va.c_2 {
             url = new TabAction(source, null, 3);
             composer.f0(url);
         }
+        boolean statusChanged = sourceChanged | composer.f(this.statusProvider);
         Object status = composer.L();
-        if (sourceChanged || composer.f(this.statusProvider) || status == empty) {
+        if (statusChanged || status == empty) {
             status = new TabAction(source, this.statusProvider, 5);
             composer.f0(status);
         }
@@ -107,8 +108,9 @@ public final class ChannelItemContent implements va.g_2, va.c_2 {
 
     /** A remembered row action (the callback applied to the row's source); null when the list has no such callback. */
     static va.a_2 action(v0.o_2 composer, va.c_2 callback, Object source, int kind, boolean sourceChanged) {
+        boolean changed = sourceChanged | composer.f(callback);
         Object remembered = composer.L();
-        if (sourceChanged || composer.f(callback) || remembered == v0.l.a) {
+        if (changed || remembered == v0.l.a) {
             remembered = callback == null ? new r1_2(7) : new ValueAction(callback, source, kind);
             composer.f0(remembered);
         }
@@ -116,8 +118,9 @@ public final class ChannelItemContent implements va.g_2, va.c_2 {
     }
 
     final va.c_2 key(v0.o_2 composer, Object source, boolean sourceChanged) {
+        boolean changed = sourceChanged | composer.f(this.onKey);
         Object remembered = composer.L();
-        if (sourceChanged || composer.f(this.onKey) || remembered == v0.l.a) {
+        if (changed || remembered == v0.l.a) {
             remembered = this.onKey == null ? new r_2(10) : new ValueAction(this.onKey, source, 3);
             composer.f0(remembered);
         }

@@ -48,6 +48,7 @@ public class SettingsScreens extends app.settings.SettingsScreens {
     static final d1.b_2 hybridModeTitle = new d1.b_2(-1556236282, new SettingsLabelContent(28), false);
     static final d1.b_2 epgRefreshHourTitle = new d1.b_2(-1556236283, new SettingsLabelContent(24), false);
     static final d1.b_2 cloudSyncTitle = new d1.b_2(-1556236284, new SettingsLabelContent(23), false);
+    static final d1.b_2 epgSourcesTitle = new d1.b_2(-1556236285, new SettingsLabelContent(25), false);
     static final d1.b_2 iptvSourcesTitle = title(-1556236286, "\u8bbe\u7f6e / \u76f4\u64ad\u6e90");
 
     static d1.b_2 title(int key, String text) {
@@ -203,7 +204,7 @@ public class SettingsScreens extends app.settings.SettingsScreens {
                 d0.e0_2.a(0, composer, 3), PaddingProvider.rememberPadding(composer), new ArrayList((List) sources.invoke()),
                 (app.epg.TabItem) current.invoke(), wrap1(onSelect), wrap1(onDelete), wrap1(onClear), new ValueCallback2(onUpdate), wrap1(onAdd),
                 (m1.n_2) first, flag(composer)), composer);
-        ThemeBackgrounds.ScaffoldWithTopBar(androidx.compose.foundation.layout.d_2.d(modifier == null ? h1.l.a : modifier, 1.0F), iptvSourcesTitle,
+        ThemeBackgrounds.ScaffoldWithTopBar(androidx.compose.foundation.layout.d_2.d(modifier == null ? h1.l.a : modifier, 1.0F), epgSourcesTitle,
                 null, true, false, onBack, body, composer, 0x180c36, 20);
         restart(composer, modifier, sources, current, onBack, onSelect, onDelete, onClear, onAdd, onUpdate, 0);
     }

@@ -197,6 +197,31 @@ public class ChannelListsTest {
         assertFalse(pref("IPTV_PLAY_HISTORY_LIST").contains("CCTV1"));
     }
 
+    /** Job 19: OK on a history record plays that record's channel; its 删除 removes it from the list. */
+    @Test
+    public void playHistoryRecordPlaysItsChannelAndDeletes() throws Exception {
+        host.start();
+        open("全部频道", "Channels");
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "CCTV1");
+        play(KeyEvent.KEYCODE_DPAD_RIGHT, "CCTV2");
+        backTo("Channels");
+        play(KeyEvent.KEYCODE_DPAD_DOWN, "CCTV1");
+        backTo("Dashboard");
+        open("播放历史", "PlayHistory");
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "CCTV2");
+        host.pressOk("CCTV2");
+        assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
+        settle();
+        assertEquals("CCTV2", app.callbacks.DlnaCastCoordinator.dmcController.currentChannel.name);
+        backTo("Dashboard");
+        open("播放历史", "PlayHistory");
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "CCTV1");
+        host.focus(KeyEvent.KEYCODE_DPAD_RIGHT, "删除");
+        host.pressOk("删除");
+        settle();
+        assertTrue(texts().toString(), texts().contains("播放历史 · 共 1 条") && !texts().contains("CCTV1"));
+    }
+
     /** Job 19: the channel played last (IPTV_CHANNEL_LAST_PLAY) plays again when the app starts on Live. */
     @Test
     public void lastChannelResumesAtStart() throws Exception {

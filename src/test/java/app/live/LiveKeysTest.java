@@ -162,20 +162,27 @@ public class LiveKeysTest {
         assertTrue(waitFor(() -> !host.shows(host.item("直播源"))));
     }
 
-    /** Job 4: a long Right opens the playing channel's lines, the playing one focused; Down and OK play the other line. */
+    /**
+     * Job 4: a long Right opens the playing channel's lines, the playing one focused; Down and OK play the other line,
+     * which the list then opens on.
+     */
     @Test
     public void longRightPicksALine() throws Exception {
         startLive();
         android.app.Activity a = host.activity.get();
-        a.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
-        a.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
-        a.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
-        assertTrue(marked(), waitFor(() -> marked().contains("[线路]{线路 1}[线路 2]")));
-        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(marked(), marked().contains("{线路 2}"));
-        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(waitFor(() -> app.callbacks.DlnaCastCoordinator.dmcController.currentLine.url.endsWith("/a1b.m3u8")));
-        assertTrue("the list closes", waitFor(() -> !host.shows("线路 2")));
+        for (int time = 0; time < 2; time++) {
+            a.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
+            a.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+            a.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
+            if (time == 1) break;
+            assertTrue(marked(), waitFor(() -> marked().contains("[线路]{线路 1}[线路 2]")));
+            host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+            assertTrue(marked(), marked().contains("{线路 2}"));
+            host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(waitFor(() -> app.callbacks.DlnaCastCoordinator.dmcController.currentLine.url.endsWith("/a1b.m3u8")));
+            assertTrue("the list closes", waitFor(() -> !host.shows("线路 2")));
+        }
+        assertTrue(marked(), waitFor(() -> marked().contains("[线路][线路 1]{线路 2}")));
     }
 
     /**
@@ -193,6 +200,20 @@ public class LiveKeysTest {
         assertTrue(waitFor(() -> DlnaCastCoordinator.dmcController.playerCore instanceof IjkVideoPlayer
                 && DlnaCastCoordinator.dmcController.isPlaying()));
         assertEquals("A1", DlnaCastCoordinator.dmcController.currentChannel.name);
+    }
+
+    /** The quick operations' 播放界面 marks the preset in use: picking 暖调 stores it and moves the ● to it. */
+    @Test
+    public void quickOpsMarkTheChosenPlaybackUi() throws Exception {
+        startLive();
+        openQuickOpsRow(8, "播放界面", "\u25cf 经典");
+        host.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 暖调")));
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(waitFor(() -> "warm".equals(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0)
+                .getString("PLAYBACK_UI_PRESET_ID", ""))));
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25cf 暖调") && host.shows("经典")));
     }
 
     /** In the channel selection right moves from the groups to their channels, right again to the channel's guide (its days). */

@@ -203,6 +203,23 @@ public class SettingsScreensTest {
         assertTrue(AppHost.waitFor(() -> channelListed("P1")));
     }
 
+    /** Each row of 自定义直播源 keeps its own OK: srcA picked, then srcB below it, then srcA again. */
+    @Test
+    public void customSourceRowsKeepTheirOwnPick() throws Exception {
+        openSettings(host);
+        for (String name : new String[] {"srcA", "srcB"}) {
+            String url = host.serve("/" + name + ".m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"G\"," + name + "1\nhttp://127.0.0.1:1/1.m3u8\n");
+            AppHost.call("POST", "/api/iptv-source/push", "{\"name\":\"" + name + "\",\"type\":\"url\",\"url\":\"" + url + "\",\"filePath\":\"\",\"content\":\"\"}");
+        }
+        pick(host, "直播源", "自定义直播源", "添加直播源", "srcA");
+        assertTrue(waitForText(host, "已切换直播源：srcA"));
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "srcB");
+        assertTrue(waitForText(host, "已切换直播源：srcB"));
+        assertTrue(AppHost.waitFor(() -> channelListed("srcB1")));
+        press(host, KeyEvent.KEYCODE_DPAD_UP, "srcA");
+        assertTrue(waitForText(host, "已切换直播源：srcA"));
+    }
+
     /** A picked source that fails to load (not a playlist) tells why, and the channels loaded before come back. */
     @Test
     public void failedSourcePickKeepsTheLoadedChannels() throws Exception {
@@ -228,6 +245,17 @@ public class SettingsScreensTest {
         pick(host, "节目单", "自定义节目单", "添加节目单", "g");
         assertTrue(AppHost.waitFor(() -> app.iptv.MainViewModel.instance.getUiState().getValue() instanceof app.iptv.ReadyState
                 && !((app.iptv.ReadyState) app.iptv.MainViewModel.instance.getUiState().getValue()).epgList.value.isEmpty()));
+    }
+
+    /** 节目单 → 自定义节目单 opens the EPG source list under its own title. */
+    @Test
+    public void epgSourceListHasItsTitle() throws Exception {
+        openSettings(host);
+        openPage(host, "节目单");
+        assertTrue(waitForText(host, "自定义节目单"));
+        press(host, KeyEvent.KEYCODE_DPAD_DOWN, "自定义节目单");
+        assertTrue(waitForText(host, "添加节目单"));
+        assertTrue(host.texts(), host.shows("设置 / 节目单 / 自定义节目单") && !host.shows("设置 / 直播源"));
     }
 
     /** A long press on an EPG source opens its menu: 编辑 opens the source's dialog, 删除 removes the source. */

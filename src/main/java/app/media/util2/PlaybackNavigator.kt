@@ -9,7 +9,8 @@ import app.settings.SettingsViewModel
 object PlaybackNavigator {
     @JvmStatic
     fun playChannel(viewModel: MainViewModel, settings: SettingsViewModel, nav: d7.i0_2, channel: Channel) {
-        viewModel.currentChannel = channel
+        viewModel.currentChannel = null
+        settings.selectChannel(channel)
         nav.navigate(Screen.Live.route())
     }
 

@@ -305,13 +305,37 @@ public final class UiHelpers {
         composer.p(false);
     }
 
-    /** The programme list: one row per programme of programmes(); a click gives the programme to onItemClick. */
+    /**
+     * The programme list: the first commit's schedule rows (app.ui.reservation.LazyListBuilder, as the guide's), one per
+     * programme of programmes(): subtitleProvider says whether the line has catch-up, footerProvider gives the programme
+     * playing, titleProvider the reservations; a row's OK gives a finished programme to onItemClick (回放) and one to come
+     * to onItemLongClick (预约); the list's scrolling (a focus move in it) runs onTimeout, the panel's idle timer.
+     */
     public static final void ProgramList(h1.o_2 modifier, boolean compact, va.a_2 programmes, va.a_2 titleProvider, va.a_2 subtitleProvider, va.a_2 footerProvider,
             va.c_2 onItemClick, va.c_2 onItemLongClick, boolean showIndicator, va.a_2 onTimeout, v0.o_2 composer, int changed, int defaults) {
         composer.V(-1561101436);
         Object value = programmes == null ? null : programmes.a();
         List items = value instanceof List ? (List) value : java.util.Collections.emptyList();
-        UiKit.column(modifier, compact ? 4 : 8, new ProgrammeRows(items, onItemClick), composer);
+        boolean itemsChanged = composer.f(items);
+        Object keys = composer.L();
+        if (itemsChanged || keys == v0.l.a) {
+            java.util.ArrayList created = new java.util.ArrayList();
+            for (int i = 0; i < items.size(); i++) {
+                created.add(new m1.n_2());
+            }
+            keys = created;
+            composer.f0(keys);
+        }
+        d0.b0_2 listState = d0.e0_2.a(0, composer, 3);
+        boolean watchChanged = composer.f(listState) | composer.h(onTimeout);
+        Object scrollWatch = composer.L();
+        if (watchChanged || scrollWatch == v0.l.a) {
+            scrollWatch = new app.scroll.ScrollCoroutine(listState, onTimeout, null, 2);
+            composer.f0(scrollWatch);
+        }
+        v0.d_2.h(listState, composer, (va.e_2) scrollWatch);
+        ya.a_2.d(modifier, listState, null, null, null, null, false, new app.ui.reservation.LazyListBuilder(new app.epg.ProgrammeList(items),
+                (java.util.ArrayList) keys, true, subtitleProvider, footerProvider, titleProvider, onItemClick, onItemLongClick, showIndicator), composer, 0, 0);
         composer.p(false);
     }
 
@@ -375,30 +399,6 @@ public final class UiHelpers {
         @Override
         public final Object e(Object scope, Object composer, Object changed) {
             UiKit.text(this.text, null, this.color, (v0.o_2) composer);
-            return ha.y_2.a;
-        }
-    }
-
-    /** The programme rows of ProgramList. */
-    public static final class ProgrammeRows implements va.f_2 {
-        public final List items;
-        public final va.c_2 onItemClick;
-
-        public ProgrammeRows(List items, va.c_2 onItemClick) {
-            this.items = items;
-            this.onItemClick = onItemClick;
-        }
-
-        @Override
-        public final Object e(Object scope, Object obj2, Object changed) {
-            v0.o_2 composer = (v0.o_2) obj2;
-            int index = 0;
-            for (Object item : this.items) {
-                composer.Y(-1023468811, Integer.valueOf(index++));
-                String subtitle = item instanceof EpgProgramme ? timeText((EpgProgramme) item) : null;
-                app.browser.ScreenComponents.ClickableItemCard(null, titleOf(item), subtitle, new ItemClick(this.onItemClick, item), null, composer, 0);
-                composer.p(false);
-            }
             return ha.y_2.a;
         }
     }
