@@ -46,18 +46,7 @@ public final class MenuContent implements va.f_2, va.e_2 {
         }
         MainContentState s = this.state;
         ProgrammeList programmes = ((app.epg.Epg) new ProgrammeLookup(this.selection, s, 6).a()).programmeList;
-        // one requester per row, kept while the schedule stays the same
-        boolean programmesChanged = composer.f(programmes);
-        Object remembered = composer.L();
-        if (programmesChanged || remembered == v0.l.a) {
-            ArrayList created = new ArrayList();
-            for (int i = 0; i < programmes.size(); i++) {
-                created.add(new m1.n_2());
-            }
-            remembered = created;
-            composer.f0(remembered);
-        }
-        ArrayList keys = (ArrayList) remembered;
+        ArrayList keys = app.tv.ui.UiHelpers.rowRequesters(programmes, programmes.size(), composer);
         // the playing programme's row (the chosen replay, else the one on air, else the next: ProgrammeLookup 0)
         int playing = programmes.programmes.indexOf(new ProgrammeLookup(this.selection, s, 0).a());
         h1.o_2 listModifier = jg.h0_2.O(h1.l.a, () -> {

@@ -192,24 +192,13 @@ public class LivePlayTest {
     /** Job 7: in the channel selection's programme column, OK on a finished programme of a catch-up line replays it. */
     @Test
     public void programmeColumnReplaysAFinishedProgramme() throws Exception {
-        host.serve("/PLTV/1.m3u8", HLS);
         host.serve("/tvod/1.m3u8", HLS);
         long start = (System.currentTimeMillis() - 3_600_000L) / 1000 * 1000;
         EpgProgramme news = new EpgProgramme(start, start + 1_800_000L, "新闻");
-        String guide = host.serve("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"c1\"><display-name>CCTV1</display-name>"
-                + "</channel><programme start=\"" + AppHost.xmltv(news.startAt) + "\" stop=\"" + AppHost.xmltv(news.endAt)
+        openDayTabs("/PLTV/1.m3u8", "<programme start=\"" + AppHost.xmltv(news.startAt) + "\" stop=\"" + AppHost.xmltv(news.endAt)
                 + "\" channel=\"c1\"><title>新闻</title></programme><programme start=\"" + AppHost.xmltv(news.endAt) + "\" stop=\""
-                + AppHost.xmltv(news.endAt + 7_200_000L) + "\" channel=\"c1\"><title>直播</title></programme></tv>");
-        AppHost.prefs().putString("EPG_SOURCE_CURRENT", "{\"name\":\"g\",\"url\":\"" + guide + "\"}").commit();
-        startLive("/live.txt", "央视,#genre#\nCCTV-1," + base + "/PLTV/1.m3u8\n", 0);
-        assertTrue(waitFor(() -> playing(base + "/PLTV/1.m3u8")));
-        host.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER); // the channel selection; right to the channel, the day tabs
-        assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).contains("{\u25b6 央视}[CCTV1][CCTV1][直播]")));
-        host.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
-        host.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).contains("[返回频道]")));
-        host.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
-        for (int i = 0; i < 8 && !AppHost.texts(host.owner(), true).contains("{今天}"); i++) host.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+                + AppHost.xmltv(news.endAt + 7_200_000L) + "\" channel=\"c1\"><title>直播</title></programme>");
+        assertTrue(AppHost.texts(host.owner(), true), host.focusedShows("今天"));
         host.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
         for (int i = 0; i < 24 && !AppHost.texts(host.owner(), true).contains("{新闻}"); i++) host.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(AppHost.texts(host.owner(), true), AppHost.texts(host.owner(), true).contains("{新闻}{回放}"));
@@ -240,14 +229,19 @@ public class LivePlayTest {
 
     /** Live with a guide, OK opens the channel selection, right (down where it stays) into the side panel's day tabs. */
     private void openDayTabs() throws Exception {
-        host.serve("/1.m3u8", HLS);
         long now = System.currentTimeMillis() / 1000 * 1000;
+        openDayTabs("/1.m3u8", "<programme start=\"" + AppHost.xmltv(now - 3_600_000L) + "\" stop=\""
+                + AppHost.xmltv(now + 3_600_000L) + "\" channel=\"c1\"><title>直播</title></programme>");
+    }
+
+    /** The same with CCTV1 on the line at path; its guide holds the programmes given (XMLTV elements of channel c1). */
+    private void openDayTabs(String path, String programmes) throws Exception {
+        host.serve(path, HLS);
         String guide = host.serve("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"c1\"><display-name>CCTV1"
-                + "</display-name></channel><programme start=\"" + AppHost.xmltv(now - 3_600_000L) + "\" stop=\""
-                + AppHost.xmltv(now + 3_600_000L) + "\" channel=\"c1\"><title>直播</title></programme></tv>");
+                + "</display-name></channel>" + programmes + "</tv>");
         AppHost.prefs().putString("EPG_SOURCE_CURRENT", "{\"name\":\"g\",\"url\":\"" + guide + "\"}").commit();
-        startLive("/live.txt", "央视,#genre#\nCCTV-1," + base + "/1.m3u8\n", 0);
-        assertTrue(waitFor(() -> playing(base + "/1.m3u8")));
+        startLive("/live.txt", "央视,#genre#\nCCTV-1," + base + path + "\n", 0);
+        assertTrue(waitFor(() -> playing(base + path)));
         host.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).contains("{\u25b6 央视}[CCTV1][CCTV1][直播]")));
         for (int i = 0; i < 3 && !host.focusedShows("返回频道") && (i < 1 || host.focusedShows("CCTV1")); i++) {

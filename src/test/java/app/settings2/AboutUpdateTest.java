@@ -43,23 +43,14 @@ public class AboutUpdateTest {
         assertTrue(waitForText(host, "1.0.20260705_2147"));
         String id = prefs().getString("device_id", "");
         assertTrue(id, !id.isEmpty() && waitForText(host, id));
+        // 应用标识 is the app's build string (application id, flavour, build type, version), under the 关于 title
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "应用标识");
+        assertTrue(host.texts(), host.focusedShows("pub.ylive.tv_arm64_release_1.0.20260705_2147(58)") && host.shows("关于"));
 
         press(host, KeyEvent.KEYCODE_DPAD_DOWN, "检查更新");
         assertTrue(host.waitForRoute("Update").contains("\"route\":\"Update\""));
         press(host, KeyEvent.KEYCODE_DPAD_DOWN, "检查更新");
         assertEquals("检查更新失败，请稍后重试", waitForToast());
-    }
-
-    /** 关于 shows its title and, as 应用标识, the app's build string (application id, flavour, build type, version). */
-    @Test
-    public void aboutShowsTheAppIdentity() throws Exception {
-        host.agreedWithSource();
-        host.start();
-        host.waitForRoute("Dashboard");
-        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "关于");
-        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "应用标识");
-        assertTrue(host.texts(), host.focusedShows("pub.ylive.tv_arm64_release_1.0.20260705_2147(58)") && host.shows("关于"));
     }
 
     @Test

@@ -9,9 +9,7 @@ import app.settings.SettingsViewModel
 object PlaybackNavigator {
     @JvmStatic
     fun playChannel(viewModel: MainViewModel, settings: SettingsViewModel, nav: d7.i0_2, channel: Channel) {
-        viewModel.currentChannel = null
-        settings.selectChannel(channel)
-        nav.navigate(Screen.Live.route())
+        UiUtils.onItemRemoved(viewModel, settings, nav, channel)
     }
 
     @JvmStatic

@@ -316,16 +316,7 @@ public final class UiHelpers {
         composer.V(-1561101436);
         Object value = programmes == null ? null : programmes.a();
         List items = value instanceof List ? (List) value : java.util.Collections.emptyList();
-        boolean itemsChanged = composer.f(items);
-        Object keys = composer.L();
-        if (itemsChanged || keys == v0.l.a) {
-            java.util.ArrayList created = new java.util.ArrayList();
-            for (int i = 0; i < items.size(); i++) {
-                created.add(new m1.n_2());
-            }
-            keys = created;
-            composer.f0(keys);
-        }
+        java.util.ArrayList keys = rowRequesters(items, items.size(), composer);
         d0.b0_2 listState = d0.e0_2.a(0, composer, 3);
         boolean watchChanged = composer.f(listState) | composer.h(onTimeout);
         Object scrollWatch = composer.L();
@@ -335,7 +326,7 @@ public final class UiHelpers {
         }
         v0.d_2.h(listState, composer, (va.e_2) scrollWatch);
         ya.a_2.d(modifier, listState, null, null, null, null, false, new app.ui.reservation.LazyListBuilder(new app.epg.ProgrammeList(items),
-                (java.util.ArrayList) keys, true, subtitleProvider, footerProvider, titleProvider, onItemClick, onItemLongClick, showIndicator), composer, 0, 0);
+                keys, true, subtitleProvider, footerProvider, titleProvider, onItemClick, onItemLongClick, showIndicator), composer, 0, 0);
         composer.p(false);
     }
 
@@ -401,6 +392,21 @@ public final class UiHelpers {
             UiKit.text(this.text, null, this.color, (v0.o_2) composer);
             return ha.y_2.a;
         }
+    }
+
+    /** One remembered focus requester per row of a schedule, kept while the schedule (rows) stays the same. */
+    public static java.util.ArrayList rowRequesters(Object rows, int count, v0.o_2 composer) {
+        boolean rowsChanged = composer.f(rows);
+        Object remembered = composer.L();
+        if (rowsChanged || remembered == v0.l.a) {
+            java.util.ArrayList created = new java.util.ArrayList();
+            for (int i = 0; i < count; i++) {
+                created.add(new m1.n_2());
+            }
+            remembered = created;
+            composer.f0(remembered);
+        }
+        return (java.util.ArrayList) remembered;
     }
 
     /** Gives one item to a click handler. */
