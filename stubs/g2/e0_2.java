@@ -16,7 +16,7 @@ public class e0_2 implements v0.RememberObserver {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public boolean detached;
-    private final java.util.IdentityHashMap<Object, m1.t_2> lastStates = new java.util.IdentityHashMap<>();
+    private final java.util.HashMap<Integer, m1.t_2> lastStates = new java.util.HashMap<>();
 
     private static int sequence;
     /** Creation order (stands for the place order of a node among its siblings). */
@@ -154,16 +154,22 @@ public class e0_2 implements v0.RememberObserver {
         return false;
     }
 
-    /** Tells the focus listeners of this node its state (onFocusChanged only when it changed). */
+    /**
+     * Tells the focus listeners of this node its state (onFocusChanged only when it changed). A listener's last state is
+     * kept by its place in the node's modifier, as Compose keeps a modifier node across recompositions that give it a
+     * new element of the same kind.
+     */
     public void notifyFocus(m1.t_2 state) {
+        int place = 0;
         for (Object e : elements()) {
             if (e instanceof m1.FocusListener) {
                 m1.FocusListener l = (m1.FocusListener) e;
-                m1.t_2 last = lastStates.get(l);
+                m1.t_2 last = lastStates.get(place);
                 if (!l.onlyChanges() || last != state) {
-                    lastStates.put(l, state);
+                    lastStates.put(place, state);
                     l.onFocusState(state);
                 }
+                place++;
             }
         }
     }

@@ -278,7 +278,7 @@ public abstract class ScreenComposablesKt {
             RuntimeKt.launchedEffect(focused, composer, (Function2) rememberedFocusEffect);
             Object rememberedFocusCallback = composer.rememberedValue();
             if (rememberedFocusCallback == emptyPolicy) {
-                rememberedFocusCallback = new StateUpdateCallback(0, focusedState);
+                rememberedFocusCallback = new CellFocusCallback(focusedState, listState2);
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;

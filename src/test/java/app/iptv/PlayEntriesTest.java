@@ -78,7 +78,8 @@ public class PlayEntriesTest {
 
     /**
      * Job 14 by the remote's keys alone: "多屏同播" opens the grid with the source's first channel in its only cell, which
-     * plays it. A D-pad key focuses the cell; OK opens its menu on "添加", whose channel list adds a second cell playing
+     * plays it. A D-pad key focuses the cell, the one heard; its menu's "静音" mutes it and then offers "取消静音", which
+     * unmutes it. OK opens the menu on "添加", whose channel list adds a second cell playing
      * the channel picked (a line's "$label" is no part of its address); "切换" in its menu puts another channel in it; a
      * long OK lists the screens to move it to; "删除" removes a cell; BACK leaves the screen.
      */
@@ -98,8 +99,16 @@ public class PlayEntriesTest {
         assertTrue(host.waitForRoute("MultiView").contains("\"route\":\"MultiView\""));
         assertTrue("the cell plays its channel", AppHost.waitFor(() -> plays(lines[1])));
         assertEquals(List.of("CCTV1"), texts());
+        app.player.VideoPlayerState cell = app.callbacks.DlnaCastCoordinator.dmcController;
         keys("CCTV1", KeyEvent.KEYCODE_DPAD_DOWN);
-        keys("添加", KeyEvent.KEYCODE_DPAD_CENTER);
+        keys("静音", KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        keys(null, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("OK on 静音 mutes the cell", 0f, cell.volume.getFloatValue(), 0f);
+        // the channel name shows for 2 s after the cell takes the focus: the menu opening shows the cell has it again
+        keys("取消静音", KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT);
+        keys(null, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("OK on 取消静音 unmutes it", 1f, cell.volume.getFloatValue(), 0f);
+        keys("添加", KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(texts().toString(), texts().containsAll(List.of("屏幕1", "搜索", "切换", "删除", "放大", "刷新", "返回")));
         keys("CCTV1", KeyEvent.KEYCODE_DPAD_CENTER);
         keys("CCTV2", KeyEvent.KEYCODE_DPAD_RIGHT);
