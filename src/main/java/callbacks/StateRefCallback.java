@@ -1,6 +1,9 @@
 package callbacks;
 
-/** Marks an interaction (kind 2): counts it in the tick state, so effects keyed on the tick restart. */
+/**
+ * Kind 2 (ComposeUtils.ItemList's rows): the row that took the list's first focus marks it given, so the Boolean
+ * state that app.flow.SelectItemAction (kind 2) reads stops any row from taking it again.
+ */
 public final class StateRefCallback implements va.a_2 {
     public final int kind;
     public final v0.s0 tickState;
@@ -12,14 +15,7 @@ public final class StateRefCallback implements va.a_2 {
 
     @Override
     public final Object a() {
-        Object value = this.tickState.getValue();
-        if (value instanceof Long) {
-            this.tickState.setValue((Long) value + 1L);
-        } else if (value instanceof Integer) {
-            this.tickState.setValue((Integer) value + 1);
-        } else {
-            this.tickState.setValue(Long.valueOf(android.os.SystemClock.uptimeMillis()));
-        }
+        this.tickState.setValue(Boolean.TRUE);
         return ha.y_2.a;
     }
 }

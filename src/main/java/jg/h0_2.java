@@ -1,10 +1,6 @@
 package jg;
 
-import android.content.Context;
-import android.content.res.Configuration;
 import android.view.KeyEvent;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,19 +17,12 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    /** True on a TV (UI mode television or the leanback feature): input comes from a remote, not touch. */
+    /**
+     * Touch mode (a touch screen that is not a TV): the rows and buttons then take taps, without the remote's focus
+     * handling and focus highlight.
+     */
     public static boolean F(v0.o_2 composer) {
-        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        return isTv(context, configuration);
-    }
-
-    public static boolean isTv(Context context, Configuration configuration) {
-        if (configuration != null && (configuration.uiMode & Configuration.UI_MODE_TYPE_MASK)
-                == Configuration.UI_MODE_TYPE_TELEVISION) {
-            return true;
-        }
-        return context != null && context.getPackageManager().hasSystemFeature("android.software.leanback");
+        return tellafen.FocusHelper.isTouchMode(composer);
     }
 
     /**

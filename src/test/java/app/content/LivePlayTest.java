@@ -227,6 +227,24 @@ public class LivePlayTest {
         assertTrue(AppHost.texts(host.owner(), true), host.shows("返回频道"));
     }
 
+    /** Job 7: the selection opens on the playing channel; down to the next, its programme column lists that channel's. */
+    @Test
+    public void programmeColumnFollowsTheFocusedChannel() throws Exception {
+        host.serve("/1.m3u8", HLS);
+        long now = System.currentTimeMillis() / 1000 * 1000;
+        String guide = host.serve("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"c2\"><display-name>CCTV2"
+                + "</display-name></channel><programme start=\"" + AppHost.xmltv(now - 3_600_000L) + "\" stop=\""
+                + AppHost.xmltv(now + 3_600_000L) + "\" channel=\"c2\"><title>二套</title></programme></tv>");
+        AppHost.prefs().putString("EPG_SOURCE_CURRENT", "{\"name\":\"g\",\"url\":\"" + guide + "\"}").commit();
+        startLive("/live.txt", "央视,#genre#\nCCTV-1," + base + "/1.m3u8\nCCTV-2," + base + "/1.m3u8\n", 0);
+        assertTrue(waitFor(() -> playing(base + "/1.m3u8")));
+        host.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).contains("{CCTV1}{CCTV1}{}[CCTV2][CCTV2][二套]")));
+        host.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+        host.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).matches(".*\\[返回频道].*\\[二套].*")));
+    }
+
     /** Live with a guide, OK opens the channel selection, right (down where it stays) into the side panel's day tabs. */
     private void openDayTabs() throws Exception {
         long now = System.currentTimeMillis() / 1000 * 1000;
@@ -243,7 +261,7 @@ public class LivePlayTest {
         startLive("/live.txt", "央视,#genre#\nCCTV-1," + base + path + "\n", 0);
         assertTrue(waitFor(() -> playing(base + path)));
         host.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).contains("{\u25b6 央视}[CCTV1][CCTV1][直播]")));
+        assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).contains("[\u25b6 央视]{CCTV1}{CCTV1}{直播}")));
         for (int i = 0; i < 3 && !host.focusedShows("返回频道") && (i < 1 || host.focusedShows("CCTV1")); i++) {
             host.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
             AppHost.idle();

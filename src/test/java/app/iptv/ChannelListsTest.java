@@ -93,9 +93,7 @@ public class ChannelListsTest {
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.containsAll(List.of("全部频道", "News", "Sport", "CCTV1", "CCTV2")));
         assertFalse(shown.contains("湖南卫视"));
-        host.key(KeyEvent.KEYCODE_DPAD_RIGHT); // nothing focused: the first tab takes the focus
-        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertSame("down from the tabs reaches the grid", host.focusTarget("CCTV1"), host.owner().focusedNode());
+        assertSame("the grid opens on its first channel", host.focusTarget("CCTV1"), host.owner().focusedNode());
         host.key(KeyEvent.KEYCODE_DPAD_UP);
         host.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -110,7 +108,8 @@ public class ChannelListsTest {
         open("收藏", "Favorites");
         shown = texts();
         assertTrue(shown.toString(), shown.containsAll(List.of("我的收藏", "清空", "Sport", "湖南卫视")));
-        host.focus(KeyEvent.KEYCODE_DPAD_RIGHT, "清空"); // from 返回, the top bar's first item
+        host.focus(KeyEvent.KEYCODE_DPAD_UP, "返回"); // from the channel the page opens on, over the group tabs
+        host.focus(KeyEvent.KEYCODE_DPAD_RIGHT, "清空");
         host.pressOk("清空");
         settle();
         assertFalse(texts().contains("湖南卫视"));

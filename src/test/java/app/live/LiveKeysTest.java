@@ -108,15 +108,17 @@ public class LiveKeysTest {
     }
 
     /**
-     * Job 6: OK opens the channel selection, its groups beside the focused group's channels (down moves to group B), where
-     * right enters the channels and OK plays the focused one; menu opens the quick operations (Back closes them), whose
-     * 媒体信息 describes the channel.
+     * Job 6: OK opens the channel selection on the channel playing, its groups beside the focused group's channels (left,
+     * down moves to group B), where right enters the channels and OK plays the focused one; menu opens the quick
+     * operations (Back closes them), whose 媒体信息 describes the channel.
      */
     @Test
     public void okAndMenuOpenPanels() throws Exception {
         startLive();
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 A") && host.shows("B") && host.shows("A2") && !host.shows("B1")));
+        assertTrue(marked(), waitFor(() -> marked().contains("{A1}"))); // on the channel playing
+        host.key(KeyEvent.KEYCODE_DPAD_LEFT); // to the groups
         host.key(KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 B") && host.shows("B1") && !host.shows("A2")));
         host.key(KeyEvent.KEYCODE_DPAD_RIGHT); // into the channel column
@@ -283,7 +285,6 @@ public class LiveKeysTest {
         startLive();
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 A")));
-        host.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "A2");
         host.longOk("A2");
         java.util.function.Supplier<String> favourites = () -> RuntimeEnvironment.getApplication()
@@ -293,7 +294,8 @@ public class LiveKeysTest {
         back();
         assertTrue(waitFor(() -> !host.shows("A3")));
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(marked(), waitFor(() -> marked().contains("[]{\u25b6 A}[B]")));
+        assertTrue(marked(), waitFor(() -> marked().contains("[][\u25b6 A][B]{A1}")));
+        host.key(KeyEvent.KEYCODE_DPAD_LEFT);
         host.key(KeyEvent.KEYCODE_DPAD_UP);
         assertTrue(host.texts(), waitFor(() -> host.shows("A2") && !host.shows("A1") && !host.shows("\u25b6 A")));
     }
