@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The source lists of the settings. Mode 0 is one row of the IPTV source list, called by the lazy
  * list as (item scope, index, composer, changed): the source's name, url and loading status, marked
- * when it is the current source, with its select / edit / delete actions (LiveSourcePanel). Mode 1
+ * when it is the current source, with its select / delete / clear-cache actions (LiveSourcePanel). Mode 1
  * is the lazy builder (one row per source, then the "add" entry when an add callback is given);
  * mode 2 the screen body the scaffold
  * calls as (scope, callback, composer, changed): the list filling the screen.
@@ -17,34 +17,34 @@ public final class ChannelItemContent implements va.g_2, va.c_2 {
     public final va.a_2 statusProvider;
     public final Object current;
     public final va.c_2 onSelect;
-    public final va.c_2 onEdit;
     public final va.c_2 onDelete;
+    public final va.c_2 onClear;
     public final va.e_2 onKey;
     public final va.c_2 onAdd;
     public final int mode;
 
     /** A row of the IPTV source list (channel: the list's holder, whose channels are the sources). */
-    public ChannelItemContent(Object channel, va.a_2 statusProvider, ChannelScope current, va.c_2 onSelect, va.c_2 onEdit,
-            va.c_2 onDelete, va.e_2 onKey) {
+    public ChannelItemContent(Object channel, va.a_2 statusProvider, ChannelScope current, va.c_2 onSelect, va.c_2 onDelete,
+            va.c_2 onClear, va.e_2 onKey) {
         this(channel instanceof List ? (List) channel : ((app.channels.ChannelGroup) channel).channels, statusProvider, current,
-                onSelect, onEdit, onDelete, onKey, null, 0);
+                onSelect, onDelete, onClear, onKey, null, 0);
     }
 
-    ChannelItemContent(List sources, va.a_2 statusProvider, Object current, va.c_2 onSelect, va.c_2 onEdit, va.c_2 onDelete,
+    ChannelItemContent(List sources, va.a_2 statusProvider, Object current, va.c_2 onSelect, va.c_2 onDelete, va.c_2 onClear,
             va.e_2 onKey, va.c_2 onAdd, int mode) {
         this.sources = sources;
         this.statusProvider = statusProvider;
         this.current = current;
         this.onSelect = onSelect;
-        this.onEdit = onEdit;
         this.onDelete = onDelete;
+        this.onClear = onClear;
         this.onKey = onKey;
         this.onAdd = onAdd;
         this.mode = mode;
     }
 
     final ChannelItemContent withMode(int newMode) {
-        return new ChannelItemContent(this.sources, this.statusProvider, this.current, this.onSelect, this.onEdit, this.onDelete,
+        return new ChannelItemContent(this.sources, this.statusProvider, this.current, this.onSelect, this.onDelete, this.onClear,
                 this.onKey, this.onAdd, newMode);
     }
 
@@ -100,7 +100,7 @@ public final class ChannelItemContent implements va.g_2, va.c_2 {
             composer.f0(status);
         }
         SettingsScreens.LiveSourcePanel(rowModifier, name, selected, url, status, action(composer, this.onSelect, source, 0, sourceChanged),
-                action(composer, this.onEdit, source, 1, sourceChanged), action(composer, this.onDelete, source, 2, sourceChanged),
+                action(composer, this.onDelete, source, 1, sourceChanged), action(composer, this.onClear, source, 2, sourceChanged),
                 key(composer, source, sourceChanged), composer, 0);
         composer.p(false);
         return ha.y_2.a;

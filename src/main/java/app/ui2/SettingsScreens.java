@@ -358,22 +358,22 @@ public class SettingsScreens extends app.settings.SettingsScreens {
     /**
      * A row of the IPTV source list: headline the source's name, below it the url and the loading
      * status (nothing while idle, "加载中" while loading, "加载失败", or "N组 N台 N线" when loaded),
-     * a check when it is the current source. Enter selects it, a long press edits it, the menu key
-     * deletes it.
+     * a check when it is the current source. Enter selects it, a long press deletes it, the menu key
+     * clears its cache.
      */
-    public static void LiveSourcePanel(Object modifier, Object name, Object selected, Object url, Object status, Object onSelect, Object onEdit,
-            Object onDelete, Object onKey, Object composerArg, int changed) {
+    public static void LiveSourcePanel(Object modifier, Object name, Object selected, Object url, Object status, Object onSelect, Object onDelete,
+            Object onClear, Object onKey, Object composerArg, int changed) {
         v0.o_2 composer = (v0.o_2) composerArg;
         composer.X(1633190345);
         String statusText = statusText(status == null ? null : ((va.a_2) status).a());
         String line = (String) ((va.a_2) url).a();
         String supporting = statusText == null ? line : line + "  " + statusText;
         sourceRow((h1.o_2) modifier, (String) ((va.a_2) name).a(), supporting, ((Boolean) ((va.a_2) selected).a()).booleanValue(), (va.a_2) onSelect,
-                (va.a_2) onEdit, (va.a_2) onDelete, composer);
+                (va.a_2) onDelete, (va.a_2) onClear, composer);
         v0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.live.PlayerLambda((h1.o_2) modifier, (va.a_2) name, (va.a_2) selected, (va.a_2) url, (va.a_2) status, (va.a_2) onSelect,
-                    (va.a_2) onEdit, (va.a_2) onDelete, (va.c_2) onKey, changed, 1);
+                    (va.a_2) onDelete, (va.a_2) onClear, (va.c_2) onKey, changed, 1);
         }
     }
 
