@@ -230,22 +230,17 @@ public class LivePlayTest {
     /** Job 7: the selection opens on the playing channel; down to the next, its programme column lists that channel's. */
     @Test
     public void programmeColumnFollowsTheFocusedChannel() throws Exception {
-        host.serve("/1.m3u8", HLS);
         long now = System.currentTimeMillis() / 1000 * 1000;
-        String guide = host.serve("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"c2\"><display-name>CCTV2"
-                + "</display-name></channel><programme start=\"" + AppHost.xmltv(now - 3_600_000L) + "\" stop=\""
-                + AppHost.xmltv(now + 3_600_000L) + "\" channel=\"c2\"><title>二套</title></programme></tv>");
-        AppHost.prefs().putString("EPG_SOURCE_CURRENT", "{\"name\":\"g\",\"url\":\"" + guide + "\"}").commit();
-        startLive("/live.txt", "央视,#genre#\nCCTV-1," + base + "/1.m3u8\nCCTV-2," + base + "/1.m3u8\n", 0);
-        assertTrue(waitFor(() -> playing(base + "/1.m3u8")));
-        host.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+        openSelection("/1.m3u8", "CCTV-1," + base + "/1.m3u8\nCCTV-2," + base + "/1.m3u8\n", "<channel id=\"c2\"><display-name>CCTV2</display-name>"
+                + "</channel><programme start=\"" + AppHost.xmltv(now - 3_600_000L) + "\" stop=\"" + AppHost.xmltv(now + 3_600_000L)
+                + "\" channel=\"c2\"><title>二套</title></programme>");
         assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).contains("{CCTV1}{CCTV1}{}[CCTV2][CCTV2][二套]")));
         host.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
         host.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).matches(".*\\[返回频道].*\\[二套].*")));
     }
 
-    /** Live with a guide, OK opens the channel selection, right (down where it stays) into the side panel's day tabs. */
+    /** Live with a guide, OK opens the channel selection on the channel, right opens the side panel, right again its day tabs. */
     private void openDayTabs() throws Exception {
         long now = System.currentTimeMillis() / 1000 * 1000;
         openDayTabs("/1.m3u8", "<programme start=\"" + AppHost.xmltv(now - 3_600_000L) + "\" stop=\""
@@ -254,20 +249,22 @@ public class LivePlayTest {
 
     /** The same with CCTV1 on the line at path; its guide holds the programmes given (XMLTV elements of channel c1). */
     private void openDayTabs(String path, String programmes) throws Exception {
+        openSelection(path, "CCTV-1," + base + path + "\n", "<channel id=\"c1\"><display-name>CCTV1</display-name></channel>" + programmes);
+        assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).contains("[\u25b6 央视]{CCTV1}{CCTV1}{直播}")));
+        host.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+        AppHost.idle();
+        host.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+        AppHost.idle();
+    }
+
+    /** Live on the group 央视's channels (TXT lines), the first on base + path, with a guide of guideBody; OK opens the selection. */
+    private void openSelection(String path, String channels, String guideBody) throws Exception {
         host.serve(path, HLS);
-        String guide = host.serve("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv><channel id=\"c1\"><display-name>CCTV1"
-                + "</display-name></channel>" + programmes + "</tv>");
+        String guide = host.serve("/guide.xml", "<?xml version=\"1.0\" encoding=\"UTF-8\"?><tv>" + guideBody + "</tv>");
         AppHost.prefs().putString("EPG_SOURCE_CURRENT", "{\"name\":\"g\",\"url\":\"" + guide + "\"}").commit();
-        startLive("/live.txt", "央视,#genre#\nCCTV-1," + base + path + "\n", 0);
+        startLive("/live.txt", "央视,#genre#\n" + channels, 0);
         assertTrue(waitFor(() -> playing(base + path)));
         host.key(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(waitFor(() -> AppHost.texts(host.owner(), true).contains("[\u25b6 央视]{CCTV1}{CCTV1}{直播}")));
-        for (int i = 0; i < 3 && !host.focusedShows("返回频道") && (i < 1 || host.focusedShows("CCTV1")); i++) {
-            host.key(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
-            AppHost.idle();
-        }
-        if (host.focusedShows("CCTV1")) host.key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
-        AppHost.idle();
     }
 
     /** Jobs 16/17: HOME with neither 画中画 nor 后台播放 pauses the Live player; back in the app it plays again. */

@@ -142,10 +142,7 @@ public class PlayEntriesTest {
     private void keys(String focused, int... codes) throws InterruptedException {
         for (int code : codes) {
             if (code == LONG_OK) {
-                android.app.Activity a = host.activity.get();
-                a.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-                a.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
-                a.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+                host.longKey(KeyEvent.KEYCODE_DPAD_CENTER);
             } else {
                 host.key(code);
             }

@@ -68,6 +68,15 @@ public class LiveKeysTest {
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 " + row) && (shown == null || host.shows(shown))));
     }
 
+    /** The quick operations' row (as openQuickOpsRow): left into its options, down to the second, option, and OK picks it. */
+    private void pickSecondOption(int downs, String row, String shown, String option) throws Exception {
+        openQuickOpsRow(downs, row, shown);
+        host.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 " + option)));
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
     private void back() {
         host.activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         host.activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -171,19 +180,14 @@ public class LiveKeysTest {
     @Test
     public void longRightPicksALine() throws Exception {
         startLive();
-        android.app.Activity a = host.activity.get();
-        for (int time = 0; time < 2; time++) {
-            a.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
-            a.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
-            a.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT, 0));
-            if (time == 1) break;
-            assertTrue(marked(), waitFor(() -> marked().contains("[线路]{线路 1}[线路 2]")));
-            host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-            assertTrue(marked(), marked().contains("{线路 2}"));
-            host.key(KeyEvent.KEYCODE_DPAD_CENTER);
-            assertTrue(waitFor(() -> app.callbacks.DlnaCastCoordinator.dmcController.currentLine.url.endsWith("/a1b.m3u8")));
-            assertTrue("the list closes", waitFor(() -> !host.shows("线路 2")));
-        }
+        host.longKey(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(marked(), waitFor(() -> marked().contains("[线路]{线路 1}[线路 2]")));
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(marked(), marked().contains("{线路 2}"));
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(waitFor(() -> app.callbacks.DlnaCastCoordinator.dmcController.currentLine.url.endsWith("/a1b.m3u8")));
+        assertTrue("the list closes", waitFor(() -> !host.shows("线路 2")));
+        host.longKey(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(marked(), waitFor(() -> marked().contains("[线路][线路 1]{线路 2}")));
     }
 
@@ -194,11 +198,7 @@ public class LiveKeysTest {
     @Test
     public void quickOpsPickThePlayerCore() throws Exception {
         startLive();
-        openQuickOpsRow(9, "播放器内核", "MPV");
-        host.key(KeyEvent.KEYCODE_DPAD_LEFT);
-        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 IJK")));
-        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        pickSecondOption(9, "播放器内核", "MPV", "IJK");
         assertTrue(waitFor(() -> DlnaCastCoordinator.dmcController.playerCore instanceof IjkVideoPlayer
                 && DlnaCastCoordinator.dmcController.isPlaying()));
         assertEquals("A1", DlnaCastCoordinator.dmcController.currentChannel.name);
@@ -208,11 +208,7 @@ public class LiveKeysTest {
     @Test
     public void quickOpsMarkTheChosenPlaybackUi() throws Exception {
         startLive();
-        openQuickOpsRow(8, "播放界面", "\u25cf 经典");
-        host.key(KeyEvent.KEYCODE_DPAD_LEFT);
-        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(host.texts(), waitFor(() -> host.shows("\u25b6 暖调")));
-        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        pickSecondOption(8, "播放界面", "\u25cf 经典", "暖调");
         assertTrue(waitFor(() -> "warm".equals(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0)
                 .getString("PLAYBACK_UI_PRESET_ID", ""))));
         assertTrue(host.texts(), waitFor(() -> host.shows("\u25cf 暖调") && host.shows("经典")));

@@ -333,10 +333,15 @@ public final class AppHost implements AutoCloseable {
     /** OK held on the focused item, which shows text: the key repeats as a long press, then is released. */
     public void longOk(String text) {
         assertTrue("the focus is on " + text + ": " + texts(owner(), true), focusedShows(text));
+        longKey(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** A long press of a remote key, as the device sends it: down, a repeat flagged long press, up. */
+    public void longKey(int code) {
         android.app.Activity a = activity.get();
-        a.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
-        a.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
-        a.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        a.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0));
+        a.dispatchKeyEvent(new KeyEvent(0, 600, KeyEvent.ACTION_DOWN, code, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+        a.dispatchKeyEvent(new KeyEvent(0, 700, KeyEvent.ACTION_UP, code, 0));
     }
 
     @Override
