@@ -36,7 +36,7 @@ public class CrashScreenTest {
     }
 
     /**
-     * Shows the message and stack, copies the report, reports the upload as failed (its endpoint comes from the
+     * Shows the message, stack and app version, copies the report, reports the upload as failed (its endpoint comes from the
      * native library, absent here) and restarts into MainActivity.
      */
     @Test
@@ -48,7 +48,8 @@ public class CrashScreenTest {
         CrashHandlerActivity activity = controller.get();
         try {
             waitFor(activity, "message and stack show", () -> AppHost.texts(AppHost.ownerOf(activity)).contains("[boom]")
-                    && AppHost.texts(AppHost.ownerOf(activity)).contains("at x.Y.z(Y.java:1)"));
+                    && AppHost.texts(AppHost.ownerOf(activity)).contains("at x.Y.z(Y.java:1)")
+                    && AppHost.texts(AppHost.ownerOf(activity)).contains("[应用版本：1.0.20260705_2147 (58)]"));
             press(activity, android.view.KeyEvent.KEYCODE_DPAD_RIGHT, "复制");
             waitFor(activity, "copied", () -> AppHost.texts(AppHost.ownerOf(activity)).contains("已复制崩溃信息到剪贴板"));
             String clip = ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
