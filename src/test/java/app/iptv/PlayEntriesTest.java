@@ -76,6 +76,27 @@ public class PlayEntriesTest {
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).contains("IPTV_CHANNEL_LAST_PLAY"));
     }
 
+    /** After a link has played, a channel picked in "全部频道" plays that channel, not the link. */
+    @Test
+    public void channelPickedAfterLinkPlays() throws Exception {
+        String url = host.base() + "/live/9.m3u8";
+        host.serve("/live/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
+        openDialog("链接播放");
+        host.type(url);
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "播放");
+        host.pressOk("播放");
+        assertPlays("[链接] 127.0.0.1", url);
+        host.key(KeyEvent.KEYCODE_BACK);
+        host.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(host.waitForRoute("Dashboard").contains("\"route\":\"Dashboard\""));
+        host.focus(KeyEvent.KEYCODE_DPAD_RIGHT, "全部频道");
+        host.pressOk("全部频道");
+        assertTrue(host.waitForRoute("Channels").contains("\"route\":\"Channels\""));
+        for (int i = 0; i < 5; i++) AppHost.idle();
+        host.pressOk("CCTV1");
+        assertPlays("CCTV1", "http://127.0.0.1:1/1.m3u8");
+    }
+
     /**
      * Job 14 by the remote's keys alone: "多屏同播" opens the grid with the source's first channel in its only cell, which
      * plays it. A D-pad key focuses the cell, the one heard; its menu's "静音" mutes it and then offers "取消静音", which

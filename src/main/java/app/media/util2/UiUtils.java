@@ -1408,7 +1408,7 @@ public abstract class UiUtils {
     public static final void onItemRemoved(MainViewModel liveViewModel, app.settings.SettingsViewModel playerViewModel, d7.i0_2 navController, Channel channel) {
         // The pending channel is cleared before the new channel is selected and the live screen
         // opened.
-        liveViewModel.currentChannel = null;
+        liveViewModel.tempPlayChannel = null;
         playerViewModel.selectChannel(channel);
         ModifierExtensions.navigateTo(navController, Screen.Live.buildPath());
     }
