@@ -221,6 +221,22 @@ public class ChannelListsTest {
         assertTrue(texts().toString(), texts().contains("播放历史 · 共 1 条") && !texts().contains("CCTV1"));
     }
 
+    /** Job 19: OK on a played link's record plays it on one Live screen: one BACK BACK leaves it to the history. */
+    @Test
+    public void playHistoryLinkRecordOpensLiveOnce() throws Exception {
+        host.start();
+        open("链接播放", "Dashboard");
+        host.type(host.base() + "/live/9.m3u8");
+        play(KeyEvent.KEYCODE_DPAD_DOWN, "播放");
+        backTo("Dashboard");
+        open("播放历史", "PlayHistory");
+        play(KeyEvent.KEYCODE_DPAD_DOWN, "127.0.0.1");
+        host.key(KeyEvent.KEYCODE_BACK);
+        settle();
+        host.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(host.waitForRoute("PlayHistory").contains("\"route\":\"PlayHistory\""));
+    }
+
     /** Job 19: the channel played last (IPTV_CHANNEL_LAST_PLAY) plays again when the app starts on Live. */
     @Test
     public void lastChannelResumesAtStart() throws Exception {

@@ -16,7 +16,6 @@ object PlaybackNavigator {
     fun playUrl(viewModel: MainViewModel, nav: d7.i0_2, playIndex: v0.w0_2, url: String, title: String?) {
         val index = viewModel.addUrlChannel(url, title)
         playIndex.i(index)
-        viewModel.onChannelChanged?.invoke(index)
         nav.navigate(Screen.Live.route())
     }
 }
