@@ -99,7 +99,7 @@ public class PreviewLambda implements va.e_2, va.f_2 {
                 }
                 return ha.y_2.a;
             };
-            new app.settings2.CloudPreviewContent(h1.l.a, new app.menu2.StateAccessor(8, due).a(), new app.menu2.StateAccessor(9, due),
+            new app.settings2.CloudPreviewContent(h1.a_2.a(h1.l.a, new app.cast.CastUiContent(4)), new app.menu2.StateAccessor(8, due).a(), new app.menu2.StateAccessor(9, due),
                     new app.browser.CallbackAction(watch, due, 4), 11).i(composer, Integer.valueOf(0));
         }
         composer.p(false);

@@ -36,7 +36,8 @@ public class ReservationTest {
     /**
      * By keys alone: the guide opens on the programme on air, Down and OK reserve the next one (a snackbar tells so for a
      * while); once it begins, its
-     * notice (on another channel) takes Down to 立即前往, whose OK plays the reserved channel.
+     * notice (on another channel) takes Down to 立即前往, whose OK plays the reserved channel and gives the Live screen
+     * its keys back.
      */
     @Test
     public void reservedProgrammeShowsItsNotice() throws Exception {
@@ -83,6 +84,8 @@ public class ReservationTest {
         assertTrue(marked(), marked().contains("[忽略]{立即前往}"));
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(lastPlayed(), waitFor(() -> "CCTV1".equals(lastPlayed()) && !host.shows("立即前往")));
+        host.key(KeyEvent.KEYCODE_MENU); // the notice gone, the Live screen has the focus back: one MENU opens the quick ops
+        assertTrue(marked(), waitFor(() -> marked().contains("{\u25b6 节目单}")));
     }
 
     private String marked() {
