@@ -333,6 +333,9 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     };
     public final v0.z0_2 themeState = selectedTheme;
     public final v0.z0_2 favoritesNotEmpty = new v0.z0_2(!FocusHelper.getFavorites().value.isEmpty(), v0.n0_2.u);
+    /** The user's IPTV sources (IPTV_SOURCE_LIST) and EPG sources (EPG_SOURCE_LIST) as the source screens list them. */
+    public final v0.z0_2 iptvSourceList = new v0.z0_2(FocusHelper.getPlaylist(), v0.n0_2.u);
+    public final v0.z0_2 epgSourceList = new v0.z0_2(FocusHelper.getEpgSources(), v0.n0_2.u);
     /** showFps and showLayoutGrids as the app body's debug overlays read them (SettingsActions kinds 5 and 6). */
     public final v0.z0_2 autoRefreshEnabled = showFps;
     public final v0.z0_2 nextPlayEnabled = showLayoutGrids;
@@ -576,6 +579,7 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
 
     public final void setSourceList(List sources) {
         FocusHelper.setPlaylist(sources);
+        iptvSourceList.setValue(FocusHelper.getPlaylist());
     }
 
     public final app.source.ChannelListState getChannelScopes() {
@@ -584,6 +588,7 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
 
     public final void setChannelScopes(List sources) {
         FocusHelper.setPlaylist(sources);
+        iptvSourceList.setValue(FocusHelper.getPlaylist());
     }
 
     // ---- EPG sources -----------------------------------------------------------------------------
@@ -629,6 +634,7 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
 
     public final void setTabs(List sources) {
         FocusHelper.setEpgSources(sources);
+        epgSourceList.setValue(FocusHelper.getEpgSources());
     }
 
     // ---- channels, favourites, history -----------------------------------------------------------
@@ -728,7 +734,7 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
         selectedTheme.setValue(theme);
     }
 
-    /** Re-reads every setting from the store (after an import, a reset or a cloud pull). */
+    /** Re-reads every setting from the store (after an import, a reset, a cloud pull or a push from the phone). */
     public final void refresh() {
         developerMode.setValue(SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false));
         showFps.setValue(SharedPrefs.getBoolean("DEBUG_SHOW_FPS", false));
@@ -810,6 +816,8 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
         playHistoryState.setValue(FocusHelper.getPlayHistory());
         selectedTheme.setValue(FocusHelper.getThemeAppCurrent());
         favoritesNotEmpty.setValue(!FocusHelper.getFavorites().value.isEmpty());
+        iptvSourceList.setValue(FocusHelper.getPlaylist());
+        epgSourceList.setValue(FocusHelper.getEpgSources());
     }
 
     public final void refreshAll() {
@@ -866,7 +874,7 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     /** The IPTV source screen's list: the built-in sources followed by the user's. */
     public final List currentValue() {
         ArrayList all = new ArrayList(FocusHelper.builtinIptvSources());
-        all.addAll(FocusHelper.getPlaylist().value);
+        all.addAll(((iptvsource.IptvSourceList) iptvSourceList.getValue()).value);
         return all;
     }
 
@@ -883,7 +891,7 @@ public abstract class SettingsViewModelBase extends androidx.lifecycle.ViewModel
     /** The EPG source screen's list: the built-in EPG sources followed by the user's. */
     public final List valueList() {
         ArrayList all = new ArrayList(FocusHelper.builtinEpgSources());
-        all.addAll(FocusHelper.getEpgSources().value);
+        all.addAll(((app.epg.EpgSourceList) epgSourceList.getValue()).value);
         return all;
     }
 

@@ -258,6 +258,29 @@ public class SettingsScreensTest {
         assertTrue(host.texts(), host.shows("设置 / 节目单 / 自定义节目单") && !host.shows("设置 / 直播源"));
     }
 
+    /** A source pushed while 自定义直播源 (then 自定义节目单) is open shows on it with no key pressed. */
+    @Test
+    public void pushedSourceShowsOnTheOpenList() throws Exception {
+        AppHost.prefs().putBoolean("EPG_ENABLE", false).commit(); // no guide load whose message would recompose the screen
+        openSettings(host);
+        String[][] lists = {{"直播源", "自定义直播源", "添加直播源", "/api/iptv-source/push",
+                "{\"name\":\"pushed\",\"type\":\"url\",\"url\":\"http://127.0.0.1:1/x.m3u\",\"filePath\":\"\",\"content\":\"\"}"},
+                {"节目单", "自定义节目单", "添加节目单", "/api/epg-source/push", "{\"name\":\"pushed\",\"url\":\"http://127.0.0.1:1/g.xml\"}"}};
+        for (String[] list : lists) {
+            if (list == lists[1]) {
+                host.key(KeyEvent.KEYCODE_BACK);
+                assertTrue(waitForText(host, "直播源刷新模式"));
+                host.key(KeyEvent.KEYCODE_BACK);
+                assertTrue(waitForText(host, "调试"));
+            }
+            openPage(host, list[0]);
+            press(host, KeyEvent.KEYCODE_DPAD_DOWN, list[1]);
+            assertTrue(waitForText(host, list[2]));
+            AppHost.call("POST", list[3], list[4]);
+            assertTrue(host.texts(), AppHost.waitFor(() -> host.shows("pushed")));
+        }
+    }
+
     /** A long press on an EPG source opens its menu: 编辑 opens the source's dialog, 删除 removes the source. */
     @Test
     public void epgSourceMenuEditsAndDeletes() throws Exception {
