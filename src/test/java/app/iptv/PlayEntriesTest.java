@@ -58,7 +58,10 @@ public class PlayEntriesTest {
         assertEquals(url, player.currentLine.url);
     }
 
-    /** Job 9: "链接播放" takes a typed URL and plays it as a temporary "[链接]" channel, not kept as the last channel. */
+    /**
+     * Job 9: "链接播放" takes a typed URL and plays it as a temporary "[链接]" channel, not kept as the last channel; a
+     * channel picked in "全部频道" afterwards plays that channel, not the link.
+     */
     @Test
     public void linkPlaysOnce() throws Exception {
         String url = host.base() + "/live/9.m3u8";
@@ -74,18 +77,6 @@ public class PlayEntriesTest {
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
         assertPlays("[链接] 127.0.0.1", url);
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).contains("IPTV_CHANNEL_LAST_PLAY"));
-    }
-
-    /** After a link has played, a channel picked in "全部频道" plays that channel, not the link. */
-    @Test
-    public void channelPickedAfterLinkPlays() throws Exception {
-        String url = host.base() + "/live/9.m3u8";
-        host.serve("/live/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
-        openDialog("链接播放");
-        host.type(url);
-        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "播放");
-        host.pressOk("播放");
-        assertPlays("[链接] 127.0.0.1", url);
         host.key(KeyEvent.KEYCODE_BACK);
         host.key(KeyEvent.KEYCODE_BACK);
         assertTrue(host.waitForRoute("Dashboard").contains("\"route\":\"Dashboard\""));

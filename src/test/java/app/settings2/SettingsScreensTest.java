@@ -267,17 +267,15 @@ public class SettingsScreensTest {
                 "{\"name\":\"pushed\",\"type\":\"url\",\"url\":\"http://127.0.0.1:1/x.m3u\",\"filePath\":\"\",\"content\":\"\"}"},
                 {"节目单", "自定义节目单", "添加节目单", "/api/epg-source/push", "{\"name\":\"pushed\",\"url\":\"http://127.0.0.1:1/g.xml\"}"}};
         for (String[] list : lists) {
-            if (list == lists[1]) {
-                host.key(KeyEvent.KEYCODE_BACK);
-                assertTrue(waitForText(host, "直播源刷新模式"));
-                host.key(KeyEvent.KEYCODE_BACK);
-                assertTrue(waitForText(host, "调试"));
-            }
             openPage(host, list[0]);
             press(host, KeyEvent.KEYCODE_DPAD_DOWN, list[1]);
             assertTrue(waitForText(host, list[2]));
             AppHost.call("POST", list[3], list[4]);
             assertTrue(host.texts(), AppHost.waitFor(() -> host.shows("pushed")));
+            host.key(KeyEvent.KEYCODE_BACK);
+            assertTrue(AppHost.waitFor(() -> host.shows("设置 / " + list[0]) && !host.shows(list[2])));
+            host.key(KeyEvent.KEYCODE_BACK);
+            assertTrue(waitForText(host, "调试"));
         }
     }
 
