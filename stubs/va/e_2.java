@@ -3,7 +3,7 @@
 package va;
 
 public interface e_2 extends Function2, functions.Function2,
-        function.Function2, app.functions.Function2, callbacks.BiCallback {
+        function.Function2, app.functions.Function2, callbacks.BiCallback, pf.d_2 {
     @Override
     Object i(Object p1, Object p2);
 

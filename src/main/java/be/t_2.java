@@ -1,10 +1,10 @@
 package be;
 
-/** One cast attempt as the DLNA controller tracks it: b is set once the attempt has reported its result. */
-public final class t_2 {
-    public final wa.s_2 b;
+/** Short name of app.cast.ActiveCast (which extends it): b is the cast's device name. */
+public abstract class t_2 {
+    public final String b;
 
-    public t_2() {
-        this.b = new wa.s_2();
+    protected t_2(String b) {
+        this.b = b;
     }
 }

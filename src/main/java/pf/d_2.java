@@ -1,5 +1,5 @@
 package pf;
 
-/** Short name of app.cast.CastController: told the result of a cast attempt. */
-public interface d_2 extends app.cast.CastController {
+/** Half-restored name of the (success, message) done callback, a Function2; va.e_2 (the short name) extends it. */
+public interface d_2 extends va.Function2 {
 }

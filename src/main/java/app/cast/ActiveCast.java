@@ -8,13 +8,14 @@ import o0.ComposeUiNodeCompose;
 /**
  * Value type whose equality and hash both cover all four fields.
  */
-public final class ActiveCast {
+public final class ActiveCast extends be.t_2 {
     public final String udn;
     public final String deviceName;
     public final String title;
     public final Device device;
 
     public ActiveCast(String udn, String deviceName, String title, Device device) {
+        super(deviceName);
         this.udn = udn;
         this.deviceName = deviceName;
         this.title = title;

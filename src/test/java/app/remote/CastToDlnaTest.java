@@ -49,7 +49,8 @@ public class CastToDlnaTest {
     /**
      * Live → quick operations (MENU) → 投屏, by keys alone: the panel lists the TV found (not this device's own renderer),
      * its first row focused; Down and OK on the TV send the playing line with SetAVTransportURI, then Play, and the
-     * local player stays paused; the row then stops the cast.
+     * local player stays paused; the row then stops the cast: the local player plays again and the app's renderer is
+     * back, also when the TV refuses the Stop.
      */
     @Test
     public void liveChannelIsCastToTheChosenTv() throws Exception {
@@ -78,6 +79,25 @@ public class CastToDlnaTest {
         host.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(host.texts(), waitFor(() -> tv.getReceivedActions().size() == 3));
         assertEquals("Stop", tv.getReceivedActions().get(2).name);
+        // The TV's answer ends the cast: the local player plays again, the session ends and the app's renderer is back.
+        assertTrue(host.texts(), waitFor(() -> host.texts().contains("已停止投屏（客厅电视）")));
+        assertTrue(host.texts(), waitFor(() -> app.callbacks.DlnaCastCoordinator.dmcController.isPlaying()));
+        assertTrue(waitFor(() -> !app.callbacks.DlnaCastCoordinator.dmcSessionActive && app.callbacks.DlnaCastCoordinator.rendererStarted));
+        // A second cast, whose Stop the TV refuses: the local player plays again all the same, the refusal in the message.
+        openCastRow();
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(marked(), waitFor(() -> marked().contains("[客厅电视]")));
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(host.texts(), waitFor(() -> tv.getReceivedActions().size() == 5));
+        assertTrue(host.texts(), waitFor(() -> !app.callbacks.DlnaCastCoordinator.dmcController.isPlaying()));
+        tv.setActionHandler((d, action) -> action.name.equals("Stop") ? "refused" : null);
+        openCastRow();
+        host.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(host.texts(), waitFor(() -> host.texts().contains("本机已恢复播放；远端停止失败: refused")));
+        assertEquals("Stop", tv.getReceivedActions().get(5).name);
+        assertTrue(host.texts(), waitFor(() -> app.callbacks.DlnaCastCoordinator.dmcController.isPlaying()));
+        assertTrue(waitFor(() -> !app.callbacks.DlnaCastCoordinator.dmcSessionActive));
     }
 
     /** Only plain http/https links are cast; another link is refused before any device is asked. */

@@ -3,25 +3,26 @@ package app.ui.text;
 import app.cast.ActiveCast;
 
 /**
- * The answer to the "stop" sent to the device of the active outgoing cast (LivePlaybackAction):
- * onDone (a (success, message) callback) hears the outcome on the main thread.
+ * The answer to the "stop" sent to the device of the active outgoing cast (LivePlaybackAction): on the main thread
+ * DlnaCastCoordinator.stopCasting resumes local playback, ends the session and gives onDone (a (success, message)
+ * callback) its message; a refusal goes the way of l0_2 kind 2 (stopCasting with the device's error).
  */
 public class StopCallback implements com.android.cast.dlna.dmc.control.ServiceActionCallback {
     public final ActiveCast cast;
-    public final kotlin.jvm.functions.Function2 onDone;
+    public final va.e_2 onDone;
 
-    public StopCallback(ActiveCast cast, kotlin.jvm.functions.Function2 onDone) {
+    public StopCallback(ActiveCast cast, va.e_2 onDone) {
         this.cast = cast;
         this.onDone = onDone;
     }
 
     @Override
     public void onSuccess(Object result) {
-        app.cast.DlnaCastCoordinator.mainHandler.post(() -> this.onDone.invoke(Boolean.TRUE, "\u5df2\u505c\u6b62\u6295\u5c4f\uff1a" + this.cast.deviceName));
+        app.cast.DlnaCastCoordinator.mainHandler.post(() -> app.cast.DlnaCastCoordinator.stopCasting(this.cast.deviceName, true, this.onDone, null));
     }
 
     @Override
     public void onFailure(String msg) {
-        app.cast.DlnaCastCoordinator.mainHandler.post(() -> this.onDone.invoke(Boolean.FALSE, "\u505c\u6b62\u6295\u5c4f\u5931\u8d25\uff1a" + msg));
+        app.cast.DlnaCastCoordinator.mainHandler.post(new androidx.media3.exoplayer.video.l0_2(this.cast, this.onDone, msg));
     }
 }
