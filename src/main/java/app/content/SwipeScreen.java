@@ -135,14 +135,14 @@ public final class SwipeScreen implements Function2 {
             invalid = composer.h(navigator) | composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new NavigationAction(navigator, state, 2);
+                remembered = new PlaybackToggle(navigator, state, 2);
                 composer.f0(remembered);
             }
             Function0 navigationAction2 = (Function0) remembered;
             invalid = composer.h(navigator) | composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new NavigationAction(navigator, state, 3);
+                remembered = new PlaybackToggle(navigator, state, 3);
                 composer.f0(remembered);
             }
             Function0 navigationAction3 = (Function0) remembered;
@@ -188,14 +188,14 @@ public final class SwipeScreen implements Function2 {
             invalid = composer.h(navigator) | composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new NavigationAction(navigator, state, 0);
+                remembered = new PlaybackToggle(navigator, state, 0);
                 composer.f0(remembered);
             }
             Function0 navigationAction0 = (Function0) remembered;
             invalid = composer.h(navigator) | composer.f(state);
             remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new NavigationAction(navigator, state, 1);
+                remembered = new PlaybackToggle(navigator, state, 1);
                 composer.f0(remembered);
             }
             Function0 navigationAction1 = (Function0) remembered;

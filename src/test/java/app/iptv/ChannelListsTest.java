@@ -227,7 +227,8 @@ public class ChannelListsTest {
         host.start();
         open("链接播放", "Dashboard");
         host.type(host.base() + "/live/9.m3u8");
-        play(KeyEvent.KEYCODE_DPAD_DOWN, "播放");
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "取消");
+        play(KeyEvent.KEYCODE_DPAD_RIGHT, "开始播放");
         backTo("Dashboard");
         open("播放历史", "PlayHistory");
         play(KeyEvent.KEYCODE_DPAD_DOWN, "127.0.0.1");

@@ -45,6 +45,14 @@ public class PlayEntriesTest {
         for (int i = 0; i < 5; i++) AppHost.idle();
     }
 
+    /** OK on the link dialog's 开始播放 (DOWN to its 取消 row, RIGHT). */
+    private void startPlay() throws Exception {
+        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "取消");
+        host.focus(KeyEvent.KEYCODE_DPAD_RIGHT, "开始播放");
+        host.pressOk("开始播放");
+        for (int i = 0; i < 5; i++) AppHost.idle();
+    }
+
     /** The Live screen's player is on this channel (waits for it). */
     private static void assertPlays(String channel, String url) throws Exception {
         app.player.VideoPlayerState player = null;
@@ -59,8 +67,9 @@ public class PlayEntriesTest {
     }
 
     /**
-     * Job 9: "链接播放" takes a typed URL and plays it as a temporary "[链接]" channel, not kept as the last channel; a
-     * channel picked in "全部频道" afterwards plays that channel, not the link.
+     * Job 9: "链接播放" refuses a blank link (请输入播放链接, the dialog stays), takes a typed URL and plays it as a
+     * temporary "[链接]" channel, not kept as the last channel; a channel picked in "全部频道" afterwards plays that
+     * channel, not the link.
      */
     @Test
     public void linkPlaysOnce() throws Exception {
@@ -68,12 +77,15 @@ public class PlayEntriesTest {
         host.serve("/live/", "#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2,\n0.ts\n");
         openDialog("链接播放");
         assertNotNull("the dialog's URL field has the focus", k0.TextFieldElement.find(host.owner().focusedNode().modifier));
+        // 开始播放 on a blank link says so and keeps the dialog
+        startPlay();
+        assertTrue(host.texts(), host.shows("请输入播放链接") && host.shows("显示名称（可选）"));
+        host.focus(KeyEvent.KEYCODE_DPAD_UP, "http://、rtsp://、webview://https://...");
         // typed as the TV's on-screen keyboard sends it (SHIFT for ':'), a slip taken back with DEL
         host.type(url + "x");
         host.key(android.view.KeyEvent.KEYCODE_DEL);
         AppHost.idle();
-        host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "播放");
-        host.pressOk("播放");
+        startPlay();
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
         assertPlays("[链接] 127.0.0.1", url);
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("ylive", 0).contains("IPTV_CHANNEL_LAST_PLAY"));
@@ -180,7 +192,10 @@ public class PlayEntriesTest {
         return shown;
     }
 
-    /** Job 11: "本地播放" browses the device storage; OK on a video file opens Live and plays it as a "[本地]" channel. */
+    /**
+     * Job 11: "本地播放" opens its dialog, whose 浏览本地文件 browses the device storage; OK on a video file opens Live and
+     * plays it as a "[本地]" channel; DOWN then plays the list's first channel.
+     */
     @Test
     public void localFilePlays() throws Exception {
         File movies = new File(android.os.Environment.getExternalStorageDirectory(), "Movies");
@@ -188,12 +203,16 @@ public class PlayEntriesTest {
         File clip = new File(movies, "clip.mp4");
         Files.write(clip.toPath(), new byte[] {0, 0, 0, 24});
         openDialog("本地播放");
+        host.pressOk("浏览本地文件");
+        for (int i = 0; i < 5; i++) AppHost.idle();
         host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "Movies");
         host.pressOk("Movies");
         for (int i = 0; i < 5; i++) AppHost.idle();
         host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "clip.mp4");
         host.pressOk("clip.mp4");
         assertTrue(host.waitForRoute("Live").contains("\"route\":\"Live\""));
-        assertPlays("[本地] clip.mp4", android.net.Uri.fromFile(clip).toString());
+        assertPlays("[本地] clip.mp4", clip.toURI().toString());
+        host.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertPlays("CCTV1", "http://127.0.0.1:1/1.m3u8");
     }
 }

@@ -2,7 +2,7 @@ package app.iptv.ui;
 
 /**
  * The text fields of the source dialogs under the name other screens call them by (the remote control's address and
- * channel filter, the play-link dialog): LabeledTextField is SourceDialogs.labeledTextField.
+ * channel filter): LabeledTextField is SourceDialogs.labeledTextField.
  */
 public final class TextFieldsKt {
     private TextFieldsKt() {
