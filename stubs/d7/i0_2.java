@@ -138,8 +138,9 @@ public class i0_2 implements u_2 {
     }
 
     public void setGraph(f0_2 newGraph, Bundle startDestinationArgs) {
-        if (graph != null && sameShape(graph, newGraph) && !backStack.isEmpty()) {
-            // The same graph built again (a recomposition): the back stack stays, the new content is used.
+        if (graph != null && sameShape(graph, newGraph)) {
+            // The same graph built again (a recomposition): the back stack stays (an emptied one stays empty, as the
+            // library keeps it), the new content is used.
             graph = newGraph;
             publish();
             return;

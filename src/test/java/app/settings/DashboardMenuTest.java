@@ -46,4 +46,31 @@ public class DashboardMenuTest {
         host.key(KeyEvent.KEYCODE_BACK);
         assertTrue(host.activity.get().isFinishing());
     }
+
+    /**
+     * Issue 41: the current source's row (UP from 直播) opens 设置 / 直播源 as the settings screen's start page; BACK empties
+     * it and a second BACK leaves for the Dashboard, and so does its 返回 (SettingsDefaultsAction 22) followed by BACK.
+     */
+    @Test
+    public void sourceRowPageIsLeftByBackAndByItsReturn() throws Exception {
+        host.agreedWithSource();
+        host.start();
+        host.waitForRoute("Dashboard");
+        for (boolean viaReturn : new boolean[] {false, true}) {
+            host.focus(KeyEvent.KEYCODE_DPAD_UP, "test");
+            host.pressOk("test");
+            assertTrue(host.waitForRoute("Settings/{startDestination}").contains("Settings"));
+            assertTrue(AppHost.waitFor(() -> host.shows("设置 / 直播源") && host.shows("直播源刷新模式")));
+            if (viaReturn) {
+                host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "返回");
+                host.pressOk("返回");
+            } else {
+                host.key(KeyEvent.KEYCODE_BACK);
+            }
+            assertTrue(host.texts(), AppHost.waitFor(() -> !host.shows("直播源刷新模式")));
+            host.key(KeyEvent.KEYCODE_BACK);
+            String reply = host.waitForRoute("Dashboard");
+            assertTrue(reply, reply.contains("\"route\":\"Dashboard\""));
+        }
+    }
 }
