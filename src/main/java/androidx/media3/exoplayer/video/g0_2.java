@@ -66,7 +66,7 @@ public final class g0_2 {
                 if (timestamps.s == 0) {
                     throw new NoSuchElementException();
                 }
-                // Peeks at the oldest timestamp without removing it; only the release and drop
+                // Peeks at the oldest timestamp without removing it; only the release, drop and skip
                 // paths take it off the queue.
                 long timestamp = ((long[]) timestamps.u)[timestamps.f];
                 z_2 releaseControl = this.b;
@@ -126,11 +126,13 @@ public final class g0_2 {
                     j_2 pendingBuffer = (j_2) outputState.d.remove();
                     pendingBuffer.c.g0(pendingBuffer.a, pendingBuffer.b, releaseTime);
                 } else {
-                    // Actions 2 and 3 drop the frame, action 4 skips it without removing it, and 5
-                    // stops the loop.
+                    // Actions 2 and 3 drop the frame, action 4 skips it, and 5 stops the loop.
                     if (action != 2 && action != 3) {
                         if (action == 4) {
                             this.i = timestamp;
+                            timestamps.g();
+                            j_2 skippedBuffer = (j_2) outputState.d.remove();
+                            skippedBuffer.a.g(skippedBuffer.b);
                             continue;
                         } else {
                             if (action != 5) {
