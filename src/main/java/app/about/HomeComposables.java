@@ -499,7 +499,7 @@ public abstract class HomeComposables {
             // The list lambda is rebuilt when any of these inputs changes. The two equality checks
             // test whether each callback's slot holds its high value (256 for actionCallback2, 32
             // for actionCallback).
-            boolean changed = composer.f(modifier2) | composer.g(z) | composer.f(shape) | composer.e(sizeValue) | composer.e(jWithAlpha) | composer.h(context) | composer.h(atomicLong) | ((iIntValue & 896) == 256) | ((iIntValue & 112) == 32);
+            boolean changed = composer.f(modifier2) | composer.g(z) | composer.f(shape) | composer.e(sizeValue) | composer.e(jWithAlpha) | composer.h(context) | composer.h(atomicLong) | composer.f(str) | ((iIntValue & 896) == 256) | ((iIntValue & 112) == 32);
             Object localLayout = composer.L();
             if (changed || localLayout == empty2) {
                 localLayout = new ListContent(z, modifier2, focusManager, shape, sizeValue, jWithAlpha, context, zBooleanValue, listState2, str, listState, atomicLong, actionCallback2, actionCallback);
