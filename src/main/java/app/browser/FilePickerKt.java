@@ -264,7 +264,7 @@ public abstract class FilePickerKt {
                   isLeanback = true;
                }
             } else {
-               isLeanback = true;
+               isLeanback = false;
             }
 
             ValueCallback dialogState = DialogHelper.rememberDialogState(composer);
