@@ -431,7 +431,7 @@ public abstract class ScreenComponents {
             float horizontalPadding = 4;
             h1.l companion = h1.l.a;
             y1_2.b(text, androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 8, 0.0F, horizontalPadding, 4),
-                    color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
+                    color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, changed & 0xe, 0, 65528);
             restartModifier = companion;
         }
         g1_2 scope = composer.t();
