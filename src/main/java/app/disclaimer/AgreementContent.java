@@ -83,7 +83,9 @@ public final class AgreementContent implements Function2 {
             changed = changed | composer.f(theme);
             ActionCallback onHintAction = this.onHintAction;
             changed = changed | composer.f(onHintAction);
-            // showHint and listState are not part of this check. Any input that must refresh the
+            changed = changed | composer.g(this.showHint);
+            changed = changed | composer.f(this.listState);
+            // showHint and listState are part of this check as well. Any input that must refresh the
             // list has to be added to the check as well, or the cached builder keeps its old
             // value.
             Object bindingContext = composer.L();
