@@ -10,7 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 
@@ -65,6 +67,7 @@ class CatalogSyncJob(
         epgRefreshLogger.log("JSON 节目单：开始拉取 ${channelsToFetch.size} 个任务（$channelCount 频道 × ${days.size} 天，缓存跳过 $skipped） | 今日 $todayCount，后台 $backgroundCount", null)
 
         var successCount = 0
+        val counterLock = Mutex()
 
         suspend fun loadChunks(
             phaseTasks: List<FetchTask>,
@@ -89,8 +92,10 @@ class CatalogSyncJob(
                         // before the next one starts.
                         semaphore.withPermit {
                             if (epgJsonDayRepository.fetchDay(task)) {
-                                successCount++
-                                phaseDone++
+                                counterLock.withLock {
+                                    successCount++
+                                    phaseDone++
+                                }
                             }
                         }
                     }
