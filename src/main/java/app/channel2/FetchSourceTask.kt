@@ -8,6 +8,7 @@ import app.network2.HttpException
 import app.nativesource.BuiltinSources
 import app.source.SourceLogs
 import app.source.UrlResolver
+import kotlinx.coroutines.CancellationException
 
 class FetchSourceTask(private val loader: EpgRepository2) {
   suspend fun run(): String {
@@ -32,9 +33,11 @@ class FetchSourceTask(private val loader: EpgRepository2) {
           MediaFetcher.fetchText(finalUrl, decryptKey, it)
         } ?: throw HttpException("获取直播源失败，响应为空", null)
       }
+    } catch (error: CancellationException) {
+      throw error
     } catch (error: Exception) {
       logger.error(LogFormatter.build("获取直播源（", name, "）失败"), error)
-      // Every failure, including an empty body, surfaces with this network message and keeps the
+      // Every other failure, including an empty body, surfaces with this network message and keeps the
       // original error as the cause.
       throw HttpException("获取直播源失败，请检查网络连接", error)
     }

@@ -1,6 +1,7 @@
 package app.epg2
 
 import app.media.util.StreamUtils.hasChannelName
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.epg.TabItem
@@ -46,6 +47,8 @@ class XmlFetchLambda(private val repository: EpgRepository2) : suspend () -> Inp
             ) as InputStream).also {
                 repository.logger.d("获取节目单（${source.name}）xml成功", tm.elapsedNow())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             repository.logger.w("获取节目单（${source.name}）xml失败", e)
             throw HttpException("获取节目单xml失败，请检查网络连接", e)
