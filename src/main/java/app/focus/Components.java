@@ -1240,13 +1240,19 @@ public abstract class Components {
     }
 
     /**
-     * A new DelayedAction is built on every call. The BackgroundTask is rebuilt only when
+     * The DelayedAction is remembered and rebuilt only when timeoutMillis changes. The BackgroundTask is rebuilt only when
      * composer.f reports the action as different or nothing is stored. reset() runs on every call,
      * after v0.d_2.h has received the action.
      */
     public static final DelayedAction rememberFocusState(long timeoutMillis, va.Function0 onTimeout, v0.o_2 composer) {
         composer.V(368125608);
-        DelayedAction action = new DelayedAction(timeoutMillis, onTimeout);
+        boolean timeoutChanged = composer.e(timeoutMillis);
+        Object rememberedAction = composer.L();
+        if (timeoutChanged || rememberedAction == v0.l.a) {
+            rememberedAction = new DelayedAction(timeoutMillis, onTimeout);
+            composer.f0(rememberedAction);
+        }
+        DelayedAction action = (DelayedAction) rememberedAction;
         boolean actionChanged = composer.f(action);
         Object effect = composer.L();
         if (actionChanged || effect == v0.l.a) {
