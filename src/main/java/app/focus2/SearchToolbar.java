@@ -156,9 +156,9 @@ public final class SearchToolbar implements va.Function2 {
                     composer.f0(headerClickAction);
                 }
                 va.Function0 headerClickCallback = (va.Function0) headerClickAction;
-                // Rebuilt only when channelGroups or onOpen changes. A change to autoOpen alone
-                // keeps the object with the old value.
-                boolean openChanged = composer.f(channelGroups) | composer.f(onOpen);
+                // Rebuilt only when channelGroups, onOpen or autoOpen changes, so the object always
+                // holds the current autoOpen value.
+                boolean openChanged = composer.f(channelGroups) | composer.f(onOpen) | composer.g(this.autoOpen);
                 Object openAction = composer.L();
                 if (openChanged || openAction == empty) {
                     openAction = new app.about.ClickAction(1, channelGroups, onOpen, this.autoOpen);
