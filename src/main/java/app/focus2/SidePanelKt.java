@@ -802,9 +802,9 @@ public abstract class SidePanelKt {
             for (int index = 0; index < 7; index++) {
                 labels.add(String.valueOf("向右查看节目单".charAt(index)));
             }
-            // Only the modifier bits are passed on. The dismiss slot is set to 0x180 (static), so
-            // TextList never sees 256 for it and keeps the launcher built on its first pass.
-            TextList(modifier, labels, onDismissWithDelay, composer, dirty & 0xe | 0x180);
+            // The modifier bits are passed on, and the dismiss bits move from bits 4-6 into
+            // TextList's third slot (bits 7-9), so a changed callback rebuilds its launcher.
+            TextList(modifier, labels, onDismissWithDelay, composer, dirty & 0xe | dirty << 3 & 0x380);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
