@@ -68,7 +68,7 @@ fun SelectableItem(
     // Focus wins over selection. A focused and selected item gets focusedBackground even when
     // compact, and only a focused, unselected compact item gets the compact variant.
     val backgroundColor =
-        remember(isFocused.value, selected) {
+        remember(isFocused.value, selected, compact, colors) {
             if (isFocused.value && selected) {
                 colors.focusedBackground
             } else if (isFocused.value && compact) {
@@ -87,7 +87,7 @@ fun SelectableItem(
         }
     // Only selected items in the non-compact layout switch their icon and text to the accent
     // color. Compact items always use the normal content color.
-    val contentColor = remember(isFocused.value, selected) { if (selected && !compact) colors.accent else colors.content }
+    val contentColor = remember(isFocused.value, selected, compact, colors) { if (selected && !compact) colors.accent else colors.content }
     val shape =
         if (compact) {
             MaterialTheme.shapes.b
@@ -214,7 +214,7 @@ fun PanelContainer(
     }
 
     Box(
-        modifier = Modifier.fillMaxSize(),
+        modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.CenterEnd,
     ) {
         Surface(
