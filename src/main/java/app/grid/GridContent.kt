@@ -1,6 +1,6 @@
 package app.grid
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -33,7 +33,7 @@ class GridContent(
             override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
                 val position = index as Int
                 val item = data.items[position]
-                var cellModifier = Modifier.fillMaxWidth().clickable {
+                var cellModifier = Modifier.fillMaxWidth().combinedClickable(onLongClick = { longPress(item) }) {
                     if (handled.value) {
                         handled.value = false
                     } else {
