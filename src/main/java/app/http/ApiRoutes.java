@@ -137,6 +137,11 @@ public final class ApiRoutes implements ActionWrapper {
                 String path = card.get("path").toString();
                 String content = card.get("content").toString();
                 File file = new File(path);
+                if (!isWithinDir(AppDirs.getFileDir(), file) && !isWithinDir(AppDirs.getCacheDir(), file)) {
+                    httpResponse.code = 400;
+                    httpResponse.send("Invalid path");
+                    return;
+                }
                 if (file.exists()) {
                     FileUtils.writeText(file, content);
                 } else {

@@ -241,6 +241,20 @@ public class HttpServerJobsTest {
         assertTrue(AppHost.call("GET", "/api/splash", null).body.contains("\"landscape\":\"" + image.getAbsolutePath()));
     }
 
+    /** POST /api/file/content writes a file inside the app's folders and refuses a path outside them. */
+    @Test
+    public void fileContentWritesOnlyInsideTheAppFolders() throws Exception {
+        start();
+        java.io.File inside = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "notes/a.txt");
+        AppHost.Reply saved = AppHost.call("POST", "/api/file/content", "{\"path\":\"" + inside.getAbsolutePath() + "\",\"content\":\"in\"}");
+        assertEquals(saved.body, 200, saved.status);
+        assertEquals("in", new String(java.nio.file.Files.readAllBytes(inside.toPath())));
+        java.io.File outside = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir().getParentFile().getParentFile(), "outside.txt");
+        AppHost.Reply refused = AppHost.call("POST", "/api/file/content", "{\"path\":\"" + outside.getAbsolutePath() + "\",\"content\":\"out\"}");
+        assertEquals(refused.body, 400, refused.status);
+        assertTrue(outside.getAbsolutePath(), !outside.exists());
+    }
+
     @Test
     public void badRequestsGetTheErrorJson() throws Exception {
         start();
