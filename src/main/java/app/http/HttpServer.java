@@ -185,9 +185,13 @@ public final class HttpServer extends NamedComponent {
       addCorsHeaders(response);
       response.setContentType(contentType);
       InputStream inputStream = context.getResources().openRawResource(rawResId);
-      Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
-      byte[] bytes = UiHelpers.readBytes(inputStream);
-      response.sendText(new String(bytes, CharsetHolder.charset));
+      try {
+         Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
+         byte[] bytes = UiHelpers.readBytes(inputStream);
+         response.sendText(new String(bytes, CharsetHolder.charset));
+      } finally {
+         inputStream.close();
+      }
    }
 
    public static void respondOk(HttpResponse response) {
