@@ -104,9 +104,9 @@ class ChannelRefreshTask(
             } else {
                 null
             }
-            // Success is read from uiState, not from result, so steps that finish normally but
-            // leave Error still count as failed.
-            val success = vm.uiState.value is MainUiState.Ready
+            // Success needs both a normal result and a Ready uiState, so steps that finish
+            // normally but leave Error still count as failed.
+            val success = result.isSuccess && vm.uiState.value is MainUiState.Ready
             if (!success && vm.uiState.value is MainUiState.Error) {
                 // Keeps the Error state on screen for 1.5 s before the previous Ready state is
                 // restored.
