@@ -635,7 +635,7 @@ class MainViewModel : ViewModel() {
         val repo = EpgRepository(getEpgSource())
         val channels = getFilteredChannels()
         // This reads uiState again after getEpgSource has suspended.
-        val groupList = (_uiState.value as MainUiState.Ready).channelGroupList
+        val groupList = (_uiState.value as? MainUiState.Ready)?.channelGroupList ?: return
         if (!repo.isJsonDayMode()) {
             val cached = runCatching {
                 withContext(Dispatchers.Default) { repo.loadFromCache(channels) }
@@ -746,7 +746,7 @@ class MainViewModel : ViewModel() {
             SessionLog.log("[s$id] refreshEpgFromNetwork: 源=${epgSource.name}, url=${epgSource.url}")
         }
         val repo = EpgRepository(epgSource)
-        val groupList = (_uiState.value as MainUiState.Ready).channelGroupList
+        val groupList = (_uiState.value as? MainUiState.Ready)?.channelGroupList ?: return
         val channels = getFilteredChannels()
         if (!repo.isJsonDayMode()) {
             if (id != null) {
