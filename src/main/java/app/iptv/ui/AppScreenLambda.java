@@ -236,8 +236,8 @@ public final class AppScreenLambda implements ComposableContent {
                     SpacingPreset defaultSpacing = ButtonDefaults.DEFAULT;
                     Spacing getHoverableModifier4 = ButtonDefaults.spacing(this.isWide ? 8 : 10);
                     // validDays must be non-null because its ordinal is read. The switch content
-                    // is rebuilt when the callback or the mode ordinal changes.
-                    boolean modeChanged = composer4.changed(content2) | composer4.changedInt(validDays.ordinal());
+                    // is rebuilt when the callback, the mode ordinal or the folder list changes.
+                    boolean modeChanged = composer4.changed(content2) | composer4.changedInt(validDays.ordinal()) | composer4.changed(folders);
                     Object value5 = composer4.rememberedValue();
                     if (modeChanged || value5 == composerEmpty) {
                         value5 = new SwitchLambda(folders, content2, validDays, 6);
@@ -265,7 +265,7 @@ public final class AppScreenLambda implements ComposableContent {
                     Modifier sf3 = ScrollColumn.insetPadding(androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
                     PaddingValues fillMaxWidth3 = this.palette.toPaddingValues();
                     Spacing getHoverableModifier5 = ButtonDefaults.spacing(8);
-                    boolean selectionChanged = composer5.changed(onPauseClick) | composer5.changed(repeatMode);
+                    boolean selectionChanged = composer5.changed(onPauseClick) | composer5.changed(repeatMode) | composer5.changed(channels);
                     Object value6 = composer5.rememberedValue();
                     if (selectionChanged || value6 == composerEmpty) {
                         value6 = new ChannelListContent(channels, onPauseClick, repeatMode, 1);
@@ -279,7 +279,7 @@ public final class AppScreenLambda implements ComposableContent {
                     PaddingValues gridPadding2 = Padding.copy(this.palette, 10, 0.0f, 13).toPaddingValues();
                     Spacing cardShape2 = ButtonDefaults.spacing(12);
                     Spacing getHoverableModifier6 = ButtonDefaults.spacing(10);
-                    boolean selectionChanged2 = composer5.changed(onPauseClick) | composer5.changed(repeatMode);
+                    boolean selectionChanged2 = composer5.changed(onPauseClick) | composer5.changed(repeatMode) | composer5.changed(channels);
                     Object value7 = composer5.rememberedValue();
                     if (selectionChanged2 || value7 == composerEmpty) {
                         value7 = new ChannelListContent(channels, onPauseClick, repeatMode, 2);
