@@ -86,9 +86,9 @@ public abstract class CodecUtil {
         ignorePerformancePoints = false;
       }
       o7.a_2.a_3 = ignorePerformancePoints;
-      if (ignorePerformancePoints) {
-        return 0;
-      }
+    }
+    if (supportLevel == 1 && Boolean.TRUE.equals(o7.a_2.a_3)) {
+      return 0;
     }
     return supportLevel;
   }
