@@ -867,7 +867,7 @@ abstract class MediaUtils {
             pendingPosition: MutableState<Long?>,
             fraction: Float
         ) {
-            onSeek((fraction.coerceIn(0f, 1f) * span).toLong() + start - start)
+            onSeek((fraction.coerceIn(0f, 1f) * span).toLong() + start)
             // Both states return to idle after onSeek, so the next frame shows the pending
             // position if one is set, or else the player position.
             dragFraction.floatValue = -1f
