@@ -14,6 +14,12 @@ public final class Closeables {
         } catch (Throwable closeFailure) {
             if (cause != null) {
                 cause.addSuppressed(closeFailure);
+            } else if (closeFailure instanceof RuntimeException) {
+                throw (RuntimeException) closeFailure;
+            } else if (closeFailure instanceof Error) {
+                throw (Error) closeFailure;
+            } else {
+                throw new RuntimeException(closeFailure);
             }
         }
     }
