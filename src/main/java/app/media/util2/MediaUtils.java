@@ -311,30 +311,31 @@ public abstract class MediaUtils implements LifecycleHooks {
             int index = ((Number) indexProvider.invoke()).intValue();
             boolean visible = (Boolean) visibleProvider.invoke();
             ChannelLineCompanion companion = ChannelLine.Companion;
+            // The probe's states are keyed on the line too, so a new line starts from 0 and not failed.
+            boolean lineChanged = composer.changedInstance(line);
             Object positionSlot = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.EMPTY;
-            if (positionSlot == empty) {
+            if (lineChanged || positionSlot == empty) {
                 positionSlot = ComposerKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(positionSlot);
             }
             LongState position = (LongState) positionSlot;
             Object finishedSlot = composer.rememberedValue();
-            if (finishedSlot == empty) {
+            if (lineChanged || finishedSlot == empty) {
                 finishedSlot = ComposerKt.mutableStateOf(Boolean.FALSE, ComposerEmpty.DEFAULT_POLICY);
                 composer.updateRememberedValue(finishedSlot);
             }
             StateValue finished = (MutableStateValue) finishedSlot;
-            boolean lineChanged = composer.changedInstance(line);
             Object loopSlot = composer.rememberedValue();
             // A new latency probe is remembered whenever the line instance changes. The effect
-            // below is keyed on the constant Unit.INSTANCE, not on the line.
+            // below is keyed on the line, so it restarts with the new probe.
             if (lineChanged || loopSlot == empty) {
                 kotlin.jvm.functions.Function2 progressLoop = app.live.ScheduleFetchTaskKt.latencyProbe(line, (v0.s0) finished, (v0.x0_2) position);
                 composer.updateRememberedValue(progressLoop);
                 loopSlot = progressLoop;
             }
             kotlin.jvm.functions.Function2 progressBlock = (kotlin.jvm.functions.Function2) loopSlot;
-            ComposerKt.launchedEffect(Unit.INSTANCE, composer, progressBlock);
+            ComposerKt.launchedEffect(line, composer, progressBlock);
             // -1 stands for a finished loop; otherwise the last reported position is shown.
             long progress = ((Boolean) finished.getValue()).booleanValue() ? -1L : position.getLongValue();
             DialogColors colors = io.sentry.config.a_2.W(0L, composer, 1);
@@ -595,10 +596,11 @@ public abstract class MediaUtils implements LifecycleHooks {
             }
             Function1 lineHandler = (Function1) lineHandlerSlot;
             composer.startReplaceGroup(-998957562);
+            boolean confirmHandlerChanged = composer.changed(lineHandler);
             Object confirmSlot = composer.rememberedValue();
-            if (confirmSlot == empty) {
-                // Created once per replace group with the first lineHandler. A later rebuilt
-                // lineHandler does not reach this ConfirmState.
+            if (confirmHandlerChanged || confirmSlot == empty) {
+                // Created again whenever lineHandler is rebuilt, so this ConfirmState always
+                // holds the current lineHandler.
                 confirmSlot = new ConfirmState(lineHandler);
                 composer.updateRememberedValue(confirmSlot);
             }
