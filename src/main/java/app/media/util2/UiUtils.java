@@ -1381,7 +1381,7 @@ public abstract class UiUtils {
             return;
         }
         FavoritesState favorites = playerViewModel.getFavorites();
-        if (favorites == null || !favorites.items.isEmpty()) {
+        if (favorites != null && !favorites.items.isEmpty()) {
             for (FavoriteEntry entry : (List<FavoriteEntry>) favorites.items) {
                 if (Objects.equals(entry.channel, channel)) {
                     FavoritesState currentFavorites = playerViewModel.getFavorites();
