@@ -37,7 +37,10 @@ class TimedFetchRequest(
             continuation.invokeOnCancellation(CallCanceller(7, call))
         }
         // When f() is false this throws, so onResponse only runs for responses that pass it.
-        if (!response.f()) throw Exception("${response.s}: ${response.p}")
+        if (!response.f()) {
+            (response as? java.io.Closeable)?.close()
+            throw Exception("${response.s}: ${response.p}")
+        }
         return onResponse(scope, response, response.a)
     }
 }
