@@ -9,6 +9,7 @@ public final class MessageCollector extends na.i_2 implements va.e_2 {
     public final va.a_2 messageSource;
     public final v0.s0 visible;
     public final v0.s0 message;
+    public int label;
 
     public MessageCollector(va.a_2 messageSource, v0.s0 visible, v0.s0 message, la.c_2 completion) {
         super(2, completion);
@@ -30,6 +31,10 @@ public final class MessageCollector extends na.i_2 implements va.e_2 {
     @Override
     public final Object m(Object result) {
         ha.a_2.e(result);
+        if (this.label != 0) {
+            return ha.y_2.a;
+        }
+        this.label = 1;
         Object source = this.messageSource.a();
         kotlinx.coroutines.flow.Flow flow;
         if (source instanceof kotlinx.coroutines.flow.Flow) {
