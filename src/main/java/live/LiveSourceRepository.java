@@ -2,8 +2,8 @@ package live;
 
 /**
  * A live source's cache holder as app.player.SwitchLambda kind 17 (its cache check) reads it: the source (isLive: a
- * live source refreshes by the live policy) and the fetcher whose now() is the time before which a cached copy is
- * stale (the last forced refresh).
+ * live source refreshes by the live policy) and the fetcher whose now() is the current time (a cached copy stamped
+ * later than that, after the clock went back, counts as stale).
  */
 public class LiveSourceRepository {
     public final Source source;
@@ -23,7 +23,7 @@ public class LiveSourceRepository {
         }
     }
 
-    /** Gives the time (ms) before which a cached copy counts as stale. */
+    /** Gives the current time (ms). */
     public interface Fetcher {
         long now();
     }
