@@ -123,7 +123,12 @@ public final class HlsMasterCall extends na.i_2 implements va.e_2 {
             if (uri == null) {
                 continue;
             }
-            String absolute = java.net.URI.create(masterUrl).resolve(uri).toString();
+            String absolute;
+            try {
+                absolute = java.net.URI.create(masterUrl).resolve(uri).toString();
+            } catch (IllegalArgumentException e) {
+                continue;
+            }
             variants.add(new AudioStats(variants.size(), false, width, height, null, frameRate, bandwidth, codecs, null,
                     absolute, 0));
         }

@@ -129,6 +129,16 @@ public class LivePlayTest {
         assertEquals(1, logged("视频渲染开始"));
     }
 
+    /** Job 3: an HLS master whose variant line has a space (not a strict URI) skips that variant; the others are offered. */
+    @Test
+    public void masterVariantWithASpaceIsSkipped() throws Exception {
+        String master = host.serve("/m/master.m3u8", "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000\nlo w/1.m3u8\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=1600000\nhi/1.m3u8\n#EXT-X-STREAM-INF:BANDWIDTH=3200000\nhd/1.m3u8\n");
+        AppHost.prefs().putBoolean("DEBUG_DEVELOPER_MODE", true).commit();
+        startLive("/live.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + master + "\n", 2);
+        assertTrue(waitFor(() -> playing(master) && logged("HLS master \u89e3\u6790\u5b8c\u6210: variants=2") == 1));
+    }
+
     /**
      * Job 4: a line that never answers (load timeout) or fails moves on to the next line, which is kept as playable and
      * chosen first when the channel comes back; a stalled line moves on to the next channel ("播放卡住，切换到下一个频道").
