@@ -475,7 +475,7 @@ class IjkVideoPlayer(
                                     selected = ijkStream.mIndex == selectedId,
                                     width = ijkStream.mWidth,
                                     height = ijkStream.mHeight,
-                                    fps = ijkStream.mFpsNum.toFloat(),
+                                    fps = if (ijkStream.mFpsDen > 0) ijkStream.mFpsNum.toFloat() / ijkStream.mFpsDen else ijkStream.mFpsNum.toFloat(),
                                     bitrate = ijkStream.mBitrate.toInt(),
                                     codec = ijkStream.mCodecName,
                                     decoder = mediaInfo.mVideoDecoderImpl
@@ -508,7 +508,7 @@ class IjkVideoPlayer(
                     id = selectedId,
                     width = mWidth,
                     height = mHeight,
-                    fps = mFpsNum.toFloat(),
+                    fps = if (mFpsDen > 0) mFpsNum.toFloat() / mFpsDen else mFpsNum.toFloat(),
                     bitrate = mBitrate.toInt(),
                     codec = mCodecName,
                     decoder = mediaInfo.mVideoDecoderImpl
@@ -557,6 +557,7 @@ class IjkVideoPlayer(
     override fun setVideoInfo(video: AudioStats?) {
         // 取消待处理的切轨任务
         trackSwitchJob?.cancel()
+        cancelPendingTrackSwitch()
         // null deselects the current video track and leaves the choice to the player. Metadata is
         // cleared of any selection.
         if (video == null) {
@@ -676,7 +677,7 @@ class IjkVideoPlayer(
                     if (content != null) {
                         val base = HlsMaster.baseUrl(url)
                         val variants = HlsMaster.parseVariants(content, base, "")
-                        if (variants.size >= 2) cachedTracks = variants
+                        if (variants.size >= 2 && gen == generation) cachedTracks = variants
                     }
                 }
             }
@@ -862,6 +863,8 @@ class IjkVideoPlayer(
                 if (isDebug()) playerLogger.log("content:// 使用 playPath=${handle.playPath}（持有 PFD）")
                 player.setDataSource(handle.playPath, httpHeaders)
             } else {
+                localHandle?.let { try { it.descriptor.close() } catch (_: Throwable) {} }
+                localHandle = null
                 player.setDataSource(url, httpHeaders)
             }
 
@@ -1069,7 +1072,7 @@ class IjkVideoPlayer(
         renderEnabled = false
         player?.let { clearSurface(it) }
         // start() 使音频继续播放（不绑定 surface/display）
-        player?.start()
+        player?.takeIf { prepared && it.isPlaying }?.start()
         if (getBooleanValue("DEBUG_DEVELOPER_MODE", false))
             playerLogger.log("视频渲染已暂停，音频继续播放")
     }
@@ -1138,7 +1141,7 @@ class IjkVideoPlayer(
             val canSeek = StreamUtils.shouldSkipPlayer(playUrl, PlayerType.IJK)
             // For TS URLs, seeking is refused when shouldSkipPlayer returns false and there is no
             // window. The AVS check above uses rawUrl, while everything below uses url().
-            if (!canSeek && getWindowDuration(url) <= 0) {
+            if (!canSeek && getWindowDuration(playUrl) <= 0) {
                 if (getBooleanValue("DEBUG_DEVELOPER_MODE", false))
                     playerLogger.log("忽略 seek 请求(纯直播无回看窗口): ${pos}ms")
                 return
@@ -1153,9 +1156,9 @@ class IjkVideoPlayer(
                 && !ChannelUtilDispatcher.isTimeshiftable(playUrl)
             // 直播 HLS：把 UI 窗口内的位置换算为播放器内的位置
             if (intra && rawDur < 3_600_000L && wd > 0) {
-                // Maps the UI position onto the player's own timeline in reverse. With wd
+                // Maps the UI position onto the player's own timeline. With wd
                 // 10_800_000 and pos 5_400_000 the fraction is 0.5. With lastMaxPosition 60_000
-                // that gives tc = 30_000. pos 0 maps to the reference end and pos = wd maps to 0.
+                // that gives tc = 30_000. pos 0 maps to 0 and pos = wd maps to the reference end.
                 // Below 30 s of observed edge, the full window is used as the reference.
                 val referDur = if (lastMaxPosition >= 30_000L) lastMaxPosition else wd
                 tc = if (wd <= 0L) {
@@ -1163,7 +1166,7 @@ class IjkVideoPlayer(
                 } else {
                     val safeDur = if (referDur < 1L) 1L else referDur
                     val tgtFrac = Numbers.clampFloat(pos.toFloat() / wd, 0f, 1f)
-                    Numbers.clampLong(((1f - tgtFrac) * safeDur).toLong(), 0L, safeDur)
+                    Numbers.clampLong((tgtFrac * safeDur).toLong(), 0L, safeDur)
                 }
             }
         }

@@ -139,6 +139,18 @@ public class LivePlayTest {
         assertTrue(waitFor(() -> playing(master) && logged("HLS master \u89e3\u6790\u5b8c\u6210: variants=2") == 1));
     }
 
+    /** Job 3, IJK: a seek to the start of a live HLS line's window goes to the start of the player's buffer, not its end. */
+    @Test
+    public void ijkSeekOnLiveHlsKeepsTheDirection() throws Exception {
+        String line = host.serve("/s/1.m3u8", HLS);
+        startLive("/live.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + line + "\n", 1);
+        assertTrue(waitFor(() -> playing(line) && player().playerCore instanceof IjkVideoPlayer));
+        IjkVideoPlayer core = (IjkVideoPlayer) player().playerCore;
+        core.seekTo(0L);
+        long native_ = core.player.getCurrentPosition();
+        assertTrue(String.valueOf(native_), native_ < 60_000L);
+    }
+
     /**
      * Job 4: a line that never answers (load timeout) or fails moves on to the next line, which is kept as playable and
      * chosen first when the channel comes back; a stalled line moves on to the next channel ("播放卡住，切换到下一个频道").

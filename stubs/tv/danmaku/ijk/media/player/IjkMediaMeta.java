@@ -18,6 +18,7 @@ public class IjkMediaMeta {
         public int mWidth;
         public int mHeight;
         public int mFpsNum;
+        public int mFpsDen;
         public int mSampleRate;
 
         public IjkStreamMeta(int index) {

@@ -226,6 +226,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
         }
     }
 
+    public boolean isPlaying() {
+        return state == STATE_STARTED;
+    }
+
     @Override
     public void pause() {
         if (state == STATE_STARTED) {
