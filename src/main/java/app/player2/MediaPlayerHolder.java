@@ -12,11 +12,13 @@ public final class MediaPlayerHolder {
     public final MediaPlayer player = new MediaPlayer();
     public ArrayList playlist = new ArrayList();
     public int position;
+    private boolean prepared;
 
     /** Back to the idle state, at the first entry. */
     public void reset() {
         player.reset();
         position = 0;
+        prepared = false;
     }
 
     /**
@@ -30,13 +32,14 @@ public final class MediaPlayerHolder {
         try {
             holder.player.setDataSource(String.valueOf(holder.playlist.get(holder.position)));
             holder.player.prepare();
+            holder.prepared = true;
         } catch (java.io.IOException | IllegalStateException e) {
             android.util.Log.w("MediaPlayerHolder", "cannot load " + holder.playlist.get(holder.position), e);
         }
     }
 
     public void start() {
-        if (position < playlist.size()) {
+        if (position < playlist.size() && prepared) {
             player.start();
         }
     }
