@@ -598,6 +598,13 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
                this.fileHandle = handle;
                loadUrl = (String) handle.p;
             }
+         } else if (this.fileHandle != null) {
+            try {
+               ((ParcelFileDescriptor) this.fileHandle.f).close();
+            } catch (Throwable e) {
+               ha.a_2.b(e);
+            }
+            this.fileHandle = null;
          }
 
          mpv.command("loadfile", loadUrl, "replace");
@@ -933,15 +940,15 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
                Number parsedReason;
                Long reasonValue;
                int reason;
-               // The reason is read as a numeric string first and then as an integer. A zero from
-               // either form counts as missing, so a genuine reason 0 is only acted on when the
-               // fallback does not apply.
-               if ((reasonNode == null || (reasonText = reasonNode.asString()) == null
-                     || (parsedReason = eb.u_2.j0(reasonText)) == null || (reason = parsedReason.intValue()) == 0)
-                     && (reasonNode == null || (reasonValue = reasonNode.asInt()) == null
-                     || (reason = (int) reasonValue.longValue()) == 0)) {
-                  // Without a usable reason, an unfinished load is treated as reason 2.
-                  reason = this.loadPending && !this.fileLoaded ? 2 : -1;
+               // The reason is read as a numeric string first and then as an integer. A genuine
+               // reason 0 from either form is kept.
+               // Without a usable reason, an unfinished load is treated as reason 2.
+               reason = this.loadPending && !this.fileLoaded ? 2 : -1;
+               if (reasonNode != null && (reasonText = reasonNode.asString()) != null
+                     && (parsedReason = eb.u_2.j0(reasonText)) != null) {
+                  reason = parsedReason.intValue();
+               } else if (reasonNode != null && (reasonValue = reasonNode.asInt()) != null) {
+                  reason = (int) reasonValue.longValue();
                }
 
                if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) {
@@ -951,7 +958,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
                // Reason 2 before the file has loaded re-arms the load timeout rather than failing.
                // A stalled start is then still handled by `onLoadTimeout`.
                if (reason == 2) {
-                  if (!this.fileLoaded) {
+                  if (!this.fileLoaded && this.loadPending) {
                      startLoadTimeout();
                   }
                } else if (reason == 0) {
@@ -1029,6 +1036,7 @@ public final class MpvVideoPlayer extends BaseVideoPlayer implements MPV.EventOb
       this.generation++;
       updateBuffering(false);
       this.fileLoaded = false;
+      this.loadPending = false;
       try {
          MPV mpv = this.mpv;
          if (mpv != null) {
