@@ -3,6 +3,7 @@ package app.player2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -14,6 +15,7 @@ import app.focus.Padding
  * codec, frame rate, bitrate, decoder) and audio (codec, channels, sample rate, language), while 显示播放器信息
  * (DEBUG_SHOW_VIDEO_PLAYER_METADATA) is on. Lines without data are left out.
  */
+@Composable
 fun PlayerInfoPanel(insets: Padding, metadata: () -> PlaybackState) {
     if (app.settings.AppSettings.current().viewModel.showVideoPlayerMetadata.value != true) return
     val state = metadata()
