@@ -36,6 +36,10 @@ public final class SurfaceTextureCallback implements TextureView.SurfaceTextureL
                 // attached to the new Surface. Polling then starts only if the player is already
                 // prepared.
                 wa.l.f(surfaceTexture, "surfaceTexture");
+                Surface previousSurface = ((IjkVideoPlayer) this.target).surface;
+                if (previousSurface != null) {
+                    previousSurface.release();
+                }
                 ((IjkVideoPlayer) this.target).surface = new Surface(surfaceTexture);
                 ((IjkVideoPlayer) this.target).renderEnabled = true;
                 IjkVideoPlayer ijkVideoPlayer = (IjkVideoPlayer) this.target;
