@@ -137,7 +137,7 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
         }
         try {
             MediaPlayer p3 = mediaPlayer;
-            if (p3 != null) p3.start();
+            if (p3 != null && prepared && p3.isPlaying()) p3.start();
         } catch (Throwable th) {
             a_2.b(th);
         }
@@ -370,6 +370,8 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
         if (tv.isAvailable()) {
             android.graphics.SurfaceTexture st = tv.getSurfaceTexture();
             if (st != null) {
+                Surface old = surface;
+                if (old != null) old.release();
                 Surface s = new Surface(st);
                 surface = s;
                 MediaPlayer mp = mediaPlayer;
@@ -738,9 +740,11 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
         }
         long safe = getSafeDuration(url, mediaPlayer);
         // updateDuration fires only on change, so repeated refreshes do not spam listeners.
-        if (safe > 0L && safe != lastDuration) {
-            lastDuration = safe;
-            updateDuration(safe);
+        if (safe > 0L) {
+            if (safe != lastDuration) {
+                lastDuration = safe;
+                updateDuration(safe);
+            }
             return;
         }
         // A live stream with no safe duration reports nothing, rather than a raw player value.
