@@ -522,7 +522,7 @@ class VlcVideoPlayer(
     }
 
     /**
-     * Creates LibVLC and MediaPlayer only when either is missing; otherwise the pair is reused.
+     * Creates whichever of LibVLC and MediaPlayer is missing; an existing instance is reused.
      */
     fun ensureEngine() {
         if (vlc != null && mediaPlayer != null) {
@@ -556,7 +556,7 @@ class VlcVideoPlayer(
             FactoryManager.registerFactory(IMediaFactory.factoryId, MediaFactory())
             FactoryManager.registerFactory(factoryId, LibVLCFactory())
         }
-        vlc = try {
+        vlc = vlc ?: try {
             val factory = FactoryManager.getFactory(factoryId) as ILibVLCFactory
             factory.getFromOptions(appCtx, args) as LibVLC
         } catch (error: Exception) {
