@@ -25,11 +25,11 @@ public class ChannelScope extends sources.Source {
     }
 
     /**
-     * copy with defaults: a clear bit 1 or 2 of mask replaces builtinId with the first value, a
+     * copy with defaults: a clear bit 2 of mask replaces builtinId with the first value, a
      * clear bit 4 replaces extra with the second; the rest is kept.
      */
     public static ChannelScope copy(IptvSource source, String builtinId, String extra, int mask) {
-        return new ChannelScope(source.name, source.url, (mask & 6) != 6 ? builtinId : source.builtinId, source.isLocal,
+        return new ChannelScope(source.name, source.url, (mask & 4) == 0 ? builtinId : source.builtinId, source.isLocal,
                 (mask & 16) == 0 ? extra : source.extra);
     }
 

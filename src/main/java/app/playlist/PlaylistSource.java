@@ -20,7 +20,7 @@ public final class PlaylistSource extends ChannelScope {
 
     /** copy with defaults, as app.channel.ChannelScope.copy. */
     public static PlaylistSource copy$default(IptvSource source, String builtinId, String extra, int mask) {
-        return new PlaylistSource(source.name, source.url, (mask & 6) != 6 ? builtinId : source.builtinId, source.isLocal,
+        return new PlaylistSource(source.name, source.url, (mask & 4) == 0 ? builtinId : source.builtinId, source.isLocal,
                 (mask & 16) == 0 ? extra : source.extra);
     }
 }
