@@ -74,6 +74,7 @@ class ActionCoroutine private constructor(
         val about = try {
             withContext(Dispatchers.IO) { SourceFetcher(baseUrl, null, 2).m(Unit) as RemoteAboutInfo }
         } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             viewModel.logger.warn("connect: failed -> ${e.message}", null)
             // Mask 14323 replaces connected, connecting, error and statusMessage.
             update {
@@ -92,6 +93,7 @@ class ActionCoroutine private constructor(
                     status.route, null, null, null, null, 31231)
             }
         } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             viewModel.logger.warn("connect: live status failed -> ${e.message}", null)
         }
     }
@@ -105,6 +107,7 @@ class ActionCoroutine private constructor(
         val channels = try {
             withContext(Dispatchers.IO) { SourceFetcher(baseUrl, null, 0).m(Unit) as List<*> }
         } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             update {
                 RemoteControlUiState.copy(it, null, null, false, false, false, false, null, null, null, null, null,
                     e.message ?: "获取频道列表失败", null, null, null, 30703)
