@@ -78,9 +78,9 @@ public final class LifecycleCameraObserver implements LifecycleEventObserver {
             default: {
                 List list = (List) this.state;
                 d7.k_2 holder = (d7.k_2) this.holder;
-                // With autoResume, holder is added on every event, not just ON_START; contains
-                // keeps it from being listed twice.
-                if (this.autoResume && !list.contains(holder)) {
+                // With autoResume, holder is added on every event but ON_DESTROY, not just
+                // ON_START; contains keeps it from being listed twice.
+                if (this.autoResume && event != Lifecycle.Event.ON_DESTROY && !list.contains(holder)) {
                     list.add(holder);
                 }
                 if (event == Lifecycle.Event.ON_START && !list.contains(holder)) {
