@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -18,6 +19,7 @@ import app.live.launchAnimation
  * shown position (dragFraction / pendingPosition, see launchAnimation) and the release seeks (onSeek, through
  * MediaUtils.commitSeek); otherwise it only shows the progress.
  */
+@Composable
 fun ReplaySeekTrack(
     progress: Float,
     start: Long,
