@@ -547,7 +547,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                         httpServer.getClass();
                         String path = request.e().c("path");
                         File candidate = new File(path);
-                        if (candidate.exists()) {
+                        if (candidate.exists() && isInAppDir(candidate)) {
                             file = candidate;
                         }
                         if (file == null) {
@@ -592,6 +592,18 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
     @Override
     public Object get() {
         throw new IllegalStateException();
+    }
+
+    // Serves only files inside the app's own storage folders.
+    private static boolean isInAppDir(File candidate) throws java.io.IOException {
+        Context context = ContextProvider.getContext();
+        String path = candidate.getCanonicalPath();
+        for (File dir : new File[]{context.getFilesDir(), context.getCacheDir(), context.getExternalFilesDir(null)}) {
+            if (dir != null && path.startsWith(dir.getCanonicalPath() + File.separator)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // Rethrows checked exceptions without declaring them.

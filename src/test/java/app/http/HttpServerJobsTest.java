@@ -255,6 +255,20 @@ public class HttpServerJobsTest {
         assertTrue(outside.getAbsolutePath(), !outside.exists());
     }
 
+    /** GET /api/file/content serves a file of the app's own folders, and no file outside them. */
+    @Test
+    public void fileContentServesOnlyTheAppsFiles() throws Exception {
+        start();
+        java.io.File own = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "own.txt");
+        java.nio.file.Files.write(own.toPath(), "mine".getBytes());
+        java.io.File outside = java.io.File.createTempFile("outside", ".txt");
+        java.nio.file.Files.write(outside.toPath(), "secret".getBytes());
+        assertEquals("mine", AppHost.call("GET", "/api/file/content?path=" + own.getAbsolutePath(), null).body);
+        AppHost.Reply other = AppHost.call("GET", "/api/file/content?path=" + outside.getAbsolutePath(), null);
+        assertEquals(other.body, 404, other.status);
+        outside.delete();
+    }
+
     @Test
     public void badRequestsGetTheErrorJson() throws Exception {
         start();
