@@ -17,8 +17,8 @@ internal suspend fun saveChannel(
     repository.refresh()
     showSnackbar(0L, 1022, "直播源已保存", null)
     if (saveAndLeave) {
-        // Passes saved, not the channel that was just reloaded.
-        onSaved(saved!!)
+        // Passes the channel that was just reloaded.
+        onSaved(channel)
     }
 }
 
