@@ -33,9 +33,9 @@ public final class CacheTimes {
 
     public static boolean isCacheExpired(long cacheTimeMillis, SourceCachePolicy policy, boolean isDeviceIdChanged) {
         Intrinsics.checkNotNullParameter(policy, "policy");
-        // A changed device id means the cache is treated as still valid.
+        // A changed device id means the cache is treated as expired.
         if (isDeviceIdChanged) {
-            return false;
+            return true;
         }
         // This depends on the declaration order of CacheMode. Ordinal 0 is interval expiry and 1
         // is the daily hour.
