@@ -122,7 +122,7 @@ public final class SourceDecoder {
             return null;
         }
         try {
-            byte[] bytes = android.util.Base64.decode(cleaned, 0);
+            byte[] bytes = android.util.Base64.decode(cleaned.replace('-', '+').replace('_', '/'), 0);
             String string = new String(bytes, StandardCharsets.UTF_8);
             if (!((Boolean) looksLikeContent.invoke(string)).booleanValue()) {
                 return null;

@@ -53,6 +53,16 @@ public class SourceDecoderTest {
     }
 
     @Test
+    public void urlSafeBase64PlaylistIsDecoded() {
+        String text = "电视,#genre#\nCCTV-1,http://h/1?a=~~~\n";
+        String b64 = Base64.getUrlEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+        org.junit.Assert.assertTrue(b64, b64.contains("-") || b64.contains("_"));
+        DecodeResult r = SourceDecoder.decodeWithKey(b64, null, PLAYLIST);
+        assertEquals(ChannelEncoding.BASE64, r.encoding);
+        assertEquals(text, r.text);
+    }
+
+    @Test
     public void epgNeedsAProgrammeOrTvElement() {
         assertEquals(true, SourceDecoder.looksLikeEpg("<?xml version=\"1.0\"?><tv></tv>"));
         assertEquals(false, SourceDecoder.looksLikeEpg("<?xml version=\"1.0\"?><html></html>"));
