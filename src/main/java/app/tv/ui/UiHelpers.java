@@ -176,7 +176,7 @@ public final class UiHelpers {
             effect = new TimeoutEffect(timer, null);
             composer.f0(effect);
         }
-        v0.d_2.h(timer, composer, (kotlin.jvm.functions.Function2) effect);
+        v0.d_2.h(timer, composer, (va.e_2) effect);
         composer.p(false);
         return timer;
     }
