@@ -107,7 +107,8 @@ public abstract class ScreenComposablesKt {
                 | (composer.changedInstance(channelProvider) ? 2048 : 1024)
                 | (composer.changedInstance(onSettingsClick) ? 16384 : 8192)
                 | (composer.changedInstance(onSelectLineClick) ? 536870912 : 268435456);
-        int dirty1 = (composer.changedInstance(onAudioClick) ? 4 : 2) | 48
+        int dirty1 = (composer.changedInstance(onAudioClick) ? 4 : 2)
+                | (composer.changedInstance(onSubtitleClick) ? 32 : 16)
                 | (composer.changedInstance(onPlayerSettingsClick) ? 256 : 128);
         Modifier modifier;
         // Each parameter owns a three-bit slot. The mask keeps the force bit and the "same" bit of
