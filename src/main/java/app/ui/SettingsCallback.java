@@ -392,6 +392,8 @@ public final class SettingsCallback implements va.c_2 {
                     Integer currentIndex = (Integer) selectedIndex.getValue();
                     if (currentIndex != null && channelIndex == currentIndex) {
                         selectedIndex.setValue(null);
+                    } else if (currentIndex != null && channelIndex >= 0 && channelIndex < currentIndex) {
+                        selectedIndex.setValue(currentIndex - 1);
                     }
                     channelList.remove(channel);
                     // With at most one channel left, the selection is cleared as well.
