@@ -92,7 +92,7 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                         if (player.metadata.videoTracks.isNotEmpty() && player.cachedTracks.isNotEmpty()) {
                             val tracks = HlsMaster.matchTracksToVariants(player.metadata.videoTracks, player.cachedTracks)
                             // Prefer the track already flagged as selected, else ask the player
-                            val selectedIndex = tracks.indexOfFirst { it.selected == true }.takeIf { it >= 0 }
+                            val selectedIndex = tracks.firstOrNull { it.selected == true }?.index
                                 ?: try {
                                     // A failed query gives -1, and then no merged track is marked
                                     // selected.
@@ -297,6 +297,7 @@ class TaskContinuation(val caseIndex: Int, var primary: Any?, val secondary: Any
                         val response = client.newCall(request).execute()
                         val path = this.tertiary as String
                         if (!response.isSuccessful) {
+                            response.close()
                             throw Exception("下载文件失败: ${response.code}")
                         }
                         FileOutputStream(File(path)).use { out ->

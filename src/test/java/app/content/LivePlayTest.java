@@ -151,6 +151,20 @@ public class LivePlayTest {
         assertTrue(String.valueOf(native_), native_ < 60_000L);
     }
 
+    /** Job 3: the mpv core plays a stream line again after a web-page line stopped it (its old session torn down). */
+    @Test
+    public void mpvPlaysAgainAfterAWebPageLine() throws Exception {
+        String line = host.serve("/s/1.m3u8", HLS);
+        startLive("/live.m3u", "#EXTM3U\n#EXTINF:-1,CCTV-1\n" + line + "\n#EXTINF:-1,CCTV-2\nwebview://" + base + "/page.html\n", 3);
+        assertTrue(waitFor(() -> playing(line) && player().playerCore instanceof MpvVideoPlayer));
+        MainContentState state = liveState();
+        java.util.List<?> channels = ChannelGroupLists.allChannels((ChannelGroupList) state.channelGroupsProvider.get());
+        MainContentState.changeChannel(state, (app.channel.Channel) channels.get(1), 0, null, false, 0);
+        for (int i = 0; i < 10; i++) AppHost.idle();
+        MainContentState.changeChannel(state, (app.channel.Channel) channels.get(0), 0, null, false, 0);
+        assertTrue(waitFor(() -> playing(line)));
+    }
+
     /**
      * Job 4: a line that never answers (load timeout) or fails moves on to the next line, which is kept as playable and
      * chosen first when the channel comes back; a stalled line moves on to the next channel ("播放卡住，切换到下一个频道").
