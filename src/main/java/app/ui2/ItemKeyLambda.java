@@ -14,6 +14,6 @@ public final class ItemKeyLambda implements va.c_2 {
     public final Object invoke(Object index) {
         int i = ((Number) index).intValue();
         Object item = i < this.items.size() ? this.items.get(i) : null;
-        return item instanceof String ? item : (Object) Integer.valueOf(i);
+        return Integer.valueOf(i);
     }
 }
