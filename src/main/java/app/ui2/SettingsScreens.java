@@ -185,6 +185,13 @@ public class SettingsScreens extends app.settings.SettingsScreens {
     public static void OptionsScreen(int changed, h1.o_2 modifier, v0.o_2 composer, va.Function0 sources, va.Function0 current, va.Function0 onBack,
             va.Function1 onSelect, va.Function1 onEdit, va.Function1 onDelete, va.Function1 onAdd, va.Function2 onKey) {
         sourceScreen(-1424219457, changed, modifier, composer, iptvSourcesTitle, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey);
+        v0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (va.e_2) (c, ch) -> {
+                OptionsScreen(v0.d_2.b0(changed | 1), modifier, (v0.o_2) c, sources, current, onBack, onSelect, onEdit, onDelete, onAdd, onKey);
+                return ha.y_2.a;
+            };
+        }
     }
 
     /**
