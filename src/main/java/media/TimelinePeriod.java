@@ -35,6 +35,10 @@ public abstract class TimelinePeriod extends q4.p0 {
         getWindow(windowIndex, window, 0L);
         long positionUs = windowPositionUs == MediaTime.TIME_UNSET ? window.defaultPositionUs : windowPositionUs;
         int periodIndex = window.firstPeriodIndex;
+        while (periodIndex < window.lastPeriodIndex
+                && MediaTime.msToUs(f(periodIndex + 1, period, false).positionInWindowMs) <= positionUs) {
+            periodIndex++;
+        }
         f(periodIndex, period, true);
         long periodPositionUs = positionUs - MediaTime.msToUs(period.positionInWindowMs);
         return Pair.create(period.uid, Long.valueOf(periodPositionUs));
