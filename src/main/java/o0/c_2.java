@@ -33,7 +33,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
             return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function0 visible = () -> positionProvider.a() != 0x7fc00000_7fc00000L;
-        app.media.util2.ComposeUtilsKt.DefaultSelectionHandle(semanticsModifier, visible, !isLeft, composer, 0);
+        app.media.util2.ComposeUtilsKt.DefaultSelectionHandle(semanticsModifier, visible, isLeft, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
