@@ -33,6 +33,8 @@ public final class ControlPanels {
             composer.s();
         });
         v0.RecomposeScopeLeaf scope = composer.t();
-        scope.d = new ContentLambda(modifier, onClick, valueProvider, label, onTrailing, changed, mask, 2);
+        if (scope != null) {
+            scope.d = new ContentLambda(modifier, onClick, valueProvider, label, onTrailing, changed, mask, 2);
+        }
     }
 }
