@@ -14,9 +14,11 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
     public boolean started;
     public boolean destroyed;
     public boolean stopQueued;
+    private final int recreatingHashCode;
 
     public LifecycleCallbacks(Activity activity) {
         this.activity = activity;
+        this.recreatingHashCode = activity.hashCode();
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityPaused(Activity activity) {
-        if (this.destroyed && !this.stopQueued && !this.started && this.activity == activity) {
+        if (this.destroyed && !this.stopQueued && !this.started && activity.hashCode() == this.recreatingHashCode) {
             this.stopQueued = true;
             Object token = this.currentlyRecreatingToken;
             RecreateHelper.handler.postAtFrontOfQueue(() -> {
