@@ -20,6 +20,8 @@ public final class Renderer {
             l7.y1_2.b(spec.label, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 0, 3072, 122878);
         });
         v0.RecomposeScopeLeaf scope = composer.t();
-        scope.d = new SwitchLambda(modifier, spec, changed, 20);
+        if (scope != null) {
+            scope.d = new SwitchLambda(modifier, spec, changed, 20);
+        }
     }
 }
