@@ -9,7 +9,7 @@ public class UnavailableException extends ServletException {
 
 	public UnavailableException(String message, int seconds) {
 		super(message);
-		this.unavailableSeconds = -1;
+		this.unavailableSeconds = seconds <= 0 ? -1 : seconds;
 		this.permanent = false;
 	}
 
