@@ -74,6 +74,8 @@ public abstract class WebBackend extends base.NamedComponent implements SyncRepo
                                 : new StoreContinuation(this, completion));
             }
             ha.a_2.e(result);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
         } catch (Exception e) {
             Logs.error(getLogTag(), load ? "拉取云端失败" : "推送云端失败", e, 4);
             throw new Exception(load ? "拉取云端失败" : "推送云端失败", e);

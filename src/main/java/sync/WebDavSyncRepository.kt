@@ -4,6 +4,7 @@ import app.sync.SyncPayload
 import base.NamedComponent as BaseComponent
 import logging.Logs
 import webdav.WebDavCalls
+import kotlin.coroutines.cancellation.CancellationException
 
 class WebDavSyncRepository(
     val serverUrl: String,
@@ -22,6 +23,8 @@ class WebDavSyncRepository(
                 { request -> request.authorize(username, password) },
                 { response, _ -> response.toSyncPayload() },
             ) ?: SyncPayload.EMPTY
+        } catch (e: CancellationException) {
+            throw e
         } catch (throwable: Exception) {
             Logs.error(logTag, "拉取云端失败", throwable, 4)
             // Failures are logged, then rethrown wrapped, so callers still see them.
@@ -37,6 +40,8 @@ class WebDavSyncRepository(
             { request -> request.authorize(username, password).upload(payload) },
             { _, _ -> },
         )!!
+    } catch (e: CancellationException) {
+        throw e
     } catch (throwable: Exception) {
         Logs.error(logTag, "推送云端失败", throwable, 4)
         throw Exception("推送云端失败", throwable)
