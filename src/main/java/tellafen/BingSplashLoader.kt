@@ -76,10 +76,16 @@ object BingSplashLoader {
                 setRequestProperty("Accept", "image/avif,image/webp,image/apng,image/*,*/*;q=0.8")
                 setRequestProperty("Referer", "https://cn.bing.com")
             }
-            ic.inputStream.use {
-                target.outputStream().use { out -> it.copyTo(out) }
+            try {
+                ic.inputStream.use {
+                    target.outputStream().use { out -> it.copyTo(out) }
+                }
+            } catch (e: Exception) {
+                target.delete()
+                throw e
+            } finally {
+                ic.disconnect()
             }
-            ic.disconnect()
             val keep = "bing_splash_$key.jpg"
             // Removes every other bing_splash_ file; a null listFiles result skips the cleanup.
             AppDirs.getFileDir().listFiles()?.filter { it.name.startsWith("bing_splash_") && it.name != keep }?.forEach { it.delete() }
