@@ -499,7 +499,7 @@ public final class FocusHelper {
     }
 
     public static h1.o_2 onLongClick(h1.Modifier modifier, kotlin.jvm.functions.Function0 action) {
-        return keys(modifier, null, null, null, null, null, null, null, null, action, null, null, null);
+        return keys(modifier, null, null, null, null, null, null, null, null, null, action, null, null);
     }
 
     public static h1.o_2 clickable(h1.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
