@@ -48,7 +48,7 @@ public class DashboardMenuTest {
     }
 
     /**
-     * Issue 41: the current source's row (UP from 直播) opens 设置 / 直播源 as the settings screen's start page; BACK empties
+     * The current source's row (UP from 直播) opens 设置 / 直播源 as the settings screen's start page; BACK empties
      * it and a second BACK leaves for the Dashboard, and so does its 返回 (SettingsDefaultsAction 22) followed by BACK.
      */
     @Test
