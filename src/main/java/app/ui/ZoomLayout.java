@@ -7,15 +7,15 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Lays children out in a grid built from scale and the incoming size. If a child's parent data
+ * Lays children out in a grid built from count and the incoming size. If a child's parent data
  * carries the tag "zoomInItem", that child is measured on its own and the others fill the grid
  * cells.
  */
 public final class ZoomLayout implements e2.h0_2 {
-    public final int scale;
+    public final int count;
 
-    public ZoomLayout(int i) {
-        this.scale = i;
+    public ZoomLayout(int count) {
+        this.count = count;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ZoomLayout implements e2.h0_2 {
         ia.u_2 emptyMap = ia.u_2.a;
         if (measurable == null) {
             // No zoomed item: every child gets a regular grid cell
-            GridLayoutCalc gridLayoutCalc = new GridLayoutCalc(this.scale, b3.a_2.h(j), b3.a_2.g(j));
+            GridLayoutCalc gridLayoutCalc = new GridLayoutCalc(this.count, b3.a_2.h(j), b3.a_2.g(j));
             List<e2.g0_2> list2 = list;
             ArrayList arrayList = new ArrayList(ia.n_2.x0(list2, 10));
             for (e2.g0_2 measurable2 : list2) {
@@ -53,7 +53,7 @@ public final class ZoomLayout implements e2.h0_2 {
             return measureScope.r(b3.a_2.h(j), b3.a_2.g(j), emptyMap, new SettingsCallback(arrayList, gridLayoutCalc, 1));
         }
         // The zoomed item is measured on its own, the remaining children share the grid cells
-        GridLayoutWithZoomIn gridLayoutWithZoomIn = new GridLayoutWithZoomIn(this.scale, b3.a_2.h(j), b3.a_2.g(j));
+        GridLayoutWithZoomIn gridLayoutWithZoomIn = new GridLayoutWithZoomIn(this.count, b3.a_2.h(j), b3.a_2.g(j));
         // The grid's startX and startY are passed as the size bounds for the zoomed child.
         final s0 zoomPlaceable = measurable.x(o7.a_2.d(gridLayoutWithZoomIn.startX, gridLayoutWithZoomIn.startY, 5));
         List<e2.g0_2> list3 = list;
