@@ -1,5 +1,7 @@
 package cleanup
 
+import app.config.SourceEntry
+import app.epg.EpgSource
 import app.source.AppDirs
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ClearCacheAction(arity: Int, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val folder = File(AppDirs.getCacheDir(), if (kind == 11) "epg_source_cache" else "iptv_source_cache")
+        val folder = File(AppDirs.getCacheDir(), if (kind == 11) EpgSource.CACHE_DIR_NAME else SourceEntry.CACHE_DIR_NAME)
         folder.listFiles()?.forEach { it.deleteRecursively() }
     }
 }

@@ -7,11 +7,13 @@ import app.channel.ChannelGroup;
 import app.channel.ChannelGroupList;
 import app.channel.ChannelGroup;
 import app.channel.UiStateError;
+import app.config.SourceEntry;
 import app.epg.EpgConfig;
 import app.epg.EpgList;
 import app.epg.EpgProgramme;
 import app.epg.EpgProgrammeReserveSerializer;
 import app.epg.EpgProgrammeSerializer;
+import app.epg.EpgSource;
 import app.epg.EpgSourceSerializer;
 import app.focus2.SidePanelKt;
 import app.http.HttpServer;
@@ -154,7 +156,7 @@ public final class ValueFactory implements Function0, va.a_2 {
             case 10:
                 return new SerializerWrapper(LiveItemSerializer.INSTANCE);
             case 11:
-                return new File(AppDirs.getCacheDir(), "epg_source_cache");
+                return new File(AppDirs.getCacheDir(), EpgSource.CACHE_DIR_NAME);
             case 12:
                 return new SerializerWrapper(TabItemSerializer.INSTANCE);
             case 13:
@@ -168,7 +170,7 @@ public final class ValueFactory implements Function0, va.a_2 {
             case 17:
                 return ChannelGroup.EMPTY;
             case 18:
-                return new File(AppDirs.getCacheDir(), "iptv_source_cache");
+                return new File(AppDirs.getCacheDir(), SourceEntry.CACHE_DIR_NAME);
             case 19:
                 return new SerializerWrapper(ChannelSerializer.INSTANCE);
             case 20:
