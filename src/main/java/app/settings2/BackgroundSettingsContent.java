@@ -196,7 +196,7 @@ public final class BackgroundSettingsContent implements va.f_2 {
                     // The Clear button appears when flag is set or when
                     // theme_custom_background.jpg exists as a regular file in the app file
                     // directory. The file check runs on every pass through this branch.
-                    if (this.flag || new File(app.source.AppDirs.getFileDir(), "theme_custom_background.jpg").isFile()) {
+                    if (this.flag || new File(app.source.AppDirs.getFileDir(), SettingsScreensKt.CUSTOM_BACKGROUND_FILE).isFile()) {
                         composer.V(910105511);
                         SettingsScreensKt.showSectionTitle(6, a2.b_2.N(0.7f), "清除", composer, clearAction);
                         composer.p(false);
