@@ -21,7 +21,7 @@ public final class AppUtils {
 
     /** The local relay address of uri: http://127.0.0.1:9876{path}?proxy=..&url=..&ua=.. */
     public static String buildProxyUrl(app.network.RequestContext context, String path, String uri) {
-        return "http://127.0.0.1:9876" + path + "?proxy=" + enc(context == null ? "" : context.proxy) + "&url=" + enc(uri)
+        return server.RelayServer.BASE + path + "?proxy=" + enc(context == null ? "" : context.proxy) + "&url=" + enc(uri)
                 + "&ua=" + enc(context == null ? "" : context.userAgent);
     }
 
