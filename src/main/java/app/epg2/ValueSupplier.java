@@ -88,7 +88,7 @@ public final class ValueSupplier implements va.a_2 {
                     // The clock is read on every pass, so neighbouring slots can be a few ms
                     // apart. 3600000 * i is int arithmetic; at most 356,400,000 for i = 99, which
                     // fits.
-                    long start = (System.currentTimeMillis() - ((long) 168000000)) + (3600000 * i);
+                    long start = (System.currentTimeMillis() - 168000000) + (3600000 * i);
                     programmes.add(new EpgProgramme(start, start + 3600000, channelName + "节目" + (i + 1)));
                 }
                 return new Epg(names, new ProgrammeList(programmes), 2);

@@ -1103,7 +1103,7 @@ public abstract class SettingsPanelKt {
 				long borderColor = colors.accent;
 				j0.e_2 borderShape = ((x0_2) composer.k(localShapes)).b;
 				o1.s0 brush = new o1.s0(borderColor);
-				borderModifier = new BorderModifierNodeElement((float) 1.5, brush, borderShape);
+				borderModifier = new BorderModifierNodeElement(1.5f, brush, borderShape);
 				composer.p(false);
 			} else {
 				composer.V(-111803057);

@@ -196,7 +196,7 @@ public final class PopupContentLambda implements Function3 {
                     Modifier focusable = androidx.compose.foundation.d_2.c(ModifierCompanion.INSTANCE, interactionSource, 1);
                     // The border stays in the chain at width 0 when unfocused, so the modifier
                     // chain keeps the same shape whether or not the slider has focus.
-                    float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0;
+                    float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? 2 : 0;
                     long borderColor = ColorsKt.withAlpha(0.85F, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary());
                     SolidColorBrush brush = new SolidColorBrush(borderColor);
                     Modifier bordered = focusable.then(new BorderModifierNodeElement(borderWidth, brush, Shapes.RECTANGLE));

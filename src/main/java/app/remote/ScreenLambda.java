@@ -234,7 +234,7 @@ public final class ScreenLambda implements va.g_2 {
 							: androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 10, 0.0F, 0.0F, 13));
 					// The first padding value is 0 when enabled and 10 otherwise. It matches the
 					// offset chosen just above.
-					float f1 = enabled ? (float) 0 : 10;
+					float f1 = enabled ? 0 : 10;
 					c1_2 paddingValues = je.p_2.copy(padding, f1, 0.0F, 13).toPaddingValues();
 					c0.e_2 shape = c0.i_2.g(10);
 					// The non-short-circuit | makes both checks run on every pass. With ||, the

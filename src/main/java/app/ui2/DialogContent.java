@@ -49,7 +49,7 @@ public final class DialogContent implements va.g_2 {
                             : androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13));
                     // Example: compact=true passes 0 into the copied padding, and compact=false
                     // passes 10.
-                    final float padding = compact ? (float) 0 : 10;
+                    final float padding = compact ? 0 : 10;
                     final c0.c1_2 paddingValues = Padding.copy$default(style, padding, 0.0F, 13).toPaddingValues();
                     // The gap is 10 in both forms of variant 0, unlike the 8 used by the compact
                     // lists of the other variants.
