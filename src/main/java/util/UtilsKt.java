@@ -41,15 +41,15 @@ public abstract class UtilsKt {
     /**
      * Euclidean distance computed in double; (0,0) to (3,4) gives 5.
      */
-    public static float distance(float f, float f2, float f3, float f4) {
-        double dx = f - f3;
-        double dy = f2 - f4;
+    public static float distance(float x1, float y1, float x2, float y2) {
+        double dx = x1 - x2;
+        double dy = y1 - y2;
         return (float) Math.sqrt((dy * dy) + (dx * dx));
     }
 
-    public static float distance(int i, int i2, int i3, int i4) {
-        double dx = i - i3;
-        double dy = i2 - i4;
+    public static float distance(int x1, int y1, int x2, int y2) {
+        double dx = x1 - x2;
+        double dy = y1 - y2;
         return (float) Math.sqrt((dy * dy) + (dx * dx));
     }
 
