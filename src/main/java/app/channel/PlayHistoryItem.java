@@ -172,7 +172,7 @@ public final class PlayHistoryItem {
      * lineIdx is always 0 here. The four string and channel arguments are checked as non-null, but
      * epgTitle may be null.
      */
-    public PlayHistoryItem(Channel channel, String playbackUrl, String iptvSourceName, String groupName, long playedAt, boolean isDirectUrl, String str) {
+    public PlayHistoryItem(Channel channel, String playbackUrl, String iptvSourceName, String groupName, long playedAt, boolean isDirectUrl, String epgTitle) {
         wa.l.f(channel, "channel");
         wa.l.f(playbackUrl, "playbackUrl");
         wa.l.f(iptvSourceName, "iptvSourceName");
@@ -184,6 +184,6 @@ public final class PlayHistoryItem {
         this.groupName = groupName;
         this.playedAt = playedAt;
         this.isDirectUrl = isDirectUrl;
-        this.epgTitle = str;
+        this.epgTitle = epgTitle;
     }
 }
