@@ -11,9 +11,9 @@ public final class FocusRequesterEntry {
     public final n_2 focusRequester;
     public final boolean isDefault;
 
-    public FocusRequesterEntry(n_2 focusManager, boolean z) {
-        l.f(focusManager, "focusRequester");
-        this.focusRequester = focusManager;
-        this.isDefault = z;
+    public FocusRequesterEntry(n_2 focusRequester, boolean isDefault) {
+        l.f(focusRequester, "focusRequester");
+        this.focusRequester = focusRequester;
+        this.isDefault = isDefault;
     }
 }

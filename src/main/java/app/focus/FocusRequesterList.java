@@ -16,9 +16,9 @@ public final class FocusRequesterList {
         this.entries = new ArrayList();
     }
 
-    public final void add(n_2 focusManager, boolean z) {
-        l.f(focusManager, "focusRequester");
-        FocusRequesterEntry focusRequesterEntry = new FocusRequesterEntry(focusManager, z);
+    public final void add(n_2 focusRequester, boolean isDefault) {
+        l.f(focusRequester, "focusRequester");
+        FocusRequesterEntry focusRequesterEntry = new FocusRequesterEntry(focusRequester, isDefault);
         this.entries.add(focusRequesterEntry);
     }
 }
