@@ -21,13 +21,13 @@ public final class FocusSectionContent implements e_2 {
         public final int changed1;
 
 
-    public FocusSectionContent(o_2 modifier, va.Function0 actionCallback, a_2 actionCallback2, boolean z, b_2 composableLambda, int changed, int defaults, int kind) {
+    public FocusSectionContent(o_2 modifier, va.Function0 visibleProvider, a_2 extraProvider, boolean showFocus, b_2 content, int changed, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
-        this.visibleProvider = actionCallback;
-        this.extraProvider = actionCallback2;
-        this.showFocus = z;
-        this.content = composableLambda;
+        this.visibleProvider = visibleProvider;
+        this.extraProvider = extraProvider;
+        this.showFocus = showFocus;
+        this.content = content;
         this.changed = changed;
         this.changed1 = defaults;
     }

@@ -22,13 +22,13 @@ public final class PopupEffect implements c_2 {
         public final b_2 content;
 
 
-    public PopupEffect(boolean z, t_2 channelList, String str, va.Function0 actionCallback, va.Function0 actionCallback2, b_2 composableLambda) {
-        this.visible = z;
-        this.focusRequesters = channelList;
-        this.key = str;
-        this.visibleProvider = actionCallback;
-        this.extraProvider = actionCallback2;
-        this.content = composableLambda;
+    public PopupEffect(boolean visible, t_2 focusRequesters, String key, va.Function0 visibleProvider, va.Function0 extraProvider, b_2 content) {
+        this.visible = visible;
+        this.focusRequesters = focusRequesters;
+        this.key = key;
+        this.visibleProvider = visibleProvider;
+        this.extraProvider = extraProvider;
+        this.content = content;
     }
 
     @Override
@@ -38,8 +38,7 @@ public final class PopupEffect implements c_2 {
         if (this.visible) {
             a_2 actionCallback = this.visibleProvider::a;
             b_2 popupContent = new b_2(1755662683, new ScreenLambda2(actionCallback, (a_2) this.extraProvider::a, this.content), true);
-            t_2 channelList = this.focusRequesters;
-            channelList.add(new PopupState(this.key, popupContent));
+            this.focusRequesters.add(new PopupState(this.key, popupContent));
         }
         return new TaggedDisposable(this.focusRequesters, this.key, 9);
     }

@@ -11,9 +11,9 @@ public final class PopupState {
     public final String key;
     public final b_2 composableReference;
 
-    public PopupState(String str, b_2 composableLambda) {
-        this.key = str;
-        this.composableReference = composableLambda;
+    public PopupState(String key, b_2 composableReference) {
+        this.key = key;
+        this.composableReference = composableReference;
     }
 
     @Override

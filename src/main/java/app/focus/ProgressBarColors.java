@@ -12,9 +12,9 @@ public final class ProgressBarColors {
     public final long barColor;
     public final long progressColor;
 
-    public ProgressBarColors(long j, long j2) {
-        this.barColor = j;
-        this.progressColor = j2;
+    public ProgressBarColors(long barColor, long progressColor) {
+        this.barColor = barColor;
+        this.progressColor = progressColor;
     }
 
     @Override
