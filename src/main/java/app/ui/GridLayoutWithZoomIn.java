@@ -37,20 +37,20 @@ public final class GridLayoutWithZoomIn {
             this.cellWidth = (int) ((this.cellHeight = maxHeight / this.columns) * 1.7777778f);
         }
         int cellWidth = this.cellWidth;
-        int i3 = cellWidth * ceil;
-        this.startX = i3;
+        int unscaledStartX = cellWidth * ceil;
+        this.startX = unscaledStartX;
         int cellHeight = this.cellHeight;
-        int i4 = this.startY = cellHeight * ceil;
+        int unscaledStartY = this.startY = cellHeight * ceil;
         int lastIndex = count - 1;
         // The extra cell width is counted only when lastIndex exceeds the side, that is, when
         // count is at least side plus 2.
-        float min = Math.min(f / ((lastIndex <= ceil ? 0 : cellWidth) + i3), f1 / (cellHeight * this.columns));
+        float min = Math.min(f / ((lastIndex <= ceil ? 0 : cellWidth) + unscaledStartX), f1 / (cellHeight * this.columns));
         this.scale = (1.0f / this.columns) * min;
         this.stepSize = this.scale * ceil;
         this.cellWidth = (int) (this.cellWidth * min);
         this.cellHeight = (int) (this.cellHeight * min);
-        this.startX = (int) (i3 * min);
-        this.startY = (int) (i4 * min);
+        this.startX = (int) (unscaledStartX * min);
+        this.startY = (int) (unscaledStartY * min);
         // Example: count 5 in 1920x1080 gives side 3, columns 4 and cells 480x270. Then startX is
         // 1440, startY is 810, the width term is 1920 and min is 1. The result is scale 0.25,
         // stepSize 0.75 and both margins 0.
