@@ -31,11 +31,7 @@ public final class FocusRequestContinuation extends SuspendLambda implements fun
     }
     @Override
     public coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
-        // Despite its name, this local holds requestFocus. The constructor arguments still line up
-        // with the fields.
-        functions.ActionCallback isFocusable = this.requestFocus;
-        focus.FocusManager focusRequester = this.focusRequester;
-        return new app.flow.FocusRequestContinuation(this.enabled, this.isFocusable, isFocusable, focusRequester, continuation);
+        return new app.flow.FocusRequestContinuation(this.enabled, this.isFocusable, this.requestFocus, this.focusRequester, continuation);
     }
     @Override
     public Object invokeSuspend(Object obj) {
