@@ -132,8 +132,8 @@ public final class CastUiContent implements va.f_2 {
                 Object rememberedFocus = composer.L();
                 n0_2 composerEmpty = v0.l.a;
                 if (rememberedFocus == composerEmpty) {
-                    // The value made by g2.b0_2.n is not stored with f0 here, so the empty check
-                    // can pass again on a later recomposition.
+                    // g2.b0_2.n stores the new requester with f0 itself, so a later
+                    // recomposition reads it back from this slot.
                     rememberedFocus = g2.b0_2.n(composer);
                 }
                 m1.n_2 focusManager = (m1.n_2) rememberedFocus;
