@@ -466,14 +466,14 @@ public abstract class HomeComposables {
                 modifier2 = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 560);
             }
             Object rowContent5 = composer.L();
-            m1.n_2 focusManager = (m1.n_2) (rowContent5 == empty2 ? g2.b0_2.n(composer) : rowContent5);
+            m1.n_2 focusRequester = (m1.n_2) (rowContent5 == empty2 ? g2.b0_2.n(composer) : rowContent5);
             h1.o_2 modifierE = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             // Initial focus applies only in landscape. It also needs the UI_FOCUS_OPTIMIZE
             // preference, which counts as true when unset.
             boolean zBooleanValue2 = !z && SharedPrefs.getBoolean("UI_FOCUS_OPTIMIZE", true);
             Object rowContent6 = composer.L();
             if (rowContent6 == empty2) {
-                rowContent6 = new FocusAction(focusManager, 1);
+                rowContent6 = new FocusAction(focusRequester, 1);
                 composer.f0(rowContent6);
             }
             h1.o_2 modifierC = FocusHelper.thenIf(modifierE, zBooleanValue2, FocusHelper.initialFocus(modifierCompanion, (va.a_2) rowContent6, composer, 54, 0), modifierCompanion);
@@ -502,7 +502,7 @@ public abstract class HomeComposables {
             boolean changed = composer.f(modifier2) | composer.g(z) | composer.f(shape) | composer.e(sizeValue) | composer.e(jWithAlpha) | composer.h(context) | composer.h(atomicLong) | composer.f(str) | ((iIntValue & 896) == 256) | ((iIntValue & 112) == 32);
             Object localLayout = composer.L();
             if (changed || localLayout == empty2) {
-                localLayout = new ListContent(z, modifier2, focusManager, shape, sizeValue, jWithAlpha, context, zBooleanValue, listState2, str, listState, atomicLong, actionCallback2, actionCallback);
+                localLayout = new ListContent(z, modifier2, focusRequester, shape, sizeValue, jWithAlpha, context, zBooleanValue, listState2, str, listState, atomicLong, actionCallback2, actionCallback);
                 composer.f0(localLayout);
             }
             ya.a_2.d(modifierC, null, paddingValues, shapeG, alignment, null, false, (va.c_2) localLayout, composer, 0, 202);

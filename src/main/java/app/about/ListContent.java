@@ -53,12 +53,12 @@ public final class ListContent implements va.c_2 {
         wa.l.f(LazyColumn, "$this$LazyColumn");
         final h1.o_2 modifier = this.$pageState;
         final boolean showHeader = this.$showHeader;
-        final m1.n_2 focusManager = this.$focusProperties;
+        final m1.n_2 focusRequester = this.$focusProperties;
         final j0.e_2 lazyListState = this.$listState;
         final long startTime = this.$startTime;
         // The focused row is always registered first. It is the only entry that receives
         // showHeader and the focus properties.
-        a2.b_2.v(LazyColumn, null, new d1.b_2(-1250351503, new FocusedItem(modifier, showHeader, focusManager, lazyListState, startTime), true), 3);
+        a2.b_2.v(LazyColumn, null, new d1.b_2(-1250351503, new FocusedItem(modifier, showHeader, focusRequester, lazyListState, startTime), true), 3);
         // With showHeader false, both AppInfoItem entries (variants 0 and 1) are skipped and the
         // remaining entries keep their relative order.
         if (showHeader) {

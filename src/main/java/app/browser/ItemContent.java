@@ -48,16 +48,15 @@ public final class ItemContent implements va.f_2 {
                     composer.f0(rememberedProperties);
                 }
                 h1.o_2 focusProperties = androidx.compose.ui.focus.a_2.a(companion, (va.c_2) rememberedProperties);
-                m1.n_2 focusManager = defaultFocusRequester;
                 Object rememberedAction = composer.L();
                 if (rememberedAction == empty) {
-                    rememberedAction = new FocusAction(focusManager, 2);
+                    rememberedAction = new FocusAction(defaultFocusRequester, 2);
                     composer.f0(rememberedAction);
                 }
                 va.a_2 actionCallback = (va.a_2) rememberedAction;
                 Object rememberedSecondAction = composer.L();
                 if (rememberedSecondAction == empty) {
-                    rememberedSecondAction = new FocusAction(focusManager, 3);
+                    rememberedSecondAction = new FocusAction(defaultFocusRequester, 3);
                     composer.f0(rememberedSecondAction);
                 }
                 companion = FocusHelper.withFocus(focusProperties, null, null, null, null, actionCallback, (va.a_2) rememberedSecondAction, null, null, null, null, null, 4015);

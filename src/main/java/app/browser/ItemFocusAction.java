@@ -35,10 +35,9 @@ public final class ItemFocusAction implements va.a_2 {
         // firstFocusRequester and two or more items focus the state's lastItemFocusRequester. An
         // empty list focuses lastFocusRequester only when canDelete is set.
         boolean enabled = this.enabled;
-        m1.n_2 focusManager = focusRequester;
         List list = items;
         if (!enabled) {
-            FocusHelper.requestFocus(focusManager);
+            FocusHelper.requestFocus(focusRequester);
         } else {
             s0 listState = selected;
             // selected is read at call time and must hold a non-null Boolean.

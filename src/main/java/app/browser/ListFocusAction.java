@@ -32,10 +32,9 @@ public final class ListFocusAction implements va.a_2 {
         // when hasItems is false, and then only a non-empty list moves focus to
         // lastFocusRequester.
         boolean enabled = this.enabled;
-        m1.n_2 focusManager = focusRequester;
         List list = items;
         if (!enabled) {
-            FocusHelper.requestFocus(focusManager);
+            FocusHelper.requestFocus(focusRequester);
         } else {
             s0 listState = selected;
             // Nothing moves while selected holds true; the value is read at call time.

@@ -52,12 +52,11 @@ public final class PathListContent implements va.f_2 {
                     composer.f0(rememberedProperties);
                 }
                 h1.o_2 propertiesModifier = androidx.compose.ui.focus.a_2.a(requesterModifier, (va.c_2) rememberedProperties);
-                m1.n_2 focusManager = nextFocusRequester;
                 Object rememberedAction = composer.L();
                 // No key is checked, so a changed nextFocusRequester does not replace an action
                 // already held.
                 if (rememberedAction == empty) {
-                    rememberedAction = new FocusAction(focusManager, 4);
+                    rememberedAction = new FocusAction(nextFocusRequester, 4);
                     composer.f0(rememberedAction);
                 }
                 va.a_2 actionCallback = (va.a_2) rememberedAction;
@@ -67,7 +66,7 @@ public final class PathListContent implements va.f_2 {
                 // Rebuilt only when paths changes. A new previousFocusRequester on its own keeps
                 // the old action.
                 if (changedList || rememberedSecondAction == empty) {
-                    rememberedSecondAction = new MultiTaskAction(list, previousFocusRequester, focusManager, 13);
+                    rememberedSecondAction = new MultiTaskAction(list, previousFocusRequester, nextFocusRequester, 13);
                     composer.f0(rememberedSecondAction);
                 }
                 modifier = FocusHelper.withFocus(propertiesModifier, null, null, null, null, actionCallback, (va.a_2) rememberedSecondAction, null, null, null, null, null, 4015);

@@ -69,7 +69,6 @@ public final class ToggleItemContent implements va.f_2 {
                 boolean editable = this.editable;
                 boolean changedEditable = changedState | composer.g(editable);
                 Object rememberedAction = composer.L();
-                m1.n_2 focusManager = previousFocusRequester;
                 m1.n_2 nextManager = nextFocusRequester;
                 m1.n_2 firstManager = firstFocusRequester;
                 s0 listState = visible;
@@ -78,7 +77,7 @@ public final class ToggleItemContent implements va.f_2 {
                     // becomes focusRequester, nextFocusRequester becomes firstFocusRequester,
                     // editable becomes canDelete, firstFocusRequester becomes lastFocusRequester
                     // and visible becomes selected.
-                    rememberedAction = new ItemFocusAction(checked, focusManager, list, nextManager, lazyListRuntime, editable, firstManager, listState);
+                    rememberedAction = new ItemFocusAction(checked, previousFocusRequester, list, nextManager, lazyListRuntime, editable, firstManager, listState);
                     composer.f0(rememberedAction);
                 }
                 va.a_2 actionCallback = (va.a_2) rememberedAction;
@@ -91,7 +90,7 @@ public final class ToggleItemContent implements va.f_2 {
                     // Here editable becomes hasItems and nextFocusRequester becomes
                     // lastFocusRequester. checked, previousFocusRequester and visible map as they
                     // do for ItemFocusAction.
-                    rememberedSecondAction = new ListFocusAction(checked, focusManager, editable, firstManager, list, nextManager, listState);
+                    rememberedSecondAction = new ListFocusAction(checked, previousFocusRequester, editable, firstManager, list, nextManager, listState);
                     composer.f0(rememberedSecondAction);
                 }
                 companion = FocusHelper.withFocus(propertiesModifier, null, null, null, null, actionCallback, (va.a_2) rememberedSecondAction, null, null, null, null, null, 4015);

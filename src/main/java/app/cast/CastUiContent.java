@@ -136,19 +136,19 @@ public final class CastUiContent implements va.f_2 {
                     // recomposition reads it back from this slot.
                     rememberedFocus = g2.b0_2.n(composer);
                 }
-                m1.n_2 focusManager = (m1.n_2) rememberedFocus;
+                m1.n_2 focusRequester = (m1.n_2) rememberedFocus;
                 FocusHelper.isFocusEnabled(composer);
                 boolean changed = composer.h(focusRequesterList);
                 Object rememberedEffect = composer.L();
                 // The effect is rebuilt whenever the requester list from the composition local
                 // changes, so it never holds a stale list.
                 if (changed || rememberedEffect == composerEmpty) {
-                    rememberedEffect = new SettingsCallback(focusRequesterList, focusManager, 11);
+                    rememberedEffect = new SettingsCallback(focusRequesterList, focusRequester, 11);
                     composer.f0(rememberedEffect);
                 }
                 // Keyed on the unit value, so the effect itself is not restarted by key changes.
                 v0.d_2.e(ha.y_2.a, (va.c_2) rememberedEffect, composer);
-                h1.o_2 focusModifier = androidx.compose.foundation.d_2.c(androidx.compose.ui.focus.a_2.b(h1.l.a, focusManager), null, 3);
+                h1.o_2 focusModifier = androidx.compose.foundation.d_2.c(androidx.compose.ui.focus.a_2.b(h1.l.a, focusRequester), null, 3);
                 composer.p(false);
                 return focusModifier;
             }

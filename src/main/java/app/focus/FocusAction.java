@@ -14,9 +14,9 @@ public final class FocusAction implements a_2 {
     public final n_2 focusRequester;
 
 
-    public FocusAction(n_2 focusManager, int i) {
+    public FocusAction(n_2 focusRequester, int i) {
         this.kind = i;
-        this.focusRequester = focusManager;
+        this.focusRequester = focusRequester;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class FocusCoroutine extends i_2 implements va.e_2 {
     public final b0_2 state;
 
 
-    public FocusCoroutine(n_2 focusManager, e_2 coroutineScope, b0_2 connectionState, c_2 continuation, int i) {
+    public FocusCoroutine(n_2 focusRequester, e_2 coroutineScope, b0_2 connectionState, c_2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
-        this.focusRequester = focusManager;
+        this.focusRequester = focusRequester;
         this.scope = coroutineScope;
         this.state = connectionState;
     }

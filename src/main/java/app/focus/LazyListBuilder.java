@@ -24,11 +24,11 @@ public final class LazyListBuilder implements c_2 {
     public final b0_2 state;
 
 
-    public LazyListBuilder(va.e_2 function2, n_2 focusManager, n_2 focusManager2, s0 listState, pb.e_2 coroutineScope, b0_2 connectionState, int i) {
+    public LazyListBuilder(va.e_2 function2, n_2 firstItemFocusRequester, n_2 lastItemFocusRequester, s0 listState, pb.e_2 coroutineScope, b0_2 connectionState, int i) {
         this.kind = i;
         this.content = function2;
-        this.firstItemFocusRequester = focusManager;
-        this.lastItemFocusRequester = focusManager2;
+        this.firstItemFocusRequester = firstItemFocusRequester;
+        this.lastItemFocusRequester = lastItemFocusRequester;
         this.focusManager = listState;
         this.scope = coroutineScope;
         this.state = connectionState;

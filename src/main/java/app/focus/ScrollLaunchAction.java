@@ -19,21 +19,21 @@ public final class ScrollLaunchAction implements a_2 {
         public final n_2 focusRequester;
 
 
-    public ScrollLaunchAction(e_2 coroutineScope, b0_2 connectionState, n_2 focusManager, int i) {
+    public ScrollLaunchAction(e_2 coroutineScope, b0_2 connectionState, n_2 focusRequester, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.state = connectionState;
-        this.focusRequester = focusManager;
+        this.focusRequester = focusRequester;
     }
 
     /**
      * Takes the same arguments as the other constructor with the requester and state swapped. Both
      * constructors fill the same fields.
      */
-    public ScrollLaunchAction(e_2 coroutineScope, n_2 focusManager, b0_2 connectionState, int i) {
+    public ScrollLaunchAction(e_2 coroutineScope, n_2 focusRequester, b0_2 connectionState, int i) {
         this.kind = i;
         this.scope = coroutineScope;
-        this.focusRequester = focusManager;
+        this.focusRequester = focusRequester;
         this.state = connectionState;
     }
 

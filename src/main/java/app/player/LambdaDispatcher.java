@@ -72,12 +72,12 @@ public final class LambdaDispatcher implements va.e_2 {
                 }
                 return unit;
             case 1:
-                m1.n_2 focusManager = (m1.n_2) this.payload;
+                m1.n_2 focusRequester = (m1.n_2) this.payload;
                 v0.o_2 composer = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // The second argument is only cast, which throws if it is not an Integer. The
                 // value passed on is built from 7, not from it.
-                CastComposablesKt.FocusOnStart(focusManager, composer, v0.d_2.b0(7));
+                CastComposablesKt.FocusOnStart(focusRequester, composer, v0.d_2.b0(7));
                 return unit;
             case 2:
                 SavedRemoteDevice savedRemoteDevice = (SavedRemoteDevice) this.payload;

@@ -20,15 +20,15 @@ import util.StorageChecks;
 
 /**
  * Two settings rows chosen by kind: kind 0 shows the install permission, and any other kind the
- * storage permission. Both attach focusManager so the row can take requested focus.
+ * storage permission. Both attach focusRequester so the row can take requested focus.
  */
 public final class AppFileItems implements Function3 {
     public final int kind;
-    public final FocusRequester focusManager;
+    public final FocusRequester focusRequester;
 
-    public AppFileItems(FocusRequester focusManager, int kind) {
+    public AppFileItems(FocusRequester focusRequester, int kind) {
         this.kind = kind;
-        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AppFileItems implements Function3 {
                         Pair permission = StorageChecks.rememberInstallPermission(composer);
                         boolean granted = (Boolean) permission.first;
                         Function0 request = (Function0) permission.second;
-                        Modifier focusModifier = FocusModifierKt.focusRequester(ModifierCompanion.INSTANCE, this.focusManager);
+                        Modifier focusModifier = FocusModifierKt.focusRequester(ModifierCompanion.INSTANCE, this.focusRequester);
                         // The status icon is SettingsContent kind 1, which draws the granted or
                         // denied icon depending on granted.
                         ComposableLambda statusIcon = ComposableLambdaKt.composableLambda(-1694173227, new SettingsContent(1, granted), composer);
@@ -81,7 +81,7 @@ public final class AppFileItems implements Function3 {
                         Pair permission = StorageChecks.rememberStoragePermission(composer);
                         boolean granted = (Boolean) permission.first;
                         Function0 request = (Function0) permission.second;
-                        Modifier focusModifier = FocusModifierKt.focusRequester(ModifierCompanion.INSTANCE, this.focusManager);
+                        Modifier focusModifier = FocusModifierKt.focusRequester(ModifierCompanion.INSTANCE, this.focusRequester);
                         ComposableLambda statusIcon = ComposableLambdaKt.composableLambda(-1616042036, new SettingsContent(0, granted), composer);
                         boolean changed = composer.changed(request);
                         Object remembered = composer.rememberedValue();

@@ -126,14 +126,14 @@ public final class SettingsCallback implements va.c_2 {
             case 4: {
                 e0.i_2 $this$LazyVerticalGrid = (e0.i_2) input;
                 wa.l.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                m1.n_2 focusManager = (m1.n_2) this.captured;
+                m1.n_2 focusRequester = (m1.n_2) this.captured;
                 va.c_2 callback = (va.c_2) this.state;
                 oa.a_2 itemProvider = MenuGroup.entries;
                 // The count and the key lambda both come from MenuGroup.entries, so every counted
                 // index has a key.
                 int count = itemProvider.a();
                 ProxyListLambda keyLambda = new ProxyListLambda(9, itemProvider);
-                ListItemContent composableLambda = new ListItemContent(itemProvider, focusManager, callback, 2);
+                ListItemContent composableLambda = new ListItemContent(itemProvider, focusRequester, callback, 2);
                 $this$LazyVerticalGrid.x0(count, null, keyLambda, new d1.b_2(699646206, composableLambda, true));
                 return ha.y_2.a;
             }
@@ -213,9 +213,9 @@ public final class SettingsCallback implements va.c_2 {
                 d0.j_2 $this$LazyColumn = (d0.j_2) input;
                 wa.l.f($this$LazyColumn, "$this$LazyColumn");
                 va.e_2 listContent = (va.e_2) this.captured;
-                m1.n_2 focusManager = (m1.n_2) this.state;
-                // The focus manager is passed through to listContent as its second argument.
-                listContent.i($this$LazyColumn, focusManager);
+                m1.n_2 focusRequester = (m1.n_2) this.state;
+                // The focus requester is passed through to listContent as its second argument.
+                listContent.i($this$LazyColumn, focusRequester);
                 return ha.y_2.a;
             }
             case 10: {
@@ -241,11 +241,11 @@ public final class SettingsCallback implements va.c_2 {
                 v0.d0_2 effectScope = (v0.d0_2) input;
                 wa.l.f(effectScope, "$this$DisposableEffect");
                 FocusRequesterList focusRequesterList = (FocusRequesterList) this.captured;
-                m1.n_2 focusManager = (m1.n_2) this.state;
-                // The list registration happens before focusManager.b(). The returned releaser
+                m1.n_2 focusRequester = (m1.n_2) this.state;
+                // The list registration happens before focusRequester.b(). The returned releaser
                 // holds the same list.
-                focusRequesterList.add(focusManager, false);
-                focusManager.b();
+                focusRequesterList.add(focusRequester, false);
+                focusRequester.b();
                 return new ResourceReleaser(11, focusRequesterList);
             }
             case 12: {

@@ -11,11 +11,11 @@ public final class FocusRequestByState implements va.a_2 {
     public final m1.n_2 primaryFocusRequester;
     public final m1.n_2 secondaryFocusRequester;
 
-    public FocusRequestByState(s0 listState, m1.n_2 focusManager, m1.n_2 focusManager2, int i) {
+    public FocusRequestByState(s0 listState, m1.n_2 primaryFocusRequester, m1.n_2 secondaryFocusRequester, int i) {
         this.caseIndex = i;
         this.conditionState = listState;
-        this.primaryFocusRequester = focusManager;
-        this.secondaryFocusRequester = focusManager2;
+        this.primaryFocusRequester = primaryFocusRequester;
+        this.secondaryFocusRequester = secondaryFocusRequester;
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class PickResultAction implements va.a_2 {
     public final s0 valueState;
     public final s0 resultState;
 
-    public PickResultAction(Object obj, boolean z, m1.n_2 focusManager, s0 listState, s0 listState2, int i) {
+    public PickResultAction(Object obj, boolean z, m1.n_2 focusRequester, s0 listState, s0 listState2, int i) {
         this.caseIndex = i;
         this.payload = obj;
         this.requestFocus = z;
-        this.focusRequester = focusManager;
+        this.focusRequester = focusRequester;
         this.valueState = listState;
         this.resultState = listState2;
     }
@@ -72,11 +72,11 @@ public final class PickResultAction implements va.a_2 {
      * This constructor always sets caseIndex to 1, regardless of how the other constructor is
      * used.
      */
-    public PickResultAction(boolean z, FocusRequesterList focusRequesterList, m1.n_2 focusManager, s0 listState, s0 listState2) {
+    public PickResultAction(boolean z, FocusRequesterList focusRequesterList, m1.n_2 focusRequester, s0 listState, s0 listState2) {
         this.caseIndex = 1;
         this.requestFocus = z;
         this.payload = focusRequesterList;
-        this.focusRequester = focusManager;
+        this.focusRequester = focusRequester;
         this.valueState = listState;
         this.resultState = listState2;
     }

@@ -31,15 +31,15 @@ public final class SourceFieldsContent implements va.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                m1.n_2 focusManager = (m1.n_2) obj;
+                m1.n_2 firstFieldFocusRequester = (m1.n_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                wa.l.f(focusManager, "firstFieldFocusRequester");
+                wa.l.f(firstFieldFocusRequester, "firstFieldFocusRequester");
                 // Drawing is skipped only when the masked value equals 18 and composer.C() is
                 // true, and then composer.P() runs instead. Example: obj3 = 0 with composer.f
                 // false gives 0 | 2 = 2, and 2 & 19 = 2, so the fields are drawn. obj3 = 18 stays
                 // 18 because 18 & 6 = 2 is nonzero, and 18 & 19 = 18.
-                if ((((intValue & 6) == 0 ? intValue | (composer.f(focusManager) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.f(firstFieldFocusRequester) ? 4 : 2) : intValue) & 19) != 18 || !composer.C()) {
                     final s0 listState = this.nameState;
                     String str = (String) listState.getValue();
                     boolean nameChanged = composer.f(listState);
@@ -51,7 +51,7 @@ public final class SourceFieldsContent implements va.f_2 {
                         rememberedValue = new FieldValueSetter(listState, listState2, 1);
                         composer.f0(rememberedValue);
                     }
-                    SourceDialogs.showPlaceholderTextField("名称", str, (va.c_2) rememberedValue, "留空则自动命名", 0, androidx.compose.ui.focus.a_2.b(h1.l.a, focusManager), composer, 3078, 16);
+                    SourceDialogs.showPlaceholderTextField("名称", str, (va.c_2) rememberedValue, "留空则自动命名", 0, androidx.compose.ui.focus.a_2.b(h1.l.a, firstFieldFocusRequester), composer, 3078, 16);
                     final s0 listState3 = this.urlState;
                     String str2 = (String) listState3.getValue();
                     boolean urlChanged = composer.f(listState3);
@@ -71,11 +71,11 @@ public final class SourceFieldsContent implements va.f_2 {
                 }
                 return ha.y_2.a;
             default:
-                m1.n_2 focusManager2 = (m1.n_2) obj;
+                m1.n_2 urlFieldFocusRequester = (m1.n_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                wa.l.f(focusManager2, "urlFieldFocusRequester");
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(focusManager2) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.C()) {
+                wa.l.f(urlFieldFocusRequester, "urlFieldFocusRequester");
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(urlFieldFocusRequester) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.C()) {
                     s0 listState4 = this.nameState;
                     String str3 = (String) listState4.getValue();
                     Object rememberedValue3 = composer2.L();
@@ -89,7 +89,7 @@ public final class SourceFieldsContent implements va.f_2 {
                         composer2.f0(rememberedValue3);
                     }
                     // Only the play-link field gets the focus requester passed in as obj.
-                    SourceDialogs.showPlaceholderTextField("播放链接", str3, (va.c_2) rememberedValue3, "http://、rtsp://、webview://https://...", 5, androidx.compose.ui.focus.a_2.b(h1.l.a, focusManager2), composer2, 28038, 0);
+                    SourceDialogs.showPlaceholderTextField("播放链接", str3, (va.c_2) rememberedValue3, "http://、rtsp://、webview://https://...", 5, androidx.compose.ui.focus.a_2.b(h1.l.a, urlFieldFocusRequester), composer2, 28038, 0);
                     final s0 listState6 = this.displayNameState;
                     String str4 = (String) listState6.getValue();
                     Object rememberedValue4 = composer2.L();
