@@ -772,7 +772,7 @@ public final class SwitchLambda implements va.e_2 {
                 // than fetcher.now(), or m0 holds for contentType with either marker string. A
                 // null contentType skips both string checks.
                 return isCacheExpired
-                        || (cachedAt > nowTimestamp ? 1 : 0) != 0
+                        || cachedAt > nowTimestamp
                         || (contentType != null && eb.n_2.m0(contentType, "未知直播源格式", false))
                         || (contentType != null && eb.n_2.m0(contentType, "支持m3u（以#EXTM3U开头）", false));
             }
