@@ -94,7 +94,7 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
     @Override
     public void releasePlayer() {
         // While backgrounded the instance is kept, so resuming does not need a rebuild.
-        if (background != false) return;   // 后台不释放
+        if (background) return;   // 后台不释放
         if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) {
             Logger2.error(logger3, "加载超时，释放实例", null, 6);
         }
@@ -174,7 +174,7 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
     @Override
     public void addSubtitle(ChannelLine line) {
         // Preparing while backgrounded is refused, so the background pause is not undone.
-        if (background != false) {
+        if (background) {
             if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) {
                 logger3.info("后台暂停态，忽略 prepare: " + line.name, null);
             }
@@ -542,7 +542,7 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
     public boolean onError(MediaPlayer mp, int what, int extra) {
         // Returning true marks the error as handled, so MediaPlayer does not go on to
         // OnCompletion. Stale and background errors are dropped.
-        if (background != false) return true;
+        if (background) return true;
         if (mp != mediaPlayer) return true;
         if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) {
             Logger2.error(logger3, "播放器错误: what=" + what + " extra=" + extra, null, 6);
@@ -569,7 +569,7 @@ public final class SystemVideoPlayer extends BaseVideoPlayer implements
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        if (background != false) return;
+        if (background) return;
         if (mp != mediaPlayer) return;
         if (SharedPrefs.getBoolean("DEBUG_DEVELOPER_MODE", false)) {
             logger3.info("onPrepared", null);
