@@ -13,7 +13,6 @@ public final class ItemKeyLambda implements va.c_2 {
     @Override
     public final Object invoke(Object index) {
         int i = ((Number) index).intValue();
-        Object item = i < this.items.size() ? this.items.get(i) : null;
         return Integer.valueOf(i);
     }
 }
