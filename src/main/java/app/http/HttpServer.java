@@ -349,7 +349,7 @@ public final class HttpServer extends NamedComponent {
       Context context = MainActivity.instance;
       if (context != null) {
          Intent intent = new Intent(MainActivity.instance, MainActivity.class);
-         intent.addFlags(537001984);
+         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
          context.startActivity(intent);
       }
 
