@@ -28,7 +28,7 @@ public final class CacheTimes {
         // Only hours 1 to 23 count. Hour 0 never does.
         if (hour <= 0) return false;
         if (hour >= 24) return false;
-        return Calendar.getInstance().get(11) < hour;
+        return Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < hour;
     }
 
     public static boolean isCacheExpired(long cacheTimeMillis, SourceCachePolicy policy, boolean isDeviceIdChanged) {
@@ -61,10 +61,10 @@ public final class CacheTimes {
             return 0;
         }
         Calendar nextUpdateCalendar = Calendar.getInstance();
-        nextUpdateCalendar.set(12, 0);
-        nextUpdateCalendar.set(13, 0);
-        nextUpdateCalendar.set(14, 0);
-        nextUpdateCalendar.set(11, hour);
+        nextUpdateCalendar.set(Calendar.MINUTE, 0);
+        nextUpdateCalendar.set(Calendar.SECOND, 0);
+        nextUpdateCalendar.set(Calendar.MILLISECOND, 0);
+        nextUpdateCalendar.set(Calendar.HOUR_OF_DAY, hour);
         long delay = nextUpdateCalendar.getTimeInMillis() - System.currentTimeMillis();
         if (delay < 0) {
             return 0;
@@ -101,15 +101,15 @@ public final class CacheTimes {
         Calendar lastUpdateCalendar = Calendar.getInstance();
 
         Calendar lastRemindCalendar = Calendar.getInstance();
-        lastRemindCalendar.set(12, 0);
-        lastRemindCalendar.set(13, 0);
-        lastRemindCalendar.set(14, 0);
-        lastRemindCalendar.set(11, hour);
+        lastRemindCalendar.set(Calendar.MINUTE, 0);
+        lastRemindCalendar.set(Calendar.SECOND, 0);
+        lastRemindCalendar.set(Calendar.MILLISECOND, 0);
+        lastRemindCalendar.set(Calendar.HOUR_OF_DAY, hour);
 
         // With hour 6, at 05:00 the threshold is yesterday at 06:00, while at 07:00 it is today at
         // 06:00.
         if (lastUpdateCalendar.before(lastRemindCalendar)) {
-            lastRemindCalendar.add(5, -1);
+            lastRemindCalendar.add(Calendar.DAY_OF_MONTH, -1);
         }
         return cacheTimeMillis < lastRemindCalendar.getTimeInMillis();
     }
