@@ -1531,8 +1531,7 @@ public abstract class UiUtils {
     public static final SelectionAnchor withOffset(SelectionAnchor anchor, SelectableInfo info, int offset) {
         // The text direction is recomputed at the new offset; the selectable id is kept.
         TextDirection direction = ((TextLayout) info.textLayoutResult).getBidiRunDirection(offset);
-        long selectableId = anchor.selectableId;
-        return new SelectionAnchor(direction, offset, selectableId);
+        return new SelectionAnchor(direction, offset, anchor.selectableId);
     }
 
     public static final void checkScrollableContainerConstraints(long constraints, z.m0_2 orientation) {
