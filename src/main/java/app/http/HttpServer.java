@@ -38,7 +38,6 @@ import app.tv.ui.UiHelpers;
 import base.NamedComponent;
 
 import coroutines.BuildersKt;
-import coroutines.Dispatchers;
 
 import db.SequenceUtils;
 
@@ -75,7 +74,6 @@ import regex.StringUtils;
 
 import relay.RelayFetcher;
 
-import scheduling.TaskDispatcher;
 
 import text.ComposeUiNodeCompose;
 
@@ -166,7 +164,6 @@ public final class HttpServer extends NamedComponent {
          respondError(response, "\u8bf7\u63d0\u4f9b index \u6216 name\uff08\u53ef\u9009 group\uff09", 400);
       } else {
          LambdaAdapter action = new LambdaAdapter(12, params);
-         TaskDispatcher dispatcher = Dispatchers.defaultDispatcher;
          BuildersKt.launch(BuildersKt.scopeOf(MainDispatcherHolder.dispatcher), null, new StartupCoroutine(response, action, true, null), 3);
       }
    }
@@ -212,7 +209,6 @@ public final class HttpServer extends NamedComponent {
 
    public static void serveAsync(HttpServer httpServer, HttpResponse response, Function1 block) {
       httpServer.getClass();
-      TaskDispatcher dispatcher = Dispatchers.defaultDispatcher;
       BuildersKt.launch(BuildersKt.scopeOf(MainDispatcherHolder.dispatcher), null, new StartupCoroutine(response, block, false, null), 3);
    }
 
