@@ -189,8 +189,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                             response.m("application/json");
                             zb.c_2 json = AppDirs.json;
                             boolean isLive = wa.l.a(viewModel.lastEpgKey, "Live");
-                            String status = viewModel.lastEpgKey;
-                            LiveStatusApiResponse liveStatus = new LiveStatusApiResponse(isLive, status);
+                            LiveStatusApiResponse liveStatus = new LiveStatusApiResponse(isLive, viewModel.lastEpgKey);
                             json.getClass();
                             response.j(json.b(ub.a_2.of(LiveStatusApiResponse.Companion.serializer()), liveStatus));
                         }
@@ -503,8 +502,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                             wa.l.j("deviceName");
                             throw null;
                         }
-                        String deviceLabel = AppDirs.unknownLabel;
-                        AppAbout about = new AppAbout(deviceName, deviceLabel);
+                        AppAbout about = new AppAbout(deviceName, AppDirs.unknownLabel);
                         json.getClass();
                         response.j(json.b((ub.a_2) AppAbout.Companion.serializer(), about));
                         return;
@@ -520,8 +518,7 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
                         } catch (Throwable e) {
                             result = ha.a_2.b(e);
                         }
-                        Boolean defaultValue = Boolean.FALSE;
-                        boolean force = (Boolean) (result instanceof ha.k_2 ? defaultValue : result);
+                        boolean force = (Boolean) (result instanceof ha.k_2 ? Boolean.FALSE : result);
                         HttpServer.mainHandler.post(new DebugMetaStarter(force));
                         HttpServer.respondOk(response);
                         return;
