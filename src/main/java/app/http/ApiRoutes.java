@@ -120,7 +120,7 @@ public final class ApiRoutes implements ActionWrapper {
         return gesture instanceof DeleteRangeGesture;
     }
 
-    private static boolean isWithinDir(File baseDir, File target) throws IOException {
+    public static boolean isWithinDir(File baseDir, File target) throws IOException {
         String base = baseDir.getCanonicalPath();
         String prefix = base.endsWith(File.separator) ? base : base + File.separator;
         return target.getCanonicalPath().startsWith(prefix);

@@ -594,9 +594,8 @@ public final class RouteHandler implements t4.g_2, l8.d_2, g6.g_2, l8.n_2, t9.a_
     // Serves only files inside the app's own storage folders.
     private static boolean isInAppDir(File candidate) throws java.io.IOException {
         Context context = ContextProvider.getContext();
-        String path = candidate.getCanonicalPath();
         for (File dir : new File[]{context.getFilesDir(), context.getCacheDir(), context.getExternalFilesDir(null)}) {
-            if (dir != null && path.startsWith(dir.getCanonicalPath() + File.separator)) {
+            if (dir != null && app.http.ApiRoutes.isWithinDir(dir, candidate)) {
                 return true;
             }
         }
