@@ -64,11 +64,11 @@ public final class ButtonBody extends wa.m_2 implements va.e_2 {
         ((Number) obj2).intValue();
         float f = e0_2.a;
         // Bit 0 is ORed into the first flag word only, so a captured 6 is passed as 7. The second
-        // flag word and the defaults mask go through b0 without it.
+        // flag word goes through b0 without it; the defaults mask is passed as captured.
         int changed = v0.d_2.b0(this.$$changed | 1);
         int changed1 = v0.d_2.b0(this.$$changed1);
-        int defaults = v0.d_2.b0(this.$$default);
-        // Argument order must match a.a_2.a exactly. The three flag words come last.
+        int defaults = this.$$default;
+        // Argument order must match a.a_2.a exactly. The two flag words and the defaults mask come last.
         a.a_2.a(this.$enabled, this.$onClick, this.$contentPadding, this.$content, this.$modifier, this.$active, this.$overlineContent, this.$supportingContent, this.$leadingContent, this.$trailingContent,
                 this.$tonalElevation, this.$border, this.$colors, this.$scale, this.$shape, this.$glow, this.$minHeight, this.$headlineTextStyle, this.$trailingTextStyle, composer, changed, changed1, defaults);
         return ha.y_2.a;

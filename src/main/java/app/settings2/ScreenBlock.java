@@ -70,10 +70,7 @@ public final class ScreenBlock implements va.e_2 {
                 v0.o_2 composer3 = (v0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = v0.d_2.b0(1572913);
-                // Only kind 2 passes defaults through v0.d_2.b0. Kinds 0 and 1 hand this.defaults
-                // on unchanged.
-                int changedDefaults = v0.d_2.b0(this.defaults);
-                q7.n_2.c(state, this.modifier, first, second, third, fourth, fifth, composer3, changed3, changedDefaults);
+                q7.n_2.c(state, this.modifier, first, second, third, fourth, fifth, composer3, changed3, this.defaults);
                 break;
             }
         }
