@@ -119,6 +119,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import timing.Duration
 import timing.TimeUnit2
+import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.roundToLong
 
@@ -1188,8 +1189,8 @@ abstract class MediaUtils {
             // Gives 0 when there are no children or items, or when either edge child is missing.
             if (layoutManager.childCount() != 0 && state.itemCount() != 0 && startChild != null && endChild != null) {
                 if (!smoothScrollbarEnabled) {
-                    startChild.layoutParams as ListLayoutParams
-                    throw NullPointerException()
+                    return abs((startChild.layoutParams as ListLayoutParams).viewLayoutPosition -
+                        (endChild.layoutParams as ListLayoutParams).viewLayoutPosition) + 1
                 }
                 val extent = helper.decoratedEnd(endChild) - helper.decoratedStart(startChild)
                 // The extent never exceeds the helper's total space.
@@ -1208,10 +1209,10 @@ abstract class MediaUtils {
         ): Int {
             if (layoutManager.childCount() != 0 && state.itemCount() != 0 && startChild != null && endChild != null) {
                 if (smoothScrollbarEnabled) {
-                    helper.decoratedEnd(endChild)
-                    helper.decoratedStart(startChild)
-                    startChild.layoutParams as ListLayoutParams
-                    throw NullPointerException()
+                    val laidOutArea = helper.decoratedEnd(endChild) - helper.decoratedStart(startChild)
+                    val laidOutRange = abs((startChild.layoutParams as ListLayoutParams).viewLayoutPosition -
+                        (endChild.layoutParams as ListLayoutParams).viewLayoutPosition) + 1
+                    return (laidOutArea.toFloat() / laidOutRange * state.itemCount()).toInt()
                 }
                 // In non-smooth mode the range is simply the item count.
                 return state.itemCount()
@@ -1232,6 +1233,7 @@ abstract class MediaUtils {
         // function has defaults) a defaults mask, and name some functions differently; these forward to the
         // functions above (whose composer is the one composing now).
         @JvmStatic
+        @Composable
         fun VideoPlayerSurface(
             modifier: h1.Modifier?, player: VideoPlayerState, onClick: Function0<*>?, forceTextureView: Boolean,
             aspectMode: AspectMode?, composer: v0.o_2?, changed: Int, defaults: Int
@@ -1242,10 +1244,12 @@ abstract class MediaUtils {
         )
 
         @JvmStatic
+        @Composable
         fun ContentContainer(modifier: h1.Modifier?, number: Function0<*>, composer: v0.o_2?, changed: Int) =
             ContentContainer((modifier ?: Modifier) as Modifier) { number.invoke() }
 
         @JvmStatic
+        @Composable
         fun MetadataOverlay(
             modifier: h1.Modifier?, onMoreClick: Function0<*>, metadata: Function0<*>, error: Function0<*>,
             countdownRemainingMs: Function0<*>, composer: v0.o_2?, changed: Int
@@ -1255,6 +1259,7 @@ abstract class MediaUtils {
         )
 
         @JvmStatic
+        @Composable
         fun ProgressSlider(
             changed: Int, modifier: h1.Modifier, composer: v0.o_2?, seekEnabled: Function0<*>,
             currentPosition: Function0<*>, timeRange: Function0<*>, onSeek: Function1<*, *>
