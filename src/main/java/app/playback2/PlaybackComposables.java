@@ -311,8 +311,13 @@ public abstract class PlaybackComposables {
     public static final void playbackScreen(o_2 modifier, va.a_2 onRecordsChange, va.c_2 onRecordClick, va.c_2 onRecordDelete, va.a_2 onClearRecords, va.a_2 onBack, v0.o_2 composer, int i,
             int i2) {
         composer.X(444957853);
-        // The modifier slot is always flagged with 6, so modifier never enters the skip decision.
-        int dirty = i | 6;
+        // Bit 1 of i2 marks the modifier as defaulted; its slot then gets the fixed value 6.
+        int dirty = i;
+        if ((i2 & 1) != 0) {
+            dirty |= 6;
+        } else if ((i & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
         if ((i & 48) == 0) {
             dirty |= composer.h(onRecordsChange) ? 32 : 16;
         }
@@ -347,7 +352,7 @@ public abstract class PlaybackComposables {
             dirty |= composer.h(onBack) ? 131072 : 65536;
         }
         o_2 usedModifier;
-        // 74898 = 2+16+128+1024+8192+65536, meaning every slot from onRecordsChange to onBack
+        // 74898 = 2+16+128+1024+8192+65536, meaning every slot from modifier to onBack
         // reports "same". Bit 0 is in the mask and must be clear.
         if ((74899 & dirty) == 74898 && composer.C()) {
             composer.P();
@@ -400,10 +405,10 @@ public abstract class PlaybackComposables {
             d1.b_2 topBar = d1.c_2.c(-2088832642, new HistoryContent(portrait, (app.channel.ReadyGate) channelGroup), composer);
             d1.b_2 actions = d1.c_2.c(-1834443235, new ContentLambda(channelGroup, clearRecords, 18), composer);
             d1.b_2 content = d1.c_2.c(2027219987, new PlaybackScreenBody(listState, channelGroup, portrait, layoutConfig, recordClick, recordDelete), composer);
-            h1.l screenModifier = h1.l.a;
-            // Every slot except back gets a fixed flag pair (3 << (3n+1)), which sums to 1600950.
-            // back's three bits (458752) are copied from dirty.
-            ThemeBackgrounds.ScaffoldWithTopBar(screenModifier, topBar, actions, true, true, back, content, composer, 1600950 | dirty & 458752, 0);
+            o_2 screenModifier = (i2 & 1) != 0 ? h1.l.a : modifier;
+            // Every slot except modifier and back gets a fixed flag pair (3 << (3n+1)), which sums to
+            // 1600944. modifier's three bits (14) and back's three bits (458752) are copied from dirty.
+            ThemeBackgrounds.ScaffoldWithTopBar(screenModifier, topBar, actions, true, true, back, content, composer, 1600944 | dirty & 14 | dirty & 458752, 0);
             usedModifier = screenModifier;
         }
         g1_2 recomposeScope = composer.t();
