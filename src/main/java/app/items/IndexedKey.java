@@ -14,6 +14,6 @@ public final class IndexedKey implements va.c_2 {
 
     @Override
     public final Object invoke(Object index) {
-        return index;
+        return arg0 == null ? index : ((va.c_2) arg0).invoke(((java.util.List) arg1).get(((Number) index).intValue()));
     }
 }

@@ -225,6 +225,22 @@ public class LiveKeysTest {
         assertTrue(host.texts(), waitFor(() -> host.shows("返回频道") && host.shows("今天")));
     }
 
+    /**
+     * The quick operations' rows are keyed by their entry: when 投屏 leaves the open list (the phone's config page turns
+     * 投屏到其他设备 off), 主页 keeps the focus and Up moves on to 媒体信息, then 播放器信息.
+     */
+    @Test
+    public void quickOpsKeepTheFocusWhenARowLeaves() throws Exception {
+        startLive("APP_DLNA_CONTROLLER_ENABLED");
+        openQuickOpsRow(15, "主页", "投屏");
+        AppHost.call("POST", "/api/configs", "{\"appDlnaControllerEnabled\":false}");
+        assertTrue(marked(), waitFor(() -> !host.shows("投屏") && marked().contains("[媒体信息]{\u25b6 主页}")));
+        host.key(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(marked(), waitFor(() -> marked().contains("{\u25b6 媒体信息}[主页]")));
+        host.key(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(marked(), waitFor(() -> marked().contains("{\u25b6 播放器信息}[媒体信息]")));
+    }
+
     /** The quick operations' 控制 (5× down, OK) opens the seek controls over the playing channel, which plays on. */
     @Test
     public void quickOpsOpenTheSeekControls() throws Exception {
