@@ -81,6 +81,14 @@ public class SyncPayload {
                 app.source.SharedPrefs.logger.warn("写入同步文件失败: " + file, ex);
             }
         }
+        if (channelAlias != null) {
+            java.io.File aliasFile = (java.io.File) app.source.ChannelAliasTable.channelNamesLazy.getValue();
+            try {
+                java.nio.file.Files.write(aliasFile.toPath(), channelAlias.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            } catch (java.io.IOException ex) {
+                app.source.SharedPrefs.logger.warn("写入同步文件失败: " + aliasFile, ex);
+            }
+        }
     }
 
     @Override

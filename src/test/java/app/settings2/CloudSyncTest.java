@@ -82,21 +82,25 @@ public class CloudSyncTest {
         assertTrue("the pulled source is current again", prefs().getString("IPTV_SOURCE_CURRENT", "").contains("/a.m3u"));
     }
 
-    /** A long press on the preview ("长按应用当前云端数据") writes the pulled settings into the store and reloads. */
+    /** A long press on the preview ("长按应用当前云端数据") writes the pulled settings and alias table into the app and reloads. */
     @Test
     public void longPressOnThePreviewAppliesThePulledData() throws Exception {
         openSettings(host);
+        String aliases = "{\"湖南卫视\":[\"HunanTV\"]}";
+        assertEquals(200, AppHost.call("POST", "/api/channel-alias", aliases, "text/plain; charset=utf-8").status);
         openPage(host, "云同步");
         assertTrue(waitForText(host, "推送云端"));
         press(host, KeyEvent.KEYCODE_DPAD_RIGHT, "推送云端");
         assertTrue(waitForText(host, "推送设备"));
         app.settings.SettingsViewModel.instance.epgEnabled.setValue(Boolean.FALSE);
+        assertEquals(200, AppHost.call("POST", "/api/channel-alias", "{}", "text/plain; charset=utf-8").status);
 
         host.focus(KeyEvent.KEYCODE_DPAD_DOWN, "云端数据");
         host.longOk("云端数据");
         assertTrue("it reloads through Loading", host.waitForRoute("Dashboard").contains("Dashboard"));
         assertTrue(prefs().getBoolean("EPG_ENABLE", false));
         assertEquals(Boolean.TRUE, app.settings.SettingsViewModel.instance.epgEnabled.getValue());
+        assertEquals(aliases, AppHost.call("GET", "/api/channel-alias", null).body);
     }
 
     /** WebDAV (picked in "云同步服务商"): push PUTs the payload with basic authentication and the pull reads it back. */
